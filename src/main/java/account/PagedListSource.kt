@@ -1,0 +1,15 @@
+package account
+
+import app.remote2.RemoteFetcher
+import mapping.toHistoryEntries
+import repository.HistoryPageSource
+
+class PagedListSource(val api: RemoteFetcher) : HistoryPageSource {
+    // A page number of 0 is sent as no page at all.
+    override suspend fun fetchPage(page: Int?, pageSize: Int) =
+        api.fetch(
+            page = page.takeUnless { it == 0 },
+            pageSize = pageSize,
+        ).toHistoryEntries()
+
+}

@@ -1,0 +1,28 @@
+package account;
+
+import async.ContinuationImplBase;
+import callback.ResumeCallback;
+
+/**
+ * Resume state for refreshPatient; label stores the step and result the value resumed with.
+ */
+public final class RefreshPatientContinuation extends ContinuationImplBase {
+    // kept across suspension by the suspending caller
+    public AuthRepository savedRepository;
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public RefreshPatientContinuation(AuthRepository authRepository, ResumeCallback continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        this.label |= 0x80000000;
+        return this.this$0.refreshPatient(this);
+    }
+}

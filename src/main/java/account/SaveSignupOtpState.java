@@ -1,0 +1,79 @@
+package account;
+
+import android.content.SharedPreferences;
+
+import app.otp2.OtpFlow;
+import app.support.PreferencesKt;
+import app.support.ResultChecks;
+import async.SuspendLambdaBase;
+import callback.ResumeCallback;
+import common.EmptyBody;
+import conversation.NullChecks;
+import io.BinaryFunction;
+import preferences.PatientPrefsWriter;
+import scope.CollectionScope;
+
+/**
+ * Suspend block that records a signup OTP as in progress and saves email, flow id, marker and
+ * functional consent in one pass.
+ */
+public final class SaveSignupOtpState extends SuspendLambdaBase implements BinaryFunction {
+    public final String $email;
+    public final String $flowId;
+    public final boolean $isFunctionalConsentGiven;
+    public final AuthRepository this$0;
+
+    public SaveSignupOtpState(AuthRepository authRepository, String email, String flowId, boolean isFunctionalConsentGiven, ResumeCallback continuation) {
+        super(2, continuation);
+        this.this$0 = authRepository;
+        this.$email = email;
+        this.$flowId = flowId;
+        this.$isFunctionalConsentGiven = isFunctionalConsentGiven;
+    }
+
+    @Override
+    public final ResumeCallback create(Object value, ResumeCallback continuation) {
+        return new SaveSignupOtpState(this.this$0, this.$email, this.$flowId, this.$isFunctionalConsentGiven, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The scope argument is ignored; the fresh instance runs to completion at once and the
+        // empty body is returned.
+        SaveSignupOtpState saveSignupOtpState = (SaveSignupOtpState) create((CollectionScope) scope, (ResumeCallback) continuation);
+        EmptyBody emptyBody = EmptyBody.instance;
+        saveSignupOtpState.invokeSuspend(emptyBody);
+        return emptyBody;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed resume result before any write.
+        ResultChecks.throwIfFailure(result);
+        AuthRepository authRepository = this.this$0;
+        PatientPrefsWriter patientPrefsWriter = authRepository.preferences;
+        OtpFlow otpFlow = OtpFlow.SIGNUP;
+        patientPrefsWriter.getClass();
+        NullChecks.checkParameterNotNull(otpFlow, "otpFlow");
+        String name = otpFlow.name();
+        // Stores the enum name, so renaming OtpFlow.SIGNUP changes the stored value and older
+        // saved values stop matching.
+        PreferencesKt.putString(patientPrefsWriter.preferences, "KEY_SIGNUP_OTP_IN_PROGRESS", name);
+        PatientPrefsWriter patientPrefsWriter2 = authRepository.preferences;
+        String email = this.$email;
+        patientPrefsWriter2.getClass();
+        NullChecks.checkParameterNotNull(email, "email");
+        PreferencesKt.putString(patientPrefsWriter2.preferences, "key_email", email);
+        patientPrefsWriter2.getClass();
+        String flowId = this.$flowId;
+        // A null email or flow id fails partway, leaving the in-progress flag written while later
+        // keys keep old values.
+        NullChecks.checkParameterNotNull(flowId, "flowId");
+        SharedPreferences sharedPreferences = patientPrefsWriter2.preferences;
+        PreferencesKt.putString(sharedPreferences, "KEY_OTP_FLOW_ID", flowId);
+        PreferencesKt.putString(sharedPreferences, "KEY_OTP_MIGRATED_USER", "2.51.0");
+        // Consent is written last; it is stored as a boolean, unlike the string keys above.
+        PreferencesKt.putBoolean(patientPrefsWriter2.preferences, "key_is_functional_consent_given", Boolean.valueOf(this.$isFunctionalConsentGiven));
+        return EmptyBody.instance;
+    }
+}

@@ -1,0 +1,19 @@
+package account;
+
+import android.content.SharedPreferences;
+
+import repositories.SettingsRepository;
+
+public final class SharedPreferencesEditorWrapper implements SettingsRepository {
+    public final SharedPreferences preferences;
+    public final SharedPreferences.Editor editor;
+
+    /**
+     * Creates one editor when the wrapper is built. The same editor is used for every write
+     * through this wrapper.
+     */
+    public SharedPreferencesEditorWrapper(SharedPreferences sharedPreferences) {
+        this.preferences = sharedPreferences;
+        this.editor = sharedPreferences.edit();
+    }
+}

@@ -1,0 +1,16 @@
+package app.accountcreated.ui;
+
+import b2.ComposableLambdaImpl;
+
+public abstract class AccountCreatedComposables {
+    /**
+     * Wraps the scaffold body under a fixed key; changing the key would reset its stored
+     * composition state.
+     */
+    public static final ComposableLambdaImpl scaffoldContent;
+
+    static {
+        AccountCreatedScaffold content = AccountCreatedScaffold.INSTANCE;
+        scaffoldContent = new ComposableLambdaImpl(216602592, content, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.article;
+
+/**
+ * Kind of list.
+ */
+public enum ListType {
+    ORDERED,
+    UNORDERED,
+    UNKNOWN
+}

@@ -1,0 +1,219 @@
+package app.base
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.os.Bundle
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
+
+import com.dorbevik.android.R
+import com.dorbevik.android.features.blocking.presentation.BlockingActivity
+
+import app.analytics2.AnalyticsEvent
+import app.dialog.DialogMessage
+import app.error.BlockedError
+import app.error.ConnectionMessageError
+import app.error.MessageError
+import app.error.NetworkError
+import app.error.NoDeviceProtectionError
+import app.error.NoInternetError
+import app.error.UnexpectedError
+import app.error.UpdateRequiredError
+import app.loading.LoadingIndicator
+
+import app.support.ActivityUtils
+import app.support.ErrorDialog
+
+import app.theme.LinkColor
+
+abstract class BaseErrorActivity : ComponentActivity() {
+
+    abstract fun getViewModel(): PremiumViewModel2
+
+    val errorViewModelHolder = CoroutineErrorHandler(this)
+
+    val checkDeviceSecurity = true
+
+    @Composable
+    fun showErrorDialog(errorAction: () -> Unit = {}) {
+        val errorEvent by getViewModel().errorEvent.observeAsState()
+        // rememberSaveable keeps the first apiError through recomposition and configuration
+        // changes. With no error event the function returns early and draws nothing.
+        val apiError = errorEvent?.let { error -> rememberSaveable { error.apiError } } ?: return
+
+        when (apiError) {
+            is BlockedError -> {
+                // A blocked account gets no dialog here; it only opens the blocking screen.
+                BlockingActivity.start(this)
+            }
+            is MessageError -> {
+                // No dismiss action is passed, so errorAction never runs for this case. A null
+                // message gives a dialog with a title only.
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    title = apiError.title,
+                    messages = apiError.message
+                        ?.let { listOf(DialogMessage(it)) }
+                        ?: emptyList()
+                )
+            }
+            is NetworkError -> {
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    title = stringResource(R.string.error_network_title),
+                    messages = listOf(DialogMessage(apiError.title.ifEmpty { stringResource(R.string.error_network_description) })),
+                    onDismissRequestAction = errorAction
+                )
+            }
+            is UpdateRequiredError -> {
+                // This is the only blocking dialog. Its button sends the user to the store.
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    title = stringResource(R.string.dialog_update_needed_title),
+                    messages = listOf(DialogMessage(stringResource(R.string.dialog_update_needed_message))),
+                    isBlocking = true,
+                    button1TextResId = R.string.dialog_update_needed_button_update,
+                    button1Action = { redirectToStore(this) },
+                    onDismissRequestAction = errorAction
+                )
+            }
+
+            is UnexpectedError -> {
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    title = stringResource(R.string.error_unknown_error_title),
+                    messages = listOf(DialogMessage(stringResource(R.string.error_unknown_error_description))),
+                    onDismissRequestAction = errorAction
+                )
+            }
+            is ConnectionMessageError -> {
+                // This dialog has no title, and its button has no action.
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    messages = listOf(
+                        DialogMessage(
+                            apiError.message ?: stringResource(
+                                R.string.error_unknown_error_description
+                            )
+                        )
+                    ),
+                    isBlocking = false,
+                    button1TextResId = R.string.error_alert_internet_button,
+                    showLottieLoop = true,
+                    onDismissRequestAction = errorAction
+                )
+            }
+            is NoInternetError -> {
+                // The event is tracked while the dialog is being composed, not when the user taps
+                // it.
+                getViewModel().trackEvent(AnalyticsEvent("Error Dialog", "error_alert_internet", emptyMap()))
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    title = stringResource(R.string.error_alert_internet_header),
+                    messages = listOf(DialogMessage(stringResource(R.string.error_alert_internet_description))),
+                    isBlocking = false,
+                    button1TextResId = R.string.error_alert_internet_button,
+                    button1Action = { checkInternet() },
+                    showLottieLoop = true,
+                    onDismissRequestAction = errorAction
+                )
+            }
+            is NoDeviceProtectionError -> {
+                getViewModel().trackEvent(
+                    AnalyticsEvent(
+                        "Error Dialog",
+                        "alert_no_device_protection",
+                        emptyMap()
+                    )
+                )
+                // The second button and dismissing both call dismissDeviceProtectionDialog. Only
+                // dismissing also runs errorAction.
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    title = stringResource(R.string.alert_no_device_protection_title),
+                    messages = listOf(DialogMessage(stringResource(R.string.alert_no_device_protection_text))),
+                    isBlocking = false,
+                    button1TextResId = R.string.alert_no_device_protection_button_settings,
+                    button1Action = { openSettings() },
+                    showLottieLoop = true,
+                    button2TextResId = R.string.alert_no_device_protection_button_dismiss,
+                    button2Action = { dismissDeviceProtectionDialog() },
+                    showSecondButton = true,
+                    onDismissRequestAction = {
+                        dismissDeviceProtectionDialog()
+                        errorAction()
+                    }
+                )
+            }
+            else -> {
+                // Every error type not matched above lands here, including ones with no case of
+                // their own.
+                getViewModel().trackEvent(AnalyticsEvent("Error Dialog", "error_alert_server", emptyMap()))
+                // Its button only closes the dialog; it does not retry the request.
+                ErrorDialog(
+                    previousErrorEvent = getViewModel().errorEvent,
+                    title = stringResource(R.string.error_alert_server_header),
+                    messages = listOf(
+                        DialogMessage(stringResource(R.string.error_alert_server_description_1)),
+                        DialogMessage(
+                            stringResource(R.string.error_alert_server_description_2),
+                            true,
+                            LinkColor,
+                            onClick = { PhoneUtils.callSupport(this) }
+                        )
+                    ),
+                    isBlocking = false,
+                    button1TextResId = R.string.error_alert_server_button,
+                    button1Action = { dismissErrorDialog() },
+                    showLottieLoop = true,
+                    onDismissRequestAction = errorAction
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun showProgress() {
+        val loading by getViewModel().loading.observeAsState()
+        loading?.let { LoadingIndicator(isLoading = it) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityUtils.setupWindow(this)
+        // This runs after setupWindow so the transparent status bar is the last setting applied.
+        window.statusBarColor = getColor(android.R.color.transparent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // This is always true, so the check runs on every onStart.
+        if (checkDeviceSecurity) {
+            val deviceSpecificKeyGuard = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+            // The warning is raised only when the device has no secure lock and it was not shown
+            // before. Once it has been shown, an insecure device gets no further warning.
+            if (!deviceSpecificKeyGuard.isDeviceSecure &&
+                !getViewModel().baseClassesRepository.isDeviceProtectionDialogShown()
+            ) {
+                getViewModel().reportError(NoDeviceProtectionError())
+                // Returning here skips the flag reset below. On an insecure device that reset
+                // could never run anyway.
+                return
+            }
+
+            // A secured device clears the flag, so the warning can appear again later
+            val deviceSpecificKeyGuard2 = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+            // Only a secure device resets the flag.
+            if (deviceSpecificKeyGuard2.isDeviceSecure) {
+                getViewModel().baseClassesRepository
+                    .setDeviceProtectionDialogShown(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.base
+
+import androidx.annotation.ContentView
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Dispatchers.Default plus an exception handler that prints uncaught coroutine failures.
+ */
+abstract class BaseFragment : Fragment {
+    abstract fun getViewModel(): PremiumViewModel2?
+
+    val lazyViewModel: CoroutineContext = Dispatchers.Default +
+        CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
+
+    constructor()
+
+    @ContentView
+    constructor(layout: Int) : super(layout)
+}

@@ -1,0 +1,8 @@
+package app.base
+
+/**
+ * Any value block returns is discarded.
+ */
+suspend fun invokeBlock(block: suspend () -> Any?) {
+    block()
+}

@@ -1,0 +1,54 @@
+package app.billing;
+
+import java.util.List;
+
+import billingclient.BillingResult;
+
+import coroutines.CancellableContinuation;
+
+import defaults.EmptyList;
+
+import conversation.Intrinsics;
+
+import results.CardsResult;
+
+import support.ContinuationUtils;
+
+/**
+ * Holds one suspended caller and resumes it with a billing callback's outcome. The field is public
+ * and mutable so the no-arg constructor can leave it unset until a caller assigns it.
+ */
+public final class BillingResultContinuation {
+    public CancellableContinuation continuation;
+
+    public BillingResultContinuation(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    public void resumeWithResult(BillingResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        ContinuationUtils.resume(result, continuation);
+    }
+
+    public void resumeWithPurchases(BillingResult billingResult, List purchases) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        CancellableContinuation continuation = this.continuation;
+        // An unset continuation fails loudly here instead of resuming nothing.
+        if (continuation == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("continuation");
+            throw null;
+        } else {
+            List purchasesList;
+            // A null purchase list becomes the shared empty list, so the resumed CardsResult never
+            // carries null purchases.
+            if (purchases == null) {
+                purchasesList = EmptyList.INSTANCE;
+            } else {
+                purchasesList = purchases;
+            }
+            ContinuationUtils.resume(new CardsResult(billingResult, purchasesList), continuation);
+        }
+    }
+
+    public BillingResultContinuation() {}
+}

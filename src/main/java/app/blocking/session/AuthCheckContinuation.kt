@@ -1,0 +1,24 @@
+package app.blocking.session
+
+import com.dorbevik.android.features.blocking.presentation.BlockingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import events.CardTapEvent
+import outcome.Failure
+import outcome.Success
+import app.otp2.OtpFlow
+
+suspend fun BlockingViewModel.authCheck() {
+    // Only a successful fetch switches the flow to auth and clears the blocking flag; a failure
+    // just reports its error.
+    when (val result = sessionTracker.fetchAndStore()) {
+        is Success -> {
+            sessionTracker.repository.storeFlowType(OtpFlow.AUTH)
+            val repository = patientRepository
+            withContext(Dispatchers.IO) { repository.clearReachedBlockingFlag() }
+            // The card tap event fires last, after the flag is cleared.
+            liveData.k(CardTapEvent(true))
+        }
+        is Failure -> reportError(result.error)
+    }
+}

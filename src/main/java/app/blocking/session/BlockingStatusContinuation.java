@@ -1,0 +1,30 @@
+package app.blocking.session;
+
+import com.dorbevik.android.features.blocking.presentation.BlockingViewModel;
+
+import t1.m1_2;
+
+/**
+ * Continuation for the suspending updateSessionEnded; it holds two values that live across
+ * suspension.
+ */
+public final class BlockingStatusContinuation extends do_.c_2 {
+    public Object L$0;
+    public m1_2 L$1;
+    public Object result;
+    public int label;
+    public final BlockingViewModel this$0;
+
+    public BlockingStatusContinuation(BlockingViewModel blockingViewModel, bo.e_2 continuation) {
+        super(continuation);
+        this.this$0 = blockingViewModel;
+    }
+
+    @Override // do_.c_2
+    public final Object v(Object p0) {
+        this.result = p0;
+        // The sign bit on the label marks a resume, so updateSessionEnded reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return BlockingViewModel.updateSessionEnded(this.this$0, this);
+    }
+}

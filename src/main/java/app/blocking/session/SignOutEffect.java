@@ -1,0 +1,48 @@
+package app.blocking.session;
+
+import app.support.ResultUtils;
+
+import bo.Continuation;
+
+import do_.SuspendLambda;
+
+import io.Function0;
+import io.Function2;
+
+import xn.Unit;
+
+import zq.a0_2;
+
+/**
+ * Coroutine body that calls the sign-out callback once and then completes.
+ */
+public final class SignOutEffect extends SuspendLambda implements Function2 {
+    public final Function0 onSignOut;
+
+    public SignOutEffect(Function0 onSignOut, Continuation completion) {
+        super(2, completion);
+        this.onSignOut = onSignOut;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SignOutEffect(this.onSignOut, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call creates a fresh instance, so no state carries over between runs.
+        SignOutEffect effect = (SignOutEffect) this.create((a0_2) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure result from resumption before the callback can run.
+        ResultUtils.throwOnFailure(result);
+        this.onSignOut.invoke();
+        return Unit.INSTANCE;
+    }
+}

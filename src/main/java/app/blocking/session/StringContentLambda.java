@@ -1,0 +1,151 @@
+package app.blocking.session;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import g3.f0_2;
+
+import app.support.Navigator;
+import app.support.ObjectsUtil;
+import app.support.OtpScreenComposables;
+
+import app.flow2.i6_2;
+import app.flow2.k6;
+import app.flow2.m6_2;
+
+import app.theme.TextStyles;
+import app.ui.buttons.ButtonStyles;
+
+import t1.j2_2;
+import t1.j3_2;
+import t1.q1_2;
+
+import y2.l0_2;
+
+/**
+ * Single text lambda selected by $variant; 0 to 3 forward to named composables, and 4, 5 and the
+ * default draw text directly.
+ */
+public final class StringContentLambda extends jo.k_2 implements io.n_2 {
+    public final int $changedFlags;
+    public final String $text;
+    public final int $variant;
+
+    public StringContentLambda(String str, int i, int i2) {
+        super(2);
+        this.$variant = i2;
+        this.$text = str;
+        this.$changedFlags = i;
+    }
+
+    public final void invoke(t1.m_2 composer, int changed) {
+        switch (this.$variant) {
+            case 0:
+                ObjectsUtil.Label(t1.r_2.n(this.$changedFlags | 1), composer, this.$text);
+                break;
+            case 1:
+                OtpScreenComposables.Title(t1.r_2.n(this.$changedFlags | 1), composer, this.$text);
+                break;
+            case 2:
+                OtpScreenComposables.Message(t1.r_2.n(this.$changedFlags | 1), composer, this.$text);
+                break;
+            case 3:
+                Navigator.Caption(t1.r_2.n(this.$changedFlags | 1), composer, this.$text);
+                break;
+            case 4:
+                if ((changed & 11) != 2 || !((t1.q_2) composer).B()) {
+                    i6_2.b(this.$text, androidx.compose.foundation.layout.a_2.p(f2.l_2.b, 32, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, (this.$changedFlags & 14) | 48, 1572864, 65532);
+                    break;
+                } else {
+                    ((t1.q_2) composer).P();
+                    break;
+                }
+            case 5:
+                if ((changed & 11) != 2 || !((t1.q_2) composer).B()) {
+                    // An empty text draws nothing, but the call still falls through to the break
+                    // without skipping the group.
+                    if (this.$text.length() > 0) {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        j3_2 typographyLocal = m6_2.a;
+                        f0_2 textStyle = ((k6) ((t1.q_2) composer).m(typographyLocal)).g;
+                        l3.n_2 fontWeight = new l3.n_2(600);
+                        // Shifting the flags by 3 and masking with 14 moves the text's changed
+                        // bits into the first parameter slot; 196608 and 48 mark the modifier and
+                        // font weight as static.
+                        i6_2.b(this.$text, fillElement, 0L, 0L, null, fontWeight, null, 0L, null, new r3.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, ((this.$changedFlags >> 3) & 14) | 196608 | 48, 0, 64988);
+                        break;
+                    }
+                } else {
+                    ((t1.q_2) composer).P();
+                    break;
+                }
+                break;
+            default:
+                if ((changed & 11) == 2 && ((t1.q_2) composer).B()) {
+                    ((t1.q_2) composer).P();
+                } else {
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    f2.g_2 boxAlignment = f2.a_2.j0;
+                    String str = this.$text;
+                    t1.q_2 composerImpl = (t1.q_2) composer;
+                    composerImpl.U(733328855);
+                    l0_2 boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    q1_2 localMap = composerImpl.p();
+                    a3.k_2 nodeFactory = a3.l_2.b;
+                    b2.a_2 boxContent = androidx.compose.ui.layout.a_2.i(fillElement2);
+                    if (!(composerImpl.a instanceof t1.d_2)) {
+                        om.c_2.i();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    b0.f_2.l(composerImpl, boxPolicy, a3.l_2.e);
+                    b0.f_2.l(composerImpl, localMap, a3.l_2.d);
+                    a3.j_2 setCompositeKeyHash = a3.l_2.f;
+                    if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                        a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
+                    }
+                    a2.c_2.t(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                    // The text is centred inside a box that fills the width, styled as button
+                    // text.
+                    i6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyles.buttonTextStyle, composerImpl, (this.$changedFlags >> 3) & 14, 1572864, 65534);
+                    a2.c_2.B(composerImpl, false, true, false, false);
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override // io.n_2
+    public final Object t(Object p0, Object p1) {
+        xn.r_2 unit = xn.r_2.a;
+        switch (this.$variant) {
+            case 0:
+                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                return unit;
+            case 1:
+                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                return unit;
+            case 2:
+                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                return unit;
+            case 3:
+                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                return unit;
+            case 4:
+                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                return unit;
+            case 5:
+                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.codescanner.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dorbevik.android.features.codescanner.presentation.CodeScannerActivity;
+
+import app.screens.Arrangements;
+import app.screens.BoxLayout;
+import app.screens.ColumnLayout;
+import app.screens.Padding;
+import app.screens.VerticalArrangement;
+
+import conversation.Intrinsics;
+
+import composables.ComposableBlock;
+
+import composition.CompositionHelpers;
+
+import errors.ComposeErrors;
+
+import graphics.canvas.Colors;
+import graphics.canvas.Shapes;
+
+import io.ClickAction;
+import io.Function3;
+
+import lambdas.LambdaImpl;
+
+import lang.EmptyBody;
+
+import measure.MeasureRule;
+
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import nodes.UiNode;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalValues;
+import runtime.NodeApplier;
+
+import widgets.ComposeHelpers;
+
+/**
+ * Padded layout content chosen by constructor: the activity overload sets case 0 and boxes the
+ * scanner content; the callback overload sets case 1 and lays out a column with action buttons.
+ */
+public final class CodeScannerPaddedContent
+        extends LambdaImpl
+        implements Function3 {
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        EmptyBody a = EmptyBody.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                renderPadded((Padding) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                return a;
+            default:
+                renderPadded((Padding) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                return a;
+        }
+    }
+
+    public final int caseIndex;
+    /**
+     * Holds the activity in case 0 and a second click action in case 1; the cast in each case
+     * depends on which constructor was used.
+     */
+    public final Object captured;
+    public final ClickAction onAction;
+    public final int flags;
+
+    /**
+     * Sets case 1. Flags are kept so the packed bits can be shifted into the callee's bit layout.
+     */
+    public CodeScannerPaddedContent(ClickAction onActionCallback, ClickAction consentCallback, int flags) {
+        this.caseIndex = 1;
+        this.onAction = onActionCallback;
+        this.captured = consentCallback;
+        this.flags = flags;
+        super(3);
+    }
+
+    public CodeScannerPaddedContent(CodeScannerActivity activity, ClickAction onDismiss, int flags) {
+        this.caseIndex = 0;
+        this.captured = activity;
+        this.onAction = onDismiss;
+        this.flags = flags;
+        super(3);
+    }
+
+    /**
+     * Parameter i carries the caller's change bits; the low bits 0xe describe paddingValues.
+     */
+    public final void renderPadded(Padding paddingValues, Composer composer, int i) {
+        Integer integer = 0;
+        ClickAction value;
+        int value2;
+        switch (this.caseIndex) {
+            case 0: {
+
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                // Skip recomposition when the padding did not change.
+                int v = ((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : i) & 0x5b;
+                // A value of 18 means every tracked input is unchanged, so the group can be
+                // skipped when the composer allows it.
+                if (v == 18) {
+                    ComposerImpl composer0 = (ComposerImpl) composer;
+                    if (composer0.isSkipping()) {
+                        composer0.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierRoot containerModifier = ModifierRoot.INSTANCE;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Padding paddingValues2 = paddingValues;
+                // Fills the available space, paints the background with the default shape, and
+                // then applies the incoming padding inside it.
+                ModifierChain contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxSize, Colors.BACKGROUND, Shapes.DEFAULT), paddingValues2);
+                CodeScannerActivity activity = (CodeScannerActivity) this.captured;
+                value = onAction;
+                int captured01 = flags;
+                // Shifts the caller's flags for onAction into the next bit slot, e.g. flags 2
+                // gives (2<<3)&0x70 = 16, and then ORs in 0x200.
+                value2 = captured01 << 3 & 0x70 | 0x200;
+
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                // Group keys must match on every recomposition; changing them or their order
+                // breaks slot-table matching.
+                composer2.startGroup(733328855);
+                MeasureRule boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false, composer2);
+                composer2.startGroup(-1323940314);
+
+                int f4 = composer2.keyHash;
+                LocalValues u1 = composer2.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory lam = NodeSetters.CONSTRUCTOR;
+                ComposableBlock node2 = androidx.compose.ui.layout.a_2.i(contentModifier);
+                // Node creation only works with a node applier; any other applier fails before a
+                // node is started.
+                if (!(composer2.applier instanceof NodeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                // A new node is created only on first insertion; later passes reuse the existing
+                // node.
+                if (composer2.inserting) {
+                    composer2.createNode(lam);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeHelpers.update(composer2, boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeHelpers.update(composer2, u1, NodeSetters.SET_LOCALS);
+                NodeSetter lamB = NodeSetters.SET_KEY_HASH;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // value, which avoids a redundant node update.
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
+                    CompositionHelpers.updateKeyHash(f4, composer2, f4, lamB);
+                }
+                // Must be paired with endContent below; a group left unclosed corrupts the
+                // composition.
+                CompositionHelpers.startContent(composer2, node2, composer2, integer, 2058660585);
+                ModifierChain contentMod = androidx.compose.foundation.layout.b_2.a.a(containerModifier, Alignments.BOX_CONTENT).then(fillMaxSize);
+                // The scanner fills the box, aligned by the box-content alignment.
+                activity.ScannerContent(contentMod, value, composer2, value2);
+                CompositionHelpers.endContent(composer2, false, true, false, false);
+                break;
+            }
+
+            default: {
+
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // Same change-bit fill-in for the padding as in case 0.
+                if ((i & 0xe) == 0) {
+                    i |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                }
+                int v3 = i & 0x5b;
+                if (v3 == 18) {
+                    ComposerImpl composer0 = (ComposerImpl) composer;
+                    if (composer0.isSkipping()) {
+                        composer0.skipToGroupEnd();
+                        return;
+                    }
+                }
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                HorizontalAlignment centerFor = Alignments.COLUMN_HORIZONTAL;
+                VerticalArrangement alignment = Arrangements.COLUMN_DEFAULT;
+                value = onAction;
+                ClickAction captured01 = (ClickAction) captured;
+                value2 = flags;
+
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startGroup(-483455358);
+                MeasureRule h = ColumnLayout.measurePolicy(alignment, centerFor, composer2);
+                composer2.startGroup(-1323940314);
+                int f4 = composer2.keyHash;
+                LocalValues u1 = composer2.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory lam = NodeSetters.CONSTRUCTOR;
+                ComposableBlock node2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                if (!(composer2.applier instanceof NodeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(lam);
+                } else {
+                    composer2.useNode();
+                }
+
+                ComposeHelpers.update(composer2, h, NodeSetters.SET_MEASURE_POLICY);
+                ComposeHelpers.update(composer2, u1, NodeSetters.SET_LOCALS);
+                NodeSetter lamB = NodeSetters.SET_KEY_HASH;
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
+                    CompositionHelpers.updateKeyHash(f4, composer2, f4, lamB);
+                }
+
+                CompositionHelpers.startContent(composer2, node2, composer2, integer, 2058660585);
+                // Padding's own change bits are forwarded unchanged in the 0xe slot.
+                Intrinsics.paddingContent(paddingValues, composer2, i & 0xe);
+                // Shifts the packed flags down one slot so the two callbacks' bits line up with
+                // actionButtons' first two parameter slots.
+                int v4 = value2 >> 3;
+                Intrinsics.actionButtons(value, captured01, composer2, v4 & 0x70 | v4 & 0xe);
+                CompositionHelpers.endContent(composer2, false, true, false, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.content;
+
+import onboarding.ContextChecks;
+import java.util.List;
+import java.util.Map;
+import responsefields.ResponseFieldFactory;
+import util.MapUtils;
+
+/**
+ * Response data for the content cards query; cards may be null.
+ */
+public final class ContentCardsData implements x7.t_2 {
+
+    public static final x7.e0_2[] FIELDS;
+    public final List cards;
+
+    static {
+        x7.e0_2[] responseFields = new x7.e0_2[1];
+        Map date = MapUtils.mapOf(
+                new xn.i_2("kind", "Variable"),
+                new xn.i_2("variableName",  "date")
+        );
+        // The response name is "cards" and the field name is "contentCards", taking the "date"
+        // variable; true marks the list nullable.
+        responseFields[0] = ResponseFieldFactory.forList(
+                "cards",
+                "contentCards",
+                ContextChecks.mapOf(new xn.i_2("date", date)),
+                true
+        );
+        FIELDS = responseFields;
+    }
+
+    public ContentCardsData(List cards) {
+        this.cards = cards;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentCardsData)) {
+            return false;
+        }
+        ContentCardsData other2 = (ContentCardsData) other;
+        if (!hh.b_2.o(this.cards, other2.cards)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null list hashes to 0, matching equals, which treats two null lists as equal.
+        return this.cards == null ? 0 : this.cards.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(cards=" + this.cards + ")";
+    }
+}

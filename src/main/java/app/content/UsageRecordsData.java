@@ -1,0 +1,44 @@
+package app.content;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Response root for a paged list of usage records.
+ */
+public final class UsageRecordsData implements x7.t_2 {
+    public static final x7.e0_2[] FIELDS;
+    public final List usageRecords;
+    public UsageRecordsData(java.util.ArrayList usageRecords) {
+        this.usageRecords = usageRecords;
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof UsageRecordsData)) return false;
+        UsageRecordsData it = (UsageRecordsData) obj;
+        if (!hh.b_2.o(this.usageRecords, it.usageRecords)) return false;
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return this.usageRecords.hashCode();
+    }
+    @Override
+    public final String toString() {
+        return "Data(" + ("usageRecords=" + this.usageRecords) + ")";
+    }
+
+    static {
+        // Each argument is a map marking it as a reference to an operation variable, resolved when
+        // the request is sent instead of fixed here.
+        Map lastRecordIdVariable = yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "lastRecordId"));
+        Map limitVariable = yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "limit"));
+        Map stubVariable = yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "stub"));
+        // The field is keyed by these three arguments, so cached results differ for each
+        // lastRecordId, limit and stub.
+        Map arguments = yn.d0_2.S(new xn.i_2("lastRecordId", lastRecordIdVariable), new xn.i_2("limit", limitVariable), new xn.i_2("stub", stubVariable));
+        // The list itself is non-null, but may be empty.
+        FIELDS = new x7.e0_2[]{in.ResponseFieldFactory.forList("usageRecords", "usageRecords", arguments, false)};
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutine2
+
+import account.AuthRepository
+import account.SaveEmailAndFlowId
+import app.support.runWith
+import vd.AuthResult
+import vd.Failure
+import vd.Success
+import wf.PatientRepository
+import zq.IoDispatchers
+
+class SendOtpUseCase(private val patientRepo: PatientRepository) :
+    Coroutine.LoginUseCaseRef {
+
+    /**
+     * On success only Unit is returned, and the flow id is stored with the email for the later
+     * verify step. Failures pass the original throwable through unchanged.
+     */
+    override suspend fun requestOtp(email: String): AuthResult {
+        return when (val result = patientRepo.sendLoginOtp(email)) {
+            is Success -> {
+                val flowId = result.value.flowId
+                runWith(IoDispatchers.dispatcher, SaveEmailAndFlowId(patientRepo as AuthRepository, email, flowId))
+                Success(value = Unit)
+            }
+            is Failure -> {
+                Failure(throwable = result.throwable)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.coroutine3
+
+import account.AuthResult
+import account.Failure
+import account.Success
+import app.otp2.OtpFlow
+import app.support.readBoolean
+import app.support.saveBoolean
+import com.dorbevik.android.data.repository.PatientRepository
+import com.dorbevik.android.domain.patient.model.Patient
+import account.WarmupDataSource
+
+/**
+ * Signs in through the OTP step and sets up per-user local state afterwards.
+ */
+class PatientSessionImpl(
+    private val patientRepo: PatientRepository,
+    private val settings: WarmupDataSource
+) : OtpRepositoryRef {
+
+    /**
+     * Only Success triggers the follow-up steps; Failure passes the error through unchanged.
+     */
+    override suspend fun signIn(otp: String): AuthResult {
+        return when (val so = patientRepo.verifyOtp(otp)) {
+            is Success -> {
+                // The paywall save and flow lookup run before any coach mark flag is written.
+                patientRepo.saveReachedPaywalls()
+                val flow = fetchPatient()
+                // Users who did not just sign up skip the exercise coach marks
+                if (flow != OtpFlow.SIGNUP) {
+                    // All four coach-mark flags are set together so no single exercise screen
+                    // still shows its coach mark. This covers every flow except SIGNUP.
+                    settings.sharedPreferences.saveBoolean(
+                        "exercise_instruction_coach_mark_shown",
+                        true
+                    )
+                    settings.sharedPreferences.saveBoolean(
+                        "exercise_execution_reps_coach_mark_shown",
+                        true
+                    )
+                    settings.sharedPreferences.saveBoolean(
+                        "exercise_execution_time_coach_mark_shown",
+                        true
+                    )
+                    settings.sharedPreferences.saveBoolean(
+                        "exercise_execution_hold_rep_coach_mark_shown",
+                        true
+                    )
+                }
+                Success(so.value)
+            }
+
+            is Failure -> Failure(so.error)
+        }
+    }
+
+    override suspend fun fetchPatient(): OtpFlow {
+        return patientRepo.getFlowType()
+    }
+
+    /**
+     * Reports false when the key was never stored, even though the return type allows null.
+     */
+    override fun isFunctionalConsentGiven(): Boolean? {
+        return patientRepo.preferences.sharedPreferences.readBoolean("key_is_functional_consent_given", false)
+    }
+
+    /**
+     * Null patient, null count or a count of zero all give false.
+     */
+    override suspend fun hasActiveSubscription(): Boolean {
+        val patient: Patient? = patientRepo.fetchAccount()
+        return patient?.activeTracksCount?.let { it > 0 } ?: false
+    }
+}

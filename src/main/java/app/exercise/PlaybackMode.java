@@ -1,0 +1,10 @@
+package app.exercise;
+
+/**
+ * Playback style; written to parcels by constant name.
+ */
+public enum PlaybackMode
+{
+    DEMO,
+    LOOP;
+}

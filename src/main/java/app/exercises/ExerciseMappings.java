@@ -1,0 +1,7 @@
+package app.exercises;
+
+/**
+ * Empty holder type with no members.
+ */
+public abstract class ExerciseMappings {
+}

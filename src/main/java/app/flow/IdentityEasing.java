@@ -1,0 +1,8 @@
+package app.flow;
+
+public final class IdentityEasing implements Easing {
+    @Override
+    public final float map(float fraction) {
+        return fraction;
+    }
+}

@@ -1,0 +1,31 @@
+package app.fragments;
+
+import app.analytics2.AnalyticsEvent;
+
+import collections.AnalyticsOrigin;
+
+import conversation.Intrinsics;
+
+import core.CardsResult;
+
+import onboarding.ContextChecks;
+
+/**
+ * Shared purchase-screen analytics events; the fixed ones are built once and reused.
+ */
+public abstract class PurchaseEvents {
+    public static final AnalyticsEvent subscriptionBackTapped = new AnalyticsEvent("Purchase", "subscription_price_screen_back_tapped", AnalyticsOrigin.INSTANCE);
+    public static final AnalyticsEvent statutoryHiExpanded = new AnalyticsEvent("Purchase", "subscription_price_screen_statutory_hi_expanded", AnalyticsOrigin.INSTANCE);
+    public static final AnalyticsEvent privateHiExpanded = new AnalyticsEvent("Purchase", "subscription_price_screen_private_hi_expanded", AnalyticsOrigin.INSTANCE);
+    public static final AnalyticsEvent accidentInsExpanded = new AnalyticsEvent("Purchase", "subscription_price_screen_accident_ins_expanded", AnalyticsOrigin.INSTANCE);
+    public static final AnalyticsEvent stateAidExpanded = new AnalyticsEvent("Purchase", "subscription_price_screen_state_aid_expanded", AnalyticsOrigin.INSTANCE);
+
+    /**
+     * The product id must be non-null and is sent as the subscription type property, so a new
+     * event is built for every failure.
+     */
+    public static AnalyticsEvent purchaseFailed(String str) {
+        Intrinsics.checkNotNullParameter(str, "productId");
+        return new AnalyticsEvent("Purchase", "subscription_price_purchase_failed", ContextChecks.mapOf(new CardsResult("subscription_type", str)));
+    }
+}

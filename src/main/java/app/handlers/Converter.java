@@ -1,0 +1,8 @@
+package app.handlers;
+
+import app.json.JsonSource;
+
+public interface Converter {
+
+    Object convert(JsonSource value);
+}

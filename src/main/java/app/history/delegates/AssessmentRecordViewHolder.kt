@@ -1,0 +1,74 @@
+package app.history.delegates
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.View
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import app.base.BaseViewHolder
+import app.exercises.ItemClickListener
+import app.support.ScreenUtils
+import app.support.ViewUtils
+import com.dorbevik.android.R
+import com.dorbevik.android.presentation.history.vo.records.AssessmentHistoryRecord
+import com.dorbevik.android.presentation.journey.ui.calendar.DayCompletionCircleIndicatorLayout
+
+/**
+ * Binds an assessment record into a sky-coloured history card.
+ */
+class AssessmentRecordViewHolder(
+  private val adapter: AssessmentHistoryDelegate,
+  itemView: View
+) : BaseViewHolder(itemView) {
+  companion object {
+    val viewType = 0
+  }
+
+  private val completionRateView: DayCompletionCircleIndicatorLayout =
+      itemView.findViewById(R.id.history_record_completion_rate_view)
+  private val descriptionText: TextView =
+      itemView.findViewById(R.id.history_record_description_text)
+  private val cardView: CardView =
+      itemView.findViewById(R.id.history_record_cardview)
+  private val dateText: TextView =
+      itemView.findViewById(R.id.history_record_date_text)
+  private val titleText: TextView =
+      itemView.findViewById(R.id.history_record_title_text)
+
+  override fun bind(
+    position: Int,
+    item: Any
+  ) {
+    val record = item as AssessmentHistoryRecord
+    // Converts a fraction into a whole percentage, truncating: 0.756 becomes 75.
+    val completionRate = (record.completionRate * 100).toInt()
+    completionRateView.setValue(completionRate)
+    dateText.text = record.date
+    titleText.text = record.title
+    descriptionText.text = record.description
+
+    val cardViewBg = context.let {
+      it.getColor(R.color.color_primary_sky)
+    }
+    cardView.setCardBackgroundColor(cardViewBg)
+
+    titleText.setTypeface(titleText.typeface, Typeface.BOLD)
+
+    val answerView = cardView.findViewById<ImageView>(R.id.history_record_activity_image)
+    answerView.setImageBitmap(record.image)
+
+    val wm = answerView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val rotation = ScreenUtils.getScreenSize(wm)
+
+    // Hides the image when the value from getScreenSize is below 4. Nothing here shows it again,
+    // so a recycled holder keeps it hidden.
+    if (rotation < 4) {
+      ViewUtils.hide(answerView)
+    }
+
+    // Click id 12 tells the listener that the item is an assessment.
+    cardView.setOnClickListener(ItemClickListener(12, adapter, record))
+  }
+}

@@ -1,0 +1,53 @@
+package app.history.delegates;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorbevik.android.R;
+import com.dorbevik.android.presentation.history.vo.records.MoreHistoryRecord;
+
+import app.support.ViewInflater;
+
+import app.recycler.BaseViewHolder;
+import app.recycler.ListItem;
+
+import io.a_2;
+
+import u6.s1_2;
+
+import ui.listdelegate.ListItemDelegate;
+
+/**
+ * List delegate for the load-more row, holding the action run on its button.
+ */
+public final class MoreHistoryDelegate implements ListItemDelegate {
+    public final a_2 onMoreClick;
+
+    public MoreHistoryDelegate(a_2 clickAction) {
+        this.onMoreClick = clickAction;
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int i) {
+        onViewRecycled(recyclerHolder, listItem, i);
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final s1_2 createViewHolder(RecyclerView recyclerView) {
+        hh.b_2.A(recyclerView, "parent");
+        return new MoreHistoryViewHolder(this, ViewInflater.inflate(recyclerView, R.layout.delegate_history_records_more));
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final String getLayoutName() {
+        return "MoreHistoryRecord";
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final void onViewRecycled(s1_2 recyclerHolder, ListItem listItem, int i) {
+        hh.b_2.A(recyclerHolder, "holder");
+        hh.b_2.A(listItem, "item");
+        MoreHistoryViewHolder viewHolder = (MoreHistoryViewHolder) recyclerHolder;
+        int viewType = BaseViewHolder.viewType;
+        viewHolder.bind(0, (MoreHistoryRecord) listItem);
+    }
+}

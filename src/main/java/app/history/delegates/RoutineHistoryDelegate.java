@@ -1,0 +1,53 @@
+package app.history.delegates;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorbevik.android.R;
+import com.dorbevik.android.presentation.history.vo.records.RoutineHistoryRecord;
+
+import app.support.ViewInflater;
+
+import app.recycler.BaseViewHolder;
+import app.recycler.ListItem;
+
+import io.k_2;
+
+import u6.s1_2;
+
+import ui.listdelegate.ListItemDelegate;
+
+/**
+ * List delegate that draws routine records and holds the click callback for them.
+ */
+public final class RoutineHistoryDelegate implements ListItemDelegate {
+    public final k_2 onRoutineClick;
+
+    public RoutineHistoryDelegate(k_2 function1) {
+        this.onRoutineClick = function1;
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int i) {
+        onViewRecycled(recyclerHolder, listItem, i);
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final s1_2 createViewHolder(RecyclerView recyclerView) {
+        hh.b_2.A(recyclerView, "parent");
+        return new RoutineRecordViewHolder(this, ViewInflater.inflate(recyclerView, R.layout.delegate_history_records_routine));
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final String getLayoutName() {
+        return "RoutineHistoryRecord";
+    }
+
+    @Override // ui.listdelegate.ListItemDelegate
+    public final void onViewRecycled(s1_2 recyclerHolder, ListItem listItem, int i) {
+        hh.b_2.A(recyclerHolder, "holder");
+        hh.b_2.A(listItem, "item");
+        RoutineRecordViewHolder viewHolder = (RoutineRecordViewHolder) recyclerHolder;
+        int viewType = BaseViewHolder.viewType;
+        viewHolder.bind(0, (RoutineHistoryRecord) listItem);
+    }
+}

@@ -1,0 +1,55 @@
+package app.history.details
+
+import android.os.Bundle
+import android.os.Parcelable
+import app.reminders.presenter.ScreenStateHolder
+import app.support.hide
+import viewstate.RestorableViewState
+
+class HistoryTrainingViewState : ScreenStateHolder<HistoryDetailsView>() {
+
+    private val KEY_STATE = "KEY_STATE"
+    private val KEY_ITEMS = "KEY_ITEMS"
+    private val KEY_DATE = "KEY_DATE"
+
+    var state: State? = null
+    var items: ArrayList<Parcelable> = arrayListOf()
+    var date: String = ""
+
+    /**
+     * ERROR renders the same as LOADING; a null state renders nothing but the date.
+     */
+    override fun render(view: HistoryDetailsView?) {
+        when (state) {
+            State.LOADING -> view?.loadRoutine()
+            State.CONTENT -> {
+                view?.removeFragment()
+                view?.historyErrorView?.hide()
+                view?.showItems(items)
+            }
+            State.ERROR -> view?.loadRoutine()
+            else -> {}
+        }
+        // The date is shown whatever the state, even before any load.
+        view?.showDate(date)
+    }
+
+    override fun saveState(out: Bundle) {
+        out.putSerializable(KEY_STATE, this.state)
+        out.putParcelableArrayList(KEY_ITEMS, items)
+        out.putString(KEY_DATE, date)
+    }
+
+    override fun restoreState(bundle: Bundle?): RestorableViewState<HistoryDetailsView> {
+        bundle?.let {
+            // Throws if a saved bundle lacks the state key, since null cannot be cast to non-null
+            // State.
+            state = it.getSerializable(KEY_STATE) as State
+            // Missing items restore as an empty list rather than null.
+            items = it.getParcelableArrayList(KEY_ITEMS) ?: arrayListOf()
+            date = it.getString(KEY_DATE, "")
+        }
+
+        return this
+    }
+}

@@ -1,0 +1,10 @@
+package app.history2;
+
+/**
+ * The ordinal order is used by DetailsStateMapping.
+ */
+public enum DetailsState {
+   LOADING,
+   CONTENT,
+   ERROR
+}

@@ -1,0 +1,10 @@
+package app.history2;
+
+/**
+ * Order matters; HistoryStateMapping keys off ordinals.
+ */
+public enum HistoryState {
+    LOADING,
+    CONTENT,
+    ERROR
+}

@@ -1,0 +1,11 @@
+package app.history3;
+
+import app.support.ListItem;
+
+/**
+ * Base type for entries in the history list. It adds nothing to ListItem, and each subclass
+ * defines its own equality.
+ */
+public abstract class HistoryRecord extends ListItem {
+
+}

@@ -1,0 +1,12 @@
+package app.home.cards;
+
+import app.content.Card;
+
+/**
+ * Adds nothing to SyncCoroutine; all behaviour comes from the card passed in.
+ */
+public final class HomeCardG extends SyncCoroutine {
+    public HomeCardG(Card card) {
+        super(card);
+    }
+}

@@ -1,0 +1,22 @@
+package app.insights.article;
+
+import be.ListItem;
+
+import ui.listdelegate.ListItemDelegate;
+
+import u6.RecyclerHolder;
+
+/**
+ * Delegate base whose bind step forwards straight to onViewRecycled with the same holder, item and
+ * position.
+ */
+public abstract class ContentRenderer implements ListItemDelegate {
+
+    @Override
+    public void bindViewHolder(RecyclerHolder holder,
+                               ListItem item,
+                               int position) {
+        onViewRecycled(holder, item, position);
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.journey.chart;
+
+import app.callbacks.ChartFilter;
+
+import com.dorbevik.android.presentation.journey.vo.charts.ChartItem;
+import com.dorbevik.android.presentation.journey.vo.charts.WeekChartItem;
+
+import calendar.CalendarDate;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import listadapter.ItemAdapter;
+
+import mvp.BaseView;
+import mvp.ViewAction;
+
+import results.CardsResult;
+
+import common.MapHelper;
+import common.ReportRepository;
+import common.Router;
+
+/**
+ * View action that moves the chart by one page or rebuilds the weekly chart items from dataByDate.
+ */
+public final class ChartDataCallback implements ViewAction {
+
+    public final int action;
+    public final ChartPresenter presenter;
+
+    public ChartDataCallback(ChartPresenter chartPresenter, int action) {
+        this.action = action;
+        this.presenter = chartPresenter;
+    }
+
+    @Override
+    public final void updateChart(BaseView baseView) {
+        int action = this.action;
+        ChartPresenter chartPresenter = this.presenter;
+        switch (action) {
+            case 0:
+                ChartView view = (ChartView) baseView;
+                ((ChartFragment) view).scrollSmoothlyTo(chartPresenter.currentPage + 1);
+                return;
+            case 1:
+                ChartView view2 = (ChartView) baseView;
+                ((ChartFragment) view2).scrollSmoothlyTo(chartPresenter.currentPage - 1);
+                return;
+            default:
+                ChartView view3 = (ChartView) baseView;
+                ChartFragment chartFragment = (ChartFragment) view3;
+                // Entries are sorted before percentages are taken, so the first entry after
+                // sorting is the reference value.
+                List entries = ReportRepository.sortedWith(MapHelper.toList(chartPresenter.dataByDate), new ChartFilter(14));
+                ArrayList arrayList = new ArrayList();
+                if (!((Collection) entries).isEmpty()) {
+                    int index = 0;
+                    for (Object obj : entries) {
+                        int nextIndex = index + 1;
+                        CardsResult cardsResult = (CardsResult) obj;
+                        if (index > 0) {
+                            // Later values are scaled as a percentage of the first value
+                            int intValue = ((Number) ((CardsResult) entries.get(0)).second).intValue();
+                            if (intValue == 0) {
+                                // A reference of 0 is replaced by 1 to avoid dividing by zero, so
+                                // values then show as value times 100 percent.
+                                intValue = 1;
+                            }
+                            // Integer division truncates, e.g. 7 against a reference of 20 gives
+                            // 35 and 7 against 3 gives 233.
+                            int percentage = (((Number) cardsResult.second).intValue() * 100) / intValue;
+                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.second).intValue()), (CalendarDate) cardsResult.first, chartPresenter.chartSettings, percentage));
+                        } else if (((Number) cardsResult.second).intValue() != 0) {
+                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.second).intValue()), (CalendarDate) cardsResult.first, chartPresenter.chartSettings, 100));
+                        } else {
+                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.second).intValue()), (CalendarDate) cardsResult.first, chartPresenter.chartSettings, 0));
+                        }
+                        index = nextIndex;
+                    }
+                }
+                // Items are re-sorted and grouped into weeks of seven; a final partial week keeps
+                // fewer items.
+                Iterable weeks = ReportRepository.chunked(ReportRepository.sortedWith(arrayList, new ChartFilter(13)), 7);
+                ArrayList arrayList2 = new ArrayList(Router.collectionSizeOrDefault(weeks));
+                for (List list : (Iterable<List>) weeks) {
+                    arrayList2.add(new WeekChartItem(list));
+                }
+                ItemAdapter itemAdapter = chartFragment.itemAdapter;
+                itemAdapter.setItems(arrayList2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.journey.holders;
+
+import metrics.JourneyChartGroup;
+
+// Maps chart group ordinals to switch case indices.
+public abstract class ChartTypeSwitchMap {
+    /**
+     * Index is the ordinal; STEPS maps to 1, CALORIES to 2, and others to 0.
+     */
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] mapping = new int[JourneyChartGroup.values().length];
+        try {
+            mapping[JourneyChartGroup.STEPS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[JourneyChartGroup.CALORIES.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

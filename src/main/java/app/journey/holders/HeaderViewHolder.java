@@ -1,0 +1,51 @@
+package app.journey.holders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorbevik.android.R;
+import com.dorbevik.android.presentation.journey.vo.journey.HeaderItem;
+
+import conversation.NullChecks;
+import listing.BaseViewHolder;
+import app.support.ViewUtils;
+
+/**
+ * Shows a journey section's title and description.
+ */
+public final class HeaderViewHolder extends BaseViewHolder {
+    public final TextView descriptionView;
+    public final TextView titleView;
+
+    public HeaderViewHolder(View view) {
+        super(view);
+        View foundTitle = view.findViewById(R.id.journey_header_title);
+        NullChecks.checkNotNullExpressionValue(foundTitle, "view.findViewById(R.id.journey_header_title)");
+        this.titleView = (TextView) foundTitle;
+        View foundDescription = view.findViewById(R.id.journey_header_description);
+        NullChecks.checkNotNullExpressionValue(foundDescription, "view.findViewById(R.id.journey_header_description)");
+        this.descriptionView = (TextView) foundDescription;
+    }
+
+    @Override
+    public final void bind(int i, Object o) {
+        HeaderItem headerItem = (HeaderItem) o;
+        NullChecks.checkNotNullParameter(headerItem, "item");
+        TextView titleView = this.titleView;
+        // Style 1 applies a bold face while keeping the current typeface.
+        titleView.setTypeface(titleView.getTypeface(), 1);
+        // An empty title hides its view. Nothing here ever shows it again, so a recycled holder
+        // keeps it hidden.
+        if (headerItem.title.length() > 0) {
+            this.titleView.setText(headerItem.title);
+        } else {
+            ViewUtils.hide(this.titleView);
+        }
+        // The same rule applies to the description.
+        if (headerItem.description.length() > 0) {
+            this.descriptionView.setText(headerItem.description);
+        } else {
+            ViewUtils.hide(this.descriptionView);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.journey.holders;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorbevik.android.presentation.journey.vo.journey.JourneyChartItem;
+
+import chart.ChartComponent;
+import app.journey.chart.ChartFragment;
+import app.journey.chart.ChartPresenter;
+import app.journey.chart.ChartPresenterFactory;
+import colors.ChartColor;
+import common.AnalyticsOrigin;
+import component.AppComponent;
+import app.component.ComponentBuilder;
+import conversation.NullChecks;
+import ui.listdelegate.ListItemDelegate;
+import listing.BaseViewHolder;
+import listing.ListItem;
+import patient.PatientRepository;
+import preferences.PatientPrefsWriter;
+import recycler.RecyclerHolder;
+import app.analytics.AnalyticsHub;
+
+/**
+ * Supplies the list row that shows a journey chart.
+ */
+public final class JourneyChartDelegate implements ListItemDelegate {
+    @Override
+    public final String getLayoutName() {
+        return "JourneyChartItem";
+    }
+
+    @Override
+    public final RecyclerHolder createViewHolder(RecyclerView parent) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        Context context = parent.getContext();
+        NullChecks.checkNotNullExpressionValue(context, "parent.context");
+        ChartFragment chartView = new ChartFragment(context);
+        // Injects the view's dependencies once, on first creation.
+        if (!chartView.injected) {
+            chartView.injected = true;
+            ComponentBuilder component = (ComponentBuilder) (ChartComponent) chartView.generatedComponent();
+            ChartPresenter presenter = new ChartPresenter();
+            // The presenter is fixed to light blue with the default analytics origin.
+            presenter.chartColor = ChartColor.LIGHT_BLUE;
+            presenter.origin = AnalyticsOrigin.DEFAULT;
+            AppComponent appComponent = component.appComponent;
+            // Dependencies are pulled from the app component's providers.
+            presenter.patientRepository = (PatientRepository) appComponent.patientRepositoryProvider.get();
+            presenter.analyticsHub = (AnalyticsHub) appComponent.analyticsHubProvider.get();
+            SharedPreferences preferences = appComponent.sharedPreferences();
+            presenter.patientPrefs = new PatientPrefsWriter(preferences);
+            // The presenter is assigned only after all of its fields are filled in.
+            chartView.presenter = presenter;
+            chartView.presenterFactory = new ChartPresenterFactory();
+        }
+        return new ChartViewHolder(chartView);
+    }
+
+    @Override
+    public final void onViewRecycled(RecyclerHolder holder, ListItem item, int i) {
+        NullChecks.checkNotNullParameter(holder, "holder");
+        NullChecks.checkNotNullParameter(item, "item");
+        int defaultPosition = BaseViewHolder.DEFAULT_POSITION;
+        ((ChartViewHolder) holder).bind(0, (JourneyChartItem) item);
+    }
+
+    @Override
+    public final void bindViewHolder(RecyclerHolder holder, ListItem item, int i) {
+        // Binding and recycling share one path, so a recycled holder is rebound with the item.
+        onViewRecycled(holder, item, i);
+    }
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+/**
+ * Which edge something is placed against.
+ */
+public enum EdgePosition {
+    TOP,
+    BOTTOM
+}

@@ -1,0 +1,11 @@
+package app.loaders
+
+import scope.CollectionScope
+import state.MutableState
+
+// Collects the state's flow with collector variant 1.
+suspend fun CollectionScope.loadSecondPage(state: ReportState, filename: MutableState<Any?>) {
+    val items = arrayListOf<Any>()
+    // Identical to the first loader apart from the variant argument passed.
+    state.flow.collect(PageCollector(items, filename, 1))
+}

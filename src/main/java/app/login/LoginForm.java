@@ -1,0 +1,203 @@
+package app.login;
+
+import app.callbacks.j_2;
+import app.callbacks.l_2;
+
+import app.changeemail.EmailSubmitAction;
+import app.compose.ComposeOutlines;
+import app.core.HashCodeUtils;
+import app.flow.CallbackLambda;
+import app.playback.StateUpdateLambda;
+import app.support.ActivityUtils;
+import app.support.CoroutineBuilders;
+
+import com.dorbevik.android.R;
+
+import conversation.Intrinsics;
+
+import core.Unit;
+
+import functions.Lambda;
+
+import app.screens.n0_2;
+import app.screens.t0_2;
+import app.screens.v_2;
+
+import io.Function0;
+import io.Function1;
+import io.Function3;
+
+import ma.a0_2;
+
+import t1.f1_2;
+import t1.j2_2;
+import t1.m_2;
+import t1.q1_2;
+import t1.q_2;
+
+import y2.l0_2;
+
+/**
+ * Composable email form that receives scaffold padding and draws header, email field and submit
+ * button.
+ */
+public final class LoginForm extends Lambda implements Function3 {
+    public final f1_2 emailState;
+    public final Function1 onEmailChanged;
+    public final f1_2 enabledState;
+    public final Function0 onSubmit;
+    public final f1_2 passwordState;
+    public final Function1 onPasswordChanged;
+
+    public LoginForm(f1_2 mutableState, Function1 function1, f1_2 mutableState2, Function1 function12, f1_2 mutableState3, Function0 clickAction, int i) {
+        super(3);
+        this.emailState = mutableState;
+        this.onEmailChanged = function1;
+        this.passwordState = mutableState2;
+        this.onPasswordChanged = function12;
+        this.enabledState = mutableState3;
+        this.onSubmit = clickAction;
+    }
+
+    @Override // io.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        t0_2 paddingValues = (t0_2) obj;
+        m_2 composer = (m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        q_2 composerImpl;
+        // Skip recomposition when the padding values are unchanged
+        if ((((intValue & 14) == 0 ? intValue | (((q_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (composerImpl = (q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            // Top padding comes from the scaffold so content stays below the top bar; the rest of
+            // the chain adds default margin and scrolling.
+            f2.o_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
+                    new n0_2(10)), new n0_2(9))), androidx.compose.foundation.a_2.j(composer)), ((s3.e_2) this.emailState.getValue()).X,
+                    Float.NaN), b0.f_2.i(R.dimen.margin_default, composer)), 0.0f, paddingValues.c(), 0.0f, 0.0f, 13);
+            f2.e_2 alignment = f2.a_2.n0;
+            h1.e_2 arrangement = h1.k_2.f;
+            Function1 function1 = this.onEmailChanged;
+            f1_2 mutableState = this.passwordState;
+            Function1 function12 = this.onPasswordChanged;
+            q_2 composerImpl2 = (q_2) composer;
+            composerImpl2.U(-483455358);
+            l0_2 measurePolicy = v_2.a(arrangement, alignment, composerImpl2);
+            composerImpl2.U(-1323940314);
+            int keyHash = composerImpl2.P;
+            q1_2 localMap = composerImpl2.p();
+            a3.m_2.a.getClass();
+            a3.k_2 nodeFactory = l_2.b;
+            b2.a_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+            // Layout nodes need a compatible applier; any other applier fails here instead of
+            // building a wrong tree.
+            boolean hasApplier = composerImpl2.a instanceof t1.d_2;
+            if (!hasApplier) {
+                om.c_2.i();
+                throw null;
+            }
+            composerImpl2.X();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (composerImpl2.O) {
+                composerImpl2.o(nodeFactory);
+            } else {
+                composerImpl2.j0();
+            }
+            j_2 measurePolicySetter = l_2.e;
+            b0.f_2.l(composerImpl2, measurePolicy, measurePolicySetter);
+            j_2 localMapSetter = l_2.d;
+            b0.f_2.l(composerImpl2, localMap, localMapSetter);
+            j_2 keyHashSetter = l_2.f;
+            // The compound key hash is written only on insert or when it differs from the stored
+            // one, avoiding needless writes.
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateCompoundKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            }
+            ComposeOutlines.startContent(0, materializer, new j2_2(composerImpl2), composerImpl2, 2058660585);
+            // The inner column is limited to a width of 380 so the form does not stretch on wide
+            // screens.
+            f2.o_2 innerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 380);
+            composerImpl2.U(-483455358);
+            l0_2 innerMeasurePolicy = v_2.a(h1.k_2.c, f2.a_2.m0, composerImpl2);
+            composerImpl2.U(-1323940314);
+            int innerKeyHash = composerImpl2.P;
+            q1_2 innerLocalMap = composerImpl2.p();
+            b2.a_2 innerMaterializer = androidx.compose.ui.layout.a_2.i(innerModifier);
+            if (!hasApplier) {
+                om.c_2.i();
+                throw null;
+            }
+            composerImpl2.X();
+            if (composerImpl2.O) {
+                composerImpl2.o(nodeFactory);
+            } else {
+                composerImpl2.j0();
+            }
+            b0.f_2.l(composerImpl2, innerMeasurePolicy, measurePolicySetter);
+            b0.f_2.l(composerImpl2, innerLocalMap, localMapSetter);
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(innerKeyHash))) {
+                ComposeOutlines.updateCompoundKeyHash(innerKeyHash, composerImpl2, innerKeyHash, keyHashSetter);
+            }
+            ComposeOutlines.startContent(0, innerMaterializer, new j2_2(composerImpl2), composerImpl2, 2058660585);
+            CoroutineBuilders.loginHeader(composerImpl2, 0);
+            String M = fa.a_2.M(R.string.login_email_input_field, composerImpl2);
+            String M2 = fa.a_2.M(R.string.login_email_error, composerImpl2);
+            composerImpl2.U(1157296644);
+            boolean g = composerImpl2.g(mutableState);
+            Object K = composerImpl2.K();
+            a0_2 emptyValue = t1.l_2.X;
+            // Remembered lambdas are rebuilt only when their key changes or nothing is stored yet,
+            // keeping callbacks stable between recompositions.
+            if (g || K == emptyValue) {
+                K = new StateUpdateLambda(3, mutableState);
+                composerImpl2.g0(K);
+            }
+            composerImpl2.t(false);
+            Function1 function13 = (Function1) K;
+            composerImpl2.U(1157296644);
+            boolean g2 = composerImpl2.g(function1);
+            Object K2 = composerImpl2.K();
+            if (g2 || K2 == emptyValue) {
+                K2 = new CallbackLambda(8, function1);
+                composerImpl2.g0(K2);
+            }
+            composerImpl2.t(false);
+            Function1 function14 = (Function1) K2;
+            // The submit action depends on all four values; a change in any of them rebuilds it.
+            Object[] keys = new Object[4];
+            keys[0] = function1;
+            keys[1] = mutableState;
+            keys[2] = function12;
+            f1_2 enabledState = this.enabledState;
+            keys[3] = enabledState;
+            // The field's enabled flag is read from enabledState on each recomposition.
+            ActivityUtils.textField(M, M2, function13, function14, (Boolean) enabledState.getValue(), null, null, null, composerImpl2, 0, 224);
+            ComposeOutlines.endGroups(composerImpl2, false, true, false, false);
+            composerImpl2.U(-568225417);
+            boolean z = false;
+            for (int i3 = 0; i3 < 4; i3++) {
+                z |= composerImpl2.g(keys[i3]);
+            }
+            Object K3 = composerImpl2.K();
+            if (z || K3 == emptyValue) {
+                EmailSubmitAction submitAction = new EmailSubmitAction(function1, function12, mutableState, enabledState, 1);
+                composerImpl2.g0(submitAction);
+                K3 = submitAction;
+            }
+            composerImpl2.t(false);
+            Function0 clickAction = (Function0) K3;
+            composerImpl2.U(1157296644);
+            Function0 clickAction2 = this.onSubmit;
+            boolean g3 = composerImpl2.g(clickAction2);
+            Object K4 = composerImpl2.K();
+            // The submit click is memoised against onSubmit so a new lambda is made only when that
+            // callback changes.
+            Object K5 = g3 || K4 == emptyValue ? HashCodeUtils.rememberLambda(clickAction2, 27, composerImpl2) : K4;
+            composerImpl2.t(false);
+            CoroutineBuilders.submitButton(clickAction, (Function0) K5, composerImpl2, 0);
+            ComposeOutlines.endGroups(composerImpl2, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Abstract with no members, so it cannot be instantiated.
+ */
+public abstract class SchemaRoot {}

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Abstract base with only a no-argument constructor; it declares no members.
+ */
+public abstract class UnusedBaseSeven {
+    public UnusedBaseSeven() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.notificationsettings;
+
+import app.reminders.days.DaySelectorView;
+import app.reminders.presenter.ReminderView;
+
+/**
+ * Screen contract joining the reminder view and the day selector view.
+ */
+public interface NotificationSettingsContract extends ReminderView, DaySelectorView {
+}

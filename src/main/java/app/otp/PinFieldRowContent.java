@@ -1,0 +1,127 @@
+package app.otp;
+
+import f2.o_2;
+import java.util.List;
+
+public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
+    public final char[] $chars;
+    public final int $count;
+    public final boolean $enabled;
+    public final CoachMarkClickListener $style;
+    public final List<j2.p_2> $focusRequesters;
+    public final int $imeAction;
+    public final io.n_2 $onChange;
+    public final o_2 $modifier;
+    public final String $otpPlaceholder;
+    public final boolean $readOnly;
+    public final int $shape;
+    public final int $shade;
+    public final m3.n0_2 $transformation;
+
+    public PinFieldRowContent(o_2 modifier, int i4, int i7, char[] cArr, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, io.n_2 function2, int i8, int i10, String str, m3.n0_2 transformation, boolean z7, boolean z9) {
+        this.$modifier = modifier;
+        this.$shade = i4;
+        this.$count = i7;
+        this.$chars = cArr;
+        this.$style = coachMarkClickListener;
+        this.$focusRequesters = list;
+        this.$onChange = function2;
+        this.$imeAction = i8;
+        this.$shape = i10;
+        this.$otpPlaceholder = str;
+        this.$transformation = transformation;
+        this.$enabled = z7;
+        this.$readOnly = z9;
+        super(2);
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        t1.m_2 composer = (t1.m_2) obj;
+        t1.q_2 composerImpl;
+        // When no inputs changed and the composer allows skipping, the whole row is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (t1.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            f2.f_2 verticalAlignment = f2.a_2.l0;
+            int shape = this.$shape;
+            String otpPlaceholder = this.$otpPlaceholder;
+            m3.n0_2 transformation = this.$transformation;
+            boolean enabled = this.$enabled;
+            boolean readOnly = this.$readOnly;
+            int shade = this.$shade;
+            t1.q_2 rowComposer = (t1.q_2) composer;
+            // Row layout holding one text field per character.
+            rowComposer.U(693286680);
+            y2.l0_2 measurePolicy = h1.a1_2.a(h1.k_2.a, verticalAlignment, rowComposer);
+            rowComposer.U(-1323940314);
+            int compositeKeyHash = rowComposer.P;
+            t1.q1_2 localMap = rowComposer.p();
+            a3.m_2.a.getClass();
+            a3.k_2 nodeConstructor = a3.l_2.b;
+            b2.a_2 materializer = androidx.compose.ui.layout.a_2.i(this.$modifier);
+            // Derives the flags for the materialized content block from the caller's mask, always
+            // including the low bits 6.
+            int materializerFlags = ((shade & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // The row can only be emitted into the expected applier type; any other applier ends
+            // composition here.
+            if (!(rowComposer.a instanceof t1.d_2)) {
+                om.c_2.i();
+                throw null;
+            }
+            rowComposer.X();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (rowComposer.O) {
+                rowComposer.o(nodeConstructor);
+            } else {
+                rowComposer.j0();
+            }
+            b0.f_2.l(rowComposer, measurePolicy, a3.l_2.e);
+            b0.f_2.l(rowComposer, localMap, a3.l_2.d);
+            a3.j_2 setCompositeKeyHash = a3.l_2.f;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // value.
+            if (rowComposer.O || !hh.b_2.o(rowComposer.K(), compositeKeyHash)) {
+                a2.HashParcelHelper.updateCompositeKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
+            }
+            a2.HashParcelHelper.invokeMaterializer(materializerFlags >> 3 & 0x70, materializer, new t1.j2_2(rowComposer), rowComposer, 2058660585);
+            rowComposer.U(2067385005);
+            // Assumes chars, focusRequesters and count agree: count larger than either list
+            // throws.
+            for (int i4 = 0; i4 < this.$count; i4++) {
+                char c4 = this.$chars[i4];
+                rowComposer.U(924498097);
+                // The marker character for an empty slot is removed so the field shows an empty
+                // string.
+                String strReplace = yq.l_2.u0(String.valueOf(c4), "\u20ba", "");
+                rowComposer.t(false);
+                CoachMarkClickListener style = this.$style;
+                o_2 fieldModifier = androidx.compose.ui.focus.a_2.j(style.modifier, this.$focusRequesters.get(i4));
+                Integer index = i4;
+                rowComposer.U(511388516);
+                io.n_2 onChange = this.$onChange;
+                boolean zG = rowComposer.g(onChange) | rowComposer.g(index);
+                Object objK = rowComposer.K();
+                // The per-field listener is remembered and rebuilt only when the callback or the
+                // index changes, so each field keeps a stable callback.
+                if (zG || objK == t1.l_2.X) {
+                    objK = new d2.IndexedValueChangeListener(onChange, i4);
+                    rowComposer.g0(objK);
+                }
+                rowComposer.t(false);
+                int shadeHigh = shade >> 12;
+                // The packed mask forwards slices of the caller's bits to the field's parameter
+                // positions; changing parameter order breaks this mapping.
+                OtpTextFieldKt.OtpTextField(strReplace, (io.k_2) objK, shape, style, otpPlaceholder, transformation, enabled, readOnly, fieldModifier, rowComposer,
+                        shadeHigh & 0x1c00 | shadeHigh & 0x380 | 0xe000 & shade | this.$imeAction << 15 & 0x70000 | shade << 3 & 0x380000
+                        | 0x1c00000 & shade >> 6, 0);
+            }
+            // Closes the groups opened above in reverse order; the open and close calls must stay
+            // balanced.
+            a2.HashParcelHelper.endGroups(rowComposer, false, false, true, false);
+            rowComposer.t(false);
+        }
+        return xn.r_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.otp;
+
+import f2.o_2;
+import java.util.List;
+import o1.d1_2;
+import s3.l_2;
+
+public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final char[] $chars;
+    public final int $count;
+    public final d1_2 $focusManager;
+    public final boolean $enabled;
+    public final CoachMarkClickListener $style;
+    public final List<j2.p_2> $focusRequesters;
+    public final o_2 $modifier;
+    public final io.n_2 $onChange;
+    public final int $shape;
+    public final boolean $singleLine;
+    public final String $text;
+    public final m3.n0_2 $transformation;
+    public final l_2 $visualTransformation;
+
+    /**
+     * Fields are set before the super call, so they are ready before any base code runs.
+     */
+    public PinFieldSingleContent(o_2 modifier, d1_2 focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, boolean z8, m3.n0_2 transformation, io.n_2 function2, l_2 visualTransformation, int i10, int i11, int i12) {
+        this.$modifier = modifier;
+        this.$focusManager = focusManager;
+        this.$count = i4;
+        this.$chars = cArr;
+        this.$text = str;
+        this.$singleLine = z7;
+        this.$shape = i8;
+        this.$style = coachMarkClickListener;
+        this.$focusRequesters = list;
+        this.$enabled = z8;
+        this.$transformation = transformation;
+        this.$onChange = function2;
+        this.$visualTransformation = visualTransformation;
+        this.$$changed = i10;
+        this.$$changed1 = i11;
+        this.$$default = i12;
+        super(2);
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        t1.m_2 composer = (t1.m_2) obj;
+        ((Number) obj2).intValue();
+        // Recompose entry for the single-field variant; the first changed mask gets bit 1 forced
+        // while the second is passed unchanged, together with the default mask.
+        app.support.DelayUtils.pinFieldSingle(this.$modifier, this.$focusManager, this.$count, this.$chars, this.$text, this.$singleLine, this.$shape, this.$style, this.$focusRequesters, this.$enabled, this.$transformation, this.$onChange, this.$visualTransformation, composer, t1.r_2.n(this.$$changed | 1), t1.r_2.n(this.$$changed1), this.$$default);
+        return xn.r_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.otp2;
+
+import app.support.OtpScreenComposables;
+import conversation.b_2;
+import io.n_2;
+import t1.f1_2;
+import xn.r_2;
+import zq.a0_2;
+
+/**
+ * Called with each new code: ends loading, stores the code, then hands off to submitOtp.
+ */
+public final class OtpCodeChangedHandler extends jo.k_2 implements io.k_2 {
+
+    public final f1_2 $isLoading;
+
+    public final f1_2 $otpValue;
+
+    public final a0_2 scope;
+
+    public final int requestType;
+
+    public final n_2 onSubmit;
+
+    public final f1_2 errorState;
+
+    public OtpCodeChangedHandler(f1_2 isLoading, f1_2 otpValue, a0_2 scope, int requestType, n_2 onSubmit, f1_2 errorState) {
+        super(1);
+        this.$isLoading = isLoading;
+        this.$otpValue = otpValue;
+        this.scope = scope;
+        this.requestType = requestType;
+        this.onSubmit = onSubmit;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object u(Object value) {
+        String otp = (String) value;
+        // Throws on a null code before any state is written.
+        b_2.A(otp, "otp");
+        this.$isLoading.setValue(Boolean.FALSE);
+        f1_2 otpState = this.$otpValue;
+        // The value is stored before submitting, since submitOtp reads it from this state.
+        otpState.setValue(otp);
+        n_2 submit = this.onSubmit;
+        f1_2 error = this.errorState;
+        OtpScreenComposables.submitOtp(this.scope, this.requestType, otpState, submit, error);
+        return r_2.a;
+    }
+}

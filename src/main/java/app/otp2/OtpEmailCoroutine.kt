@@ -1,0 +1,33 @@
+package app.otp2
+
+import api.ApiError
+import api.Failure
+import api.Success
+import com.dorbevik.android.features.otp.presentation.OTPActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun OtpEmailCoroutine(
+    activity: OTPActivity,
+    email: String
+): OtpCheckState = activity.getViewModel().run {
+    awaitResult {
+        // Success tracks the result, publishes the current flow type and reports CORRECT.
+        when (val result = authRepository.sendEmail(email)) {
+            is Success -> {
+                trackOtpResult()
+                eventsLiveData.setValue(flowTypeFlow.value)
+                OtpCheckState.CORRECT
+            }
+
+            is Failure -> {
+                val message = result.data.message
+                // A null or empty message is reported instead of shown; showing runs on the main
+                // dispatcher because it touches the UI.
+                if (message.isNullOrEmpty()) reportError(result.data) else withContext(Dispatchers.Main) { showError(this@run, message) }
+                // An API error with code 999 falls back to the default state.
+                result.data.run { if (this is ApiError && this.code == 999) OtpCheckState.DEFAULT else OtpCheckState.INCORRECT }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.otp2;
+
+import android.os.CountDownTimer;
+
+import io.a_2;
+import t1.d1_2;
+import t1.f1_2;
+import t1.s2_2;
+
+/**
+ * Ticks once a second and lowers the counter by one each tick.
+ */
+public final class OtpResendTimer extends CountDownTimer {
+    public final d1_2 counterState;
+    public final a_2 onFinish;
+    public final f1_2 timerActive;
+
+    public OtpResendTimer(d1_2 counterState, a_2 onFinish, f1_2 timerActive, long millisInFuture) {
+        super(millisInFuture, 1000L);
+        this.counterState = counterState;
+        this.onFinish = onFinish;
+        this.timerActive = timerActive;
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        s2_2 counter = (s2_2) this.counterState;
+        // Relies on counter times 1000 equalling the timer length, so the counter ends near 0.
+        counter.j(counter.i() - 1);
+    }
+
+    @Override
+    public final void onFinish() {
+        // The active flag is cleared before the callback so the callback sees the timer as
+        // stopped.
+        this.timerActive.setValue(Boolean.FALSE);
+        this.onFinish.b();
+    }
+}

@@ -1,0 +1,53 @@
+package app.otp2;
+
+import bo.e_2;
+import do_.i_2;
+import io.a_2;
+import io.n_2;
+import app.support.p8_2;
+import t1.d1_2;
+import t1.f1_2;
+import t1.s2_2;
+import xn.r_2;
+import zq.a0_2;
+
+/**
+ * Starts a resend countdown sized from the current counter value.
+ */
+public final class OtpResendTimerCoroutine extends i_2 implements n_2 {
+    public final d1_2 $counterState;
+    public final a_2 onFinish;
+    public final f1_2 timerActive;
+
+    public OtpResendTimerCoroutine(d1_2 counterState, a_2 onFinish, f1_2 timerActive, e_2 continuation) {
+        super(2, continuation);
+        this.$counterState = counterState;
+        this.onFinish = onFinish;
+        this.timerActive = timerActive;
+    }
+
+    @Override
+    public final Object v(Object $result) {
+        p8_2.w($result);
+        // Seconds to milliseconds; a counter of 30 gives 30000 ms and about 30 ticks. A counter of
+        // 0 or less finishes almost at once.
+        long millis = ((s2_2) this.$counterState).i() * 1000;
+        // Each run starts a new timer without cancelling an earlier one, so two launches count
+        // down twice.
+        new OtpResendTimer(this.$counterState, this.onFinish, this.timerActive, millis).start();
+        return r_2.a;
+    }
+
+    @Override
+    public final e_2 o(Object value, e_2 continuation) {
+        return new OtpResendTimerCoroutine(this.$counterState, this.onFinish, this.timerActive, continuation);
+    }
+
+    @Override
+    public final Object t(Object scope, Object continuation) {
+        OtpResendTimerCoroutine coroutine = (OtpResendTimerCoroutine) o((a0_2) scope, (e_2) continuation);
+        r_2 unit = r_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,290 @@
+package app.otp2;
+
+import com.dorbevik.android.R;
+
+import app.support.ActivityUtils;
+import app.support.OtpScreenComposables;
+
+import app.screens.t0_2;
+
+import app.model.fe_2;
+
+import app.flow2.e2_2;
+import app.flow2.i6_2;
+
+import t1.f1_2;
+import t1.i3_2;
+import t1.j2_2;
+import t1.q1_2;
+
+/**
+ * Scaffold body for the passcode screen: a column holding a top section with icon, header, email,
+ * input and messages, and a bottom section with the notice and actions.
+ */
+public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
+	public final f1_2 contentWidth;
+	public final i3_2 email;
+	public final io.a_2 onFocusChanged;
+	public final int codeLength;
+	public final f1_2 codeVisible;
+	public final int changedFlags;
+	public final i3_2 errorMessage;
+	public final io.a_2 onResend;
+	public final f1_2 code;
+	public final zq.a0_2 scope;
+	public final io.n_2 verifyCode;
+	public final f1_2 checkState;
+	public final i3_2 showNotice;
+	public final i3_2 actionsEnabled;
+	public final i3_2 buttonState;
+	public final io.a_2 onSecondaryAction;
+	public final io.a_2 onSubmit;
+	public final io.k_2 onResult;
+	public final j2.h_2 focusManager;
+	public final io.a_2 onDone;
+
+	public OtpScreenBody(f1_2 contentWidth, i3_2 email, io.a_2 onFocusChanged, int ignored, int codeLength,
+			f1_2 codeVisible, int changedFlags, i3_2 errorMessage, io.a_2 onResend, f1_2 code, zq.a0_2 scope,
+			io.n_2 verifyCode, f1_2 checkState, i3_2 showNotice, i3_2 actionsEnabled, i3_2 buttonState,
+			io.a_2 onSecondaryAction, io.a_2 onSubmit, io.k_2 onResult, j2.h_2 focusManager, io.a_2 onDone) {
+		super(3);
+		this.contentWidth = contentWidth;
+		this.email = email;
+		this.onFocusChanged = onFocusChanged;
+		this.codeLength = codeLength;
+		this.codeVisible = codeVisible;
+		this.changedFlags = changedFlags;
+		this.errorMessage = errorMessage;
+		this.onResend = onResend;
+		this.code = code;
+		this.scope = scope;
+		this.verifyCode = verifyCode;
+		this.checkState = checkState;
+		this.showNotice = showNotice;
+		this.actionsEnabled = actionsEnabled;
+		this.buttonState = buttonState;
+		this.onSecondaryAction = onSecondaryAction;
+		this.onSubmit = onSubmit;
+		this.onResult = onResult;
+		this.focusManager = focusManager;
+		this.onDone = onDone;
+	}
+
+	@Override
+	public final Object s(Object obj, Object obj2, Object obj3) {
+		t0_2 paddingValues = (t0_2) obj;
+		t1.m_2 composer = (t1.m_2) obj2;
+		int changed = ((Number) obj3).intValue();
+		t1.q_2 composerToSkip;
+		// When paddingValues' bit is unset, it is compared to decide changed (4) or unchanged (2);
+		// masked with 0x5b, the value 18 means nothing changed and the body may be skipped.
+		if ((((changed & 0xe) == 0 ? changed | (((t1.q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+				&& (composerToSkip = (t1.q_2) composer).B()) {
+			composerToSkip.P();
+		} else {
+			f2.l_2 modifier = f2.l_2.b;
+			// Width is capped at contentWidth with no minimum (NaN), padded by the default margin,
+			// with top padding taken from the scaffold.
+			f2.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
+					new h1.n0_2(9))), androidx.compose.foundation.a_2.j(composer)), ((s3.e_2) contentWidth.getValue()).X, Float.NaN),
+					b0.f_2.i(R.dimen.margin_default, composer)), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
+			f2.e_2 horizontalAlignment = f2.a_2.n0;
+			h1.e_2 verticalArrangement = h1.k_2.f;
+			int codeLength = this.codeLength;
+			f1_2 codeVisible = this.codeVisible;
+			zq.a0_2 scope = this.scope;
+			io.n_2 verifyCode = this.verifyCode;
+			f1_2 checkState = this.checkState;
+			i3_2 buttonState = this.buttonState;
+			io.a_2 onSubmit = this.onSubmit;
+			io.k_2 onResult = this.onResult;
+			j2.h_2 focusManager = this.focusManager;
+			io.a_2 onDone = this.onDone;
+			t1.q_2 composerImpl = (t1.q_2) composer;
+			composerImpl.U(-483455358);
+			y2.l0_2 measurePolicy = h1.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+			composerImpl.U(-1323940314);
+			int compositeKey = composerImpl.P;
+			q1_2 localMap = composerImpl.p();
+			a3.k_2 nodeFactory = a3.l_2.b;
+			b2.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+			// Computed once and reused for all three nested layouts, since the applier cannot
+			// change within this call.
+			boolean validApplier = composerImpl.a instanceof t1.d_2;
+			if (!validApplier) {
+				om.c_2.i();
+				throw null;
+			}
+			composerImpl.X();
+			if (composerImpl.O) {
+				composerImpl.o(nodeFactory);
+			} else {
+				composerImpl.j0();
+			}
+			a3.j_2 setMeasurePolicy = a3.l_2.e;
+			b0.f_2.l(composerImpl, measurePolicy, setMeasurePolicy);
+			a3.j_2 setLocalMap = a3.l_2.d;
+			b0.f_2.l(composerImpl, localMap, setLocalMap);
+			a3.j_2 setCompositeKey = a3.l_2.f;
+			if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKey)) {
+				a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+			}
+			a2.c_2.t(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
+			composerImpl.U(-483455358);
+			h1.d_2 topArrangement = h1.k_2.c;
+			y2.l0_2 innerMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
+			composerImpl.U(-1323940314);
+			int innerCompositeKey = composerImpl.P;
+			q1_2 innerLocalMap = composerImpl.p();
+			b2.a_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+			if (!validApplier) {
+				om.c_2.i();
+				throw null;
+			}
+			composerImpl.X();
+			if (composerImpl.O) {
+				composerImpl.o(nodeFactory);
+			} else {
+				composerImpl.j0();
+			}
+			b0.f_2.l(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+			b0.f_2.l(composerImpl, innerLocalMap, setLocalMap);
+			if (composerImpl.O || !hh.b_2.o(composerImpl.K(), innerCompositeKey)) {
+				a2.c_2.u(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
+			}
+			a2.c_2.t(0, innerSkippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
+			e2_2.a(x.d_2.v(R.drawable.message, composerImpl), "Message Icon", null, l2.r_2.i, composerImpl, 3128, 4);
+			float largeSpacing = 48;
+			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing), composerImpl);
+			f2.o_2 headerModifier = androidx.compose.foundation.layout.c_2.h(modifier, 380);
+			i6_2.b(fa.a_2.M(R.string.otp_screen_header, composerImpl), headerModifier, 0L, fe_2.x(24), null, new l3.n_2(600), null, 0L,
+					null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
+			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
+			OtpScreenComposables.emailLabel(0, composerImpl, (String) email.getValue());
+			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing), composerImpl);
+			// The focus callback is rebuilt only when onFocusChanged changes identity, so the
+			// modifier stays stable across recompositions.
+			composerImpl.U(1157296644);
+			io.a_2 onFocusChanged = this.onFocusChanged;
+			boolean focusCallbackChanged = composerImpl.g(onFocusChanged);
+			Object focusCallback = composerImpl.K();
+			ma.a0_2 empty = t1.l_2.X;
+			if (focusCallbackChanged || focusCallback == empty) {
+				focusCallback = new j1.i0_2(onFocusChanged, 2);
+				composerImpl.g0(focusCallback);
+			}
+			composerImpl.t(false);
+			f2.o_2 inputModifier = androidx.compose.ui.focus.a_2.t(modifier, (io.k_2) focusCallback);
+			f1_2 code = this.code;
+			String value = (String) code.getValue();
+			// Created on every recomposition, so the input field always sees the current state
+			// holders.
+			OtpInputChangeHandler changeHandler = new OtpInputChangeHandler(codeVisible, code, scope, codeLength, verifyCode, checkState);
+			OtpCheckState currentState = (OtpCheckState) checkState.getValue();
+			boolean visible = (Boolean) codeVisible.getValue();
+			composerImpl.U(1157296644);
+			boolean visibleChanged = composerImpl.g(codeVisible);
+			Object toggle = composerImpl.K();
+			if (visibleChanged || toggle == empty) {
+				toggle = new m1.n_2(2, codeVisible);
+				composerImpl.g0(toggle);
+			}
+			composerImpl.t(false);
+			io.a_2 onToggle = (io.a_2) toggle;
+			int changedFlags = this.changedFlags;
+			// Shifting changedFlags left by 3 and masking with 0x70 moves the codeLength changed
+			// bits into the callee's second parameter slot.
+			ActivityUtils.otpInputField(inputModifier, codeLength, value, changeHandler, currentState, visible, onToggle, composerImpl, changedFlags << 3 & 0x70, 0);
+			float smallSpacing = 8;
+			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing), composerImpl);
+			OtpCheckState state = (OtpCheckState) checkState.getValue();
+			OtpCheckState correct = OtpCheckState.CORRECT;
+			// A correct code shows the success message; an error shows only for INCORRECT with a
+			// non-empty message, otherwise nothing.
+			if (state == correct) {
+				composerImpl.U(1871271525);
+				OtpScreenComposables.correctCodeMessage(composerImpl, 0);
+				composerImpl.t(false);
+			} else {
+				i3_2 errorMessage;
+				// Each branch opens a group with its own key so the slot table tells the three
+				// outcomes apart.
+				if ((OtpCheckState) checkState.getValue() == OtpCheckState.INCORRECT && ((CharSequence) (errorMessage = this.errorMessage).getValue()).length() != 0) {
+					composerImpl.U(1871271663);
+					OtpScreenComposables.errorMessage(0, composerImpl, (String) errorMessage.getValue());
+				} else {
+					composerImpl.U(1871271706);
+				}
+				composerImpl.t(false);
+			}
+			float mediumSpacing = 16;
+			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing), composerImpl);
+			composerImpl.U(1871271791);
+			// Resend is hidden once the code is correct; the group around it is always opened and
+			// closed so the structure stays stable.
+			if ((OtpCheckState) checkState.getValue() != correct) {
+				composerImpl.U(1157296644);
+				io.a_2 onResend = this.onResend;
+				boolean resendChanged = composerImpl.g(onResend);
+				Object cachedResend = composerImpl.K();
+				Object resendCallback = resendChanged || cachedResend == empty ? a2.c_2.r(onResend, 0, composerImpl) : cachedResend;
+				composerImpl.t(false);
+				OtpScreenComposables.resendButton((io.a_2) resendCallback, composerImpl, 0);
+			}
+			composerImpl.t(false);
+			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing), composerImpl);
+			// Closes the top section's column before the bottom section is opened.
+			a2.c_2.B(composerImpl, false, true, false, false);
+			composerImpl.U(-483455358);
+			y2.l0_2 bottomMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
+			composerImpl.U(-1323940314);
+			int bottomCompositeKey = composerImpl.P;
+			q1_2 bottomLocalMap = composerImpl.p();
+			b2.a_2 bottomSkippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+			if (!validApplier) {
+				om.c_2.i();
+				throw null;
+			}
+			composerImpl.X();
+			if (composerImpl.O) {
+				composerImpl.o(nodeFactory);
+			} else {
+				composerImpl.j0();
+			}
+			b0.f_2.l(composerImpl, bottomMeasurePolicy, setMeasurePolicy);
+			b0.f_2.l(composerImpl, bottomLocalMap, setLocalMap);
+			if (composerImpl.O || !hh.b_2.o(composerImpl.K(), bottomCompositeKey)) {
+				a2.c_2.u(bottomCompositeKey, composerImpl, bottomCompositeKey, setCompositeKey);
+			}
+			a2.c_2.t(0, bottomSkippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
+			composerImpl.U(1871272116);
+			if ((Boolean) showNotice.getValue()) {
+				OtpScreenComposables.notice(composerImpl, 0);
+				androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing), composerImpl);
+			}
+			composerImpl.t(false);
+			composerImpl.U(661392076);
+			// Actions appear only while the code is not yet correct.
+			if ((OtpCheckState) checkState.getValue() != correct) {
+				boolean enabled = (Boolean) actionsEnabled.getValue();
+				u3.m_2 submitAction = new u3.m_2(onSubmit, scope, codeLength, code, verifyCode, checkState);
+				OtpSubmitWrapper submitWrapper = new OtpSubmitWrapper(scope, onResult, focusManager, onDone, checkState, codeVisible, null);
+				composerImpl.U(1157296644);
+				io.a_2 onSecondaryAction = this.onSecondaryAction;
+				boolean secondaryChanged = composerImpl.g(onSecondaryAction);
+				Object cachedSecondary = composerImpl.K();
+				Object secondaryCallback = secondaryChanged || cachedSecondary == empty ? a2.c_2.r(onSecondaryAction, 1, composerImpl) : cachedSecondary;
+				composerImpl.t(false);
+				// The shifted and masked flags forward buttonState's changed bits; 0x200 marks the
+				// submit wrapper as static.
+				OtpScreenComposables.actionButtons(enabled, submitAction, submitWrapper, buttonState, (io.a_2) secondaryCallback, composerImpl, changedFlags >> 18 & 0x1c00 | 0x200);
+			}
+			// Each of the two calls closes one column, the bottom one and then the outer one;
+			// together with the final t(false) they balance the groups opened above.
+			a2.c_2.B(composerImpl, false, false, true, false);
+			a2.c_2.B(composerImpl, false, false, true, false);
+			composerImpl.t(false);
+		}
+		return xn.r_2.a;
+	}
+}

@@ -1,0 +1,190 @@
+package app.otp2;
+
+import com.dorbevik.android.R;
+
+import app.support.OtpScreenComposables;
+
+import app.screens.a1_2;
+
+import app.flow2.e2_2;
+import app.flow2.i6_2;
+import app.flow2.k6;
+import app.flow2.m6_2;
+
+import t1.f1_2;
+import t1.j2_2;
+import t1.l3_2;
+import t1.q1_2;
+
+public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
+	public static final OtpScreenContent SNACKBAR_CONTENT = new OtpScreenContent(0);
+	public final int variant;
+
+	public OtpScreenContent(int variant) {
+		super(2);
+		this.variant = variant;
+	}
+
+	// Variant 0 is the "new passcode" snackbar row, any other variant is the screen preview.
+	public final void content(t1.m_2 composer, int changed) {
+		switch (variant) {
+			case 0: {
+				// Bits 0xb equal to 2 mean no parameter changed, so when the composer can skip,
+				// the row keeps its previous output.
+				if ((changed & 0xb) == 2) {
+					t1.q_2 composerImpl = (t1.q_2) composer;
+					if (composerImpl.B()) {
+						composerImpl.P();
+						return;
+					}
+				}
+				f2.l_2 modifier = f2.l_2.b;
+				// Only the end padding is set to 24; the mask 11 marks start, top and bottom as
+				// defaults.
+				f2.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, 0.0F,
+						0.0F, 24, 0.0F, 11);
+				f2.f_2 verticalAlignment = f2.a_2.l0;
+				h1.e_2 horizontalArrangement = h1.k_2.e;
+				t1.q_2 composerImpl = (t1.q_2) composer;
+				composerImpl.U(693286680);
+				y2.l0_2 measurePolicy = a1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+				composerImpl.U(-1323940314);
+				int compositeKey = composerImpl.P;
+				q1_2 localMap = composerImpl.p();
+				a3.k_2 nodeFactory = a3.l_2.b;
+				b2.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+				// A Row node can only be emitted by the expected applier type; any other applier
+				// aborts composition here.
+				if (!(composerImpl.a instanceof t1.d_2)) {
+					om.c_2.i();
+					throw null;
+				}
+				composerImpl.X();
+				// While inserting, a new layout node is created; otherwise the existing node is
+				// reused.
+				if (composerImpl.O) {
+					composerImpl.o(nodeFactory);
+				} else {
+					composerImpl.j0();
+				}
+				b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
+				b0.f_2.l(composerImpl, localMap, a3.l_2.d);
+				a3.j_2 setCompositeKey = a3.l_2.f;
+				// The composite key is written only on insert or when the stored key differs, to
+				// avoid redundant updates.
+				if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKey)) {
+					a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+				}
+				a2.c_2.t(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
+				// The flags 3128 and 4 encode which arguments were passed and which take defaults;
+				// they must match the callee's parameter order.
+				e2_2.a(x.d_2.v(R.drawable.ic_check, composerImpl), null, null, zd.a_2.i, composerImpl, 3128, 4);
+				f2.o_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
+				String text = fa.a_2.M(R.string.otp_snackbar_new_passcode, composerImpl);
+				long textColor = zd.a_2.k;
+				g3.f0_2 textStyle = ((k6) composerImpl.m(m6_2.a)).j;
+				i6_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, new r3.i_2(3), 0L, 0, false, 0, 0, null,
+						textStyle, composerImpl, 432, 0, 65016);
+				// Closes the groups opened for the Row; the open and close calls must stay
+				// balanced or composition fails.
+				a2.c_2.B(composerImpl, false, true, false, false);
+				return;
+			}
+			default: {
+				if ((changed & 0xb) == 2) {
+					t1.q_2 composerImpl = (t1.q_2) composer;
+					if (composerImpl.B()) {
+						composerImpl.P();
+						return;
+					}
+				}
+				t1.q_2 composerImpl = (t1.q_2) composer;
+				// Each remembered state uses the same group key and is created only when the slot
+				// is empty, so it survives recomposition.
+				composerImpl.U(-492369756);
+				Object mode = composerImpl.K();
+				ma.a0_2 empty = t1.l_2.X;
+				l3_2 policy = l3_2.a;
+				if (mode == empty) {
+					mode = om.c_2.n(OtpMode.AUTH, policy);
+					composerImpl.g0(mode);
+				}
+				composerImpl.t(false);
+				f1_2 modeState = (f1_2) mode;
+				composerImpl.U(-492369756);
+				Object email = composerImpl.K();
+				if (email == empty) {
+					email = om.c_2.n("Email", policy);
+					composerImpl.g0(email);
+				}
+				composerImpl.t(false);
+				f1_2 emailState = (f1_2) email;
+				composerImpl.U(-492369756);
+				Object error = composerImpl.K();
+				if (error == empty) {
+					error = om.c_2.n("Error", policy);
+					composerImpl.g0(error);
+				}
+				composerImpl.t(false);
+				f1_2 errorState = (f1_2) error;
+				composerImpl.U(-492369756);
+				Object firstFlag = composerImpl.K();
+				if (firstFlag == empty) {
+					firstFlag = om.c_2.n(Boolean.TRUE, policy);
+					composerImpl.g0(firstFlag);
+				}
+				composerImpl.t(false);
+				f1_2 firstFlagState = (f1_2) firstFlag;
+				composerImpl.U(-492369756);
+				Object secondFlag = composerImpl.K();
+				if (secondFlag == empty) {
+					secondFlag = om.c_2.n(Boolean.TRUE, policy);
+					composerImpl.g0(secondFlag);
+				}
+				composerImpl.t(false);
+				f1_2 secondFlagState = (f1_2) secondFlag;
+				composerImpl.U(-492369756);
+				Object thirdFlag = composerImpl.K();
+				if (thirdFlag == empty) {
+					thirdFlag = om.c_2.n(Boolean.TRUE, policy);
+					composerImpl.g0(thirdFlag);
+				}
+				composerImpl.t(false);
+				f1_2 thirdFlagState = (f1_2) thirdFlag;
+				composerImpl.U(-492369756);
+				Object fourthFlag = composerImpl.K();
+				if (fourthFlag == empty) {
+					fourthFlag = om.c_2.n(Boolean.TRUE, policy);
+					composerImpl.g0(fourthFlag);
+				}
+				composerImpl.t(false);
+				f1_2 fourthFlagState = (f1_2) fourthFlag;
+				// Preview data: a fixed six-digit code and no-op callbacks; the two trailing int
+				// arguments are packed changed flags for the many parameters.
+				OtpScreenComposables.otpScreen(0, "123456", modeState, emailState, new OtpSuspendLambda(2, null), errorState,
+						firstFlagState, secondFlagState, OtpDefaultLambda.NO_OP_SEVENTH, thirdFlagState,
+						OtpDefaultLambda.NO_OP_FIRST, fourthFlagState, OtpDefaultLambda.NO_OP_SECOND,
+						OtpDefaultLambda.NO_OP_THIRD, OtpDefaultLambda.NO_OP_FOURTH, new OtpSuspendAction(1, null),
+						OtpDefaultLambda.NO_OP_FIFTH, OtpDefaultLambda.NO_OP_SIXTH, composerImpl, 920358320, 14446006, 1);
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Both variants take the same composer and changed-flags arguments, so the branches are
+	 * identical.
+	 */
+	@Override
+	public final Object t(Object obj, Object obj2) {
+		xn.r_2 unit = xn.r_2.a;
+		switch (variant) {
+			case 0:
+				content((t1.m_2) obj, ((Number) obj2).intValue());
+				return unit;
+			default:
+				content((t1.m_2) obj, ((Number) obj2).intValue());
+				return unit;
+		}
+	}
+}

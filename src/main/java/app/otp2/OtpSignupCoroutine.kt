@@ -1,0 +1,9 @@
+package app.otp2
+
+import com.dorbevik.android.features.otp.presentation.OTPViewModel
+
+internal suspend fun OtpSignupCoroutine(model: OTPViewModel) {
+    model.loadFlowType()
+    // Tracking happens only after loadFlowType finishes and only for the signup flow.
+    if (OtpFlowType.SIGNUP == model.authRepository.fetchPatient()) model.trackOtpResult()
+}

@@ -1,0 +1,30 @@
+package app.otp2;
+
+import bo.e_2;
+import com.dorbevik.android.features.otp.presentation.OTPViewModel;
+import do_.c_2;
+import t1.m1_2;
+
+/**
+ * Resume frame for loadOtpValue; it holds the partial state and re-enters that method with itself.
+ */
+public final class OtpViewModelContinuation2 extends c_2 {
+  public m1_2 state;
+  public Object result;
+  public int label;
+  public final OTPViewModel viewModel;
+
+  public OtpViewModelContinuation2(final OTPViewModel viewModel, final e_2 continuation) {
+    super(continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object v(final Object result) {
+    this.result = result;
+    // sign bit marks the continuation as resumed
+    this.label |= Integer.MIN_VALUE;
+    // Re-entry with the flagged label lets loadOtpValue tell a resume apart from a first call.
+    return this.viewModel.loadOtpValue(this);
+  }
+}

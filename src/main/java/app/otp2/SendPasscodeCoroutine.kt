@@ -1,0 +1,38 @@
+package app.otp2
+
+import app.analytics2.AnalyticsEvent
+import com.dorbevik.android.features.otp.presentation.OTPActivity
+import outcome.Failure
+import outcome.Success
+import yn.y_2
+
+/**
+ * Tracks the tap before any request runs, so the event is sent even when the request later fails.
+ */
+internal suspend fun OTPActivity.SendPasscodeCoroutine(): Any? {
+    viewModel.trackEvent(AnalyticsEvent("One-Time Passcode", "otp_screen_send_passcode_tapped", y_2.X))
+    return viewModel.awaitResult {
+        // The flow type picks the request: signup verification, login request, or a fetch for any
+        // other type.
+        val result = when (viewModel.authRepository.getOtpFlowType()) {
+            OtpFlowType.SIGNUP -> viewModel.featureFlags.verifySignupOtp(viewModel.otpValue.value, viewModel.authRepository.isFunctionalConsentGiven())
+            OtpFlowType.LOGIN -> viewModel.preferences.requestOtp(viewModel.otpValue.value)
+            else -> viewModel.tracker.fetchAndStore()
+        }
+        // Success sets the loading, submitting and help flags and clears the error flag; failure
+        // reports the error and yields false.
+        when (result) {
+            is Success -> {
+                viewModel.isLoading.value = true
+                viewModel.isSubmitting.value = true
+                viewModel.isHelpVisible.value = true
+                viewModel.isError.value = false
+                true
+            }
+            is Failure -> {
+                viewModel.reportError(result.error)
+                false
+            }
+        }
+    }
+}

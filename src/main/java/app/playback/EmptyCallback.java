@@ -1,0 +1,21 @@
+package app.playback;
+
+import core.Unit;
+import io.Function1;
+import lambda.LambdaImpl;
+
+/**
+ * Ignores its argument and always returns Unit.
+ */
+public final class EmptyCallback extends LambdaImpl implements Function1 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyCallback(int arity) {
+        super(arity);
+    }
+}

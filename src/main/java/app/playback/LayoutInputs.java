@@ -1,0 +1,18 @@
+package app.playback;
+
+import font.FontFamilyResolver;
+import text.TextStyling;
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Mutable holder whose fields are assigned by callers. Nothing here checks them.
+ */
+public final class LayoutInputs {
+    public FontFamilyResolver fontFamilyResolver;
+    public LayoutDirection layoutDirection;
+    public Density density;
+    public TextStyling paragraphStyle;
+    public Object result;
+    public long version;
+}

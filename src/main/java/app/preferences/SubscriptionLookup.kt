@@ -1,0 +1,50 @@
+package app.preferences
+
+import android.content.SharedPreferences
+import app.remote.PatientRemoteSource
+import com.dorbevik.android.domain.patient.model.Subscription
+import es.LocalDate
+import preferences.PreferencesHolder
+import preferences.SettingsPreferences
+import security.EncryptedPreferences
+import w7.ApolloClient
+
+class SubscriptionLookup(
+    private val apolloClient: ApolloClient,
+    private val subscriptionSource: PatientRemoteSource,
+    private val cache: PreferencesHolder,
+    private val dataSource: SettingsPreferences,
+    private val storage: EncryptedPreferences
+) {
+
+    private val preferences: SharedPreferences = storage.getPreferences()
+
+    /**
+     * Returns the newest subscription of the given type that has not expired. A null validUntil
+     * counts as open-ended, and the valid date itself still counts as active. Null when none
+     * match.
+     */
+    suspend fun findActiveSubscription(specialVariant: String): Subscription? {
+        return subscriptionSource.store.getSubscriptions().asSequence().filter { subscription ->
+            subscription.typeName == specialVariant
+        }.filter { subscription ->
+            val validUntil = subscription.validUntil
+
+            if (validUntil == null) {
+                true
+            } else {
+                validUntil >= LocalDate.today()
+            }
+        }.maxByOrNull { subscription -> subscription.purchaseDate }
+    }
+
+    /**
+     * Type name of the most recently purchased subscription of any type, expired or not; null when
+     * there are none.
+     */
+    suspend fun findLatestSubscriptionId(): String? {
+        return subscriptionSource.store.getSubscriptions()
+            .maxByOrNull { subscription -> subscription.purchaseDate }?.typeName
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.prompt;
+
+import android.view.View;
+
+import app.content.ContentNavigation;
+
+import com.dorbevik.android.presentation.main.TrialExpirationActivity;
+
+public final class TrialExpirationClickListener implements View.OnClickListener {
+    public final int index;
+    public final TrialExpirationActivity activity;
+
+    public TrialExpirationClickListener(final TrialExpirationActivity activity, final int index) {
+        this.index = index;
+        super();
+        this.activity = activity;
+    }
+
+    public final void onClick(final View view) {
+        // Index 1 opens content navigation with both flags false. Every other index behaves like
+        // the back button.
+        switch(index) {
+            case 1:
+                ContentNavigation.open(activity, false, false);
+                break;
+            default:
+                activity.onBackPressed();
+                break;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.reminders.flow;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d1_2;
+
+import common.Checks;
+import common.RuntimeHelpers;
+import common.ViewExtensions;
+
+import app.component.ActivityRetainedComponentImpl;
+import app.insights.FragmentComponentImpl;
+import app.insights.SingletonComponentImpl;
+
+import injection.ComponentHolder;
+
+import mvp.MvpFragment;
+import mvp.MvpPresenter;
+import mvp.MvpView;
+import mvp.MvpViewState;
+
+import patient.PatientRepository;
+
+import screen.ScreenComponent;
+
+import storage.LocalStorage;
+
+import time.Clock;
+
+import tracking.AnalyticsClient;
+
+import usecases.ReminderTimeUseCase;
+
+/**
+ * Fragment that sets up its injection by hand. inject() casts this to TimeSelectorFragment, so it
+ * only works for that subclass.
+ */
+public abstract class HiltBaseFragment<C extends ScreenComponent, V extends MvpView, P extends MvpPresenter, VS extends MvpViewState> extends MvpFragment<C, V, P, VS> implements ComponentHolder {
+
+    public dagger.hilt.android.internal.managers.k_2 generatedComponentManager;
+
+    public volatile dagger.hilt.android.internal.managers.g_2 componentManagerCache;
+    public boolean injected;
+
+    public final Object lock = new Object();
+    public boolean componentInjected = false;
+
+    @Override
+    public final void N(Activity activity) {
+        super.N(activity);
+        dagger.hilt.android.internal.managers.k_2 generatedComponentManager = this.generatedComponentManager;
+        boolean z = true;
+        // If a manager already exists, it must wrap the same activity. Re-attaching to a different
+        // context fails the check below.
+        if (generatedComponentManager != null && dagger.hilt.android.internal.managers.g_2.b(generatedComponentManager) != activity) {
+            z = false;
+        }
+        Checks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void O(Context context) {
+        super.O(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater U(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.U(bundle);
+        // Clones the inflater around a context wrapper, so views inflated here see the wrapped
+        // context.
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the field is volatile and creation happens under the lock, so
+        // only one cache is ever built.
+        if (componentManagerCache == null) {
+            synchronized (lock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = new dagger.hilt.android.internal.managers.g_2(this);
+                }
+            }
+        }
+        return componentManagerCache.e();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the fallback flag was set when the manager was built.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ensureComponentManager();
+        return generatedComponentManager;
+    }
+
+    @Override
+    public final d1_2 l() {
+        return ViewExtensions.wrapViewModelFactory(this, super.l());
+    }
+
+    public final void ensureComponentManager() {
+        // Built once, on the first attach; later calls reuse it.
+        if (generatedComponentManager == null) {
+            generatedComponentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            injected = RuntimeHelpers.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        // The flag is set first so that the second attach callback does not inject again.
+        if (!componentInjected) {
+            componentInjected = true;
+            TimeSelectorFragment timeSelectorFragment = (TimeSelectorFragment) this;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) ((TimeSelectorFragmentInjector) generatedComponent());
+            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            timeSelectorFragment.analytics = (AnalyticsClient) singletonComponent.analyticsClientProvider.get();
+            ActivityRetainedComponentImpl activityRetainedComponent = fragmentComponent.activityRetainedComponent;
+            // A new Clock and use case are built on every injection; other values come from the
+            // component's providers.
+            ReminderTimeUseCase reminderTimeUseCase = new ReminderTimeUseCase(new Clock(), activityRetainedComponent.applicationModule.reminderRepository());
+            ReminderLoader reminderLoader = new ReminderLoader(reminderTimeUseCase, ActivityRetainedComponentImpl.reminderScheduleUseCase(activityRetainedComponent), fragmentComponent.activityComponent.reminderStateUseCase(), SingletonComponentImpl.configStoreImpl(singletonComponent));
+            reminderLoader.patientRepository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
+            reminderLoader.analyticsClient = (AnalyticsClient) singletonComponent.analyticsClientProvider.get();
+            reminderLoader.storage = new LocalStorage(singletonComponent.storageSource());
+            timeSelectorFragment.presenter = reminderLoader;
+            return;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.reminders.presenter;
+
+import app.analytics.AnalyticsHub;
+import app.analytics2.AnalyticsEvent;
+
+import app.base.CoroutineErrorHandler;
+
+import app.content2.UiEffectDispatcher;
+
+import app.fragments.ErrorAction;
+
+import app.support.ActivityUtils;
+import app.support.CoroutineBuilders;
+import app.support.ErrorMapper;
+import app.support.ViewUtils;
+
+import coroutines.CoroutineContext;
+
+import conversation.Intrinsics;
+
+import dispatch.Dispatchers;
+import dispatch.Job;
+
+import disposables.CompositeDisposable;
+
+import scheduling.CoroutineDispatcher;
+
+import io.Function1;
+import io.sentry.Hint;
+import io.sentry.IHub;
+import io.sentry.Sentry;
+
+import mvp.BasePresenter;
+
+import failures.AppError;
+import failures.NetworkFailure;
+import failures.ProtectionFailure;
+import failures.SessionFailure;
+import failures.UnknownFailure;
+
+import patients.PatientRepository;
+
+import storage.PreferencesStore;
+
+import concurrency.IoDispatchers;
+import concurrency.LaunchedJob;
+import concurrency.MainDispatcher;
+
+/**
+ * Base presenter holding Rx disposables and one job that parents all launched coroutines.
+ */
+public abstract class ReminderPresenterBase extends BasePresenter {
+    public PreferencesStore preferences;
+    public PatientRepository router;
+    public AnalyticsHub analytics;
+    public final CompositeDisposable disposables;
+    public final CoroutineContext uiScope;
+    public final Job job;
+
+    public ReminderPresenterBase() {
+        // One handler shared by both contexts so errors from either dispatcher reach this
+        // presenter.
+        CoroutineErrorHandler coroutineExceptionHandler = new CoroutineErrorHandler(this);
+        CoroutineDispatcher ioDispatcher = IoDispatchers.INSTANCE;
+        MainDispatcher mainDispatcher = Dispatchers.INSTANCE;
+        mainDispatcher.getClass();
+        CoroutineContext createScope = ViewUtils.createScope(mainDispatcher, coroutineExceptionHandler);
+        CoroutineDispatcher ioDispatcher2 = IoDispatchers.INSTANCE;
+        ioDispatcher2.getClass();
+        // uiScope is built on the IO dispatcher despite its name, so launched blocks do not run on
+        // main.
+        this.uiScope = ViewUtils.createScope(ioDispatcher2, coroutineExceptionHandler);
+        // The job comes from the main-dispatcher context; cancelling it in destroy stops every
+        // launch.
+        this.job = ActivityUtils.createJob(createScope);
+        this.disposables = new CompositeDisposable(0);
+    }
+
+    public static void handleError(ReminderPresenterBase demoPresenterBase, Throwable th) {
+        ErrorAction errorAction = new ErrorAction(demoPresenterBase, 14);
+        demoPresenterBase.getClass();
+        Intrinsics.checkNotNullParameter(th, "throwable");
+        IHub hub = Sentry.getCurrentHub();
+        hub.getClass();
+        hub.captureException(th, new Hint());
+        // Each failure class maps to a fixed UiEffectDispatcher code, 26 to 29; anything else goes
+        // to ErrorAction 14.
+        AppError appError = ErrorMapper.classify(th);
+        if (appError instanceof NetworkFailure) {
+            demoPresenterBase.post(new UiEffectDispatcher(26));
+        } else if (appError instanceof SessionFailure) {
+            demoPresenterBase.post(new UiEffectDispatcher(27));
+        } else if (appError instanceof ProtectionFailure) {
+            demoPresenterBase.post(new UiEffectDispatcher(28));
+        } else if (appError instanceof UnknownFailure) {
+            demoPresenterBase.post(new UiEffectDispatcher(29));
+        } else {
+            errorAction.invoke(th);
+        }
+    }
+
+    /**
+     * Clears Rx subscriptions first, then cancels coroutines; both are needed to stop all work.
+     */
+    public final void destroy() {
+        this.disposables.clear();
+        ActivityUtils.cancel(this.job, null);
+    }
+
+    public final AnalyticsHub getAnalytics() {
+         AnalyticsHub analyticsTrackerRouter = this.analytics;
+        if (analyticsTrackerRouter != null) {
+            return analyticsTrackerRouter;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
+        throw null;
+    }
+
+    public final LaunchedJob launchSafely(Function1 function1) {
+        BaseCoroutine block = new BaseCoroutine(function1, null);
+        CoroutineContext coroutineScope = this.uiScope;
+        // 2 is passed through to launch as given, with no start option.
+        return CoroutineBuilders.launch(this.job, coroutineScope, null, block, 2);
+    }
+
+    public final void trackEvent(AnalyticsEvent analyticsEvent) {
+        TrackEventJob trackEventJob = new TrackEventJob(this, analyticsEvent, null);
+        CoroutineContext coroutineScope = this.uiScope;
+        CoroutineBuilders.launch(this.job, coroutineScope, null, trackEventJob, 2);
+    }
+}

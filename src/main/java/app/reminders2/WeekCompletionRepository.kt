@@ -1,0 +1,100 @@
+package app.reminders2
+
+import app.scheduling.SchedulingUseCase
+import com.dorbevik.android.presentation.journey.vo.calendar.WeekCompletionRates
+import account.SharedPreferencesEditorWrapper
+import account.WeekScheduleRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import mappers.WeekCompletionRatesMapper
+import model.DayRate
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import reminders.ReminderStatusSource
+import signup.Clock
+import util.toNonNullList
+import java.util.ArrayList
+import java.util.Optional
+
+internal class WeekCompletionRepository(
+        useCaseExecutorScheduler: Clock,
+        val preferences: SharedPreferencesEditorWrapper,
+        private val weekSource: WeekScheduleRepository
+) : @Suppress("DEPRECATION") SchedulingUseCase(useCaseExecutorScheduler), ReminderStatusSource {
+
+    companion object {
+        /**
+         * Only days with a rate above zero count. With no such day the result is empty.
+         */
+        fun earliestActiveDate(weeks: List<WeekCompletionRates>): Optional<LocalDate> {
+            val allDayRates = weeks.toNonNullList()
+            val flatten = ArrayList<DayRate>().apply{
+                allDayRates.forEach{
+                    addAll(it.dayList)
+                }
+            }
+            val nonEmptyDayRates = flatten.filter { it.rate > 0 }.iterator()
+            // The first matching day is the starting candidate. The loop below runs only when
+            // there is more than one.
+            var earliestActiveDate = if (nonEmptyDayRates.hasNext()) nonEmptyDayRates.next() else null
+
+            if (nonEmptyDayRates.hasNext()) {
+                var earliestActiveDateProspect = earliestActiveDate!!.date
+                do {
+                    val nextDayRate = nonEmptyDayRates.next()
+                    val date = nextDayRate.date
+                    // A day replaces the current candidate only when its date comes after the
+                    // candidate's date.
+                    if (earliestActiveDateProspect < date) {
+                        earliestActiveDate = nextDayRate
+                        earliestActiveDateProspect = date
+                    }
+                } while (nonEmptyDayRates.hasNext())
+            }
+
+            return Optional.ofNullable(earliestActiveDate?.date)
+        }
+    }
+
+    // 0 = active, 1 = not activated, 2 = churned
+    override suspend fun reminderStatus(): Int = withContext(Dispatchers.IO) {
+        // A missing or empty value means reminders were never activated, so the timestamp is null.
+        val remindersActivatedPreference = preferences.preferences
+                .getString("KEY_REMINDERS_ACTIVATED", "")
+        val remindersActivatedTimeStamp =  if (remindersActivatedPreference.isNullOrEmpty()) {
+            null
+        } else {
+            // Parsed as an ISO local date-time, so the stored value must include a time part.
+            LocalDateTime.parse(remindersActivatedPreference)
+        }
+
+        // reminders activated within the last 14 days
+        when {
+            // The checks run in order. A recent activation wins over any activity history.
+            LocalDate.now().minusDays(14)
+                    .isBefore(remindersActivatedTimeStamp?.toLocalDate()) -> {
+                0
+            }
+
+            // Any day with a positive rate in the fetched weeks gives status 2, and none gives
+            // status 1.
+            fetchEarliestDate().isPresent -> {
+                2
+            }
+
+            else -> {
+                1
+            }
+        }
+    }
+
+    private suspend fun fetchEarliestDate(): Optional<LocalDate> {
+        val weeks = fetchWeeks()
+        return earliestActiveDate(weeks)
+    }
+
+    private suspend fun fetchWeeks(): List<WeekCompletionRates> {
+        // Asks weekSource for weeks starting from 12.
+        return WeekCompletionRatesMapper.map(weekSource.fetchWeeksFrom(12))
+    }
+}

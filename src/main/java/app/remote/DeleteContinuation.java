@@ -1,0 +1,27 @@
+package app.remote;
+
+import bo.e_2;
+
+import do_.c_2;
+
+/**
+ * Continuation state for fetchWorkoutsFrom; the sign bit set on resume tells it to continue, not
+ * restart.
+ */
+public final class DeleteContinuation extends c_2 {
+  public Object result;
+  public int label;
+  public final WorkoutRemoteSource source;
+
+  public DeleteContinuation(WorkoutRemoteSource workoutRemoteSource, e_2 continuation) {
+    super(continuation);
+    this.source = workoutRemoteSource;
+  }
+
+  @Override
+  public final Object v(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.source.fetchWorkoutsFrom(null, this);
+  }
+}

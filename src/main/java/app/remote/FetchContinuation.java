@@ -1,0 +1,28 @@
+package app.remote;
+
+import bo.e_2;
+
+import do_.c_2;
+
+/**
+ * Continuation state for fetchPatient; the sign bit set on resume tells it to continue, not
+ * restart.
+ */
+public final class FetchContinuation extends c_2 {
+  public Object result;
+  public int label;
+
+  public final PatientRemoteSource source;
+
+  public FetchContinuation(PatientRemoteSource activeWorkoutRemoteSource, e_2 continuation) {
+    super(continuation);
+    this.source = activeWorkoutRemoteSource;
+  }
+
+  @Override
+  public final Object v(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.source.fetchPatient(this);
+  }
+}

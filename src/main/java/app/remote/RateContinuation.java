@@ -1,0 +1,30 @@
+package app.remote;
+
+import bo.e_2;
+
+import do_.c_2;
+
+import app.sentinel.Sentinel;
+
+/**
+ * Continuation state for fetchRange; result and label are read back when that call resumes.
+ */
+public final class RateContinuation extends c_2 {
+  public Object result;
+  public int label;
+  public Sentinel sentinel;
+  public final ApolloCalendarSource source;
+
+  public RateContinuation(ApolloCalendarSource apolloCalendar, e_2 continuation) {
+    super(continuation);
+    this.source = apolloCalendar;
+  }
+
+  @Override
+  public final Object v(final Object resumeWith) {
+    this.result = resumeWith;
+    // Flags the continuation as resumed.
+    this.label |= Integer.MIN_VALUE;
+    return this.source.fetchRange(null, null, this);
+  }
+}

@@ -1,0 +1,14 @@
+package app.report.viewmodel
+
+import app.events.EmptyEvent
+import com.dorbevik.android.features.medicalreport.presentation.ReportViewModel
+
+class RefreshReportJob(
+  private val viewModel: ReportViewModel
+) {
+  suspend fun run() {
+    // Resets the PDF state before reloading so old content is not shown.
+    viewModel.pdfState.k(EmptyEvent())
+    viewModel.loadReport()
+  }
+}

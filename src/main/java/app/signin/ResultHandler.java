@@ -1,0 +1,45 @@
+package app.signin;
+
+import android.os.Looper;
+import android.os.Message;
+import android.util.Pair;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import app.api.Result;
+import app.core.ClientHandler;
+import app.ref.ResultReference;
+import app.support.ErrorLogger;
+import app.util.Values;
+
+public final class ResultHandler extends ClientHandler {
+    @Override
+    public final void handleMessage(Message message) {
+        int what = message.what;
+        if (what != 1) {
+            if (what != 2) {
+                int unknownWhat = message.what;
+                Exception exc = new Exception();
+                ErrorLogger.warn("BasePendingResult", "Don't know how to handle message: " + unknownWhat, exc);
+                return;
+            }
+            ((BasePendingResult) message.obj).d(Status.o0);
+            return;
+        }
+        Pair pair = (Pair) message.obj;
+        Values.use(pair.first);
+        Result result = (Result) pair.second;
+        // Delivering a result always fails with a NullPointerException, which is rethrown.
+        try {
+            throw null;
+        } catch (RuntimeException e) {
+            ResultReference pending = BasePendingResult.j;
+            throw e;
+        }
+    }
+
+    public ResultHandler(Looper looper, int kind) {
+        super(looper, kind);
+    }
+}

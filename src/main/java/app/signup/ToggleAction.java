@@ -1,0 +1,67 @@
+package app.signup;
+
+import t1.f1_2;
+
+import xn.r_2;
+
+/**
+ * Checkbox toggle for the signup consents; the variant does not change behaviour because both
+ * branches are the same.
+ */
+public final class ToggleAction extends jo.k_2 implements io.a_2 {
+
+    public final int variant;
+
+    public final f1_2 checked;
+
+    public final f1_2 submitted;
+
+    public final f1_2 error;
+
+    public ToggleAction(f1_2 checked, f1_2 submitted, f1_2 error, int variant) {
+        this.variant = variant;
+        this.checked = checked;
+        this.submitted = submitted;
+        this.error = error;
+        super(0);
+    }
+
+    /** Flips the checkbox and, once the form was submitted, shows the error while it is unchecked. */
+    public final void toggle() {
+        switch (this.variant) {
+            case 0:
+                f1_2 mutableState = this.checked;
+                // The new value is written first, because the error below is worked out from the
+                // value after the flip.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                if (((Boolean) this.submitted.getValue()).booleanValue()) {
+                    // Example: after a submit, unchecking sets error true; checking again clears
+                    // it.
+                    this.error.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                    return;
+                }
+                return;
+            default:
+                f1_2 mutableState2 = this.checked;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                if (((Boolean) this.submitted.getValue()).booleanValue()) {
+                    this.error.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        r_2 unit = r_2.a;
+        switch (this.variant) {
+            case 0:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.store;
+
+import marker.Sentinel;
+
+/**
+ * Shared Sentinel instance, created once when the interface is initialised.
+ */
+public interface Constants {
+    Sentinel EMPTY_INSTANCE = new Sentinel();
+}

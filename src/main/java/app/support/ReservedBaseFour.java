@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * Abstract, empty base type with no members or behaviour.
+ */
+public abstract class ReservedBaseFour {
+}

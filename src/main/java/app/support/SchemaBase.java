@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * Abstract class with no members; it serves only as a shared type.
+ */
+public abstract class SchemaBase {
+}

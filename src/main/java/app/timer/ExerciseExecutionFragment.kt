@@ -1,0 +1,244 @@
+package app.timer
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.contraindications.HiltFragment
+import exercise.ui.CoachMarkFragmentHost
+import app.contraindications.CoachMark
+import app.contraindications.CoachMarkSequence
+import com.dorbevik.android.R
+import com.dorbevik.android.features.exercise.presentation.ExerciseViewModel
+import com.dorbevik.android.features.exerciseexecution.presentation.ExerciseExecutionView
+import com.dorbevik.android.features.exerciseexecution.presentation.ExerciseTimerView
+import com.dorbevik.android.features.exerciseexecution.presentation.TimerViewModel
+import com.dorbevik.android.presentation.video.VideoViewModel
+
+class ExerciseExecutionFragment :
+    HiltFragment(R.layout.fragment_exercise_execution, 1) {
+    private val timerViewModel: TimerViewModel by viewModels()
+    private val exerciseViewModel: ExerciseViewModel by activityViewModels()
+    private val videoViewModel: VideoViewModel by activityViewModels()
+    private var mediaPlayer: MediaPlayer? = null
+    private var coachmarkQueue: CoachMarkSequence? = null
+
+    // Views
+    private lateinit var timerView: ExerciseTimerView
+    private var exerciseNameView: TextView? = null
+    private lateinit var bothSidesView: TextView
+    private lateinit var executionView: ExerciseExecutionView
+    private lateinit var exerciseExecutionBtnDone: Button
+
+    override val backPressHandler = CoachMarkFragmentHost(this)
+
+    override fun onDestroyView() {
+        // Releases the sound player and clears pending coach marks so none outlives the view.
+        mediaPlayer?.release()
+        coachmarkQueue?.let {
+            it.current?.dismiss()
+            it.queue.clear()
+        }
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        initViews()
+        initObservers()
+
+        timerView.setCountDownViewClickListener {
+            CoachMark.build(
+                resourcesProvider,
+                bothSidesView,
+                ExecutionPreparationCoachmarkBuilder() {
+                },
+                onShowListener = {
+                    bothSidesView.text = resourcesProvider.getText(R.string.done)
+                },
+                onDismissListener = { isActivityRestored ->
+                    if (!isActivityRestored) {
+                        exerciseNameView?.visibility = View.VISIBLE
+                    }
+                }
+            ).present(requireActivity())
+        }
+
+        timerView.setButtonStartClickListener {
+            timerViewModel.resumeTimer()
+        }
+
+        timerView.setButtonPauseClickListener {
+            timerViewModel.pauseTimer()
+        }
+
+        timerView.setButtonResetClickListener {
+            timerViewModel.stopTimer()
+            resetTimerDisplay()
+        }
+
+        // The dialog's Yes sits in the negative slot, so confirmation arrives as isConfirmed.
+        exerciseExecutionBtnDone.setOnClickListener {
+            createCustomDialog(
+                requireContext(),
+                getString(R.string.complete_exercise_alert_message),
+                negativeActionTitle = getString(R.string.dialog_option_yes),
+                positiveActionTitle = getString(R.string.dialog_option_no)
+            ) { isConfirmed ->
+                if (isConfirmed) {
+                    timerViewModel.stopTimer()
+                    // Navigation back happens only once the view model reports the exercise as
+                    // completed.
+                    exerciseViewModel.completeExercise {
+                        findNavController().popBackStack()
+                    }
+                }
+            }.show()
+        }
+    }
+
+    private fun initViews() {
+        requireView().apply {
+            timerView = findViewById(R.id.exercise_execution_timer)
+            bothSidesView = findViewById(R.id.exercise_execution_both_sides)
+            executionView = findViewById(R.id.exercise_execution_view)
+            exerciseExecutionBtnDone = findViewById(R.id.exercise_execution_btn_done)
+            exerciseNameView = findViewById(R.id.exercise_execution_name)
+        }
+    }
+
+    private fun initObservers() {
+        exerciseViewModel.progress.observe(viewLifecycleOwner) {
+            val exercise = it ?: return@observe
+            timerView.exerciseDuration = exercise.execution.duration
+            // A zero duration marks an exercise without a timed countdown, so the progress display
+            // is hidden.
+            if (exercise.execution.duration == 0) {
+                timerView.setProgressVisibility(false)
+            } else {
+                timerView.setProgressVisibility(true)
+            }
+            resetTimerDisplay()
+        }
+
+        videoViewModel.isFullScreen.observe(viewLifecycleOwner) { isFull ->
+            if (isFull) {
+                requireContext().setLandscapeOrientation()
+            } else {
+                requireContext().setPortraitOrientation()
+            }
+        }
+
+        exerciseViewModel.playing.observe(viewLifecycleOwner) {
+            timerView.setCountdownState(it)
+        }
+
+        exerciseViewModel.details.observe(viewLifecycleOwner) {
+            val exercise = it ?: return@observe
+            requireContext().playCoachmarkSequence(
+                requireActivity(),
+                exercise.location,
+                ExerciseExecutionFragment::class.java.simpleName
+            ) { sequence ->
+                coachmarkQueue = sequence
+            }
+        }
+
+        // The countdown coach mark hides itself once the timer is running.
+        timerViewModel.state.observe(viewLifecycleOwner) {
+            if (it == TimerState.Running) {
+                timerView.setCountdownCoachmarkVisibility(false)
+            }
+        }
+
+        timerViewModel.progressState.observe(viewLifecycleOwner) {
+            it.let { progress ->
+                timerView.setProgressMax(progress.max)
+                timerView.setProgress(progress.value)
+            }
+        }
+
+        timerViewModel.valueState.observe(viewLifecycleOwner) {
+            // Skipped while the fragment is detached, because requireContext and the views would
+            // fail.
+            if (isAdded) {
+                timerView.setValueText(it)
+                // After the exercise has finished, neither sound nor side switching runs again.
+                if (exerciseViewModel.finished.value == true) {
+                    return@observe
+                }
+                // Both timer state and progress must be set by now, otherwise requireNotNull
+                // throws.
+                val timeLeft = requireNotNull(timerViewModel.state.value).getTimeLeft(
+                    requireNotNull(timerViewModel.progressState.value)
+                )
+                if (timeLeft != null) {
+                    // Handle 'time left' sound
+                    if (it == 3) {
+                        // The player is created lazily and reused; when it is still playing, it is
+                        // rewound so the beep restarts.
+                        if (mediaPlayer == null) {
+                            mediaPlayer =
+                                MediaPlayer.create(requireContext(), R.raw.coutdown_bip)
+                        }
+                        if (mediaPlayer?.isPlaying == true) {
+                            mediaPlayer?.pause()
+                            mediaPlayer?.seekTo(0)
+                        }
+                        mediaPlayer?.start()
+                    }
+                    // Finish logic runs only when the displayed value hits zero and less than a
+                    // second truly remains.
+                    if (it <= 0) {
+                        if (timeLeft < 1.0) {
+                            timerViewModel.triggerFinish()
+                            // Exercises done on both sides go None, then Left with a dialog that
+                            // restarts the timer, then Right, and after that they complete.
+                            if (exerciseViewModel.execution.value?.sides == true) {
+                                if (exerciseViewModel.side.value is ExerciseSide.None) {
+                                    exerciseViewModel.side.postValue(ExerciseSide.Left)
+                                    createCustomDialog(
+                                        requireContext(),
+                                        getString(R.string.switch_side_on_both_sides),
+                                        negativeActionTitle = getString(R.string.next),
+                                        positiveActionTitle = null,
+                                        onActionPerformed = {
+                                            timerViewModel.startTimer()
+                                        }
+                                    ).show()
+                                } else if (exerciseViewModel.side.value is ExerciseSide.Left) {
+                                    exerciseViewModel.side.postValue(ExerciseSide.Right)
+                                } else {
+                                    exerciseExecutionBtnDone.callOnClick()
+                                }
+                            } else if (requireNotNull(exerciseViewModel.details.value).round <= requireNotNull(
+                                    exerciseViewModel.progress.value
+                                ).progress
+                            ) {
+                                exerciseExecutionBtnDone.callOnClick()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        timerViewModel.runningState.observe(viewLifecycleOwner) {
+            timerView.setCountdownState(it)
+        }
+
+        timerViewModel.pauseState.observe(viewLifecycleOwner) {
+            timerView.setPauseButtonVisibility(!it)
+        }
+    }
+
+    private fun resetTimerDisplay() {
+        val executionDuration = exerciseViewModel.progress.value
+        // A missing progress value shows empty text instead of a duration.
+        timerView.setValueText(executionDuration?.execution?.duration?.toString().orEmpty())
+        timerView.setProgress(0)
+    }
+}

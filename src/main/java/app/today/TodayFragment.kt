@@ -1,0 +1,102 @@
+package app.today
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.contraindications.HiltFragment
+import app.support.dpToPx
+import app.today.cards.CardAdapter
+import com.dorbevik.android.R
+import com.dorbevik.android.features.main.presentation.MainViewModel
+import com.dorbevik.android.features.today.presentation.TodayViewModel
+import javax.inject.Inject
+import transformers.PageMarginTransformer
+
+/**
+ * Shows primary cards as a paged carousel in portrait and a horizontal list otherwise, with
+ * secondary cards in a vertical list below.
+ */
+class TodayFragment : HiltFragment(R.layout.today_fragment) {
+
+    /**
+     * Both view models are activity-scoped, so state outlives this fragment and is shared with
+     * siblings.
+     */
+    private val todayViewModel: TodayViewModel by activityViewModels()
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    @Inject
+    lateinit var zoomInPageTransformer: CardPageTransformer
+
+    private val primaryCardsPager by lazy { requireView().findViewById<ViewPager2>(R.id.primary_cards_pager) }
+    private val secondaryCardsList by lazy { requireView().findViewById<RecyclerView>(R.id.secondary_cards_list) }
+    private val primaryCardsList by lazy { requireView().findViewById<RecyclerView>(R.id.primary_cards_list) }
+
+    private val cardsAdapter = CardAdapter(TodayCardsCallback(this, 0))
+    private val secondaryCardsAdapter = CardAdapter(TodayCardsCallback(this, 1))
+
+    override fun onStop() {
+        super.onStop()
+        // Pending analytics events are sent on stop, so tracking waits until the screen leaves
+        // view.
+        todayViewModel.pendingEvents.forEach(todayViewModel.analytics::trackEvent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val orientation = resources.configuration.orientation
+
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+            primaryCardsPager.apply {
+                adapter = cardsAdapter
+                val offset: Int =
+                    resources.getInteger(R.integer.today_card_offset_dp)
+                val pageMarginPx: Int =
+                    resources.getInteger(R.integer.today_card_offset_dp)
+
+                // Disabling clipping lets neighbouring pages show inside the padding on either
+                // side of the current card.
+                clipToPadding = false
+                clipChildren = false
+
+                setPadding(context.dpToPx(offset), 0, context.dpToPx(pageMarginPx), 0)
+                // A later setPageTransformer call replaces this one, so only the zoom transformer
+                // stays active.
+                setPageTransformer(PageMarginTransformer(context.dpToPx(5)))
+
+                // Keeping two pages off screen on each side means the peeking neighbours are
+                // already laid out.
+                setOffscreenPageLimit(2)
+                setPageTransformer(zoomInPageTransformer)
+
+                addItemDecoration(CurrentItemMarginDecoration(requireContext()))
+            }
+        } else {
+            primaryCardsList.apply {
+                adapter = cardsAdapter
+
+                layoutManager = LinearLayoutManager(context).apply {
+                    orientation = RecyclerView.HORIZONTAL
+                }
+            }
+        }
+
+        // The secondary list is set up in both orientations.
+        secondaryCardsList.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = secondaryCardsAdapter
+        }
+
+        mainViewModel.refresh()
+
+        // Observed with the view lifecycle so the observer is dropped when the view is destroyed.
+        todayViewModel.navigationEvents.observe(viewLifecycleOwner, TodayCardsCallback(this, 2))
+    }
+
+    companion object {
+        const val defaultOffset = 0
+    }
+}

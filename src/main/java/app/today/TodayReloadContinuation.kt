@@ -1,0 +1,11 @@
+package app.today
+
+import com.dorbevik.android.features.today.presentation.TodayViewModel
+
+/**
+ * Only saves reached paywalls; no patient data is loaded here.
+ */
+suspend fun TodayViewModel.reloadPatient(): Unit {
+    outcomesRepository.saveReachedPaywalls();
+    return;
+}

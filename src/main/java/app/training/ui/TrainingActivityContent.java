@@ -1,0 +1,75 @@
+package app.training.ui;
+
+import androidx.compose.ui.platform.a1_2;
+
+import com.dorbevik.android.features.training.presentation.TrainingActivity;
+
+import app.support.ViewInflater;
+
+import t1.m_2;
+import t1.q_2;
+
+import zq.d0_2;
+
+import jo.k_2;
+
+import io.n_2;
+
+import app.training.list.Surface;
+
+/**
+ * Lambda with two bodies picked by classId: 0 draws the activity's view through ViewInflater, any
+ * other value wraps a classId 0 instance in Surface.
+ */
+public final class TrainingActivityContent extends k_2 implements n_2 {
+    public final int classId;
+    public final TrainingActivity activity;
+
+    public TrainingActivityContent(TrainingActivity trainingActivity, int i) {
+        super(2);
+        this.classId = i;
+        this.activity = trainingActivity;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        switch (this.classId) {
+            case 0:
+                // When the changed bits equal 2 nothing this body reads has changed, so a composer
+                // that can skip just skips instead of recomposing.
+                if ((i & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                ViewInflater.compose(new a1_2(this.activity, 21), composer, 0);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    q_2 composerImpl2 = (q_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.P();
+                        return;
+                    }
+                }
+                // The inner content is a new instance with classId 0, so it never recurses into
+                // this branch.
+                Surface.show(false, d0_2.f(composer, -1726081717, new TrainingActivityContent(this.activity, 0)), composer, 48, 1);
+                return;
+        }
+    }
+
+    @Override // io.n_2
+    public final Object t(Object obj, Object obj2) {
+        xn.r_2 emptyBody = xn.r_2.a;
+        switch (this.classId) {
+            case 0:
+                invoke((m_2) obj, ((Number) obj2).intValue());
+                return emptyBody;
+            default:
+                invoke((m_2) obj, ((Number) obj2).intValue());
+                return emptyBody;
+        }
+    }
+}

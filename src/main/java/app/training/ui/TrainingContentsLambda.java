@@ -1,0 +1,176 @@
+package app.training.ui;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import com.dorbevik.android.R;
+import com.dorbevik.android.domain.activity.model.Warmup;
+import com.dorbevik.android.domain.activity.model.Workout;
+import com.dorbevik.android.features.training.presentation.TrainingViewModel;
+
+import app.screens.t0_2;
+
+import app.exercise.Execution;
+import app.exercise.WorkoutType;
+import app.flow.PurchaseFlow;
+import app.storage.SharedPrefsStore;
+import app.storage.StorageImpl;
+import app.support.ErrorLogger;
+import app.support.PreferencesKt;
+import app.support.ViewInflater;
+
+import account.WarmupDataSource;
+
+import exercise.Exercise;
+
+import app.actions.AdaptedFunction;
+
+import io.o_2;
+
+import jo.k_2;
+
+import t1.f1_2;
+import t1.i3_2;
+import t1.m_2;
+import t1.q_2;
+
+import app.training.list.DividerEntry;
+import app.training.list.ExerciseItem;
+import app.training.list.HeaderEntry;
+import app.training.list.ListEntry;
+import app.training.list.SpacerItem;
+
+import yn.v_2;
+
+import zq.a0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the training list: divider, warmup header, spacer, warmup items, then exercise workouts.
+ */
+public final class TrainingContentsLambda extends k_2 implements o_2 {
+    public final a0_2 navigator;
+    public final f1_2 completedCountState;
+    public final TrainingViewModel viewModel;
+    public final i3_2 warmupsCompletedState;
+    public final i3_2 warmupsState;
+    public final i3_2 workoutsState;
+
+    public TrainingContentsLambda(f1_2 warmupsState, f1_2 warmupsCompletedState, TrainingViewModel trainingViewModel, a0_2 navigator, f1_2 completedCountState, f1_2 workoutsState) {
+        super(3);
+        this.warmupsState = warmupsState;
+        this.warmupsCompletedState = warmupsCompletedState;
+        this.viewModel = trainingViewModel;
+        this.navigator = navigator;
+        this.completedCountState = completedCountState;
+        this.workoutsState = workoutsState;
+    }
+
+    @Override // io.o_2
+    public final Object s(Object obj, Object obj2, Object obj3) {
+        t0_2 paddingValues = (t0_2) obj;
+        m_2 composer = (m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        hh.b_2.A(paddingValues, "paddingValues");
+        // If the caller gave no change bits for paddingValues, work them out here: 4 if changed, 2
+        // if not.
+        if ((intValue & 14) == 0) {
+            intValue |= ((q_2) composer).g(paddingValues) ? 4 : 2;
+        }
+        // Skipping is allowed only when nothing read here changed and the composer can skip.
+        if ((intValue & 91) != 18 || !((q_2) composer).B()) {
+            List listOfAll = (List) hh.b_2.l0(new ListEntry[]{new DividerEntry(), new HeaderEntry(fa.a_2.M(R.string.daily_training_warmup_explanation_title, composer), fa.a_2.M(R.string.daily_training_warmup_explanation, composer))});
+            List list = (List) this.warmupsState.getValue();
+            hh.b_2.z(list, "warmups");
+            Iterable<Warmup> iterable = list;
+            ArrayList arrayList = new ArrayList(yn.r_2.E0(iterable));
+            for (Warmup warmup : iterable) {
+                Bitmap bitmap = warmup.image;
+                String str = warmup.title;
+                // A warmup with no title shows as an empty string rather than failing.
+                if (str == null) {
+                    str = "";
+                }
+                Execution execution = warmup.execution;
+                boolean z = false;
+                // Warmup completion is read from preferences only while the completed state is
+                // true; otherwise every warmup shows as not done.
+                if (((Boolean) this.warmupsCompletedState.getValue()).booleanValue()) {
+                    TrainingViewModel trainingViewModel = this.viewModel;
+                    trainingViewModel.getClass();
+                    WarmupDataSource warmupDataSource = (WarmupDataSource) trainingViewModel.useCase;
+                    warmupDataSource.getClass();
+                    Warmup warmup2 = warmup;
+                    SharedPrefsStore sharedPrefsStore = warmupDataSource.storage;
+                    SharedPreferences sharedPreferences = sharedPrefsStore.prefs;
+                    try {
+                        String string = PreferencesKt.getString(sharedPreferences, "WARMUP_1", "");
+                        Boolean bool = Boolean.FALSE;
+                        boolean z2 = PreferencesKt.getBoolean(sharedPreferences, "WARMUP_1_COMPLETION", bool);
+                        boolean z3 = PreferencesKt.getBoolean(sharedPreferences, "WARMUP_2_COMPLETION", bool);
+                        // A warmup matching the stored first warmup takes the first completion
+                        // flag; any other warmup takes the second.
+                        z = hh.b_2.o(warmup2.id, ((Warmup) sharedPrefsStore.helper.b(string, new StorageImpl().b)).id) ? z2 : z3;
+                    } catch (Exception e) {
+                        String concat = "Error parsing stored warmups:\n ".concat(e.toString());
+                        ErrorLogger.log("WarmupDataSource", concat + " \n");
+                    }
+                }
+                arrayList.add(new ExerciseItem(bitmap, str, execution, true, z, new AdaptedFunction(5, this.navigator, this.viewModel, warmup), BooleanIgnoringLambda.INSTANCE));
+            }
+            // Warmup items go ahead of the divider and header here; the spacer, holding the count
+            // read before this pass, then goes in front.
+            ArrayList plus = v_2.e1(arrayList, listOfAll);
+            int intValue2 = ((Number) this.completedCountState.getValue()).intValue();
+            ArrayList prepend = v_2.f1(new SpacerItem(intValue2), plus);
+            List list2 = (List) this.workoutsState.getValue();
+            hh.b_2.z(list2, "workouts");
+            Iterable<Workout> iterable2 = list2;
+            ArrayList<Workout> arrayList2 = new ArrayList<>();
+            for (Workout workout : iterable2) {
+                // Only workouts of type EXERCISE get list items; other types are dropped.
+                if (workout.type == WorkoutType.EXERCISE) {
+                    arrayList2.add(workout);
+                }
+            }
+            // The count is written once per exercise workout, each time with the same number of
+            // completed workouts of any type; with no exercise workouts it is left unchanged.
+            for (Workout workout2 : arrayList2) {
+                Iterable iterable3 = (List) this.workoutsState.getValue();
+                hh.b_2.z(iterable3, "workouts");
+                ArrayList arrayList3 = new ArrayList();
+                for (Object obj4 : iterable3) {
+                    if (((Workout) obj4).isCompleted()) {
+                        arrayList3.add(obj4);
+                    }
+                }
+                this.completedCountState.setValue(Integer.valueOf(arrayList3.size()));
+            }
+            a0_2 collectionScope = this.navigator;
+            TrainingViewModel trainingViewModel2 = this.viewModel;
+            f1_2 mutableState = this.completedCountState;
+            ArrayList arrayList4 = new ArrayList(yn.r_2.E0(arrayList2));
+            Iterator it = arrayList2.iterator();
+            while (it.hasNext()) {
+                Workout workout3 = (Workout) it.next();
+                Bitmap bitmap2 = workout3.image;
+                Exercise exercise = workout3.exercise;
+                // A workout with no exercise shows an empty title and a null execution.
+                String str2 = exercise != null ? exercise.title : null;
+                if (str2 == null) {
+                    str2 = "";
+                }
+                arrayList4.add(new ExerciseItem(bitmap2, str2, exercise != null ? exercise.execution : null, false, workout3.isCompleted(), new AdaptedFunction(6, collectionScope, trainingViewModel2, workout3), new PurchaseFlow(collectionScope, mutableState, trainingViewModel2, workout3, 5)));
+            }
+            // Exercise items are joined with the spacer-led warmup list before display; 64 is
+            // added to the passed-on change bits for paddingValues.
+            ViewInflater.show(paddingValues, v_2.e1(arrayList4, prepend), composer, (intValue & 14) | 64);
+        } else {
+            ((q_2) composer).P();
+        }
+        return xn.r_2.a;
+    }
+}

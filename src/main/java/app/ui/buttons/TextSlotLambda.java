@@ -1,0 +1,81 @@
+package app.ui.buttons;
+
+import app.flow2.TextStyleConfig;
+
+import app.support.CoroutineBuilders;
+import app.support.DelayUtils;
+
+import f2.Modifier;
+
+import io.ClickAction;
+import io.Function2;
+
+import jo.LambdaImpl;
+
+import t1.Composer;
+import t1.Router;
+
+import xn.EmptyBody;
+
+/**
+ * Restart lambda replaying a text button; mode 0 selects the filled form, anything else the
+ * outlined form.
+ */
+public final class TextSlotLambda extends LambdaImpl implements Function2 {
+    public final long background;
+
+    public final long color;
+
+    public final int flags;
+
+    public final Modifier modifier;
+
+    // Selects which of the two button composables this lambda restarts.
+    public final int mode;
+
+    public final ClickAction onClick;
+
+    public final int extraFlags;
+
+    public final TextStyleConfig style;
+
+    public final String text;
+
+    public TextSlotLambda(Modifier modifier2, String str, long j, long j2, TextStyleConfig textStyleConfig, ClickAction clickAction, int i, int i2, int i3) {
+        super(2);
+        this.mode = i3;
+        this.modifier = modifier2;
+        this.text = str;
+        this.color = j;
+        this.background = j2;
+        this.style = textStyleConfig;
+        this.onClick = clickAction;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+
+    public final void render(Composer composer, int i) {
+        switch (this.mode) {
+            case 0:
+            // Bit 1 forces recompose; the argument order must follow textSlotButton's parameters
+            // for the flag bits.
+            DelayUtils.textSlotButton(this.modifier, this.text, this.color, this.background, this.style, this.onClick, composer, Router.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return;
+            default:
+            CoroutineBuilders.textOutlinedButton(this.modifier, this.text, this.color, this.background, this.style, this.onClick, composer, Router.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+            render((Composer) obj, ((Number) obj2).intValue());
+                return EmptyBody.INSTANCE;
+            default:
+            render((Composer) obj, ((Number) obj2).intValue());
+                return EmptyBody.INSTANCE;
+        }
+    }
+}

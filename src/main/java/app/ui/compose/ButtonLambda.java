@@ -1,0 +1,246 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.callbacks.ComposeNode;
+import app.callbacks.CompositeKeySetter;
+import app.callbacks.NodeConstructor;
+import app.callbacks.NodeSetters;
+import app.screens.MeasurePolicies;
+import app.support.CoroutineBuilders;
+import app.support.DelayUtils;
+import app.support.OtpScreenComposables;
+import composable.ComposableContent;
+import conversation.Intrinsics;
+import core.EmptyBody;
+import errors.ComposerChecks;
+import groups.HashParcelHelper;
+import io.ClickAction;
+import io.Function1;
+import io.Function2;
+import lambda.LambdaImpl;
+import markers.EmptyMarker;
+import measure.MeasurePolicy;
+import nodes.Updater;
+import runtime.Applier;
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import app.report.ui.Alignment;
+import app.report.ui.Alignments;
+
+/**
+ * Recompose body with three modes picked by $$default: 0 shows a Button, 1 a TextButton, and any
+ * other value delegates to renderDialog.
+ */
+public final class ButtonLambda extends LambdaImpl implements Function2 {
+    public final int $$changed;
+    public final BooleanState $enabled;
+    public final ClickAction $onConfirm;
+    public final ClickAction $onDismiss;
+    public final boolean $dismissOnClickOutside;
+    public final Object $confirmText;
+    public final int $$default;
+    /**
+     * Button modes: $confirmText holds an Integer text id and $enabled must be a MutableState,
+     * because render casts both.
+     */
+    public ButtonLambda(Integer num, ClickAction clickAction, boolean z, MutableState mutableState, ClickAction clickAction2, int i, int i2) {
+        super(2);
+        this.$$default = i2;
+        this.$confirmText = num;
+        this.$onConfirm = clickAction;
+        this.$dismissOnClickOutside = z;
+        this.$enabled = mutableState;
+        this.$onDismiss = clickAction2;
+        this.$$changed = i;
+    }
+
+    /**
+     * Dialog mode: the selector is fixed at 2 and $confirmText holds a Function1, which
+     * renderDialog receives.
+     */
+    public ButtonLambda(boolean z, ClickAction clickAction, Function1 function1, BooleanState booleanState, ClickAction clickAction2, int i) {
+        super(2);
+        this.$$default = 2;
+        this.$dismissOnClickOutside = z;
+        this.$onConfirm = clickAction;
+        this.$confirmText = function1;
+        this.$enabled = booleanState;
+        this.$onDismiss = clickAction2;
+        this.$$changed = i;
+    }
+
+    public final void render(Composer composer, int changed) {
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Integer zero = 0;
+        BooleanState enabled = this.$enabled;
+        Alignment alignment = Alignments.TopStart;
+        switch (this.$$default) {
+            case 0: {
+                // A changed mask of 2 within bits 11 means nothing relevant changed, so if the
+                // composer allows it, the group is skipped.
+                if ((changed & 11) == 2) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Integer num = (Integer) this.$confirmText;
+                // With a null text id nothing is emitted, not even the box.
+                if (num != null) {
+                    FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    ClickAction clickAction = this.$onConfirm;
+                    boolean z = this.$dismissOnClickOutside;
+                    MutableState mutableState = (MutableState) enabled;
+                    ClickAction clickAction2 = this.$onDismiss;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Box group keys must stay the same between compositions, or the slot table no
+                    // longer lines up and state is lost.
+                    composerImpl.startReplaceGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                    composerImpl.startReplaceGroup(-1323940314);
+                    int i = composerImpl.compositeKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    ComposeNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    ComposableContent materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
+                    // The node can only be created on an Applier-backed composer; any other
+                    // composer stops with a runtime error.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposerChecks.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl.validateNodeExpected();
+                    // The node is created on the first composition and reused after that.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, NodeSetters.setCompositionLocals);
+                    CompositeKeySetter compositeKeySetter = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written when inserting or when it differs from the
+                    // remembered one, which avoids redundant updates.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                        HashParcelHelper.setCompositeKey(i, composerImpl, i, compositeKeySetter);
+                    }
+                    HashParcelHelper.startNodeGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    int intValue = num;
+                    // The click handler is recreated only when one of its captured values changed
+                    Object[] keys = {clickAction, z, mutableState, clickAction2};
+                    composerImpl.startReplaceGroup(-568225417);
+                    boolean anyChanged = false;
+                    for (int index = 0; index < 4; index++) {
+                        anyChanged |= composerImpl.changed(keys[index]);
+                    }
+                    Object objRememberedValue = composerImpl.rememberedValue();
+                    // A fresh handler is built only on the first run or when one of the four keys
+                    // changed; otherwise the remembered one is reused.
+                    if (anyChanged || objRememberedValue == emptyMarker) {
+                        objRememberedValue = new ResetLambda(clickAction, z, mutableState, clickAction2, 0);
+                        composerImpl.updateRememberedValue(objRememberedValue);
+                    }
+                    composerImpl.endReplaceGroup(false);
+                    // Bits 9 to 11 of the captured flags are shifted into the callee's 112 mask
+                    // slot; 29 is passed as the defaults mask.
+                    DelayUtils.Button(null, intValue, 0L, 0L, null, (ClickAction) objRememberedValue, composerImpl, (this.$$changed >> 9) & 112, 29);
+                    // Closes the node and replace groups opened above, in reverse order; skipping
+                    // this would unbalance the composer.
+                    HashParcelHelper.endNodeGroup(composerImpl, false, true, false, false);
+                }
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Integer num2 = (Integer) this.$confirmText;
+                // Same structure as mode 0, but it shows a TextButton and its handler is built
+                // with selector 1.
+                if (num2 != null) {
+                    FillElement fillElementFillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
+                    ClickAction clickAction3 = this.$onConfirm;
+                    boolean z3 = this.$dismissOnClickOutside;
+                    MutableState mutableState2 = (MutableState) enabled;
+                    ClickAction clickAction4 = this.$onDismiss;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
+                    composerImpl2.startReplaceGroup(-1323940314);
+                    int i2 = composerImpl2.compositeKeyHash;
+                    CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
+                    ComposeNode.Companion.getClass();
+                    NodeConstructor nodeConstructor2 = NodeSetters.constructor;
+                    ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
+                    if (!(composerImpl2.applier instanceof Applier)) {
+                        ComposerChecks.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl2.validateNodeExpected();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeConstructor2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy2, NodeSetters.setMeasurePolicy);
+                    Updater.set(composerImpl2, localMap2, NodeSetters.setCompositionLocals);
+                    CompositeKeySetter compositeKeySetter2 = NodeSetters.setCompositeKeyHash;
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                        HashParcelHelper.setCompositeKey(i2, composerImpl2, i2, compositeKeySetter2);
+                    }
+                    HashParcelHelper.startNodeGroup(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
+                    int intValue2 = num2;
+                    // The click handler is recreated only when one of its captured values changed
+                    Object[] keys2 = {clickAction3, z3, mutableState2, clickAction4};
+                    composerImpl2.startReplaceGroup(-568225417);
+                    boolean anyChanged2 = false;
+                    for (int index = 0; index < 4; index++) {
+                        anyChanged2 |= composerImpl2.changed(keys2[index]);
+                    }
+                    Object objRememberedValue2 = composerImpl2.rememberedValue();
+                    if (anyChanged2 || objRememberedValue2 == emptyMarker) {
+                        objRememberedValue2 = new ResetLambda(clickAction3, z3, mutableState2, clickAction4, 1);
+                        composerImpl2.updateRememberedValue(objRememberedValue2);
+                    }
+                    composerImpl2.endReplaceGroup(false);
+                    // Here the bits are taken from a shift of 18 rather than 9 before masking with
+                    // 112.
+                    CoroutineBuilders.TextButton(null, intValue2, 0L, 0L, null, (ClickAction) objRememberedValue2, composerImpl2, (this.$$changed >> 18) & 112, 29);
+                    HashParcelHelper.endNodeGroup(composerImpl2, false, true, false, false);
+                }
+                return;
+            }
+            default:
+                // Bit 1 forces renderDialog to recompose; $enabled is passed without a cast.
+                OtpScreenComposables.renderDialog(this.$dismissOnClickOutside, this.$onConfirm, (Function1) this.$confirmText, enabled, this.$onDismiss, composer, ComposerUtils.updateChangedFlags(1 | this.$$changed));
+                return;
+        }
+    }
+
+    @Override // io.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        // All three branches call render, which then switches on $$default itself.
+        switch (this.$$default) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return emptyBody;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return emptyBody;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return emptyBody;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package article;
+
+/**
+ * Parts of an article.
+ */
+public enum ArticleSection {
+    AFTERWORD,
+    BODY,
+    SUMMARY;
+}

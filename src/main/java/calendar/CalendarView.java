@@ -1,0 +1,9 @@
+package calendar;
+
+import app.reminders.presenter.ReminderView;
+
+/**
+ * Marker type for views the calendar presenter drives.
+ */
+public interface CalendarView extends ReminderView {
+}

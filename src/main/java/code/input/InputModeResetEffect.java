@@ -1,0 +1,75 @@
+package code.input;
+
+import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.s1_2;
+
+import bo.e_2;
+
+import do_.i_2;
+
+import app.otp2.OtpCheckState;
+
+import io.k_2;
+import io.n_2;
+
+import app.support.p8_2;
+
+import xn.r_2;
+
+import zq.a0_2;
+
+/**
+ * Effect that, in the default check state, hides the keyboard and reports a non-empty code.
+ */
+public final class InputModeResetEffect extends i_2 implements n_2 {
+    public final OtpCheckState checkState;
+    public final q2_2 keyboardController;
+    public final String code;
+    public final k_2 onCodeEntered;
+
+    public InputModeResetEffect(OtpCheckState otpCheckState, q2_2 keyboardController, String str, k_2 onCodeEntered, e_2 continuation) {
+        super(2, continuation);
+        this.checkState = otpCheckState;
+        this.keyboardController = keyboardController;
+        this.code = str;
+        this.onCodeEntered = onCodeEntered;
+    }
+
+    @Override
+    public final e_2 o(Object obj, e_2 continuation) {
+        OtpCheckState otpCheckState = this.checkState;
+        q2_2 keyboardController = this.keyboardController;
+        String str = this.code;
+        k_2 onCodeEntered = this.onCodeEntered;
+        InputModeResetEffect inputModeResetEffect = new InputModeResetEffect(otpCheckState, keyboardController, str, onCodeEntered, continuation);
+        return inputModeResetEffect;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        InputModeResetEffect inputModeResetEffect = (InputModeResetEffect) o((a0_2) obj, (e_2) obj2);
+        r_2 emptyBody = r_2.a;
+        inputModeResetEffect.v(emptyBody);
+        return emptyBody;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        p8_2.w(obj);
+        // Any other check state does nothing, so the keyboard stays and no code is reported.
+        if (this.checkState == OtpCheckState.DEFAULT) {
+            q2_2 keyboardController = this.keyboardController;
+            // Without a keyboard controller the hide step is skipped but the code is still
+            // reported.
+            if (keyboardController != null) {
+                ((s1_2) keyboardController).a();
+            }
+            CharSequence charSequence = this.code;
+            // An empty code is never passed to onCodeEntered.
+            if (charSequence.length() != 0) {
+                this.onCodeEntered.u(charSequence);
+            }
+        }
+        return r_2.a;
+    }
+}

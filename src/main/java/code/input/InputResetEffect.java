@@ -1,0 +1,58 @@
+package code.input;
+
+import bo.e_2;
+
+import do_.i_2;
+
+import io.a_2;
+import io.n_2;
+
+import t1.f1_2;
+
+import app.support.p8_2;
+
+import xn.r_2;
+
+import zq.a0_2;
+
+/**
+ * Effect that clears the input and notifies the caller when a reset is requested.
+ */
+public final class InputResetEffect extends i_2 implements n_2 {
+    public final boolean shouldReset;
+    public final a_2 onReset;
+    public final f1_2 input;
+
+    public InputResetEffect(boolean z, a_2 onReset, f1_2 input, e_2 continuation) {
+        super(2, continuation);
+        this.shouldReset = z;
+        this.onReset = onReset;
+        this.input = input;
+    }
+
+    @Override
+    public final e_2 o(Object obj, e_2 continuation) {
+        a_2 onReset = this.onReset;
+        f1_2 input = this.input;
+        return new InputResetEffect(this.shouldReset, onReset, input, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        InputResetEffect inputResetEffect = (InputResetEffect) o((a0_2) obj, (e_2) obj2);
+        r_2 emptyBody = r_2.a;
+        inputResetEffect.v(emptyBody);
+        return emptyBody;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        p8_2.w(obj);
+        if (this.shouldReset) {
+            // The text is cleared before onReset runs, so the callback sees an empty input.
+            this.input.setValue("");
+            this.onReset.b();
+        }
+        return r_2.a;
+    }
+}

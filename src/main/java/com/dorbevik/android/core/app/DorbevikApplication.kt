@@ -1,0 +1,18 @@
+package com.dorbevik.android.core.app
+
+import androidx.work.WorkerFactory
+import app.component.BaseApplication
+import javax.inject.Inject
+import workers.WorkConfigurationProvider
+
+/**
+ * workerFactory is field-injected, so it must not be read before injection has run.
+ */
+class DorbevikApplication : BaseApplication(), WorkConfigurationProvider {
+    @Inject
+    public lateinit var workerFactory: WorkerFactory
+
+    override fun onCreate() {
+        super.onCreate()
+    }
+}

@@ -1,0 +1,29 @@
+package com.dorbevik.android.features.accountcreated.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import base.BaseViewModel
+import app.report.ui.InjectableActivity
+
+/**
+ * Screen shown after an account was created successfully.
+ */
+class AccountCreatedActivity : InjectableActivity() {
+
+    /**
+     * Typed as BaseViewModel for the InjectableActivity contract while being created as
+     * AccountCreatedViewModel.
+     */
+    override val viewModel: BaseViewModel by viewModels<AccountCreatedViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // Passing finish lets the content close this screen itself.
+            AccountCreatedContent(viewModel, ::finish)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,13 @@
+package com.dorbevik.android.features.accountcreated.presentation
+
+import app.analytics.AnalyticsHub
+import base.BaseViewModel
+import app.analytics2.AnalyticsScreenEvent
+
+internal class AccountCreatedViewModel(analyticsHub: AnalyticsHub) : BaseViewModel(analyticsHub) {
+    /**
+     * Screen name and key reported to analytics for this screen.
+     */
+    override fun provideTag(): AnalyticsScreenEvent =
+        AnalyticsScreenEvent("Successful Account Creation", "successful_account_screen")
+}

@@ -1,0 +1,103 @@
+package com.dorbevik.android.features.activationcode.presentation
+
+import android.content.res.Resources
+import androidx.lifecycle.MutableLiveData
+import app.activation.ActivationTrackingTags
+import app.analytics.AnalyticsHub
+import app.base.PremiumViewModel2
+import app.content.ActivatePremiumCodeData
+import app.preferences.SubscriptionLookup
+import app.support.putBoolean
+import errors.NetworkError
+import errors.ServiceError
+import events.CardTapEvent
+import events.SingleLiveEvent
+import http.HttpError
+import logging.ActivationErrorLogger
+import network.MutationResponse
+import preferences.PatientPrefsWriter
+import repository.PatientRepository
+
+class ActivationCodeViewModel(
+    resources: Resources,
+    private val activationRepository: SubscriptionLookup,
+    private val configProvider: PatientPrefsWriter,
+    private val patientRepo: PatientRepository,
+    analytics: AnalyticsHub,
+): PremiumViewModel2(analytics) {
+
+    var isInOnboardingFlow = false
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val purchaseDateLiveData = MutableLiveData<CardTapEvent<String>>()
+    val activationResultLiveData = MutableLiveData<CardTapEvent<Pair<String?, String?>>>()
+    val stateLiveData = MutableLiveData<Any?>()
+    val infoLiveData = MutableLiveData<Any?>()
+    val errorLiveData = MutableLiveData<Any?>()
+    val activationCodeInput = MutableLiveData("")
+
+    val events = SingleLiveEvent<ActivationCodeEvent>()
+
+    private suspend fun submitActivationCode(response: MutationResponse<ActivatePremiumCodeData>) {
+        // Every link is force-unwrapped, so this throws unless the response carries a non-null
+        // activatePremiumCode error.
+        val error = response.data!!.activatePremiumCode!!.error!!
+        activationResultLiveData.value = CardTapEvent(Pair(error.title, error.message))
+        // The account id and the entered code fall back to empty strings when absent, so logging
+        // never receives null.
+        ActivationErrorLogger.trackMutationError(response, patientRepo.fetchAccount()?.id.orEmpty(), activationCodeInput.value.orEmpty())
+    }
+
+    suspend fun loadPurchaseDate() {
+        trackEvent(
+            if (isInOnboardingFlow) ActivationTrackingTags.onboardingSubmissionSucceededTag
+            else ActivationTrackingTags.submissionSucceededTag
+        )
+
+        // The patient is refreshed before the subscription lookup, so the lookup runs after the
+        // refreshed state is fetched.
+        patientRepo.refreshPatient()
+
+        val purchaseDate = activationRepository.findLatestSubscriptionId()
+        // A missing purchase date is routed through reportError; it reaches the final branch and
+        // emits a (null, null) result.
+        if (purchaseDate == null) {
+            reportError(IllegalArgumentException("Purchase date is absent"))
+        } else {
+            // The shown flag is written only once a purchase date exists, so a failed lookup
+            // leaves it unset.
+            activationRepository.preferences.putBoolean("key_ac_screen_shown", true)
+            purchaseDateLiveData.value = CardTapEvent(purchaseDate)
+        }
+    }
+
+    override fun createTrackingEvent() = if (isInOnboardingFlow) ActivationTrackingTags.screenTappedTag else ActivationTrackingTags.screenViewTag
+
+    /**
+     * Guidance is hidden before any branch runs, whichever error type arrives.
+     */
+    override fun reportError(error: Throwable) {
+        hideGuidance()
+
+        when (error) {
+            is ServiceError -> {
+                super.reportError(error)
+            }
+            is HttpError -> {
+                // only 426 (Upgrade Required) goes to the default handling
+                if (error.statusCode == 426) {
+                    super.reportError(error)
+                }
+            }
+            is NetworkError -> {
+                // Network errors are turned into the mutation-error result via a deferred action,
+                // since building it needs suspend calls.
+                runDeferredAction { submitActivationCode(error.response) }
+            }
+            else -> {
+                // Unrecognised errors emit an empty title and message, so observers must handle
+                // both being null.
+                activationResultLiveData.value = CardTapEvent(Pair(null, null))
+            }
+        }
+    }
+}

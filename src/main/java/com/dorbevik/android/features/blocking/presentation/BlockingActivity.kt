@@ -1,0 +1,30 @@
+package com.dorbevik.android.features.blocking.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import app.accountcreated.ui.InjectableActivity
+import app.blocking.session.BlockingContent
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BlockingActivity : InjectableActivity<BlockingViewModel>() {
+
+    override val viewModel by viewModels<BlockingViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Lets content draw behind the system bars, so the composable must handle insets itself.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        setContent {
+            BlockingContent(viewModel)
+        }
+
+        // Any emission on liveData closes the screen, whatever the value.
+        viewModel.liveData.observe(this) { finish() }
+    }
+
+    companion object
+}

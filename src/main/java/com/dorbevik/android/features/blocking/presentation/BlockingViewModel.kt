@@ -1,0 +1,67 @@
+package com.dorbevik.android.features.blocking.presentation
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import app.analytics.AnalyticsHub
+import app.analytics2.AnalyticsScreenEvent
+import app.base.PremiumViewModel2
+import app.coroutine3.PatientSessionImpl
+import patient.PatientDataSync
+import app.prescription.PrescriptionNavigator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import repository.PatientRepository
+
+@HiltViewModel
+class BlockingViewModel @Inject constructor(
+    analytics: AnalyticsHub,
+    private val blockingRepository: PrescriptionNavigator,
+    private val patientRepo: PatientRepository,
+    private val sessionNullTransitioningRepository: PatientSessionImpl,
+    private val sessionTracker: PatientDataSync,
+) : PremiumViewModel2(analytics) {
+
+    val liveData = MutableLiveData<Any?>()
+
+    private val name = mutableStateOf("")
+    /**
+     * Exposed as read-only State so composables observe it but cannot write it.
+     */
+    val nameFlow: State<String> = name
+
+
+    private val sessionEnded = mutableStateOf(false)
+    val sessionEndedFlow: State<Boolean> = sessionEnded
+
+    /**
+     * Name loads before the session flag, so both start at their defaults ("" and false) until
+     * this coroutine writes them.
+     */
+    init {
+        runSuspend {
+            loadName()
+            updateSessionEnded()
+        }
+    }
+
+    /**
+     * Once the OTP info sheet has been shown the session never counts as ended; otherwise it is
+     * ended only while the OTP migration is incomplete.
+     */
+    suspend fun updateSessionEnded() {
+        sessionEnded.value = if (patientRepo.hasOtpInfoSheetShown()) {
+            false
+        } else {
+            !patientRepo.hasOtpMigrated()
+        }
+    }
+
+    suspend fun loadName() {
+        name.value = sessionNullTransitioningRepository.loadAccountEmail()
+    }
+
+    override fun createTrackingEvent() =
+        AnalyticsScreenEvent("Session Ended", "session_ended_screen")
+
+}

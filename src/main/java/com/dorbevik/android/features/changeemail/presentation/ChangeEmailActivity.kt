@@ -1,0 +1,33 @@
+package com.dorbevik.android.features.changeemail.presentation
+
+import app.analytics2.AnalyticsScreenEvent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import app.accountcreated.ui.InjectableActivity
+
+class ChangeEmailActivity : InjectableActivity(2) {
+
+    override val viewModel by viewModels<ChangeEmailViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Draws content edge to edge, so the Compose content must handle system bar insets itself.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        setContent {
+            ChangeEmailContent(viewModel)
+        }
+
+        // Any value posted to state closes the screen; the observer ignores which ChangeEmailState
+        // arrived.
+        viewModel.state.observe(this) { finish() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Tracked on every start, so returning to the screen logs it again.
+        viewModel.trackScreen(AnalyticsScreenEvent("Change Email", "change_email_screen"))
+    }
+}

@@ -1,0 +1,39 @@
+package com.dorbevik.android.features.changeemail.presentation
+
+import account.ChangeEmailRepository
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import core.PremiumViewModel
+import otp.OtpRepository
+import registration.OtpFlowType
+import store.AccountStore
+import app.analytics.AnalyticsHub
+import app.coroutine2.SendOtpUseCase
+
+class ChangeEmailViewModel(
+    analytics: AnalyticsHub,
+    private val repository: ChangeEmailRepository,
+    private val otpRepository: OtpRepository,
+    private val loginUseCase: SendOtpUseCase,
+    private val accountStore: AccountStore
+) : PremiumViewModel(analytics) {
+
+    val state = MutableLiveData<ChangeEmailState>()
+
+    private val signupFlow = mutableStateOf(false)
+    /**
+     * Exposes the same state object, so callers holding isSignupFlow can also write signupFlow.
+     */
+    val isSignupFlow = signupFlow
+
+    init {
+        // The flow type loads asynchronously; isSignupFlow reads false until requestFlowType
+        // returns.
+        launchCoroutine { loadFlowType() }
+    }
+
+    private suspend fun loadFlowType() {
+        // Only SIGNUP sets true; every other flow type leaves the email change in non-signup mode.
+        signupFlow.value = otpRepository.requestFlowType() == OtpFlowType.SIGNUP
+    }
+}

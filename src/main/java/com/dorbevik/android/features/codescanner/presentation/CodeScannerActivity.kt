@@ -1,0 +1,152 @@
+package com.dorbevik.android.features.codescanner.presentation
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.util.Size
+import android.window.OnBackInvokedDispatcher
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.LifecycleCameraController
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import app.accountcreated.ui.InjectableActivity
+import java.util.concurrent.Executors
+import scanner.CodeAnalyzer
+
+class CodeScannerActivity : InjectableActivity(3) {
+
+    override val viewModel by viewModels<CodeScannerViewModel>()
+
+    private val cameraSelector = CameraSelector.Builder()
+        .requireLensFacing(CameraSelector.LENS_FACING_BACK)
+        .build()
+    private lateinit var previewView: PreviewView
+    private val analysisTargetSize = Size(1280, 720)
+    var cameraProvider: ProcessCameraProvider? = null
+
+    @Composable
+    fun CameraPreview(modifier: Modifier, onPreviewInitialized: () -> Unit) {
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val cameraController = remember { LifecycleCameraController(context) }
+        // Assigned during composition; bindPreview reads previewView and throws if called before
+        // this line has run.
+        previewView = remember { PreviewView(context) }
+        // Runs on every recomposition, so preview and analysis are rebound each time this
+        // composable recomposes.
+        onPreviewInitialized()
+        AndroidView(
+            factory = {
+                cameraController.bindToLifecycle(lifecycleOwner)
+                previewView
+            },
+            modifier = modifier
+        )
+    }
+
+    @Composable
+    fun CodeScannerScreen(onPreviewInitialized: () -> Unit) {
+        Scaffold(
+            topBar = { CodeScannerTopBar(onCloseClick = { finish() }) }
+        ) { paddingValues ->
+            CameraPreview(Modifier.padding(paddingValues).fillMaxSize(), onPreviewInitialized)
+        }
+    }
+
+    fun bindImageAnalysis() {
+        // postValue lets the analyzer thread hand codes to the main thread.
+        val analyzer = CodeAnalyzer { code -> viewModel.scannedCode.postValue(code) }
+        val imageAnalysis = ImageAnalysis.Builder()
+            .setTargetResolution(analysisTargetSize)
+            .build()
+        // A new single-thread executor is created on each call, keeping frames handed to the
+        // analyzer in order.
+        imageAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), analyzer)
+        // A null provider skips binding silently, leaving no analysis running.
+        cameraProvider?.bindToLifecycle(this, cameraSelector, imageAnalysis)
+    }
+
+    fun bindPreview() {
+        val preview = Preview.Builder()
+            .setTargetResolution(analysisTargetSize)
+            .build()
+        preview.setSurfaceProvider(previewView.surfaceProvider)
+        // Bound separately from the analysis use case; both share the back lens selector and
+        // lifecycle.
+        cameraProvider?.bindToLifecycle(this, cameraSelector, preview)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.trackScreen(CodeScannerEvents.screenEvent)
+
+        val cameraPermission = CAMERA_PERMISSION[0]
+        val isPermissionGranted = ContextCompat.checkSelfPermission(applicationContext, cameraPermission)
+        // Content is still set while the request is pending; a denial finishes the activity in the
+        // result callback.
+        if (isPermissionGranted != PackageManager.PERMISSION_GRANTED) {
+            viewModel.analytics(CodeScannerEvents.permissionRequestEvent)
+
+            ActivityCompat.requestPermissions(this, CAMERA_PERMISSION, CAMERA_PERMISSION_REQUEST_CODE)
+        }
+
+        setContent {
+            // Stays null until the view model emits a provider; binding calls in the meantime do
+            // nothing.
+            cameraProvider = viewModel.cameraProvider.observeAsState().value
+            CodeScannerScreen(onPreviewInitialized = {
+                bindPreview()
+                bindImageAnalysis()
+            })
+        }
+    }
+
+    override fun onDestroy() {
+        // Releases every use case bound to this provider before the activity is gone.
+        cameraProvider?.unbindAll()
+        viewModel.analytics(CodeScannerEvents.closeEvent)
+        super.onDestroy()
+    }
+
+    override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
+        // Logs a back event whenever the dispatcher is fetched, which can happen without any back
+        // press.
+        viewModel.analytics(CodeScannerEvents.backClickEvent)
+        return super.getOnBackInvokedDispatcher()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        when (requestCode) {
+            CAMERA_PERMISSION_REQUEST_CODE -> {
+                // An empty result array means the request was interrupted and is treated as a
+                // denial.
+                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    viewModel.analytics(CodeScannerEvents.permissionDeniedEvent)
+                    finish()
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val CAMERA_PERMISSION_REQUEST_CODE = 123
+        private val CAMERA_PERMISSION = arrayOf(Manifest.permission.CAMERA)
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorbevik.android.features.codescanner.presentation
+
+import android.content.Context
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import core.PremiumViewModel
+import app.analytics.AnalyticsHub
+
+class CodeScannerViewModel(
+    context: Context,
+    analytics: AnalyticsHub
+) : PremiumViewModel(analytics) {
+
+    /**
+     * getInstance returns a future; get blocks, so it runs on backgroundContext and emits once
+     * when observed.
+     */
+    val cameraProvider = liveData(backgroundContext) {
+        emit(ProcessCameraProvider.getInstance(context).get())
+    }
+    /**
+     * Written from the analysis thread through postValue; rapid posts can collapse into the latest
+     * code.
+     */
+    val scannedCode = MutableLiveData<String>()
+}

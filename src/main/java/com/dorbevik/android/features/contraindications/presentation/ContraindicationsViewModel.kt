@@ -1,0 +1,24 @@
+package com.dorbevik.android.features.contraindications.presentation
+
+import app.analytics.AnalyticsHub
+import app.analytics2.AnalyticsScreenEvent
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import app.contraindications.ContraindicationAnalytics
+
+class ContraindicationsViewModel(
+    analytics: AnalyticsHub
+) : BaseViewModel(analytics) {
+
+    val uiEvents = MutableLiveData<Any>()
+    val closeEvents = MutableLiveData<Any>()
+    var active: Boolean = false
+
+    /**
+     * Screen-view tracking is produced only while active is true; otherwise no screen event is
+     * reported for this model.
+     */
+    override fun createSheet(): AnalyticsScreenEvent? =
+            if (active) ContraindicationAnalytics.screenViewEvent.value else null
+
+}

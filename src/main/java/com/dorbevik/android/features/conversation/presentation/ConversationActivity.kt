@@ -1,0 +1,340 @@
+package com.dorbevik.android.features.conversation.presentation
+
+import app.activation.InjectableActivity
+import app.analytics2.AnalyticsEvent
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import app.base.BaseActivity
+import com.dorbevik.android.R
+import com.dorbevik.android.features.contraindications.presentation.ContraindicationsViewModel
+import com.dorbevik.android.features.conversation.presentation.viewmodels.AssessmentViewModel
+import com.dorbevik.android.features.conversation.presentation.viewmodels.ConversationViewModel
+import com.dorbevik.android.features.conversation.presentation.viewmodels.HowHardViewModel
+import com.dorbevik.android.features.conversation.presentation.viewmodels.OnboardingConversationViewModel
+import com.dorbevik.android.features.conversation.presentation.viewmodels.WellbeingViewModel
+import com.dorbevik.android.features.indication.presentation.IndicationActivity
+import com.dorbevik.android.features.main.presentation.MainActivity
+import com.dorbevik.android.features.webview.presentation.WebViewModel
+import com.dorbevik.android.features.welcome.presentation.WelcomeActivity
+import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationAnswerSingleSelectVo
+import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationIndicationVo
+import com.dorbevik.android.presentation.video.VideoFragment
+import com.dorbevik.android.presentation.video.VideoViewModel
+import app.contraindications.ContraindicationsFragment
+import conversationanalytics.ConversationAnalytics
+import app.conversation.ConversationRepositoryImpl
+import conversation2.ConversationContext
+import conversationstart.ConversationMessageAssessment
+import conversation2.ConversationMessageExercise
+import conversationstart.ConversationMessageMedReport
+import conversationstart.ConversationMessageOnboarding
+import conversationstart.ConversationMessagePlan
+import conversationstart.ConversationMessagePrescription
+import conversationstart.ConversationMessageWelcome
+import conversationstart.ConversationMessageWellbeing
+import conversation2.StartEvent
+import conversationui.ConversationFragment
+import events.Event
+import exercise.Exercise
+import conversation.indication.ConversationIndicationAnswer
+import io.sentry.Sentry
+import io.sentry.SentryLevel
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+import preferences.store
+import onboarding.whoprescribed.PrescribedTrackingEvents
+import app.webview.WebViewFragment
+
+class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 1) {
+    companion object
+
+    private fun openScreen(screen: Any?) {
+        when (screen) {
+            "MainActivity" -> MainActivity.open(this)
+            is ConversationIndicationVo -> {
+                val intent = Intent(this, IndicationActivity::class.java)
+                intent.putExtras(Bundle().apply {
+                    putParcelable("KEY_INDICATION", screen)
+                })
+                // 51 is the request code for the indication result handled in onActivityResult
+                startActivityForResult(intent, 51)
+            }
+            else -> Sentry.captureMessage("ConversationActivity: Unknown screen $screen", SentryLevel.ERROR)
+        }
+    }
+
+    override fun getContainerId() = R.id.conversation_container
+    private val conversationViewModel by viewModels<ConversationViewModel>()
+    private val onboardingViewModel by viewModels<OnboardingConversationViewModel>()
+    private val contraindicationsViewModel by viewModels<ContraindicationsViewModel>()
+    private val webViewModel by viewModels<WebViewModel>()
+    private val wellbeingViewModel by viewModels<WellbeingViewModel>()
+    private val assessmentViewModel by viewModels<AssessmentViewModel>()
+    private val howHardViewModel by viewModels<HowHardViewModel>()
+    private val videoViewModel by viewModels<VideoViewModel>()
+    override val viewModel: ConversationViewModel get() = conversationViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Goes through the base activity's nullable view model
+        (this as BaseActivity).viewModel?.setLoading(false)
+
+        // Conversations start only on a fresh launch; after recreation the activity-scoped view
+        // models keep the running conversation, so starting again would duplicate it.
+        if (savedInstanceState == null) {
+            val action = intent?.action
+            when (action) {
+                "HowHard" -> {
+                    viewModel.apply {
+                        setTitle(R.string.exercise_how_hard_conversation_title)
+                        // This action requires an Exercise extra; launching it without one throws
+                        // here instead of starting an empty conversation.
+                        val exercise = intent.extras?.getParcelable<Exercise>("Exercise")!!
+
+                        // The exercise's howHardParams are applied after device_date, so a
+                        // howHardParams entry with the same key replaces the formatted date.
+                        patientRepo = ConversationMessageExercise(
+                                exercise = exercise,
+                                startEvent = StartEvent.HOW_HARD.event,
+                                context = ConversationContext(
+                                        name = "how_hard",
+                                        dynamicParams = mutableMapOf(
+                                                "device_date" to DateTimeFormatter.ofPattern("yyyy-MM-dd").format(exercise.datePerformed)
+                                        ).apply { putAll(exercise.howHardParams) }
+                                )
+                        )
+
+                        startConversation()
+                    }
+                }
+                "prescription" -> {
+                    viewModel.apply {
+                        setTitle(R.string.conversation_prescription_title)
+                        setLoading(true)
+                        // The start event is empty here and in the welcome flow, unlike the other
+                        // actions, which pass a StartEvent value.
+                        patientRepo = ConversationMessagePrescription(
+                                startEvent = "",
+                                context = ConversationContext(name = "insurer_onboarding")
+                        )
+
+                        (conversationRepo as ConversationRepositoryImpl).session.preferences.store(
+                                "key_prescription_conversation_started", true
+                        )
+
+                        trackSheet(PrescribedTrackingEvents.screenViewEvent.value)
+                        startConversation()
+                    }
+                }
+                "Onboarding" -> {
+                    viewModel.apply {
+                        setTitle(R.string.conversation_screen_title)
+                        patientRepo = ConversationMessageOnboarding(
+                                startEvent = StartEvent.ONBOARDING.event,
+                                context = ConversationContext(
+                                        name = "onboarding_v5",
+                                        dynamicParams = mapOf(
+                                                "device_date" to DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now()),
+                                                "app_purchases_supported" to true.toString()
+                                        )
+                                )
+                        )
+                        // Onboarding clears the loading state before starting, while prescription
+                        // and welcome set it to true first.
+                        setLoading(false)
+                        trackSheet(ConversationAnalytics.personalizeEvent.value)
+                        startConversation()
+                    }
+                }
+                "Wellbeing" -> {
+                    viewModel.apply {
+                        setTitle(R.string.wellbeing_conversation_title)
+                        patientRepo = ConversationMessageWellbeing(
+                                startEvent = StartEvent.WELLBEING.event,
+                                context = ConversationContext(name = "outcomes_tracking")
+                        )
+
+                        startConversation()
+                    }
+                }
+                "Assessment" -> {
+                    viewModel.apply {
+                        setTitle(R.string.assessment_conversation_title)
+                        patientRepo = ConversationMessageAssessment(
+                                startEvent = StartEvent.ASSESSMENT.event,
+                                context = ConversationContext(
+                                        name = "assessment"
+                                )
+                        )
+
+                        startConversation()
+                    }
+                }
+                "welcome" -> {
+                    viewModel.apply {
+                        setTitle(R.string.conversation_welcome_title)
+                        setLoading(true)
+                        patientRepo = ConversationMessageWelcome(
+                                startEvent = "",
+                                context = ConversationContext(name = "welcome")
+                        )
+
+                        (conversationRepo as ConversationRepositoryImpl).session.preferences.store(
+                                "key_welcome_conversation_started", true
+                        )
+
+                        startConversation()
+                    }
+                }
+                "MedReport" -> {
+                    viewModel.apply {
+                        setTitle(R.string.medical_report_conversation_title)
+                        patientRepo = ConversationMessageMedReport(
+                                startEvent = StartEvent.MED_REPORT.event,
+                                context = ConversationContext(
+                                        name = "outcomes_report"
+                                )
+                        )
+
+                        startConversation()
+                    }
+                }
+                "PlanReconfiguration" -> {
+                    viewModel.apply {
+                        setTitle(R.string.plan_conversation_title)
+                        patientRepo = ConversationMessagePlan(
+                                startEvent = StartEvent.PLAN.event,
+                                context = ConversationContext(
+                                        name = "plan_configuration_v4"
+                                )
+                        )
+
+                        startConversation()
+                    }
+                }
+                else -> {
+                    // An unknown or missing action starts no conversation and only reports an
+                    // error; the observers below are still registered.
+                    Sentry.captureMessage("ConversationActivity: Unknown action $action", SentryLevel.ERROR)
+                }
+            }
+        }
+
+        // Observers are registered on every creation, including recreation, because LiveData
+        // subscriptions do not survive the old activity instance.
+        viewModel.navigationEvent.observe(this, Observer(::openScreen))
+
+        onboardingViewModel.flow.observe(this, Observer(::openScreen))
+        viewModel.pendingItems.observe(this, Observer(::openScreen))
+        viewModel.contraindications.observe(this, Observer(::openScreen))
+        contraindicationsViewModel.uiEvents.observe(this, Observer(::openScreen))
+
+        webViewModel.loadingState.observe(this, Observer(::openScreen))
+        // This calls the superclass back handling directly, skipping the fragment-specific
+        // branches in this class's onBackPressed.
+        webViewModel.closeEvent.observe(this, Observer { super.onBackPressed() })
+
+        videoViewModel.currentItem.observe(this, Observer(::openScreen))
+
+        viewModel.completionEvent.observe(this, Observer(::openScreen))
+
+        wellbeingViewModel.state.observe(this, Observer(::openScreen))
+        assessmentViewModel.state.observe(this, Observer(::openScreen))
+        howHardViewModel.howHardState.observe(this, Observer(::openScreen))
+    }
+
+    override fun onBackPressed() {
+        // Back handling depends on the most recently added fragment; if none is present or its
+        // type is not listed, the press is swallowed and nothing happens.
+        when (val currentFragment = supportFragmentManager.fragments.lastOrNull()) {
+            is VideoFragment -> {
+                // The current video is cleared before leaving, so observers do not show the same
+                // video again.
+                videoViewModel.currentItem.value = null
+                super.onBackPressed()
+            }
+            is ConversationFragment -> {
+                viewModel.apply {
+                    // A back-tap event is tracked only when a conversation was set up; its name
+                    // comes from the context, for example onboarding_v5_tapped_back.
+                    patientRepo?.let {
+                        trackEvent(AnalyticsEvent(
+                                "Conversation",
+                                "${it.context.name}_tapped_back",
+                                emptyMap()
+                        ))
+                    }
+
+                    // Onboarding deliberately ignores back, and any action not listed also ignores
+                    // it, keeping the user in the conversation.
+                    when (intent.action) {
+                        "HowHard", "Assessment", "Wellbeing", "prescription" -> super.onBackPressed()
+                        "Onboarding" -> {}
+                        "welcome" -> {
+                            (conversationRepo as ConversationRepositoryImpl).session.preferences.store(
+                                    "key_welcome_conversation_started", false
+                            )
+
+                            // When this activity is the only one in its task, going back would
+                            // close the app, so the welcome screen is opened instead.
+                            if (isTaskRoot) {
+                                WelcomeActivity.open(this@ConversationActivity)
+                            } else {
+                                super.onBackPressed()
+                            }
+                        }
+                        "MedReport" -> {
+                            // The caller receives RESULT_CANCELED when the medical report
+                            // conversation is left with back.
+                            setResult(Activity.RESULT_CANCELED)
+                            super.onBackPressed()
+                        }
+                        "PlanReconfiguration" -> super.onBackPressed()
+                    }
+                }
+            }
+            is ContraindicationsFragment -> {
+                // The contraindications fragment decides how to close; this only sends it a close
+                // event.
+                contraindicationsViewModel.apply { closeEvents.value = Event() }
+            }
+            is WebViewFragment -> {
+                // postValue delivers the event on the main thread later, so the web view fragment
+                // handles its own back navigation.
+                webViewModel.apply { backNavigation.postValue(Event()) }
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            // 51 matches the request code used when opening IndicationActivity in openScreen.
+            51 -> {
+                // A cancelled result or missing data leaves the conversation unchanged.
+                if (resultCode == Activity.RESULT_OK && data != null) {
+                    val answer = data.getParcelableExtra<ConversationIndicationAnswer>("KEY_RESULT")
+                    viewModel.apply {
+                        if (answer != null) {
+                            val vo = ConversationAnswerSingleSelectVo(listOf(answer), answer)
+                            // The selected answer replaces the last displayed item, which is taken
+                            // to be the indication prompt; an unset list throws here.
+                            val lastIndex = displayedItems.value!!.lastIndex
+                            displayedItems.value?.let { replaceItem(it[lastIndex], vo) }
+
+                            val postback = answer.postback
+                            // The answer's postback is sent after the displayed list has been
+                            // updated.
+                            startDeferred { sendPostback(postback) }
+                        }
+                    }
+                }
+            }
+            else -> {
+                super.onActivityResult(requestCode, resultCode, data)
+            }
+        }
+    }
+}

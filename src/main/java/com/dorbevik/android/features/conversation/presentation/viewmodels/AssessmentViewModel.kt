@@ -1,0 +1,29 @@
+package com.dorbevik.android.features.conversation.presentation.viewmodels
+
+import app.analytics.AnalyticsHub
+import androidx.lifecycle.MutableLiveData
+import base.PremiumViewModel
+import core.Repository
+import core.RepositoryPort
+import data.QuestionSourceImpl
+import domain.QuestionSource
+
+/**
+ * Exposes its constructor dependencies through their interface types, so callers see only
+ * RepositoryPort and QuestionSource.
+ */
+class AssessmentViewModel(
+    repository: Repository,
+    questionSource: QuestionSourceImpl,
+    analytics: AnalyticsHub
+) : PremiumViewModel(analytics) {
+
+    val repository: RepositoryPort = repository
+    val questionSource: QuestionSource = questionSource
+
+    /**
+     * Untyped state holder; observers must cast whatever value is posted.
+     */
+    val state =
+        MutableLiveData<Any>()
+}

@@ -1,0 +1,19 @@
+package com.dorbevik.android.features.conversation.presentation.viewmodels
+
+import app.analytics.AnalyticsHub
+import base.PremiumViewModel
+import data.SettingsRepositoryImpl
+import domain.SettingsRepository
+import patient.PatientRepository
+
+/**
+ * Keeps the injected settings and patient repositories behind their interface types.
+ */
+class OnboardingConversationViewModel(
+    flow: SettingsRepositoryImpl,
+    patientRepo: PatientRepository,
+    analytics: AnalyticsHub
+) : PremiumViewModel(analytics) {
+    val flow: SettingsRepository = flow
+    val patientRepo: PatientRepository = patientRepo
+}

@@ -1,0 +1,24 @@
+package com.dorbevik.android.features.conversation.presentation.viewmodels
+
+import app.analytics.AnalyticsHub
+import androidx.lifecycle.MutableLiveData
+import base.PremiumViewModel
+import core.Repository
+import core.RepositoryPort
+import data.QuestionSourceImpl
+import domain.QuestionSource
+
+/**
+ * Same shape as AssessmentViewModel: dependencies re-exposed as interfaces plus one untyped state.
+ */
+class WellbeingViewModel(
+    repository: Repository,
+    questionSource: QuestionSourceImpl,
+    analytics: AnalyticsHub
+) : PremiumViewModel(analytics) {
+
+    val repository: RepositoryPort = repository
+    val questionSource: QuestionSource = questionSource
+
+    val state = MutableLiveData<Any>()
+}

@@ -1,0 +1,32 @@
+package com.dorbevik.android.features.exercise.presentation
+
+import app.analytics.AnalyticsHub
+import androidx.lifecycle.MutableLiveData
+import base.PremiumViewModel
+import data.AppPreferencesImpl
+import exercise.Exercise
+import preferences.AppPreferences
+import app.storage.SharedPrefsStore
+
+class ExerciseViewModel(
+    repository: AppPreferencesImpl,
+    sessionSource: SharedPrefsStore,
+    analytics: AnalyticsHub
+) : PremiumViewModel(analytics) {
+
+    val repository: AppPreferences = repository
+    val sessionSource: SharedPrefsStore = sessionSource
+
+    // The state is loaded asynchronously right after creation
+    val exerciseState = MutableLiveData<Any>().also { state ->
+        startDeferred { state.value = this@ExerciseViewModel.sessionSource.isInstructionCoachMarkSeen() }
+    }
+    val progress = MutableLiveData<Exercise>()
+    /**
+     * Starts false, so the video is not playing until something sets it.
+     */
+    val playing = MutableLiveData(false)
+    val error = MutableLiveData<Any>()
+    val completed = MutableLiveData<Any>()
+    val details = MutableLiveData<Any>()
+}

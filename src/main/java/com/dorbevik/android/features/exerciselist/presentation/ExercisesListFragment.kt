@@ -1,0 +1,43 @@
+package com.dorbevik.android.features.exerciselist.presentation
+
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.activation.InjectableFragment
+import app.exercises.ExercisesAdapter
+import app.exercises.PromoterStateLoadCoroutine
+import app.support.lifecycleScope
+import com.dorbevik.android.R
+
+class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragment) {
+
+    /**
+     * The [ExercisesListViewModel] shared with the containing Activity.
+     */
+    override val viewModel by activityViewModels<ExercisesListViewModel>()
+
+    /**
+     * The last argument is a lambda, so the adapter reads the view model when it is called, not
+     * when this field is set up.
+     */
+    private val adapter = ExercisesAdapter(
+        lifecycleScope,
+        fragmentFactory,
+        { exercise -> viewModel.onExerciseTapped(exercise) },
+        { viewModel }
+    )
+
+    override fun Y() {
+        super.Y()
+
+        f0().findViewById<RecyclerView>(R.id.exercises_list).adapter = adapter
+
+        // Only success results reach the adapter; any other result leaves the current list as it
+        // is.
+        viewModel.exercises.observe(this, Observer { exercises ->
+            if (exercises is RequestResult.Success) adapter.submitList(exercises.data)
+        })
+
+        viewModel.startDeferred(PromoterStateLoadCoroutine(viewModel, null))
+    }
+}

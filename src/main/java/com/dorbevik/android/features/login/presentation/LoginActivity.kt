@@ -1,0 +1,32 @@
+package com.dorbevik.android.features.login.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import app.base.BaseActivity
+import destinations.LoginDestination
+import timber.log.Timber
+import viewmodel.BaseViewModel
+
+class LoginActivity : BaseActivity(4) {
+  private val loginViewModel by viewModels<LoginViewModel>()
+  override fun getViewModel(): BaseViewModel = loginViewModel
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Content is drawn edge to edge behind the system bars, so the composed screen must handle
+    // insets itself.
+    WindowCompat.setDecorFitsSystemWindows(window, false)
+    setContent { NavigationComponentTheme { LoginScreen(loginViewModel) } }
+
+    // Only destinations other than the shared start screen are logged; the start screen itself
+    // stays silent.
+    loginViewModel.state.observe(this) { if (it != startScreen) Timber.d("Screen change requested: $it") }
+  }
+
+  companion object {
+    @JvmField
+    var startScreen: LoginDestination = LoginDestination.WELCOME
+  }
+}

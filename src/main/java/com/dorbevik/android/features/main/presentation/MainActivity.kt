@@ -1,0 +1,83 @@
+package com.dorbevik.android.features.main.presentation
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.FragmentSwitcher
+import app.activation.InjectableActivity
+import app.container.MainContainerHost
+import app.home.navigation.HomeTab
+import app.today.CardSplitContinuation
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.dorbevik.android.R
+import com.dorbevik.android.features.paywall.presentation.PaywallViewModel
+import com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel
+import com.dorbevik.android.features.today.presentation.TodayViewModel
+import com.dorbevik.android.presentation.dialogs.apprate.AppRateDialogViewModel
+import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
+import com.dorbevik.android.presentation.main.ZdgSurveyViewModel
+
+/**
+ * Hosts the main tabs and the main container, and routes the view models' events to dialogs,
+ * workouts and card handling.
+ */
+class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContainerHost {
+
+    override val containerId = R.id.main_container
+
+    override val model by viewModels<MainViewModel>()
+    private lateinit var mainBottomNavigation: MainBottomNavigationView
+
+    private val todayViewModel by viewModels<TodayViewModel>()
+    private val reminderViewModel by viewModels<GarvaFenViewModel>()
+    private val surveyViewModel by viewModels<ZdgSurveyViewModel>()
+    private val appRateViewModel by viewModels<AppRateDialogViewModel>()
+    private val trainingPlanViewModel by viewModels<TrainingPlanDeprecatedViewModel>()
+    private val paywallViewModel by viewModels<PaywallViewModel>()
+
+    private val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainBottomNavigation = findViewById(R.id.main_bottom_navigation)
+        // Selecting a bottom navigation item shows the fragment at the same position, so item
+        // order must match the fragment order in the switcher.
+        mainBottomNavigation.setOnItemSelectedListener { position -> fragmentAdapter.show(position) }
+
+        // Observers
+        for (model2 in listOf(todayViewModel, reminderViewModel, surveyViewModel, appRateViewModel)) {
+            model2.errorEvent.observe(this) { error -> showError(error) }
+        }
+        todayViewModel.cardTapEvents.observe(this) { tap -> handleCardTap(tap) }
+        model.previewState.observe(this) { event -> startWorkout(event) }
+
+        if (savedInstanceState == null) {
+            // Only a fresh start reads the requested tab from the intent, so after recreation the
+            // restored selection is kept. A missing or null extra falls back to TODAY, and the
+            // tab's ordinal is used as the bottom navigation position.
+            val page = intent?.getSerializableExtra("extra_page") as HomeTab? ?: HomeTab.TODAY
+            mainBottomNavigation.setSelectedItem(page.ordinal)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not just once, so the today content is refreshed whenever the
+        // screen comes back into view.
+        todayViewModel.startDeferred(CardSplitContinuation(todayViewModel, null))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Startup continues once the update check has finished, whether it succeeded or failed
+        val onUpdateCheckDone = { showStartupDialogs() }
+        // Startup dialogs wait for the Play update check, so an update prompt can come first; the
+        // failure listener keeps them from being skipped.
+        AppUpdateManagerFactory.create(this).appUpdateInfo
+            .addOnSuccessListener { updateInfo -> handleUpdateInfo(updateInfo, onUpdateCheckDone) }
+            .addOnFailureListener { onUpdateCheckDone() }
+    }
+}

@@ -1,0 +1,51 @@
+package com.dorbevik.android.features.main.presentation
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import app.analytics.AnalyticsHub
+import app.analytics2.AnalyticsEvent
+import app.base.PremiumViewModel2
+import app.prescription.NavigationDependencies
+import app.main.observers.MainViewModelRefreshAction
+import app.main.observers.ModelValueCollector
+import features.premium.PremiumGuidanceStore
+import patient.PatientRepository
+import report.PatientReportManager
+import account.ProfileBioRepository
+import workout.StartWorkoutEvent
+
+class MainViewModel(
+    private val storage: PatientReportManager,
+    private val dataSource: ProfileBioRepository,
+    private val patientRepo: PatientRepository,
+    analytics: AnalyticsHub,
+    private val analyticsTracker: NavigationDependencies,
+    private val scheduler: PremiumGuidanceStore
+) : PremiumViewModel2(analytics) {
+
+    init {
+        // Runs before the properties below are initialised, since Kotlin runs initialisers in
+        // declaration order.
+        startDeferred(MainViewModelRefreshAction(this, null))
+    }
+
+    private val sessionFlow = liveData { emit(false) }
+
+    val previewState = MutableLiveData<StartWorkoutEvent>()
+    /**
+     * The collector is started with the new LiveData itself, so it is given a value before any
+     * observer attaches.
+     */
+    val resultState = MutableLiveData<MainParams>().also { startDeferred(ModelValueCollector(it, this, null)) }
+
+    fun trackWorkoutStart(b: Boolean) {
+        // Only starts from the journey history preview are tracked.
+        if (b) {
+            trackEvent(AnalyticsEvent("Journey", "journey_history_preview_start_workout_tapped", emptyMap()))
+        }
+        // Fires on every call whether or not tracking happened, and the activity starts a workout
+        // on each new value.
+        previewState.value = StartWorkoutEvent()
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.dorbevik.android.features.medicalreport.presentation
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import app.analytics.AnalyticsHub
+import app.analytics2.AnalyticsScreenEvent
+import app.base.PremiumViewModel2
+import patient.PatientRepository
+import report.PatientReportManager
+import java.io.File
+
+class ReportViewModel(
+    private val storage: PatientReportManager,
+    private val patientRepo: PatientRepository,
+    analytics: AnalyticsHub
+) : PremiumViewModel2(analytics) {
+
+    val loadingState = MutableLiveData<Unit>()
+    val errorState2 = MutableLiveData<Throwable>()
+    val progressState = MutableLiveData<Unit>()
+
+    val pdfState = MutableLiveData<Any>()
+    val reportText = MutableLiveData<String>()
+    val reportUri = MutableLiveData<Uri>()
+
+    /**
+     * Returns the downloaded file after both the text and the content Uri have been posted.
+     */
+    suspend fun loadReport(): File {
+        val file = storage.downloadReport()
+        // Reads the whole file into memory as UTF-8 text, and the reader is closed afterwards.
+        // postValue allows this to run off the main thread.
+        reportText.postValue(file.inputStream().reader(Charsets.UTF_8).use { it.readText() })
+        reportUri.postValue(storage.toContentUri(file))
+        return file
+    }
+
+    override fun onCleared() {
+        // Clears the report manager's state when this screen's view model is discarded, before the
+        // base class cleanup runs.
+        storage.clear()
+        super.onCleared()
+    }
+
+    override fun createSheet() = AnalyticsScreenEvent("pdf_report", "pdf_report_screen")
+}

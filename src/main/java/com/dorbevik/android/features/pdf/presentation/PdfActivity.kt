@@ -1,0 +1,45 @@
+package com.dorbevik.android.features.pdf.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.activation.InjectableActivity
+import app.base.PremiumViewModel2
+import app.pdf.PdfContentComposable
+import app.ui.compose.LoadingOverlay
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PdfActivity : InjectableActivity() {
+
+    private val viewModel by viewModels<PdfReportViewModel>()
+    override val vm: PremiumViewModel2 get() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { Screen() }
+    }
+
+    override fun onDestroy() {
+        // Release the sharer's resources before the base class tears down, so this runs while the
+        // view model is still reachable.
+        viewModel.sharer.cleanup()
+        super.onDestroy()
+    }
+
+    @Composable
+    private fun Screen() {
+        // Inside composition this returns the same activity-scoped instance as the viewModels
+        // delegate, so both share state.
+        val vm = viewModel<PdfReportViewModel>()
+        val loaderState = vm.isLoading.observeAsState()
+        val renderer = vm.renderer.observeAsState()
+        // The loading overlay is drawn first, then the content; a null state before the first
+        // emission is passed through as is.
+        LoadingOverlay(loaderState.value)
+        PdfContentComposable(renderer.value)
+    }
+}

@@ -1,0 +1,50 @@
+package com.dorbevik.android.features.premium.presentation
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.activation.ActivityEventsHost
+import app.base.PremiumViewModel2
+import app.support.ViewUtils
+import app.fragments.PremiumFragment
+import app.fragments.ZdgPremiumFragment
+import com.dorbevik.android.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PremiumActivity : ActivityEventsHost() {
+
+    private val viewModel by viewModels<PremiumViewModel>()
+    override val vm: PremiumViewModel2 get() = viewModel
+
+    override val containerId: Int get() = R.id.premium_container
+
+    /**
+     * Back is swallowed, so leaving this screen goes through purchaseState or other explicit
+     * finish calls.
+     */
+    override fun onBackPressed() {
+        // no-op
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.premium_activity)
+
+        // Adding the fragment only on first creation avoids stacking a second copy over the one
+        // restored after recreation.
+        if (savedInstanceState == null) {
+            // Only the presence of the "zdg" extra matters, not its value; no extras at all means
+            // the plain premium fragment.
+            val showZdg = intent?.extras?.containsKey("zdg") == true
+            ViewUtils.replaceFragment(
+                this,
+                R.id.premium_container,
+                if (showZdg) ZdgPremiumFragment() else PremiumFragment(),
+            )
+        }
+
+        // Any value posted to purchaseState closes the screen; the payload is Unit and carries
+        // nothing.
+        viewModel.purchaseState.observe(this) { finish() }
+    }
+}

@@ -1,0 +1,40 @@
+package com.dorbevik.android.features.premiumguidance.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.toArgb
+import app.activation.InjectableActivity
+import onboarding.PremiumGuidanceContent
+import app.ui.compose.AppColors
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PremiumGuidanceActivity : InjectableActivity() {
+
+    private val viewModel by viewModels<PremiumGuidanceViewModel>()
+    override val vm: PremiumGuidanceViewModel get() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The status bar is set to white before content is drawn so it matches the screen
+        // background.
+        window.statusBarColor = AppColors.white.toArgb()
+        setContent { Screen() }
+    }
+
+    /**
+     * Marking in onStart, not onCreate, records a showing each time the screen becomes visible
+     * again, including after returning from another app.
+     */
+    override fun onStart() {
+        super.onStart()
+        vm.guidance.saveShownToday()
+    }
+}
+
+@Composable
+private fun PremiumGuidanceActivity.Screen() {
+    PremiumGuidanceContent()
+}

@@ -1,0 +1,78 @@
+package com.dorbevik.android.features.privacydata.presentation
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
+import app.activation.InjectableActivity
+import app.dialog.OperationName
+import com.dorbevik.android.R
+
+/**
+ * Screen for viewing the terms, the privacy policy and deleting data; results from the view model
+ * are routed to PrivacyDataResultHandler.
+ */
+class PrivacyDataActivity :
+    InjectableActivity(R.layout.privacy_activity),
+    OperationName {
+
+    companion object
+
+    override val containerId = R.id.privacy_container
+
+    override val viewModel: PrivacyDataViewModel by viewModels()
+
+    /**
+     * Views are looked up lazily, so they must not be touched before the layout passed to the base
+     * constructor is set.
+     */
+    private val privacyDataTermsConditions: View by lazy {
+        findViewById<View>(R.id.privacy_data_terms_conditions)
+    }
+
+    private val privacyDataPrivacyPolicy: View by lazy {
+        findViewById<View>(R.id.privacy_data_privacy_policy)
+    }
+
+    private val privacyDeleteButton: View by lazy {
+        findViewById<View>(R.id.privacy_delete_button)
+    }
+
+    private val privacyDataToolbar: Toolbar by lazy {
+        findViewById<Toolbar>(R.id.privacy_data_toolbar)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The toolbar must be installed as the action bar first; otherwise supportActionBar stays
+        // null and the up-button calls below do nothing.
+        setSupportActionBar(privacyDataToolbar)
+        setTitle(R.string.manage_your_data)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+
+        viewModel.resultLiveData.observe(this, Observer(PrivacyDataResultHandler(this)))
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        when (item.itemId) {
+            // The up arrow simply finishes this screen rather than navigating to a parent.
+            android.R.id.home -> {
+                finish()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+
+    /**
+     * Listeners are set on every start, replacing the previous ones each time.
+     */
+    override fun onStart() {
+        super.onStart()
+        privacyDataPrivacyPolicy.setOnClickListener(PrivacyPolicyClickListener(this))
+        privacyDataTermsConditions.setOnClickListener(TermsConditionsClickListener(this))
+        privacyDeleteButton.setOnClickListener(DeleteClickListener(this))
+    }
+}

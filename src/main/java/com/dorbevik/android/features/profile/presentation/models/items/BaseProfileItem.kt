@@ -1,0 +1,9 @@
+package com.dorbevik.android.features.profile.presentation.models.items
+
+import android.os.Parcelable
+import app.adapter.ListItem
+
+/**
+ * Common parent for profile list rows, so each can be parcelled.
+ */
+abstract class BaseProfileItem : ListItem(), Parcelable

@@ -1,0 +1,9 @@
+package com.dorbevik.android.features.remindersdaysselect.presentation.models
+
+import android.os.Parcelable
+import listadapter.ListItem
+
+/**
+ * Sealed, so a when over day selector items can cover every row type without an else branch.
+ */
+sealed class BaseDaySelectorItem : ListItem(), Parcelable

@@ -1,0 +1,12 @@
+package com.dorbevik.android.features.settings.presentation.model
+
+import be.ListItem
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Not a BaseSettingsItem, so it keeps ListItem's own view type and carries no logo or title.
+ */
+@Parcelize
+class SettingsInfoItem(
+    val versionName: String
+) : ListItem()

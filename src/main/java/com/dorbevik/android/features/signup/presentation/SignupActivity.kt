@@ -1,0 +1,43 @@
+package com.dorbevik.android.features.signup.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import app.base.PremiumViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.signup.OnboardingStep
+import app.accountcreated.ui.InjectableActivity
+
+@AndroidEntryPoint
+class SignupActivity : InjectableActivity() {
+
+    private val viewModel: SignupViewModel by viewModels()
+    override fun getViewModel(): PremiumViewModel { return viewModel }
+
+    companion object {
+        /**
+         * Process-wide and mutable; it must be set before launch, because onCreate reads it when
+         * building the content.
+         */
+        var initialStep: OnboardingStep = OnboardingStep.WELCOME
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Content draws behind the system bars, so the composable must handle the insets.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        setContent {
+            SignupScreenContent(
+                context = this,
+                initialStep = initialStep
+            )
+        }
+
+        // Any value posted to events closes the screen; the payload is ignored.
+        viewModel.events.observe(this) {
+            finish()
+        }
+    }
+}

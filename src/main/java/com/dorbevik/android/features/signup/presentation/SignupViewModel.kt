@@ -1,0 +1,28 @@
+package com.dorbevik.android.features.signup.presentation
+
+import androidx.lifecycle.MutableLiveData
+import app.base.PremiumViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import coroutines.UserRepository
+import coroutines.UserRepositoryImpl
+import javax.inject.Inject
+import coroutines.SignupOtpRepository
+import app.analytics.AnalyticsHub
+
+@HiltViewModel
+class SignupViewModel @Inject constructor(
+    analytics: AnalyticsHub,
+    private val signupFlow: SignupOtpRepository,
+    userRepository: UserRepositoryImpl
+) : PremiumViewModel(analytics) {
+
+    /**
+     * Held through the interface type, so only UserRepository members are used here.
+     */
+    private val userRepository: UserRepository = userRepository
+
+    /**
+     * Any posted value makes SignupActivity finish.
+     */
+    val events = MutableLiveData<Any>()
+}

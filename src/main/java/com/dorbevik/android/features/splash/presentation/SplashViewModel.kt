@@ -1,0 +1,14 @@
+package com.dorbevik.android.features.splash.presentation
+
+import app.base.PremiumViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.analytics.AnalyticsHub
+
+/**
+ * No state of its own; it exists to supply PremiumViewModel with the analytics hub.
+ */
+@HiltViewModel
+class SplashViewModel @Inject constructor(
+    hub: AnalyticsHub
+) : PremiumViewModel(hub)

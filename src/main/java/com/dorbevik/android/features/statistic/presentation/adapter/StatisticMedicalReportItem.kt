@@ -1,0 +1,11 @@
+package com.dorbevik.android.features.statistic.presentation.adapter
+
+import android.os.Parcelable
+import be.ListItem
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Row with no fields, so every instance carries the same content.
+ */
+@Parcelize
+internal class StatisticMedicalReportItem : ListItem(), Parcelable

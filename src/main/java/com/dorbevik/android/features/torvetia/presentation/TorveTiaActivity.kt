@@ -1,0 +1,53 @@
+package com.dorbevik.android.features.torvetia.presentation
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.accountcreated.ui.InjectableActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Help screen for the OTP flow; RESULT_OK from the change-email screen closes it.
+ */
+class TorveTiaActivity : InjectableActivity(6) {
+
+    override val viewModel: TorveTiaViewModel by viewModels()
+    lateinit var changeEmailLauncher: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            TorveTiaScreenContent()
+        }
+
+        viewModel.eventsLiveData.observe(this) { action -> action() }
+
+        // The fixed key lets the result reach this callback after recreation.
+        changeEmailLauncher = activityResultRegistry.register(
+            "CHANGE_EMAIL_LAUNCHER",
+            this,
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            if (result.resultCode == RESULT_OK) {
+                finish()
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Runs on every start so the email reflects a change made on another screen.
+        lifecycleScope.launch { viewModel.loadEmail() }
+    }
+
+    companion object {
+
+        const val REQUEST_CONTACT_SUPPORT = 0
+    }
+}

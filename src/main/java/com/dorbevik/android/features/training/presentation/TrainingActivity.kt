@@ -1,0 +1,58 @@
+package com.dorbevik.android.features.training.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import app.accountcreated.ui.InjectableActivity
+import app.base.BaseViewModel
+import app.training.ui.TrainingActivityContent
+import com.dorbevik.android.features.exercisedetail.presentation.ExerciseDetailActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TrainingActivity : InjectableActivity() {
+
+    /**
+     * The base class reads this through the viewModel override, so both names resolve to the same
+     * Hilt-scoped instance.
+     */
+    private val trainingViewModel by viewModels<TrainingViewModel>()
+
+    override val viewModel: BaseViewModel
+        get() = trainingViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(trainingViewModel) {
+            // Observing before setContent ensures a tap emitted during first composition already
+            // has a listener; the pair carries origin first and exercise second.
+            exerciseTapped.observe(
+                this@TrainingActivity,
+                Observer {
+                    startActivity(
+                        ExerciseDetailActivity.newIntent(
+                            context = this@TrainingActivity,
+                            exerciseViewEntity = it.second,
+                            analyticsOrigin = it.first,
+                        )
+                    )
+                },
+            )
+        }
+
+        setContent {
+            TrainingActivityContent(
+                onBackPressed = { finish() },
+            )
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every start, not just creation, so state refreshes when returning from an
+        // exercise detail screen.
+        trainingViewModel.loadExercisesState()
+        trainingViewModel.requestPromoterState()
+    }
+}

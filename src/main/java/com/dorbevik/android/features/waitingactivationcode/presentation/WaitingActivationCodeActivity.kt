@@ -1,0 +1,35 @@
+package com.dorbevik.android.features.waitingactivationcode.presentation
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import activation.WaitingActivationCodeContent
+import app.accountcreated.ui.InjectableActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+internal class WaitingActivationCodeActivity : InjectableActivity() {
+
+    override val viewModel by viewModels<WaitingActivationCodeViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Replaces all system UI flags with light status bar only, so any other flags set earlier
+        // are cleared.
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        setContent {
+            WaitingActivationCodeContent()
+        }
+    }
+
+    companion object {
+        /**
+         * Builds the intent only; the caller starts it and adds any flags.
+         */
+        fun newInstance(context: Context) =
+            Intent(context, WaitingActivationCodeActivity::class.java)
+    }
+}

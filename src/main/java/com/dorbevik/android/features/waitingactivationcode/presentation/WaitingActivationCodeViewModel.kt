@@ -1,0 +1,29 @@
+package com.dorbevik.android.features.waitingactivationcode.presentation
+
+import activation.OnboardingTrackingEvents
+import app.analytics.AnalyticsHub
+import app.base.BaseViewModel
+import app.features.premium.PremiumGuidance
+import features.premium.PremiumGuidanceStore
+import app.patient.PatientRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+internal class WaitingActivationCodeViewModel @Inject constructor(
+    analytics: AnalyticsHub,
+    private val patientRepo: PatientRepository,
+    premiumGuidanceStore: PremiumGuidanceStore,
+) : BaseViewModel(analytics) {
+
+    /**
+     * Held under the PremiumGuidance type, which assumes the store implements that interface.
+     */
+    private val premiumGuidance: PremiumGuidance = premiumGuidanceStore
+
+    /**
+     * Shares the onboarding screen-view tracker rather than a screen-specific one.
+     */
+    override fun getScreenName() =
+        OnboardingTrackingEvents.screenViewedTracker
+}

@@ -1,0 +1,18 @@
+package com.dorbevik.android.presentation.conversation.ui.adapter.items
+
+import es.Timestamp
+import kotlinx.parcelize.Parcelize
+import ll.Command
+
+/**
+ * Default createTime is taken when the item is constructed, so two items built with the same
+ * commands still differ in createTime; equality is identity, since this class defines no equals.
+ */
+@Parcelize
+class ConversationAnswerCommandItem(
+    val commands: List<Command> = emptyList(),
+    val command: Command? = null,
+    override val delay: Long,
+    override val params: Map<String, String> = emptyMap(),
+    val createTime: Timestamp = Timestamp.now()
+) : ConversationItem(params)

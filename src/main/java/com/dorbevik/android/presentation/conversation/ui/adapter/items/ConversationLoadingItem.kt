@@ -1,0 +1,12 @@
+package com.dorbevik.android.presentation.conversation.ui.adapter.items
+
+import be.ListItem
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Not a ConversationItem, so it has no params or delay; equality is identity since no equals is
+ * defined.
+ */
+@Parcelize
+class ConversationLoadingItem(
+) : ListItem()

@@ -1,0 +1,62 @@
+package com.dorbevik.android.presentation.video
+
+import app.analytics.AnalyticsHub
+import android.annotation.SuppressLint
+import android.content.res.Resources
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
+import androidx.media2.common.MediaMetadata
+import androidx.media2.common.UriMediaItem
+import app.base.PremiumViewModel2
+import events.CardTapEvent
+
+class VideoViewModel(
+    val res: Resources?,
+    analytics: AnalyticsHub
+
+) : PremiumViewModel2(analytics) {
+    val currentItem = MutableLiveData<UriMediaItem>()
+    val resultItem = MutableLiveData<Any?>()
+    val playOnReady = MutableLiveData(CardTapEvent(true))
+    val isFullScreen = MutableLiveData(false)
+    val layoutParams = MutableLiveData<ViewGroup.LayoutParams>()
+    var position: Long = 0
+    val playerState = MutableLiveData<Int>()
+
+
+    /**
+     * postValue works from any thread, but observers get the value only on a later main-thread
+     * pass.
+     */
+    fun requestPlayback() {
+        playOnReady.postValue(CardTapEvent(true))
+    }
+
+    @SuppressLint("RestrictedApi")
+    fun setMediaSource(
+        uri: Uri,
+        title: String
+    ) {
+
+        // A new source always starts from the beginning, so any saved position is dropped.
+        position = 0L
+
+        val metadata = androidx.media2.common.MediaMetadata
+            .Builder()
+            .apply { title.let { putString(androidx.media2.common.MediaMetadata.METADATA_KEY_TITLE, it) } }
+            .build()
+
+        val mediaItem =
+            UriMediaItem
+                .Builder(uri)
+                .setMetadata(metadata)
+                .build()
+
+        currentItem.value = mediaItem
+        // Showing guidance goes together with loading a new item.
+        guidanceVisible.value = true
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package conversation
+
+import com.dorbevik.android.features.conversation.presentation.viewmodels.OnboardingConversationViewModel
+import navigation.NavigationEvent
+import util.putPreference
+
+internal suspend fun onboardingCompletionCoroutine(viewModel: OnboardingConversationViewModel) {
+    val patientRepo = viewModel.patientRepo
+    // The patient is refreshed before the flags are written, so a failing refresh leaves
+    // onboarding unmarked.
+    patientRepo.refreshPatient()
+    putPreference(patientRepo.storage.preferences, "key_onboarding_conversation_passed", true)
+    putPreference(viewModel.flow.preferences, "KEY_USER_REGISTRATION_STATE", true)
+    // Navigation is emitted last, after both preferences are set.
+    viewModel.navigationEvent.k(NavigationEvent("MainActivity"))
+}

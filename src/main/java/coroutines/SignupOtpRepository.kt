@@ -1,0 +1,38 @@
+package coroutines
+
+import auth.AuthResult
+import auth.Failure
+import auth.Success
+import patient.PatientRepository
+
+/**
+ * Repository for fetching signup OTP data using coroutines.
+ */
+class SignupOtpRepository(
+    private val patientRepo: PatientRepository
+) : SignupOtpProvider {
+
+    /**
+     * Requests a signup OTP for the given email and, on success, saves the email,
+     * the flow ID and the flag for later use.
+     */
+    override suspend fun saveSignupOtp(email: String, functionalConsentGiven: Boolean): AuthResult<Unit> {
+        return when (val result = patientRepo.sendSignupOtp(
+            email,
+            functionalConsentGiven
+        )) {
+            is Success -> {
+                // A missing flow ID is stored as an empty string rather than null.
+                val flowId = result.value.flowId.orEmpty()
+                // State is saved only after a successful send, so a failed request leaves any
+                // earlier saved email and flow ID untouched.
+                patientRepo.saveSignupOtpState(
+                    email, flowId, functionalConsentGiven
+                )
+                // Callers get only success or the original error, not the response itself.
+                Success(Unit)
+            }
+            is Failure -> Failure(result.error)
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package exercise.ui
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import app.support.hide
+import com.dorbevik.android.R
+import com.dorbevik.android.features.exercise.presentation.ExerciseViewModel
+import com.dorbevik.android.presentation.video.VideoViewModel
+
+class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instructions) {
+    private val startListener = StartCallback(this)
+    lateinit var nameView: TextView
+    lateinit var descriptionView: TextView
+    lateinit var startButton: Button
+    lateinit var startButtonParent: View
+    lateinit var videoView: View
+    private val exerciseViewModel: ExerciseViewModel by activityViewModels()
+    private val videoViewModel: VideoViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val activity = requireActivity()
+        // Fullscreen video forces landscape; otherwise tablets may rotate freely and other devices
+        // are locked to portrait.
+        activity.requestedOrientation = if (videoViewModel.isFullScreen.value == true) {
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        } else {
+            if (resources.getBoolean(R.bool.isTablet)) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+        // The view references must be assigned before any observer or listener below runs, since
+        // those handlers receive this fragment and its lateinit fields would otherwise be
+        // uninitialised.
+        requireView().run {
+            nameView = findViewById(R.id.exercise_instructions_name)
+            descriptionView = findViewById(R.id.exercise_instructions_description)
+            startButton = findViewById(R.id.exercise_instructions_btn_start)
+            startButtonParent = findViewById(R.id.exercise_instructions_btn_start_parent)
+            videoView = findViewById(R.id.exercise_instructions_video)
+        }
+        exerciseViewModel.setTitle(R.string.exercise_instruction_title)
+        // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
+        // are registered again when it is recreated.
+        exerciseViewModel.exerciseState.observe(
+            viewLifecycleOwner,
+            StateHandler(this)
+        )
+        exerciseViewModel.progress.observe(viewLifecycleOwner, ProgressHandler(this))
+        videoViewModel.isFullScreen.observe(
+            viewLifecycleOwner,
+            FullscreenHandler(this)
+        )
+        startButton.setOnClickListener(StartListener(this))
+    }
+
+    companion object {
+        /**
+         * Only the name, description and start button are hidden; the start button's parent and
+         * the video view keep their visibility.
+         */
+        fun hideViews(fragment: ExerciseInstructionsFragment) {
+            fragment.nameView.hide()
+            fragment.descriptionView.hide()
+            fragment.startButton.hide()
+        }
+    }
+}

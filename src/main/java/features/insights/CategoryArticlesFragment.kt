@@ -1,0 +1,121 @@
+package features.insights
+
+import adapters.ItemAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.activation.BaseFragment
+import app.history.layout.VerticalSpacingDecoration
+import app.history.layout.VerticalTopSpacingDecoration
+import app.support.screenSizeInches
+import com.dorbevik.android.R
+import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardPlaceholder
+import com.dorbevik.android.presentation.insights.InsightsViewModel
+import sytedor.KnowledgeCardArticleDelegate
+import sytedor.KnowledgeCardPlaceholderDelegate
+
+class CategoryArticlesFragment :
+    BaseFragment<InsightsViewModel>(R.layout.fragment_category_articles) {
+
+   private val insightsViewModel by activityViewModels<InsightsViewModel>()
+
+    override fun getViewModel(): InsightsViewModel = insightsViewModel
+
+    private val articlesAdapter = ItemAdapter()
+
+    private val insightsCategoryArticlesToolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
+
+    private val insightsCategoryArticlesList by lazy { requireView().findViewById<RecyclerView>(R.id.articlesList) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        val resources = this.resources
+
+        (activity as AppCompatActivity).run {
+            setSupportActionBar(insightsCategoryArticlesToolbar)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        }
+        articlesAdapter.delegates = arrayListOf(KnowledgeCardArticleDelegate(
+            { article ->
+
+                val bundle = bundleOf(
+                    Pair(KEY_SLUG, article.slug),
+                    Pair(KEY_TYPE, OPEN_ARTICLE_VIEW)
+                )
+
+                val knowledgeCardArticleFragment =
+                    KnowledgeCardArticleFragment()
+                knowledgeCardArticleFragment.arguments = bundle
+
+
+                // The article is opened as a dialog in the activity's fragment manager, so it
+                // survives this fragment's view being replaced.
+                knowledgeCardArticleFragment.show(
+                    requireActivity().supportFragmentManager,
+                    knowledgeCardArticleFragment.tag
+                )
+
+            },
+            {
+
+                // The second callback opens the card with save updates requested but like updates
+                // not.
+                KnowledgeCardFragment.newInstance(
+                    slug = it.slug,
+                    requestLikeUpdates = false,
+                    requestSaveKnowledgeCardUpdates = true,
+                ).show(requireActivity().supportFragmentManager, null)
+            }
+        ))
+        // Ten placeholder cards stand in for the articles until content arrives.
+        articlesAdapter.placeholderCount = 10
+        articlesAdapter.placeholder = KnowledgeCardPlaceholderDelegate() to KnowledgeCardPlaceholder()
+
+        insightsCategoryArticlesList.run {
+            // Large screens show the articles in two columns
+            layoutManager = when ((activity as AppCompatActivity).windowManager.screenSizeInches()) {
+                in 7..Int.MAX_VALUE -> GridLayoutManager(requireContext(), 2)
+                else -> LinearLayoutManager(requireContext())
+            }
+            this.adapter = articlesAdapter
+            // The tablet flag picks the decoration independently of the measured screen size, so
+            // grid and spacing may be chosen on different grounds.
+            addItemDecoration(if (resources.getBoolean(R.bool.isTablet)) {
+                VerticalSpacingDecoration(resources.getDimensionPixelSize(R.dimen.insight_article_category_element_margin),
+                    resources.getDimensionPixelSize(R.dimen.insight_article_category_footer_margin),
+                    resources.getDimensionPixelSize(R.dimen.insight_article_category_footer_margin))
+            } else {
+                VerticalTopSpacingDecoration(resources.getDimensionPixelSize(R.dimen.insight_article_category_element_margin),
+                    resources.getDimensionPixelSize(R.dimen.insight_article_category_footer_margin),
+                    resources.getDimensionPixelSize(R.dimen.insight_article_category_footer_margin))
+            })
+        }
+
+        // The observer is tied to the view lifecycle, so updates stop when the view is destroyed
+        // while the fragment lives on.
+        getViewModel().knowledgeState.observe(viewLifecycleOwner) { state ->
+
+            state ?: return@observe
+            // A state without articles leaves the current list in place rather than clearing it.
+            state.insightArticles?.let {
+                articlesAdapter.content = it
+            }
+        }
+
+        // A new score only redraws the existing items; the list content itself is unchanged.
+        getViewModel().scoreState.observe(viewLifecycleOwner) { state ->
+            state ?: return@observe
+
+            state.data?.let { score ->
+                articlesAdapter.notifyDataSetChanged()
+            }
+        }
+
+    }
+}

@@ -1,0 +1,41 @@
+package features.premium;
+
+import es.i_2;
+
+import gs.b_2;
+
+import app.support.u7_2;
+
+import patient.PatientSource;
+
+import preferences.PatientPrefsWriter;
+
+import app.prescription.PatientViewModel;
+
+import app.state.StateHolder;
+import state.StateStore;
+
+public final class PremiumGuidanceStore implements PremiumGuidance {
+    public final StateStore dateProvider;
+    public final PatientSource preferences;
+
+    public PremiumGuidanceStore(StateHolder stateHolder, PatientViewModel patientViewModel) {
+        this.dateProvider = stateHolder;
+        this.preferences = patientViewModel;
+    }
+
+    /**
+     * Stores today's date as a yyyy-MM-dd string under the "shown today" key. Readers compare it
+     * with the current date rather than reading a boolean.
+     */
+    public final void saveShownToday() {
+        String date = i_2.F().r(b_2.b("yyyy-MM-dd"));
+        hh.b_2.z(date, "date.format(DateTimeForm…ern(SERVER_DATE_PATTERN))");
+        // The cast assumes dateProvider is the StateHolder passed to the constructor.
+        StateHolder stateHolder = (StateHolder) this.dateProvider;
+        stateHolder.getClass();
+        PatientPrefsWriter patientPrefsWriter = stateHolder.state;
+        patientPrefsWriter.getClass();
+        u7_2.I(patientPrefsWriter.preferences, "key_is_premium_guidance_shown_today", date);
+    }
+}

@@ -1,0 +1,29 @@
+package garvafen;
+
+import com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel;
+
+import continuation.ContinuationHandle;
+
+import coroutine.ContinuationImplBase;
+
+/**
+ * Resume state for fetchSubscriptionKey: holds the last result and the state bits.
+ */
+public final class GarvaFenContinuation extends ContinuationImplBase {
+    public int stateBits;
+    public final GarvaFenViewModel model;
+    public Object result;
+
+    public GarvaFenContinuation(GarvaFenViewModel garvaFenViewModel, ContinuationHandle continuation) {
+        super(continuation);
+        this.model = garvaFenViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended function
+        this.stateBits |= Integer.MIN_VALUE;
+        return GarvaFenViewModel.fetchSubscriptionKey(this.model, this);
+    }
+}

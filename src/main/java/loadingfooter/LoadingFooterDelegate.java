@@ -1,0 +1,44 @@
+package loadingfooter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorbevik.android.R;
+import com.dorbevik.android.core.ui.list.adapter.delegates.loading.LoadingFooterItem;
+
+import listadapter.ListItem;
+
+import ui.listdelegate.ListItemDelegate;
+
+import app.support.o8_2;
+
+import u6.s1_2;
+
+/**
+ * Shows a progress row using the delegate_progress layout; its holder binds no data.
+ */
+public final class LoadingFooterDelegate implements ListItemDelegate {
+
+  @Override
+  public s1_2 createViewHolder(final RecyclerView parent) {
+    View view = o8_2.s(parent, R.layout.delegate_progress);
+    return new LoadingFooterViewHolder(view);
+  }
+
+  @Override
+  public String getLayoutName() {
+    // Identifies this delegate by item type name rather than a layout resource.
+    return "LoadingFooterItem";
+  }
+
+  @Override
+  public void bindViewHolder(s1_2 holder, ListItem item, int position) {
+    onBindViewHolder(holder, item, position);
+  }
+
+  @Override
+  public void onBindViewHolder(s1_2 holder, ListItem item, int position) {
+    ((LoadingFooterViewHolder) holder).bind(0, (LoadingFooterItem) item);
+  }
+}

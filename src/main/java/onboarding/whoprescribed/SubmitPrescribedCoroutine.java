@@ -1,0 +1,48 @@
+package onboarding.whoprescribed;
+
+import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedViewModel;
+
+import continuation.ContinuationHandle;
+import core.EmptyBody;
+import events.ActivationResult;
+import function.SingleArgFunction;
+import app.storage2.SessionStore;
+import app.support.ActivityUtils;
+import app.support.ResultUtils;
+import suspending.SuspendLambdaBase;
+
+/**
+ * Despite its name, this tracks the skip event and finishes through successEvent.
+ */
+public final class SubmitPrescribedCoroutine extends SuspendLambdaBase implements SingleArgFunction {
+    public final WhoPrescribedViewModel viewModel;
+
+    public SubmitPrescribedCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, ContinuationHandle continuation) {
+        super(1, continuation);
+        this.viewModel = whoPrescribedViewModel;
+    }
+
+    @Override // function.SingleArgFunction
+    public final Object invoke(Object obj) {
+        ContinuationHandle continuation = (ContinuationHandle) obj;
+        SubmitPrescribedCoroutine submitPrescribedCoroutine = new SubmitPrescribedCoroutine(this.viewModel, continuation);
+        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        submitPrescribedCoroutine.invokeSuspend(emptyBody);
+        return emptyBody;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        PrescribedActionEvent prescribedActionEvent = (PrescribedActionEvent) PrescribedTrackingEvents.whoSkip.getValue();
+        WhoPrescribedViewModel whoPrescribedViewModel = this.viewModel;
+        // Tracking happens before the flag is persisted, so the event is sent even if the write
+        // fails.
+        whoPrescribedViewModel.trackEvent(prescribedActionEvent);
+        SessionStore sessionStore = (SessionStore) this.viewModel.repository;
+        ActivityUtils.putBoolean(sessionStore.preferences, "key_who_prescribed_shown", Boolean.TRUE);
+        // Raised only after the shown flag is stored.
+        this.viewModel.successEvent.setValue(new ActivationResult());
+        return EmptyBody.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package patient;
+
+import coroutines.Continuation;
+import continuations.ContinuationImplBase;
+
+/**
+ * Resuming stores the result, sets the top bit of stateFlags and re-enters fetchAndStore with this
+ * same frame.
+ */
+public final class ContinuationState extends ContinuationImplBase {
+    public Object result;
+    public final PatientDataSync owner;
+    public int stateFlags;
+    public PatientDataSync pendingOwner;
+
+    public ContinuationState(PatientDataSync patientDataSync, Continuation continuation) {
+        owner = patientDataSync;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        stateFlags |= Integer.MIN_VALUE;
+        return owner.fetchAndStore(this);
+    }
+}

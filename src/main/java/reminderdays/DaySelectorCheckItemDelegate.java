@@ -1,0 +1,60 @@
+package reminderdays;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import screens.ItemInflater;
+
+import app.support.ViewInflater;
+
+import listadapter.ListItem;
+
+import com.dorbevik.android.R;
+import com.dorbevik.android.features.remindersdaysselect.presentation.models.DaySelectorCheckItem;
+
+import conversation.Intrinsics;
+
+import io.Function2;
+
+import recycler.RecyclerHolder;
+
+import ui.listdelegate.ListItemDelegate;
+
+/**
+ * Adapter delegate for weekday check rows; its layout name must match the one the list uses to
+ * pick this delegate.
+ */
+public final class DaySelectorCheckItemDelegate implements ListItemDelegate {
+   public final Function2 inflater;
+
+   public DaySelectorCheckItemDelegate(ItemInflater inflater) {
+      this.inflater = inflater;
+   }
+
+   @Override
+   public final String getLayoutName() {
+      return "DaySelectorCheckItem";
+   }
+
+   @Override
+   public final RecyclerHolder createViewHolder(RecyclerView parent) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      View itemView = ViewInflater.inflate(parent, R.layout.layout_days_selector_check_item);
+      // The delegate passes itself so holders can forward clicks to it.
+      return new DaySelectorCheckViewHolder(this, itemView);
+   }
+
+   @Override
+   public final void bindViewHolder(RecyclerHolder holder, ListItem item, int position) {
+      // Binding and recycling share one path: both rebind the holder from the item.
+      this.onViewRecycled(holder, item, position);
+   }
+
+   @Override
+   public final void onViewRecycled(RecyclerHolder holder, ListItem item, int position) {
+      Intrinsics.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(item, "item");
+      ((DaySelectorCheckViewHolder)holder).bindItem((DaySelectorCheckItem)item);
+   }
+}

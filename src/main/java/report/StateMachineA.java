@@ -1,0 +1,27 @@
+package report;
+
+import coroutines.Continuation;
+import continuations.ContinuationImplBase;
+
+/**
+ * Resuming stores the result, sets the top bit of stateFlags and re-enters downloadReport with
+ * this same frame.
+ */
+public final class StateMachineA extends ContinuationImplBase {
+    public Object result;
+    public final PatientReportManager owner;
+    public int stateFlags;
+    public PatientReportManager pendingOwner;
+
+    public StateMachineA(PatientReportManager patientReportManager, Continuation continuation) {
+        owner = patientReportManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        stateFlags |= Integer.MIN_VALUE;
+        return owner.downloadReport(this);
+    }
+}

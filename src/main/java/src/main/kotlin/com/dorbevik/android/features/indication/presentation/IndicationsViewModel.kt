@@ -1,0 +1,33 @@
+package com.dorbevik.android.features.indication.presentation
+
+import app.analytics.AnalyticsHub
+import androidx.lifecycle.k0_2
+import com.dorbevik.android.features.indication.presentation.adapter.items.group.IndicationGroupItem
+import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationIndicationVo
+import viewmodel.PremiumViewModel
+
+class IndicationsViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
+
+    companion object {
+        /**
+         * True if at least one IndicationGroupItem in the list is checked; other element types are
+         * ignored, and an empty list gives false.
+         */
+        fun hasSelectedGroup(groups: List<*>): Boolean {
+            return groups
+                .filterIsInstance<IndicationGroupItem>()
+                .any { it.isChecked }
+        }
+    }
+
+    /**
+     * Accessing this before the deferred assignment in IndicationActivity runs throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var indication: ConversationIndicationVo
+
+    val groups = k0_2<List<Any>>()
+    val navigation = k0_2<Any>()
+    val title = k0_2<String>()
+    val loading2 = k0_2<Boolean>()
+}

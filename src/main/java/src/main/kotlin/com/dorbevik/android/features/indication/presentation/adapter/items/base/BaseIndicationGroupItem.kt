@@ -1,0 +1,8 @@
+package com.dorbevik.android.features.indication.presentation.adapter.items.base
+
+import com.dorbevik.android.core.ui.list.adapter.ParcelAdapterItem
+
+/**
+ * Common parcelable base for list items on the indication group screen.
+ */
+abstract class BaseIndicationGroupItem : ParcelAdapterItem()

@@ -1,0 +1,47 @@
+package torvetia;
+
+import base.EmptyBody;
+
+import conversation.Intrinsics;
+
+import io.ClickAction;
+import io.Function1;
+
+import lambda.LambdaImpl;
+
+import lambdas.ComposableLambdaImpl;
+
+import lazy.LazyListScope;
+
+import runtime.BooleanState;
+
+/**
+ * Fills the lazy column with a single header item carrying all state and actions.
+ */
+public final class TorveTiaLazyColumnContent extends LambdaImpl implements Function1 {
+    public final BooleanState titleState;
+    public final BooleanState showCheckbox;
+    public final ClickAction onResend;
+    public final int changed;
+    public final ClickAction onSupport;
+
+    public TorveTiaLazyColumnContent(BooleanState titleState, BooleanState showCheckbox, ClickAction onResend, int i, ClickAction onSupport) {
+        super(1);
+        this.titleState = titleState;
+        this.showCheckbox = showCheckbox;
+        this.onResend = onResend;
+        this.changed = i;
+        this.onSupport = onSupport;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        TorveTiaHeaderItem headerItem = new TorveTiaHeaderItem(this.titleState, this.showCheckbox, this.onResend, this.changed, this.onSupport);
+        // The key and the tracking flag keep the item's composable identity stable across
+        // recompositions.
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-523268364, headerItem, true));
+        return EmptyBody.INSTANCE;
+    }
+}

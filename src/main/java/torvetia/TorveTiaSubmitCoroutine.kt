@@ -1,0 +1,38 @@
+package torvetia
+
+import auth.Failure
+import auth.Success
+import cards.CardTapEvent
+import com.dorbevik.android.features.torvetia.presentation.TorveTiaViewModel
+import app.otp2.OtpFlow
+
+/**
+ * Fire one call based on current flow type.
+ * Errors go through handleError.
+ */
+suspend fun TorveTiaViewModel.submitOtp() {
+    // The when must cover every OtpFlow value; Migration has no call and throws instead.
+    val result = when (flowType.value) {
+        OtpFlow.Signup -> {
+            authRepository.signUp(
+                email = emailText.value,
+                functionalConsent = sessionStore.isFunctionalConsentGiven()
+            )
+        }
+        OtpFlow.OTPLogin -> {
+            preferences.requestOtp(emailText.value)
+        }
+        OtpFlow.ForceReLogin -> {
+            tracker.fetchAndStore()
+        }
+        OtpFlow.Migration -> {
+            throw UnknownError()
+        }
+    }
+    // A result that is neither Success nor Failure emits no event and no error.
+    if (result is Success) {
+        eventsLiveData.value = CardTapEvent(true)
+    } else if (result is Failure) {
+        handleError(result.error)
+    }
+}
