@@ -23,7 +23,7 @@ public abstract class InjectableBaseView extends BaseLayout implements an.b_2 {
     public final Object e() {
         // Lazy creation, so the same manager is reused on later calls.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }

@@ -78,7 +78,7 @@ public abstract class BaseProfileFragment<C extends ScreenComponent, V extends R
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         // The volatile field lets the unlocked read see a fully built component, and the lock
         // keeps two threads from each building one.
         if (generatedComponent == null) {
@@ -124,7 +124,7 @@ public abstract class BaseProfileFragment<C extends ScreenComponent, V extends R
             injected = true;
 
             OperationVariablesMapper injector = (OperationVariablesMapper)
-                    getGeneratedComponent();
+                    generatedComponent();
 
             // The cast ties this base to ProfileTabFragment. Any other subclass fails here with
             // ClassCastException.

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import hilt.GeneratedComponentContract;
 
 import app.component.ActivityComponentImpl;
-import component.AppComponent;
+import app.component.AppComponent;
 
 import app.reminders2.ExerciseRemindersStringRepository;
 import app.reminders2.ReminderStreamUseCase;

@@ -62,6 +62,19 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
     public final Provider reminderSource;
     public final Provider navigationCache;
     public final Provider syncClient;
+    // The names the callers read the same bindings under (see SwitchingProvider for the ids).
+    public final ContextHolder contextHolder;
+    public final io.sentry.hints.h_2 systemServicesModule;
+    public final Provider apiClientProvider;
+    public final Provider storageProvider;
+    public final Provider statisticsApiProvider;
+    public final Provider analyticsHubProvider;
+    public final Provider analyticsProvider;
+    public final Provider analyticsClientProvider;
+    public final Provider patientRepositoryProvider;
+    public final Provider remoteConfigProvider;
+    public final Provider billingManagerProvider;
+    public final Provider sessionStoreProvider;
     
     /**
      * The two-letter `lock` parameter is only ever dereferenced through getClass(), so passing
@@ -102,6 +115,53 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
         this.reminderSource = DoubleCheck.provider(new SwitchingProvider(this, 12));
         this.navigationCache = DoubleCheck.provider(new SwitchingProvider(this, 13));
         this.syncClient = DoubleCheck.provider(new SwitchingProvider(this, 14));
+        this.contextHolder = contextModule;
+        this.systemServicesModule = lock;
+        this.apiClientProvider = this.apiClient;
+        this.storageProvider = this.storage;
+        this.statisticsApiProvider = this.keyStore;
+        this.analyticsHubProvider = this.reminderSource;
+        this.analyticsProvider = this.reminderSource;
+        this.analyticsClientProvider = this.reminderSource;
+        this.patientRepositoryProvider = this.navigationCache;
+        this.remoteConfigProvider = this.syncClient;
+        this.billingManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
+        this.sessionStoreProvider = new SwitchingProvider(this, 16);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.Builder(this);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ActivityComponentImpl.ServiceBuilder(this);
+    }
+
+    public final SharedPreferences sharedPreferences() {
+        return this.provideSharedPreferences();
+    }
+
+    public static app.reminders2.SettingsRepository settingsRepository(final AppComponent appComponent) {
+        return new app.reminders2.SettingsRepository(new schedulers.Clock(), appComponent.notificationChannels(), appComponent.provideSettings());
+    }
+
+    public static ReminderNotifier configStoreImpl(final AppComponent appComponent) {
+        return provideNotificationHelper(appComponent);
+    }
+
+    /** Builds the reminders reset use case; the screens that ask for it only need it built. */
+    public final RemindersResetter setUpReminders() {
+        return provideRepository(this);
+    }
+
+    public final EncryptedPreferences storageSource() {
+        return (EncryptedPreferences) this.storage.get();
+    }
+
+    public static app.patient.PatientRepository patientRepository(final AppComponent appComponent) {
+        return (app.patient.PatientRepository) appComponent.patientRepositoryProvider.get();
     }
     
     /**

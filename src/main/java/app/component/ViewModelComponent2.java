@@ -16,7 +16,7 @@ import viewmodels.ViewModelEntryPoint;
  * The component is scoped to one view-model graph. It carries both the app-level component and the
  * activity-retained component that its factories resolve from.
  */
-public final class ViewModelComponent2 implements ViewModelEntryPoint, GeneratedComponent
+public final class ViewModelComponent2 implements ViewModelEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent
 {
     public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl activityComponent;
@@ -145,5 +145,159 @@ public final class ViewModelComponent2 implements ViewModelEntryPoint, Generated
         // preferences from activityComponent.singletonComponent, so both paths must point at the
         // same singleton for all of them to see one store.
         return new PrescriptionNavigator(viewModelComponent2.appComponent.provideSettings(), new PatientPrefsWriter(viewModelComponent2.appComponent.provideSharedPreferences()), AppComponent.provideSyncClient(viewModelComponent2.appComponent), AppComponent.provideRepository(viewModelComponent2.appComponent), AppComponent.provideNotificationHelper(viewModelComponent2.appComponent), new AuthDataSourceWrapper(new PatientPrefsWriter(viewModelComponent2.activityComponent.singletonComponent.provideSharedPreferences())), new StateHolder(new PatientPrefsWriter(viewModelComponent2.activityComponent.singletonComponent.provideSharedPreferences())));
+    }
+
+    /**
+     * The view model classes this graph builds, by name (Dagger's lazy class-key map): Hilt's view
+     * model factory takes a class from here to this component, and anything else to the default
+     * factory.
+     */
+    public static java.util.Map<Class<?>, Boolean> keyMap() {
+        java.util.Map<String, Boolean> keys = new java.util.HashMap<>();
+        keys.put("com.dorbevik.android.features.accountcreated.presentation.AccountCreatedViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.activationcode.presentation.ActivationCodeViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.activitiestab.presentation.ActivitiesViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.presentation.dialogs.apprate.AppRateDialogViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.conversation.presentation.viewmodels.AssessmentViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.blocking.presentation.BlockingViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.changeemail.presentation.ChangeEmailViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.codescanner.presentation.CodeScannerViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.contraindications.presentation.ContraindicationsViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.conversation.presentation.viewmodels.ConversationViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.exercise.presentation.ExerciseViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.exerciselist.presentation.ExercisesListViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.historytrainingpreview.presentation.HistoryTrainingPreviewViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.conversation.presentation.viewmodels.HowHardViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.indication.presentation.IndicationsViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.presentation.insights.InsightsViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.prescriptionservice.presentation.IntroPpsViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.logsteps.presentation.LogStepsViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.login.presentation.LoginViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.main.presentation.MainViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.torvetia.presentation.TorveTiaViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.otp.presentation.OTPViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.conversation.presentation.viewmodels.OnboardingConversationViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.statistic.presentation.OutcomesViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.paywall.presentation.PaywallViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.pdf.presentation.PdfReportViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.premium.presentation.PremiumViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.prescriptionconfirmation.presentation.PrescriptionConfirmationViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.privacydata.presentation.PrivacyDataViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.promoter.presentation.PromoViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.medicalreport.presentation.ReportViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.settings.presentation.SettingsViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.signup.presentation.SignupViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.splash.presentation.SplashViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.exerciseexecution.presentation.TimerViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.today.presentation.TodayViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.presentation.track.TracksViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.training.presentation.TrainingViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.presentation.video.VideoViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.presentation.dialogs.DorbevikDialogViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.waitingactivationcode.presentation.WaitingActivationCodeViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.webview.presentation.WebViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.welcome.presentation.WelcomeViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.conversation.presentation.viewmodels.WellbeingViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedViewModel", Boolean.TRUE);
+        keys.put("com.dorbevik.android.presentation.main.ZdgSurveyViewModel", Boolean.TRUE);
+        return dagger.internal.LazyClassKeyMap.of(keys);
+    }
+
+    /** Each view model class to the factory whose index builds it (ViewModelFactory's cases). */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+        map.put("com.dorbevik.android.features.accountcreated.presentation.AccountCreatedViewModel", this.factory0);
+        map.put("com.dorbevik.android.features.activationcode.presentation.ActivationCodeViewModel", this.factory1);
+        map.put("com.dorbevik.android.features.activitiestab.presentation.ActivitiesViewModel", this.factory2);
+        map.put("com.dorbevik.android.presentation.dialogs.apprate.AppRateDialogViewModel", this.factory3);
+        map.put("com.dorbevik.android.features.conversation.presentation.viewmodels.AssessmentViewModel", this.factory4);
+        map.put("com.dorbevik.android.features.blocking.presentation.BlockingViewModel", this.factory5);
+        map.put("com.dorbevik.android.features.changeemail.presentation.ChangeEmailViewModel", this.factory6);
+        map.put("com.dorbevik.android.features.codescanner.presentation.CodeScannerViewModel", this.factory7);
+        map.put("com.dorbevik.android.features.contraindications.presentation.ContraindicationsViewModel", this.factory8);
+        map.put("com.dorbevik.android.features.conversation.presentation.viewmodels.ConversationViewModel", this.factory9);
+        map.put("com.dorbevik.android.features.exercise.presentation.ExerciseViewModel", this.factory10);
+        map.put("com.dorbevik.android.features.exerciselist.presentation.ExercisesListViewModel", this.factory11);
+        map.put("com.dorbevik.android.features.historytrainingpreview.presentation.HistoryTrainingPreviewViewModel", this.factory12);
+        map.put("com.dorbevik.android.features.conversation.presentation.viewmodels.HowHardViewModel", this.factory13);
+        map.put("com.dorbevik.android.features.indication.presentation.IndicationsViewModel", this.factory14);
+        map.put("com.dorbevik.android.presentation.insights.InsightsViewModel", this.factory15);
+        map.put("com.dorbevik.android.features.prescriptionservice.presentation.IntroPpsViewModel", this.factory16);
+        map.put("com.dorbevik.android.features.logsteps.presentation.LogStepsViewModel", this.factory17);
+        map.put("com.dorbevik.android.features.login.presentation.LoginViewModel", this.factory18);
+        map.put("com.dorbevik.android.features.main.presentation.MainViewModel", this.factory19);
+        map.put("com.dorbevik.android.features.torvetia.presentation.TorveTiaViewModel", this.factory20);
+        map.put("com.dorbevik.android.features.otp.presentation.OTPViewModel", this.factory21);
+        map.put("com.dorbevik.android.features.conversation.presentation.viewmodels.OnboardingConversationViewModel", this.factory22);
+        map.put("com.dorbevik.android.features.statistic.presentation.OutcomesViewModel", this.factory23);
+        map.put("com.dorbevik.android.features.paywall.presentation.PaywallViewModel", this.factory24);
+        map.put("com.dorbevik.android.features.pdf.presentation.PdfReportViewModel", this.factory25);
+        map.put("com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceViewModel", this.factory26);
+        map.put("com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel", this.factory27);
+        map.put("com.dorbevik.android.features.premium.presentation.PremiumViewModel", this.factory28);
+        map.put("com.dorbevik.android.features.prescriptionconfirmation.presentation.PrescriptionConfirmationViewModel", this.factory29);
+        map.put("com.dorbevik.android.features.privacydata.presentation.PrivacyDataViewModel", this.factory30);
+        map.put("com.dorbevik.android.features.promoter.presentation.PromoViewModel", this.factory31);
+        map.put("com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailViewModel", this.factory32);
+        map.put("com.dorbevik.android.features.medicalreport.presentation.ReportViewModel", this.factory33);
+        map.put("com.dorbevik.android.features.settings.presentation.SettingsViewModel", this.factory34);
+        map.put("com.dorbevik.android.features.signup.presentation.SignupViewModel", this.factory35);
+        map.put("com.dorbevik.android.features.splash.presentation.SplashViewModel", this.factory36);
+        map.put("com.dorbevik.android.features.exerciseexecution.presentation.TimerViewModel", this.factory37);
+        map.put("com.dorbevik.android.features.today.presentation.TodayViewModel", this.factory38);
+        map.put("com.dorbevik.android.presentation.track.TracksViewModel", this.factory39);
+        map.put("com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel", this.factory40);
+        map.put("com.dorbevik.android.features.training.presentation.TrainingViewModel", this.factory41);
+        map.put("com.dorbevik.android.presentation.video.VideoViewModel", this.factory42);
+        map.put("com.dorbevik.android.presentation.dialogs.DorbevikDialogViewModel", this.factory43);
+        map.put("com.dorbevik.android.features.waitingactivationcode.presentation.WaitingActivationCodeViewModel", this.factory44);
+        map.put("com.dorbevik.android.features.webview.presentation.WebViewModel", this.factory45);
+        map.put("com.dorbevik.android.features.welcome.presentation.WelcomeViewModel", this.factory46);
+        map.put("com.dorbevik.android.features.conversation.presentation.viewmodels.WellbeingViewModel", this.factory47);
+        map.put("com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedViewModel", this.factory48);
+        map.put("com.dorbevik.android.presentation.main.ZdgSurveyViewModel", this.factory49);
+        return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The activity-retained component's builder for this component. */
+    public static final class Builder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+        private final AppComponent appComponent;
+        private final ActivityRetainedComponentImpl activityComponent;
+        private androidx.lifecycle.SavedStateHandle savedStateHandle;
+        private dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
+
+        public Builder(AppComponent appComponent, ActivityRetainedComponentImpl activityComponent) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+            this.viewModelLifecycle = lifecycle;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
+            return new ViewModelComponent2(this.appComponent, this.activityComponent);
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.d1_2;
 
-import app.di.AppComponent;
+import app.component.AppComponent;
 import app.component.ServiceComponentImpl;
 
 import app.hilt.GeneratedComponentContract;

@@ -130,6 +130,7 @@ public final class TypedHolder
         TimedTask,
         sync.ErrorListener,
         layout.PaddingProvider,
+        dagger.hilt.android.internal.managers.ComponentSupplier,
         handlers.ResultHandler {
     public Object value;
     // Selects which of the implemented behaviours this instance provides.
@@ -434,6 +435,12 @@ public final class TypedHolder
             argumentResult = new ArgumentResult(mapTypeArguments3.changed ? TypeUtils.replaceType(unwrappedType, (SimpleType) mapTypeArguments3.type) : (SimpleType) mapTypeArguments3.type, mapTypeArguments3.index);
         }
         return argumentResult;
+    }
+
+    // ApplicationComponentManager's supplier (kind 25): the singleton component.
+    @Override
+    public final Object get() {
+        return createDispatcher();
     }
 
     public final Object createDispatcher() {

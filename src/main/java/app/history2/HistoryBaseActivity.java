@@ -21,9 +21,9 @@ import app.history.details.ContentStatus;
 import details.DetailsComponent;
 import app.history.details.HistoryDetailsViewModel;
 import app.history.details.HistoryViewState;
-import app.insights.ActivityComponentImpl;
+import app.component.ActivityComponentImpl;
 import app.component.ActivityRetainedComponentImpl;
-import app.insights.SingletonComponentImpl;
+import app.component.AppComponent;
 import hiltsupport.GeneratedComponentContract;
 import app.blocking.repository.PagedItemsRepository;
 import app.history.outcome.HistoryOutcomeViewState;
@@ -173,7 +173,7 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     AssessmentComponent component = (AssessmentComponent) generatedComponent();
                     HistoryAssessmentActivity assessmentActivity = (HistoryAssessmentActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-                    SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+                    AppComponent singletonComponent = activityComponent.singletonComponent;
                     assessmentActivity.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
 
                     // Fetched but unused; the presenter gets its own instance below.
@@ -204,7 +204,7 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     OutcomeComponent component = (OutcomeComponent) generatedComponent();
                     HistoryOutcomeActivity outcomeActivity = (HistoryOutcomeActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-                    SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+                    AppComponent singletonComponent = activityComponent.singletonComponent;
                     outcomeActivity.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
 
                     PatientRepository repository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
@@ -233,7 +233,7 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     RecordsComponent component = (RecordsComponent) generatedComponent();
                     HistoryRecordsActivity recordsActivity = (HistoryRecordsActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-                    SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+                    AppComponent singletonComponent = activityComponent.singletonComponent;
                     recordsActivity.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
 
                     PatientRepository repository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
@@ -261,7 +261,7 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     DetailsComponent component = (DetailsComponent) generatedComponent();
                     HistoryTrainingActivity trainingActivity = (HistoryTrainingActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-                    SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+                    AppComponent singletonComponent = activityComponent.singletonComponent;
                     trainingActivity.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
 
                     PatientRepository repository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();

@@ -142,13 +142,13 @@ public final class y0_2 implements sqlite.OpenHelperFactory, interceptor.ChainCa
         this.j0 = new captions.CaptionStyle[((StringBuilder) this.Y).length()];
     }
 
-    public y0_2(component.AppComponent appComponent, app.component.ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+    public y0_2(app.component.AppComponent appComponent, app.component.ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         this.X = 25;
         this.Y = appComponent;
         this.Z = activityRetainedComponentImpl;
     }
 
-    public y0_2(component.AppComponent appComponent, app.component.ActivityRetainedComponentImpl activityRetainedComponentImpl, int variant) {
+    public y0_2(app.component.AppComponent appComponent, app.component.ActivityRetainedComponentImpl activityRetainedComponentImpl, int variant) {
         this(appComponent, activityRetainedComponentImpl);
     }
 

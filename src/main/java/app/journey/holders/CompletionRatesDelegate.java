@@ -11,7 +11,7 @@ import calendar.CalendarComponent;
 import calendar.CalendarCompletionView;
 import calendar.CalendarPresenter;
 import calendar.CalendarViewState;
-import component.AppComponent;
+import app.component.AppComponent;
 import app.component.ComponentBuilder;
 import conversation.NullChecks;
 import ui.listdelegate.ListItemDelegate;

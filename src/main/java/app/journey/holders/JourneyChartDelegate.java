@@ -13,7 +13,7 @@ import app.journey.chart.ChartPresenter;
 import app.journey.chart.ChartPresenterFactory;
 import colors.ChartColor;
 import common.AnalyticsOrigin;
-import component.AppComponent;
+import app.component.AppComponent;
 import app.component.ComponentBuilder;
 import conversation.NullChecks;
 import ui.listdelegate.ListItemDelegate;

@@ -12,8 +12,8 @@ import common.RuntimeHelpers;
 import common.ViewExtensions;
 
 import app.component.ActivityRetainedComponentImpl;
-import app.insights.FragmentComponentImpl;
-import app.insights.SingletonComponentImpl;
+import app.component.ServiceComponentImpl;
+import app.component.AppComponent;
 
 import injection.ComponentHolder;
 
@@ -120,14 +120,14 @@ public abstract class HiltBaseFragment<C extends ScreenComponent, V extends MvpV
         if (!componentInjected) {
             componentInjected = true;
             TimeSelectorFragment timeSelectorFragment = (TimeSelectorFragment) this;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) ((TimeSelectorFragmentInjector) generatedComponent());
-            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            ServiceComponentImpl fragmentComponent = (ServiceComponentImpl) ((TimeSelectorFragmentInjector) generatedComponent());
+            AppComponent singletonComponent = fragmentComponent.singletonComponent;
             timeSelectorFragment.analytics = (AnalyticsClient) singletonComponent.analyticsClientProvider.get();
             ActivityRetainedComponentImpl activityRetainedComponent = fragmentComponent.activityRetainedComponent;
             // A new Clock and use case are built on every injection; other values come from the
             // component's providers.
             ReminderTimeUseCase reminderTimeUseCase = new ReminderTimeUseCase(new Clock(), activityRetainedComponent.applicationModule.reminderRepository());
-            ReminderLoader reminderLoader = new ReminderLoader(reminderTimeUseCase, ActivityRetainedComponentImpl.reminderScheduleUseCase(activityRetainedComponent), fragmentComponent.activityComponent.reminderStateUseCase(), SingletonComponentImpl.configStoreImpl(singletonComponent));
+            ReminderLoader reminderLoader = new ReminderLoader(reminderTimeUseCase, ActivityRetainedComponentImpl.reminderScheduleUseCase(activityRetainedComponent), fragmentComponent.activityComponent.reminderStateUseCase(), AppComponent.configStoreImpl(singletonComponent));
             reminderLoader.patientRepository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
             reminderLoader.analyticsClient = (AnalyticsClient) singletonComponent.analyticsClientProvider.get();
             reminderLoader.storage = new LocalStorage(singletonComponent.storageSource());

@@ -1,0 +1,5 @@
+package app.insights;
+
+/** The activity component as this screen's injector (the injection itself sits in the screen's generated base). */
+public interface InsightsComponent {
+}

@@ -1,0 +1,5 @@
+package app.paywall;
+
+/** The fragment component as this fragment's injector (the injection sits in the fragment's generated base). */
+public interface PaywallHeaderInjector {
+}

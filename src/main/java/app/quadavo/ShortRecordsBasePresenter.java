@@ -1,0 +1,5 @@
+package app.quadavo;
+
+/** The view component as this view's injector. */
+public interface ShortRecordsBasePresenter {
+}

@@ -1,0 +1,5 @@
+package app.video;
+
+/** The fragment component as this fragment's injector (the injection sits in the fragment's generated base). */
+public interface VideoInjector {
+}

@@ -1,0 +1,5 @@
+package calendar;
+
+/** The view component as this view's injector. */
+public interface CalendarComponent {
+}

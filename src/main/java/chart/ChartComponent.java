@@ -1,0 +1,5 @@
+package chart;
+
+/** The view component as this view's injector. */
+public interface ChartComponent {
+}

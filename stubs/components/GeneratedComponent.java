@@ -1,0 +1,5 @@
+// Bridge: the decompiled code's name for dagger.hilt.internal.GeneratedComponent.
+package components;
+
+public interface GeneratedComponent extends dagger.hilt.internal.GeneratedComponent {
+}

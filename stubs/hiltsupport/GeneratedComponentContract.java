@@ -1,0 +1,5 @@
+// Bridge: a name the decompiled code gives dagger.hilt.internal.GeneratedComponentManager.
+package hiltsupport;
+
+public interface GeneratedComponentContract extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+}

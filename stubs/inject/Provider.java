@@ -1,0 +1,5 @@
+// Bridge: the decompiled code's name for javax.inject.Provider.
+package inject;
+
+public interface Provider<T> extends javax.inject.Provider<T> {
+}
