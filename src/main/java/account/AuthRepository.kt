@@ -76,7 +76,7 @@ class AuthRepository(
 
             val request = SignupSendOTPRequest(
                 email = email,
-                consent = consents
+                consents = consents
             )
 
             val response = authApi.sendSignupOtp(request)
@@ -106,7 +106,7 @@ class AuthRepository(
             val request = CheckOTPRequest(
                 otp = otp,
                 flowId = preferences.getString("KEY_OTP_FLOW_ID", ""),
-                consent = consents
+                consents = consents
             )
             val response = authApi.checkOtp(request)
             if (!response.raw().isSuccessful) {

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import app.support.PreferenceUtils;
 
+import app.otp2.OtpFlow;
+
 import com.dorbevik.android.domain.patient.model.Patient;
 
 import patient.PatientWriter;
@@ -57,5 +59,51 @@ public final class PatientPrefsWriter implements PatientWriter, PatientPrefs {
         PreferenceUtils.putInt(prefs, KEY_ACTIVE_TRACKS_COUNT, patient != null ? patient.activeTracksCount : 0);
         PreferenceUtils.putString(prefs, KEY_TERMS_ACCEPTED_DATE, patient != null ? patient.termsAcceptedDate : null);
         PreferenceUtils.putBoolean(prefs, KEY_IS_FUNCTIONAL_CONSENT_GIVEN, patient != null ? Boolean.valueOf(patient.isFunctionalConsentGiven) : null);
+    }
+
+    private static final String KEY_OTP_FLOW = "KEY_SIGNUP_OTP_IN_PROGRESS";
+
+    /**
+     * The stored patient, or null when no one is signed in.
+     */
+    public Patient getPatient() {
+        String id = preferences.getString(ACCOUNT_USER_ID, null);
+        if (id == null) {
+            return null;
+        }
+        return new Patient(id, preferences.getString(ACCOUNT_USER_TOKEN, null), preferences.getString(KEY_EMAIL, null),
+                preferences.getBoolean(KEY_IS_PREMIUM_USER, false), preferences.getInt(KEY_ACTIVE_TRACKS_COUNT, 0),
+                preferences.getString(KEY_ACTIVE_TRACKS, null), preferences.getString(KEY_TERMS_ACCEPTED_DATE, null),
+                preferences.getBoolean(KEY_IS_FUNCTIONAL_CONSENT_GIVEN, false));
+    }
+
+    public OtpFlow getOtpFlow() {
+        String name = preferences.getString(KEY_OTP_FLOW, "NO_FLOW");
+        for (OtpFlow flow : OtpFlow.values()) {
+            if (flow.name().equals(name)) {
+                return flow;
+            }
+        }
+        return OtpFlow.NO_FLOW;
+    }
+
+    public void saveOtpFlow(OtpFlow flow) {
+        PreferenceUtils.putString(preferences, KEY_OTP_FLOW, flow != null ? flow.name() : null);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
+    public void putString(String key, String value) {
+        PreferenceUtils.putString(preferences, key, value);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        PreferenceUtils.putBoolean(preferences, key, value);
     }
 }

@@ -58,7 +58,7 @@ public class DefaultOkHttpClientProvider extends AbstractOkHttpClientProvider {
         builder.sslSocketFactory(sslSocketFactory, x509TrustManager);
         // Only MODERN_TLS is allowed, so cleartext connections and older TLS configurations are
         // refused.
-        builder.connectionSpecs(CollectionsKt.listOf(ConnectionSpec.MODERN_TLS));
+        builder.connectionSpecs(app.network.ApiUrls.connectionSpecs());
         ApiHeadersInterceptor apiHeadersInterceptor = this.headerInterceptor;
         if (apiHeadersInterceptor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("headerInterceptor");

@@ -28,7 +28,7 @@ public final class RetrofitProvider implements Provider {
         // Dates in GraphQL responses of CustomType.DATE are parsed by LocalDateConverter; the
         // client reuses the injected OkHttpClient, so its interceptors, timeouts and TLS settings
         // apply here too.
-        ApolloClient.Builder builder = ApolloClient.builder().serverUrl("https://dashboard.service.example/graphapi/").okHttpClient(this.okHttpClient).addCustomTypeAdapter(CustomType.DATE, new LocalDateConverter());
+        ApolloClient.Builder builder = ApolloClient.builder().serverUrl(app.network.ApiUrls.graphQlUrl()).okHttpClient(this.okHttpClient).addCustomTypeAdapter(CustomType.DATE, new LocalDateConverter());
         return builder.build();
     }
 }

@@ -3,6 +3,11 @@ package app.remote
 import app.api.PatientApi
 import app.content.MembershipQuery
 import app.support.await
+import com.dorbevik.android.data.sources.remote.requests.CheckOTPRequest
+import com.dorbevik.android.data.sources.remote.requests.LoginSendOTPRequest
+import com.dorbevik.android.data.sources.remote.requests.SignupSendOTPRequest
+import com.dorbevik.android.domain.patient.model.Patient
+import graphql.GetReachedPaywallsResponse
 import w7.ApolloClient
 import we.OutcomesService
 
@@ -28,4 +33,28 @@ internal class PatientRemoteSource(
         .await()
         .data!!
         .membership
+
+    suspend fun logout() = patientApi.logout()
+
+    suspend fun sendLoginOtp(request: LoginSendOTPRequest) = patientApi.loginSendOtp(request)
+
+    suspend fun sendSignupOtp(request: SignupSendOTPRequest) = patientApi.signupSendOtp(request)
+
+    suspend fun checkOtp(request: CheckOTPRequest) = patientApi.checkOtp(request)
+
+    suspend fun fetchPatient(id: String): Patient = patientApi.getPatient(id)!!
+
+    suspend fun fetchCurrentPatient(): Patient = patientApi.getPatient("me")!!
+
+    suspend fun fetchPaywalls(): GetReachedPaywallsResponse? = fetchPatient().let {
+        GetReachedPaywallsResponse(
+            it.inExercisePaywall, it.outcomesPaywall, it.assessmentPaywall,
+            it.usageRecordsRoutinePaywall, it.planConfigurationPaywall,
+        )
+    }
+
+    /** The subscriptions the patient holds (premium accesses). */
+    val store: PatientRemoteSource get() = this
+
+    suspend fun getSubscriptions() = patientApi.getPremiumAccesses()
 }

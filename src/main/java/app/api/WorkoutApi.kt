@@ -1,0 +1,46 @@
+package app.api
+
+import com.dorbevik.android.data.model.RemoteWorkout
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * ActivityApi under the name WorkoutRemoteSource uses. The range reads (date_from, date_to) give
+ * the activities recorded in that range, as RemoteWorkout records.
+ */
+interface WorkoutApi {
+
+    @GET("patient/activities")
+    suspend fun getActivities(
+        @Query("date_from") dateFrom: String,
+        @Query("date_to") dateTo: String,
+    ): List<RemoteWorkout>
+
+    @GET("exercises/warmup/")
+    suspend fun getWarmups(
+        @Query("date_from") dateFrom: String,
+        @Query("date_to") dateTo: String,
+    ): List<RemoteWorkout>
+
+    @FormUrlEncoded
+    @POST("patient/activities")
+    suspend fun postActivityWithExercise(
+        @Field("activity[type]") type: String,
+        @Field("activity[value]") value: String,
+        @Field("activity[exercise_id]") id: String,
+        @Field("activity[completed_at]") date: String,
+        @Field("activity[difficulty_feedback]") feedback: String
+    ): Response<Unit>
+
+    @FormUrlEncoded
+    @POST("patient/activities")
+    suspend fun postActivityWithoutExercise(
+        @Field("activity[type]") type: String,
+        @Field("activity[value]") value: String,
+        @Field("activity[completed_at]") date: String
+    ): Response<Unit>
+}

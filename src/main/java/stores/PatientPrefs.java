@@ -1,0 +1,7 @@
+package stores;
+
+/**
+ * Marks the patient's preference store (preferences.PatientPrefsWriter).
+ */
+public interface PatientPrefs {
+}

@@ -1,0 +1,183 @@
+// Stand-in for the app's backend (REST app/api/*Api.kt and GraphQL app/content/*Query, *Mutation):
+// an okhttp MockWebServer on loopback with a Dispatcher over real state. Tests and the start
+// command call start(), point the app at it (installAsBackend() sets the one setting the app reads,
+// app.network.ApiUrls.PROPERTY), and read what it received and the codes it issued.
+package backend;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class BackendStandIn {
+    /** The system property the app reads its backend base URL from (see app.network.ApiUrls). */
+    public static final String URL_PROPERTY = "dorbevik.backend.url";
+
+    /** One request the stand-in received. */
+    public static final class Received {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final String body;
+        public final String authToken;
+
+        Received(String method, String path, String query, String body, String authToken) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.authToken = authToken;
+        }
+
+        @Override
+        public String toString() {
+            return method + " /" + path + (query == null ? "" : "?" + query) + (body.isEmpty() ? "" : " " + body);
+        }
+    }
+
+    /**
+     * The MockWebServer, held as Object and driven by reflection: its superclass is JUnit's
+     * ExternalResource, which the main compile class path doesn't have (JUnit is test scope).
+     */
+    private final Object server = newServer();
+    private final BackendState state = new BackendState();
+    private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
+    private RestApi rest;
+    private GraphApi graph;
+    private boolean started;
+
+    public synchronized BackendStandIn start() {
+        if (started) {
+            return this;
+        }
+        try {
+            call("start", new Class<?>[]{InetAddress.class, int.class}, InetAddress.getByName("127.0.0.1"), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in could not start", e);
+        }
+        String images = baseUrl() + "static/";
+        rest = new RestApi(state, images);
+        graph = new GraphApi(state, images, rest);
+        call("setDispatcher", new Class<?>[]{Dispatcher.class}, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return BackendStandIn.this.dispatch(request);
+            }
+        });
+        started = true;
+        return this;
+    }
+
+    /** Starts if needed and sets the app's backend setting to this server. */
+    public BackendStandIn installAsBackend() {
+        start();
+        System.setProperty(URL_PROPERTY, baseUrl());
+        return this;
+    }
+
+    public synchronized void shutdown() {
+        call("shutdown", new Class<?>[0]);
+    }
+
+    /** Root URL, e.g. http://127.0.0.1:40123/ ; REST paths hang directly under it. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + call("getPort", new Class<?>[0]) + "/";
+    }
+
+    public String restBaseUrl() {
+        return baseUrl();
+    }
+
+    public String graphQlUrl() {
+        return baseUrl() + "graphapi/";
+    }
+
+    /** Every request received so far, oldest first. */
+    public List<Received> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
+    /** The last one-time code issued for this e-mail, or null. */
+    public synchronized String codeFor(String email) {
+        return email == null ? null : state.lastCodeByEmail.get(email.trim().toLowerCase());
+    }
+
+    /** Issues a new valid 16-character activation code (single use). */
+    public synchronized String issueActivationCode() {
+        String code = state.newActivationCode();
+        state.activationCodes.add(code);
+        return code;
+    }
+
+    /** Whether the account of this e-mail exists (not deleted). */
+    public synchronized boolean hasAccount(String email) {
+        BackendState.Account a = email == null ? null : state.accountsByEmail.get(email.trim().toLowerCase());
+        return a != null && !a.deleted;
+    }
+
+    /** Whether the account of this e-mail has premium. */
+    public synchronized boolean isPremium(String email) {
+        BackendState.Account a = email == null ? null : state.accountsByEmail.get(email.trim().toLowerCase());
+        return a != null && a.premium;
+    }
+
+    /** Marks a paywall (membership field name, e.g. "inExercisePaywall") as reached for an account. */
+    public synchronized void reachPaywall(String email, String field) {
+        BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());
+        if (a != null) {
+            a.reachedPaywalls.put(field, true);
+        }
+    }
+
+    private static Object newServer() {
+        try {
+            return Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("okhttp3 mockwebserver (and JUnit 4, its superclass) must be on the class path", e);
+        }
+    }
+
+    private Object call(String method, Class<?>[] types, Object... args) {
+        try {
+            return server.getClass().getMethod(method, types).invoke(server, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException("MockWebServer." + method + " failed", cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("MockWebServer." + method, e);
+        }
+    }
+
+    private synchronized MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url == null ? "" : url.encodedPath().replaceFirst("^/", "");
+        String body = request.getBody().clone().readString(StandardCharsets.UTF_8);
+        received.add(new Received(request.getMethod(), path, url == null ? null : url.encodedQuery(), body,
+                RestApi.token(request)));
+        try {
+            if (path.equals("graphapi") || path.equals("graphapi/")) {
+                return "POST".equals(request.getMethod()) ? graph.handle(request, body) : RestApi.error(405, "POST only");
+            }
+            if (path.startsWith("static/")) {
+                return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/octet-stream")
+                        .setBody(new okio.Buffer().write(new byte[0]));
+            }
+            MockResponse r = rest.handle(request, path, url, body);
+            return r != null ? r : RestApi.error(404, "No route for " + request.getMethod() + " /" + path);
+        } catch (IllegalArgumentException e) {
+            return RestApi.error(400, e.getMessage());
+        }
+    }
+}

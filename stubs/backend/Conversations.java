@@ -1,0 +1,134 @@
+// Stand-in for the app's backend: the coach conversation (POST/PATCH conversation). Each context
+// runs a short script of steps; the patient's answers are kept and, at the end, turned into
+// records (a pain answer becomes an outcome record, an assessment answer an assessment record).
+package backend;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.mockwebserver.MockResponse;
+
+final class Conversations {
+    private Conversations() {
+    }
+
+    /** Steps: {key, question, kind, options...}; kind is single_select, pain_slider_100 or text. */
+    private static List<String[]> script(String context) {
+        List<String[]> steps = new ArrayList<>();
+        String c = context == null ? "" : context.toLowerCase();
+        if (c.contains("assessment")) {
+            steps.add(new String[]{"mobility", "How easily can you bend forward?", "single_select", "1|Hardly", "5|Somewhat", "10|Easily"});
+            steps.add(new String[]{"strength", "How long can you hold a plank?", "single_select", "1|Not at all", "5|Up to 30 s", "10|Longer"});
+            steps.add(new String[]{"coordination", "Can you stand on one leg for 30 s?", "single_select", "1|No", "10|Yes"});
+        } else if (c.contains("wellbeing") || c.contains("outcome") || c.contains("pain") || c.contains("hard")) {
+            steps.add(new String[]{"pain", "How strong was your back pain this week?", "pain_slider_100"});
+            steps.add(new String[]{"work", "Did the pain limit your work?", "single_select", "0|Not at all", "5|Somewhat", "10|Very much"});
+        } else {
+            steps.add(new String[]{"start", "Hello! I am your coach. Shall we begin?", "single_select", "yes|Let's go", "later|Later"});
+            steps.add(new String[]{"body_area", "Where does your back hurt?", "single_select", "lower_back|Lower back", "upper_back|Upper back", "neck|Neck"});
+            steps.add(new String[]{"pain", "How strong is your pain right now?", "pain_slider_100"});
+        }
+        return steps;
+    }
+
+    static MockResponse handle(BackendState s, BackendState.Account a, boolean start, Map<String, Object> body) {
+        String context = Json.str(body.get("context"));
+        if (context == null || context.isEmpty()) {
+            return RestApi.error(422, "context is required");
+        }
+        Map<String, Object> params = Json.map(body.get("parameters"));
+        BackendState.Conversation conv = a.conversation;
+        if (start || conv == null || !context.equals(conv.context)) {
+            if (!start) {
+                return RestApi.error(409, "No conversation in this context; start it first");
+            }
+            conv = new BackendState.Conversation();
+            conv.context = context;
+            a.conversation = conv;
+        }
+        for (Map.Entry<String, Object> e : params.entrySet()) {
+            conv.parameters.put(e.getKey(), Json.str(e.getValue()));
+        }
+        List<String[]> steps = script(context);
+        List<Object> messages = new ArrayList<>();
+        if (!start) {
+            String answer = Json.str(body.get("message"));
+            if (answer == null || answer.isEmpty()) {
+                return RestApi.error(422, "message is required");
+            }
+            String[] asked = steps.get(Math.min(conv.step, steps.size() - 1));
+            conv.answers.put(asked[0], answer);
+            if ("body_area".equals(asked[0])) {
+                a.profile.put("bodyArea", answer);
+            }
+            conv.step++;
+            messages.add(text("Thank you."));
+        }
+        if (conv.step < steps.size()) {
+            String[] step = steps.get(conv.step);
+            messages.add(text(step[1]));
+            if ("pain_slider_100".equals(step[2])) {
+                messages.add(Json.obj("type", "single_select", "subtype", "pain_slider_100", "buttons", Json.list()));
+            } else {
+                List<Object> buttons = new ArrayList<>();
+                for (int i = 3; i < step.length; i++) {
+                    String[] opt = step[i].split("\\|", 2);
+                    buttons.add(Json.obj("postback", opt[0], "text", opt[1], "isDefault", i == 3));
+                }
+                messages.add(Json.obj("type", "single_select", "subtype", "picker", "buttons", buttons));
+            }
+        } else {
+            finish(s, a, conv);
+            messages.add(text("That's all for now. See you soon!"));
+            messages.add(Json.obj("type", "command", "commands",
+                    List.of(Json.obj("action", "exit", "text", "Close",
+                            "analytics", Json.obj("action", "conversation_finished", "properties", List.of("context"))))));
+            a.conversation = null;
+        }
+        Map<String, Object> parameters = new LinkedHashMap<>(conv.parameters);
+        parameters.put("context", context);
+        parameters.put("step", String.valueOf(conv.step));
+        return RestApi.json(200, Json.obj("messages", messages, "parameters", parameters));
+    }
+
+    private static Map<String, Object> text(String t) {
+        return Json.obj("type", "text", "text", t);
+    }
+
+    private static void finish(BackendState s, BackendState.Account a, BackendState.Conversation conv) {
+        Map<String, String> ans = conv.answers;
+        if (ans.containsKey("mobility")) {
+            BackendState.Record r = new BackendState.Record();
+            r.id = s.newId();
+            r.kind = "ASSESSMENT";
+            r.date = LocalDate.now();
+            int mob = score(ans.get("mobility")), str = score(ans.get("strength")), coo = score(ans.get("coordination"));
+            r.scores.put("mobility", mob);
+            r.scores.put("strength", str);
+            r.scores.put("coordination", coo);
+            r.scores.put("total", (mob + str + coo) * 10 / 3);
+            a.records.add(r);
+        } else if (ans.containsKey("pain") && ans.containsKey("work")) {
+            BackendState.Record r = new BackendState.Record();
+            r.id = s.newId();
+            r.kind = "OUTCOME";
+            r.date = LocalDate.now();
+            int pain = score(ans.get("pain"));
+            int work = score(ans.get("work"));
+            r.scores.put("pain", pain);
+            r.scores.put("work", work);
+            r.scores.put("lifeQuality", Math.max(0, 10 - pain / 10));
+            r.scores.put("household", work);
+            r.scores.put("leisure", work);
+            a.records.add(r);
+        }
+    }
+
+    private static int score(String answer) {
+        Integer v = Json.integer(answer);
+        return v == null ? 0 : v;
+    }
+}
