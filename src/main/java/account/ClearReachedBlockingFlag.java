@@ -31,7 +31,7 @@ public final class ClearReachedBlockingFlag extends SuspendLambdaBase implements
         // The scope argument is ignored; the new instance runs immediately and returns the empty
         // body.
         ClearReachedBlockingFlag clearReachedBlockingFlag = (ClearReachedBlockingFlag) create((CollectionScope) scope, (ResumeCallback) continuation);
-        EmptyBody emptyBody = EmptyBody.instance;
+        kotlin.Unit emptyBody = EmptyBody.instance;
         clearReachedBlockingFlag.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -28,7 +28,7 @@ public final class ClearUserTokenAction extends SuspendLambdaBase implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away on a new instance and returns Unit to the caller.
         ClearUserTokenAction action = (ClearUserTokenAction) create((CollectionScope) obj, (Continuation) obj2);
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class MarkOtpInfoSheetShown extends SuspendLambdaBase implements Bi
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored; a new instance runs at once and returns the empty body.
         MarkOtpInfoSheetShown markOtpInfoSheetShown = (MarkOtpInfoSheetShown) create((CollectionScope) scope, (ResumeCallback) continuation);
-        EmptyBody emptyBody = EmptyBody.instance;
+        kotlin.Unit emptyBody = EmptyBody.instance;
         markOtpInfoSheetShown.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -38,7 +38,7 @@ public final class SaveEmailAndFlowId extends SuspendLambdaBase implements Binar
         // The scope argument is not used by create; each call gets a fresh instance bound to the
         // given continuation before running.
         SaveEmailAndFlowId saveEmailAndFlowId = (SaveEmailAndFlowId) create((CollectionScope) scope, (ResumeCallback) continuation);
-        EmptyBody emptyBody = EmptyBody.instance;
+        kotlin.Unit emptyBody = EmptyBody.instance;
         saveEmailAndFlowId.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -33,7 +33,7 @@ public final class SaveSignupOtpInProgress extends SuspendLambdaBase implements 
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored; a new instance bound to the continuation runs at once.
         SaveSignupOtpInProgress saveSignupOtpInProgress = (SaveSignupOtpInProgress) create((CollectionScope) scope, (ResumeCallback) continuation);
-        EmptyBody emptyBody = EmptyBody.instance;
+        kotlin.Unit emptyBody = EmptyBody.instance;
         saveSignupOtpInProgress.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -41,7 +41,7 @@ public final class SaveSignupOtpState extends SuspendLambdaBase implements Binar
         // The scope argument is ignored; the fresh instance runs to completion at once and the
         // empty body is returned.
         SaveSignupOtpState saveSignupOtpState = (SaveSignupOtpState) create((CollectionScope) scope, (ResumeCallback) continuation);
-        EmptyBody emptyBody = EmptyBody.instance;
+        kotlin.Unit emptyBody = EmptyBody.instance;
         saveSignupOtpState.invokeSuspend(emptyBody);
         return emptyBody;
     }

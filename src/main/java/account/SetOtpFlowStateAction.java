@@ -29,7 +29,7 @@ public final class SetOtpFlowStateAction extends SuspendLambdaBase implements Fu
         // Runs the body at once on a fresh copy and always returns Unit, whatever the body
         // produces.
         SetOtpFlowStateAction action = (SetOtpFlowStateAction) create((CollectionScope) obj, (Continuation) obj2);
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class SetReachedBlockingFlag extends SuspendLambdaBase implements B
         // The scope argument is ignored; a new instance runs at once and the empty body is
         // returned.
         SetReachedBlockingFlag setReachedBlockingFlag = (SetReachedBlockingFlag) create((CollectionScope) scope, (ResumeCallback) continuation);
-        EmptyBody emptyBody = EmptyBody.instance;
+        kotlin.Unit emptyBody = EmptyBody.instance;
         setReachedBlockingFlag.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -58,7 +58,7 @@ public final class OnboardingContent extends LambdaImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both cases return the same empty result.
-        EmptyBody result = EmptyBody.INSTANCE;
+        kotlin.Unit result = EmptyBody.INSTANCE;
         switch (index) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -76,7 +76,7 @@ public final class WaitingActivationCodeActions extends LambdaImpl implements Cl
 
     @Override
     public final Object getEvent() {
-        EmptyBody result = EmptyBody.INSTANCE;
+        kotlin.Unit result = EmptyBody.INSTANCE;
         // Every index runs its action and returns the empty result.
         switch (this.index) {
             case 0:

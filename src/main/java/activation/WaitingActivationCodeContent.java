@@ -70,7 +70,7 @@ public final class WaitingActivationCodeContent extends LambdaImpl implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both cases return the same empty result.
-        EmptyBody result = EmptyBody.INSTANCE;
+        kotlin.Unit result = EmptyBody.INSTANCE;
         switch (this.index) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -55,7 +55,7 @@ public final class WeekSwipeAction implements ViewAction {
                 CalendarView calendarView4 = (CalendarView) mvpView;
                 CalendarPresenter calendarPresenter4 = this.presenter;
                 hh.b_2.A(calendarPresenter4, "this$0");
-                ((CalendarCompletionView) calendarView4).getAnalytics().trackEvent(new AnalyticsEvent("Journey", "journey_calendar_swiped", jj.h_2.v(new xn.i_2("week", String.valueOf(Math.abs((calendarPresenter4.currentWeek - calendarPresenter4.weekCount) + 1))))));
+                ((CalendarCompletionView) calendarView4).getAnalytics().trackEvent(new AnalyticsEvent("Journey", "journey_calendar_swiped", jj.h_2.v(new kotlin.Pair("week", String.valueOf(Math.abs((calendarPresenter4.currentWeek - calendarPresenter4.weekCount) + 1))))));
                 return;
         }
     }

@@ -45,7 +45,7 @@ public final class ViewModelErrorHandler extends jo.k_2 implements io.k_2 {
      */
     @Override
     public final Object u(Object obj) {
-        r_2 emptyBody = r_2.a;
+        kotlin.Unit emptyBody = r_2.a;
         switch (this.handlerType) {
             case 0:
                 handle((Throwable) obj);

@@ -12,7 +12,7 @@ import conversation.Checks;
 import maps.MapFactory;
 import time.CalendarDate;
 import timeformat.DatePatternFormatter;
-import tuple.ValuePair;
+import kotlin.Pair;
 
 /**
  * A named context with string properties. Equality and the hash cover both the name and the
@@ -86,7 +86,7 @@ public final class ConversationContext implements Parcelable {
      * 2024 gives the value 2024-03-07.
      */
     public ConversationContext(String name) {
-        this(name, MapFactory.fromPair(new ValuePair("device_date", currentDeviceDate())));
+        this(name, MapFactory.fromPair(new Pair("device_date", currentDeviceDate())));
     }
 
     // Today's date formatted as yyyy-MM-dd.

@@ -155,13 +155,13 @@ public final class Exercise implements Parcelable {
    * change under locales such as Turkish.
    */
   private static Map defaultHowHardParams(int id, String title, Execution execution) {
-    return d0_2.S(new xn.i_2[] {
-        new xn.i_2("ExerciseID", String.valueOf(id)),
-        new xn.i_2("ExerciseName", title),
-        new xn.i_2("ExerciseType", execution.type.name().toLowerCase(Locale.US)),
-        new xn.i_2("ExerciseSets", String.valueOf(execution.sets)),
-        new xn.i_2("ExerciseReps", String.valueOf(execution.reps)),
-        new xn.i_2("ExerciseDuration", String.valueOf(execution.duration))
+    return d0_2.S(new kotlin.Pair[] {
+        new kotlin.Pair("ExerciseID", String.valueOf(id)),
+        new kotlin.Pair("ExerciseName", title),
+        new kotlin.Pair("ExerciseType", execution.type.name().toLowerCase(Locale.US)),
+        new kotlin.Pair("ExerciseSets", String.valueOf(execution.sets)),
+        new kotlin.Pair("ExerciseReps", String.valueOf(execution.reps)),
+        new kotlin.Pair("ExerciseDuration", String.valueOf(execution.duration))
     });
   }
 

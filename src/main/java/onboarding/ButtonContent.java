@@ -32,7 +32,7 @@ public final class ButtonContent extends k_2 implements n_2 {
 
    @Override
    public Object t(Object composer, Object flags) {
-      xn.r_2 unit = xn.r_2.a;
+      kotlin.Unit unit = xn.r_2.a;
       switch (this.kind) {
          case 0:
             this.invoke((m_2)composer, ((Number)flags).intValue());

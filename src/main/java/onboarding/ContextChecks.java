@@ -25,7 +25,7 @@ import app.support.ResultUtils;
 import app.support.ViewInflater;
 
 import base.FunctionMarker;
-import base.Pair;
+import kotlin.Pair;
 
 import builtins.JavaToKotlinClassMap;
 
@@ -87,7 +87,7 @@ import font.FontWeight;
 
 import formatting.DateTimeFormatter;
 
-import functions.Function12;
+import kotlin.jvm.functions.Function12;
 
 import graphics.canvas.Colors;
 import graphics.canvas.RectangleShapes;
@@ -103,25 +103,25 @@ import incremental.LookupTracker;
 
 import io.ClickAction;
 import io.ComposableLambda;
-import io.Function1;
-import io.Function10;
-import io.Function11;
-import io.Function13;
-import io.Function14;
-import io.Function15;
-import io.Function16;
-import io.Function17;
-import io.Function18;
-import io.Function19;
-import io.Function2;
-import io.Function20;
-import io.Function21;
-import io.Function4;
-import io.Function5;
-import io.Function6;
-import io.Function7;
-import io.Function8;
-import io.Function9;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 
@@ -161,10 +161,10 @@ import layout.VerticalArrangement;
 
 import loading.LoadingRestartLambda;
 
-import mapped.MappedMarker;
-import mapped.MutableCollectionMarker;
-import mapped.MutableMapMarker;
-import mapped.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import material.EmailSectionRestartLambda;
 import material.IconImages;
@@ -199,7 +199,7 @@ import recorddetails.RoutineRecordDetails;
 
 import records.ResultRecord;
 
-import references.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import references.ObjectRef;
 
 import res.StringResources;
@@ -1415,7 +1415,7 @@ public abstract class ContextChecks {
     public static Collection asMutableCollection(Collection collection) {
         // A Kotlin read-only mapped collection that is not also mutable is rejected with a
         // ClassCastException naming the Kotlin mutable type. Everything else is returned as it is.
-        if (collection instanceof MappedMarker && !(collection instanceof MutableCollectionMarker)) {
+        if (collection instanceof KMappedMarker && !(collection instanceof KMutableCollection)) {
             throwClassCast(collection, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1428,7 +1428,7 @@ public abstract class ContextChecks {
     }
 
     public static Map asMutableMap(AbstractMap map) {
-        if (map instanceof MappedMarker && !(map instanceof MutableMapMarker)) {
+        if (map instanceof KMappedMarker && !(map instanceof KMutableMap)) {
             throwClassCast(map, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -1436,7 +1436,7 @@ public abstract class ContextChecks {
     }
 
     public static Set asMutableSet(Object set) {
-        if (set instanceof MappedMarker && !(set instanceof MutableSetMarker)) {
+        if (set instanceof KMappedMarker && !(set instanceof KMutableSet)) {
             throwClassCast(set, "kotlin.collections.MutableSet");
             throw null;
         }

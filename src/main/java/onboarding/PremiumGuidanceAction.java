@@ -71,7 +71,7 @@ public final class PremiumGuidanceAction extends k_2 implements io.a_2 {
 
   @Override
   public Object b() {
-    r_2 unit = r_2.a;
+    kotlin.Unit unit = r_2.a;
     switch (this.kind) {
       case 0:
         perform();

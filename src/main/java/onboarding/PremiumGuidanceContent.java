@@ -32,7 +32,7 @@ public final class PremiumGuidanceContent extends k_2 implements n_2 {
 
   @Override
   public Object t(Object composer, Object changed) {
-    r_2 unit = r_2.a;
+    kotlin.Unit unit = r_2.a;
     switch (this.kind) {
       case 0:
         this.invoke((m_2) composer, ((Number) changed).intValue());

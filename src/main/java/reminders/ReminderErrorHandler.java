@@ -30,7 +30,7 @@ public final class ReminderErrorHandler extends LambdaImpl implements Function1 
   @Override
   public final Object invoke(Object arg0) {
     // Always returns the shared empty instance; the caller gets no value from it.
-    EmptyBody result = EmptyBody.INSTANCE;
+    kotlin.Unit result = EmptyBody.INSTANCE;
     switch (this.kind) {
       case 0: 
         // The cast throws ClassCastException if the argument is not a Throwable.

@@ -51,7 +51,7 @@ public final class EncryptedFileStore implements ReportStorage {
         RuntimeChecks.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         // Bottom-up order visits a directory's contents before the directory itself, so each
         // directory is already empty when its own delete runs.
-        WalkDirection direction = WalkDirection.BOTTOM_UP;
+        kotlin.io.FileWalkDirection direction = WalkDirection.BOTTOM_UP;
         RuntimeChecks.checkNotNullParameter(direction, "direction");
         Iterator iterator = new FileTreeWalk(cacheDir, direction).iterator();
         boolean deletedAll = true;

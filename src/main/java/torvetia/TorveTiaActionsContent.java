@@ -54,7 +54,7 @@ public final class TorveTiaActionsContent extends LambdaImpl implements Function
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;

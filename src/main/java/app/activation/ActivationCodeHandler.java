@@ -35,7 +35,7 @@ public final class ActivationCodeHandler extends jo.k_2 implements io.k_2 {
                 if (result != null) {
                     // A null event, or a null from consume(), means nothing to show, and the
                     // callback then does nothing.
-                    xn.i_2 card = (xn.i_2) result.consume();
+                    kotlin.Pair card = (kotlin.Pair) result.consume();
                     if (card != null) {
                         String title = (String) card.X;
                         String message = (String) card.Y;
@@ -59,7 +59,7 @@ public final class ActivationCodeHandler extends jo.k_2 implements io.k_2 {
                 break;
             case 1:
                 if (result != null) {
-                    xn.i_2 card = (xn.i_2) result.consume();
+                    kotlin.Pair card = (kotlin.Pair) result.consume();
                     if (card != null) {
                         String title = (String) card.X;
                         String message = (String) card.Y;

@@ -34,7 +34,7 @@ public final class ActivationCodeStateHandler extends jo.k_2 implements io.k_2 {
 
     @Override
     public final Object u(Object value) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         ActivationCodeFragment activationCodeFragment = this.fragment;
         switch (this.action) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import as.AnalyticsAttribute;
 
-import cards.CardsResult;
+import kotlin.Pair;
 
 import maps.MapUtils;
 
@@ -25,7 +25,7 @@ public class AnalyticsScreenEvent {
         this.screenName = screenName;
         // Properties hold two entries in insertion order: event category first, then the screen
         // name under the action-name key. A null category is stored as a value.
-        this.properties = MapUtils.toLinkedMap(new CardsResult(AnalyticsAttribute.EVENT_CATEGORY.toString(), category), new CardsResult(AnalyticsAttribute.ACTION_NAME.toString(), screenName));
+        this.properties = MapUtils.toLinkedMap(new Pair(AnalyticsAttribute.EVENT_CATEGORY.toString(), category), new Pair(AnalyticsAttribute.ACTION_NAME.toString(), screenName));
     }
 
     @Override

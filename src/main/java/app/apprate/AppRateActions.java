@@ -39,7 +39,7 @@ public final class AppRateActions extends LambdaImpl implements ClickAction {
 
     @Override
     public final Object invoke() {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         AnalyticsOrigin origin = AnalyticsOrigin.NONE;
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ import lambdas.LambdaImpl;
 
 import onboarding.ContextChecks;
 
-import core.CardsResult;
+import kotlin.Pair;
 import core.EmptyBody;
 
 import tracking.AnalyticsOrigin;
@@ -48,7 +48,7 @@ public final class AppRateResultHandler extends LambdaImpl implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // One to four stars lead to feedback, five stars to the review
@@ -59,7 +59,7 @@ public final class AppRateResultHandler extends LambdaImpl implements Function1 
                 viewModel.logEvent(new AnalyticsEvent(
                         "apprate",
                         "apprate_filter_star_tapped",
-                        ContextChecks.mapOf(new CardsResult("star", intValue))
+                        ContextChecks.mapOf(new Pair("star", intValue))
                 ));
                 MutableLiveData rateItem = viewModel.rateItem;
                 AnalyticsOrigin origin = AnalyticsOrigin.NONE;

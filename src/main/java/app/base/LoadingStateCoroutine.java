@@ -18,7 +18,7 @@ public final class LoadingStateCoroutine extends SuspendLambdaBase implements Fu
     public final Object invoke(Object completion) {
         Continuation continuation = (Continuation)completion;
         LoadingStateCoroutine coroutine = new LoadingStateCoroutine(this.viewModel, continuation);
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         // Runs the body at once on a fresh copy; there is no suspension point.
         coroutine.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import defaults.EmptyList;
 
 import conversation.Intrinsics;
 
-import results.CardsResult;
+import kotlin.Pair;
 
 import support.ContinuationUtils;
 
@@ -46,7 +46,7 @@ public final class BillingResultContinuation {
             } else {
                 purchasesList = purchases;
             }
-            ContinuationUtils.resume(new CardsResult(billingResult, purchasesList), continuation);
+            ContinuationUtils.resume(new Pair(billingResult, purchasesList), continuation);
         }
     }
 

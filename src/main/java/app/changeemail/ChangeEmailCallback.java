@@ -30,7 +30,7 @@ public final class ChangeEmailCallback extends LambdaImpl implements io.Function
 
     @Override
     public final Object invoke(Object param) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         int idx = caseIndex;
         ChangeEmailActivity act = this.activity;
         switch (idx) {

@@ -63,7 +63,7 @@ public final class ChangeEmailPreview extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (caseIndex) {
             case 0:
                 renderPreview((Composer) p1, ((Number) p2).intValue());

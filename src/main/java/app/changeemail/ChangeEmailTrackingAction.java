@@ -53,7 +53,7 @@ public final class ChangeEmailTrackingAction extends LambdaImpl implements io.Cl
 
     @Override
     public final Object invoke() {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (caseIndex) {
             case 0:
                 trackEvent();

@@ -71,7 +71,7 @@ public final class EmailSubmitAction extends LambdaImpl implements io.ClickActio
 
     @Override
     public final Object invoke() {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (caseIndex) {
             case 0:
                 validateAndSubmit();

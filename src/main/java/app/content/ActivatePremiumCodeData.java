@@ -4,7 +4,7 @@ import in.ResponseFieldFactory;
 import onboarding.h_2;
 import x7.ResponseField;
 import x7.t_2;
-import xn.Pair;
+import kotlin.Pair;
 import yn.d0_2;
 
 /**

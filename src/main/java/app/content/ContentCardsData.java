@@ -17,15 +17,15 @@ public final class ContentCardsData implements x7.t_2 {
     static {
         x7.e0_2[] responseFields = new x7.e0_2[1];
         Map date = MapUtils.mapOf(
-                new xn.i_2("kind", "Variable"),
-                new xn.i_2("variableName",  "date")
+                new kotlin.Pair("kind", "Variable"),
+                new kotlin.Pair("variableName",  "date")
         );
         // The response name is "cards" and the field name is "contentCards", taking the "date"
         // variable; true marks the list nullable.
         responseFields[0] = ResponseFieldFactory.forList(
                 "cards",
                 "contentCards",
-                ContextChecks.mapOf(new xn.i_2("date", date)),
+                ContextChecks.mapOf(new kotlin.Pair("date", date)),
                 true
         );
         FIELDS = responseFields;

@@ -8,7 +8,7 @@ import in.d_2;
 import onboarding.h_2;
 import x7.ResponseField;
 import x7.t_2;
-import xn.Pair;
+import kotlin.Pair;
 import yn.d0_2;
 
 /**

@@ -4,7 +4,7 @@ import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
 import x7.ResponseField;
 import x7.t_2;
-import xn.Pair;
+import kotlin.Pair;
 import yn.d0_2;
 
 /**

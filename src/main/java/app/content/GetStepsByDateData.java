@@ -5,7 +5,7 @@ import in.ResponseFieldFactory;
 import java.util.List;
 import x7.ResponseField;
 import x7.t_2;
-import xn.Pair;
+import kotlin.Pair;
 import yn.d0_2;
 
 /**

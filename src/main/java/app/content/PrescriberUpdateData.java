@@ -16,39 +16,39 @@ public final class PrescriberUpdateData implements x7.t_2 {
     static {
         // One response field; its arguments bind six operation variables by name.
         x7.e0_2[] responseFields = new x7.e0_2[1];
-        xn.i_2[] arguments = new xn.i_2[6];
+        kotlin.Pair[] arguments = new kotlin.Pair[6];
         Map doctorFirstName = MapUtils.mapOf(
-                new xn.i_2("kind", "Variable"),
-                new xn.i_2("variableName", "doctorFirstName")
+                new kotlin.Pair("kind", "Variable"),
+                new kotlin.Pair("variableName", "doctorFirstName")
         );
-        arguments[0] = new xn.i_2("doctorFirstName", doctorFirstName);
+        arguments[0] = new kotlin.Pair("doctorFirstName", doctorFirstName);
         Map doctorLastName = MapUtils.mapOf(
-                new xn.i_2("kind", "Variable"),
-                new xn.i_2("variableName", "doctorLastName")
+                new kotlin.Pair("kind", "Variable"),
+                new kotlin.Pair("variableName", "doctorLastName")
         );
-        arguments[1] = new xn.i_2("doctorLastName", doctorLastName);
+        arguments[1] = new kotlin.Pair("doctorLastName", doctorLastName);
         Map city = MapUtils.mapOf(
-                new xn.i_2("kind", "Variable"),
-                new xn.i_2("variableName", "city")
+                new kotlin.Pair("kind", "Variable"),
+                new kotlin.Pair("variableName", "city")
         );
-        arguments[2] = new xn.i_2("city", city);
+        arguments[2] = new kotlin.Pair("city", city);
         Map postal = MapUtils.mapOf(
-                new xn.i_2("kind", "Variable"),
-                new xn.i_2("variableName", "postal")
+                new kotlin.Pair("kind", "Variable"),
+                new kotlin.Pair("variableName", "postal")
         );
-        arguments[3] = new xn.i_2("postal", postal);
+        arguments[3] = new kotlin.Pair("postal", postal);
         Map insurer = MapUtils.mapOf(
-                new xn.i_2("kind", "Variable"),
-                new xn.i_2("variableName", "insurer")
+                new kotlin.Pair("kind", "Variable"),
+                new kotlin.Pair("variableName", "insurer")
         );
-        arguments[4] = new xn.i_2("insurer", insurer);
+        arguments[4] = new kotlin.Pair("insurer", insurer);
         Map insurerStatus = MapUtils.mapOf(
-                new xn.i_2("kind", "Variable"),
-                new xn.i_2("variableName", "insurerStatus")
+                new kotlin.Pair("kind", "Variable"),
+                new kotlin.Pair("variableName", "insurerStatus")
         );
         // The argument key is "status" but it reads the variable "insurerStatus", so renaming
         // either side changes what the server receives.
-        arguments[5] = new xn.i_2("status", insurerStatus);
+        arguments[5] = new kotlin.Pair("status", insurerStatus);
         // Response name and field name are both whoPrescribedDorbevik; the trailing false passes the
         // same flag that Card passes as true for its nullable objects.
         responseFields[0] = ResponseFieldFactory.forObject("whoPrescribedDorbevik", "whoPrescribedDorbevik", MapUtils.mapOf(arguments), false);

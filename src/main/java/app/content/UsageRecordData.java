@@ -16,7 +16,7 @@ public final class UsageRecordData implements x7.t_2 {
         x7.e0_2[] responseFields = new x7.e0_2[1];
         // Both arguments are bound to operation variables of the same names, so renaming a
         // variable in the query requires changing these maps.
-        Map arguments = yn.d0_2.S(new xn.i_2("id", yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "id"))), new xn.i_2("stub", yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "stub"))));
+        Map arguments = yn.d0_2.S(new kotlin.Pair("id", yn.d0_2.S(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "id"))), new kotlin.Pair("stub", yn.d0_2.S(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "stub"))));
         responseFields[0] = in.d_2.v("usageRecord", "usageRecord", arguments, true);
         fields = responseFields;
     }

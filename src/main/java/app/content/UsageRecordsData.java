@@ -32,12 +32,12 @@ public final class UsageRecordsData implements x7.t_2 {
     static {
         // Each argument is a map marking it as a reference to an operation variable, resolved when
         // the request is sent instead of fixed here.
-        Map lastRecordIdVariable = yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "lastRecordId"));
-        Map limitVariable = yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "limit"));
-        Map stubVariable = yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "stub"));
+        Map lastRecordIdVariable = yn.d0_2.S(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "lastRecordId"));
+        Map limitVariable = yn.d0_2.S(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "limit"));
+        Map stubVariable = yn.d0_2.S(new kotlin.Pair("kind", "Variable"), new kotlin.Pair("variableName", "stub"));
         // The field is keyed by these three arguments, so cached results differ for each
         // lastRecordId, limit and stub.
-        Map arguments = yn.d0_2.S(new xn.i_2("lastRecordId", lastRecordIdVariable), new xn.i_2("limit", limitVariable), new xn.i_2("stub", stubVariable));
+        Map arguments = yn.d0_2.S(new kotlin.Pair("lastRecordId", lastRecordIdVariable), new kotlin.Pair("limit", limitVariable), new kotlin.Pair("stub", stubVariable));
         // The list itself is non-null, but may be empty.
         FIELDS = new x7.e0_2[]{in.ResponseFieldFactory.forList("usageRecords", "usageRecords", arguments, false)};
     }

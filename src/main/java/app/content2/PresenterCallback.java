@@ -75,7 +75,7 @@ public final /* synthetic */ class PresenterCallback extends LambdaImpl implemen
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 onSuccess((List) obj);

@@ -6,7 +6,7 @@ import com.dorbevik.android.presentation.history.vo.records.OutcomeHistoryRecord
 import com.dorbevik.android.presentation.history.vo.records.RoutineHistoryRecord;
 
 import app.analytics2.AnalyticsEvent;
-import app.cards.CardsResult;
+import kotlin.Pair;
 import app.cards.EmptyBody;
 import app.functional.LambdaImpl;
 import conversation.Intrinsics;
@@ -29,7 +29,7 @@ public final /* synthetic */ class RecordTapHandler extends LambdaImpl implement
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 AssessmentHistoryRecord assessment = (AssessmentHistoryRecord) obj;
@@ -37,7 +37,7 @@ public final /* synthetic */ class RecordTapHandler extends LambdaImpl implement
                 ContentPresenter presenter = (ContentPresenter) this.f$0.presenter;
                 // Tracking comes before navigation, so the tap is logged even if opening the
                 // record fails.
-                presenter.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new CardsResult("type", assessment.type))));
+                presenter.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new Pair("type", assessment.type))));
                 // Effect id 0 opens the detail screen from the full records activity, not from the
                 // short-records layout.
                 presenter.dispatch(new AssessmentOpenEffect(assessment, 0));
@@ -46,14 +46,14 @@ public final /* synthetic */ class RecordTapHandler extends LambdaImpl implement
                 OutcomeHistoryRecord outcome = (OutcomeHistoryRecord) obj;
                 Intrinsics.checkNotNullParameter(outcome, "it");
                 ContentPresenter presenter2 = (ContentPresenter) this.f$0.presenter;
-                presenter2.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new CardsResult("type", outcome.type))));
+                presenter2.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new Pair("type", outcome.type))));
                 presenter2.dispatch(new OutcomeOpenEffect(outcome, 0));
                 return emptyBody;
             default:
                 RoutineHistoryRecord routine = (RoutineHistoryRecord) obj;
                 Intrinsics.checkNotNullParameter(routine, "it");
                 ContentPresenter presenter3 = (ContentPresenter) this.f$0.presenter;
-                presenter3.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new CardsResult("type", routine.getType()))));
+                presenter3.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new Pair("type", routine.getType()))));
                 presenter3.dispatch(new RoutineOpenEffect(routine, 0));
                 return emptyBody;
         }

@@ -34,7 +34,7 @@ public final /* synthetic */ class WorkoutPreviewHandler extends LambdaImpl impl
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.$r8$classId) {
             // Both branches call the same method, and that method applies the per-id difference.
             case 0:

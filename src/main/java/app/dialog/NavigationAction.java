@@ -39,7 +39,7 @@ public final class NavigationAction extends LambdaImpl implements ClickAction {
 
     @Override
     public final Object invoke() {
-        EmptyBody result = EmptyBody.INSTANCE;
+        kotlin.Unit result = EmptyBody.INSTANCE;
         switch (index) {
             case 0:
                 postEvent();

@@ -22,7 +22,7 @@ import core.LazyMode
 import core.LazyValue
 import core.ReflectionFailure
 import core.UnitValue
-import core.ValuePair
+import kotlin.Pair as ValuePair
 import data.DeviceProtectionRepositoryImpl
 import descriptorimpl.MockClassDescriptor
 import descriptorimpl.ValueParameterImpl

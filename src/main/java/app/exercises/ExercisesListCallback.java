@@ -74,7 +74,7 @@ public final class ExercisesListCallback extends LambdaImpl implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class ExercisesListFragmentCallback extends LambdaImpl implements F
 
     @Override
     public final Object invoke(Object o1) {
-        EmptyBody result = EmptyBody.INSTANCE;
+        kotlin.Unit result = EmptyBody.INSTANCE;
 
         int kind = this.kind;
         ExercisesListFragment fragment = this.fragment;

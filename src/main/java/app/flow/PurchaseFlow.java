@@ -193,7 +193,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -6,7 +6,7 @@ import collections.AnalyticsOrigin;
 
 import conversation.Intrinsics;
 
-import core.CardsResult;
+import kotlin.Pair;
 
 import onboarding.ContextChecks;
 
@@ -26,6 +26,6 @@ public abstract class PurchaseEvents {
      */
     public static AnalyticsEvent purchaseFailed(String str) {
         Intrinsics.checkNotNullParameter(str, "productId");
-        return new AnalyticsEvent("Purchase", "subscription_price_purchase_failed", ContextChecks.mapOf(new CardsResult("subscription_type", str)));
+        return new AnalyticsEvent("Purchase", "subscription_price_purchase_failed", ContextChecks.mapOf(new Pair("subscription_type", str)));
     }
 }

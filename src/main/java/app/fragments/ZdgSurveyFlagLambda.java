@@ -44,7 +44,7 @@ public final class ZdgSurveyFlagLambda extends LambdaImpl implements ClickAction
 
     @Override // io.ClickAction
     public final Object invoke() {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 updateSurveyFlag();

@@ -102,8 +102,8 @@ import app.layout.ChildLayoutParams;
 
 import app.widget.BottomBar;
 
-import app.ranges.IntRange;
-import app.ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 import conversation.Intrinsics;
 
@@ -515,8 +515,8 @@ public final class MultiHandler
         IntRange it = ActivityUtils.until(0, highlight.size());
         ArrayList specs = new ArrayList<>(CollectionUtils.sizeOrDefault(it));
         Iterator iterator = it.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
-            int index = ((IntRangeIterator) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            int index = ((IntProgressionIterator) iterator).nextInt();
             specs.add(new SpringSpec(candleRadius, holeRadius, highlight.get(index)));
         }
         this.payload = specs;

@@ -37,7 +37,7 @@ public final class DetailsLoadHandler extends LambdaImpl implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      EmptyBody emptyBody = EmptyBody.INSTANCE;
+      kotlin.Unit emptyBody = EmptyBody.INSTANCE;
       int i = this.variant;
       AssessmentDetailsPresenter assessmentDetailsPresenter = this.presenter;
       Call success;

@@ -29,7 +29,7 @@ public final class HistoryPreviewHandler extends k_2 implements io.k_2 {
 	// Variant 0 shows the tapped entry, any other variant launches the preview job.
 	@Override
 	public final Object u(Object obj) {
-		r_2 unit = r_2.a;
+		kotlin.Unit unit = r_2.a;
 		HistoryTrainingPreviewActivity activity = this.activity;
 		switch (this.variant) {
 			case 0: {

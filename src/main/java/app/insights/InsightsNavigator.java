@@ -59,7 +59,7 @@ public final class InsightsNavigator extends LambdaImpl implements Function1 {
 
     @Override // io.Function1
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.kind) {
             // Opens only when both the event and its string payload are non-null; a null URL is
             // ignored and the call still returns the empty result.

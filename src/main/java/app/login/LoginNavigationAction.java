@@ -69,7 +69,7 @@ public final class LoginNavigationAction extends Lambda implements Function0 {
 
     @Override // io.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 navigate();

@@ -24,9 +24,9 @@ import app.reminder.ReminderSettings;
 import app.reminders.presenter.ReminderPresenterBase;
 import calendar.ItemListUpdateAction;
 import app.support.ActivityUtils;
-import app.values.CardsResult;
+import kotlin.Pair;
 import app.values.EmptyBody;
-import app.values.ValueTriple;
+import kotlin.Triple;
 
 import io.UnaryFunction;
 
@@ -120,7 +120,7 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
         }
     }
 
-    public final void onEnabledStates(CardsResult cardsResult) {
+    public final void onEnabledStates(Pair cardsResult) {
         NotificationSettingsViewModel notificationSettingsViewModel = owner;
 
         switch (kind) {
@@ -129,7 +129,7 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
                 // not read.
                 Boolean bool = (Boolean) cardsResult.first;
                 Checks.checkValue(bool, "notificationsEnabled");
-                Map params = ContextChecks.mapOf(new CardsResult("enabled", Boolean.valueOf(bool.booleanValue())));
+                Map params = ContextChecks.mapOf(new Pair("enabled", Boolean.valueOf(bool.booleanValue())));
                 notificationSettingsViewModel.trackEvent(new AnalyticsEvent("settings", "notifications_set_enabled", params));
                 return;
             default:
@@ -162,7 +162,7 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
     @Override
     public final Object invoke(Object obj) {
         NotificationSettingsViewModel notificationSettingsViewModel = owner;
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (kind) {
             case 0:
                 saveRemindersEnabled((Boolean) obj);
@@ -192,22 +192,22 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
                 saveRemindersEnabled((Boolean) obj);
                 return emptyBody;
             case 8:
-                EmptyBody unitArg = (EmptyBody) obj;
+                kotlin.Unit unitArg = (kotlin.Unit) obj;
                 refreshSchedule();
                 return emptyBody;
             case 9:
-                EmptyBody unitArg2 = (EmptyBody) obj;
+                kotlin.Unit unitArg2 = (kotlin.Unit) obj;
                 refreshSchedule();
                 return emptyBody;
             case 10:
-                EmptyBody unitArg3 = (EmptyBody) obj;
+                kotlin.Unit unitArg3 = (kotlin.Unit) obj;
                 refreshSchedule();
                 return emptyBody;
             case 11:
                 onError((Throwable) obj);
                 return emptyBody;
             case 12:
-                ValueTriple triple = (ValueTriple) obj;
+                Triple triple = (Triple) obj;
                 List list = (List) triple.first;
                 Boolean bool = (Boolean) triple.second;
                 Boolean bool2 = (Boolean) triple.third;
@@ -255,10 +255,10 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
                 onError((Throwable) obj);
                 return emptyBody;
             case 15:
-                onEnabledStates((CardsResult) obj);
+                onEnabledStates((Pair) obj);
                 return emptyBody;
             case 16:
-                onEnabledStates((CardsResult) obj);
+                onEnabledStates((Pair) obj);
                 return emptyBody;
             default:
                 onError((Throwable) obj);

@@ -2,7 +2,7 @@ package app.notificationsettings;
 
 import app.functions.LambdaImpl;
 import app.lang.Checks;
-import app.values.CardsResult;
+import kotlin.Pair;
 
 import io.BinaryFunction;
 
@@ -20,7 +20,7 @@ public final class NotificationsPairBuilder extends LambdaImpl implements Binary
         Checks.checkParameter(bool2, "remindersEnabled");
         // The notifications flag is first and the reminders flag second, which is the order
         // onEnabledStates reads them in.
-        return new CardsResult(bool, bool2);
+        return new Pair(bool, bool2);
     }
 
     public NotificationsPairBuilder(int i) {

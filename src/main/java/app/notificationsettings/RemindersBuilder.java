@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.functions.LambdaImpl;
 import app.lang.Checks;
-import app.values.ValueTriple;
+import kotlin.Triple;
 
 import io.TernaryFunction;
 
@@ -24,7 +24,7 @@ public final class RemindersBuilder extends LambdaImpl implements TernaryFunctio
         Checks.checkParameter(bool2, "notificationsEnabled");
         // The order is reminders, remindersEnabled, notificationsEnabled. The kind 12 handler
         // relies on this order.
-        return new ValueTriple(list, bool, bool2);
+        return new Triple(list, bool, bool2);
     }
 
     public RemindersBuilder(int i) {

@@ -28,13 +28,13 @@ public final class ResultIgnoringFunction extends LambdaImpl implements UnaryFun
     @Override
     public final Object invoke(Object result) {
         int i = kind;
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (i) {
             case 0:
                 AppEvent event = (AppEvent) result;
                 return emptyBody;
             default:
-                EmptyBody ignored = (EmptyBody) result;
+                kotlin.Unit ignored = (kotlin.Unit) result;
                 return emptyBody;
         }
     }

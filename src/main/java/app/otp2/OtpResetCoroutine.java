@@ -60,7 +60,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
     @Override
     public final Object t(Object scope, Object continuation) {
         OtpResetCoroutine coroutine = (OtpResetCoroutine) o((a0_2) scope, (e_2) continuation);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         coroutine.v(unit);
         return unit;
     }

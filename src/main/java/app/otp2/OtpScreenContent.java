@@ -177,7 +177,7 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 	 */
 	@Override
 	public final Object t(Object obj, Object obj2) {
-		xn.r_2 unit = xn.r_2.a;
+		kotlin.Unit unit = xn.r_2.a;
 		switch (variant) {
 			case 0:
 				content((t1.m_2) obj, ((Number) obj2).intValue());

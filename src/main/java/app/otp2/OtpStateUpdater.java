@@ -35,7 +35,7 @@ public final class OtpStateUpdater extends i_2 implements n_2 {
         // Each invocation runs on a fresh copy bound to the given continuation, so captured values
         // are never shared across runs.
         OtpStateUpdater updater = (OtpStateUpdater) o((a0_2) p1, (e_2) p2);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         updater.v(unit);
         return unit;
     }

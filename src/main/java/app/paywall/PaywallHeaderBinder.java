@@ -32,7 +32,7 @@ public final class PaywallHeaderBinder extends LambdaImpl implements Function1 {
     @Override // io.Function1
     public final Object invoke(Object obj) {
         PaywallHeaderFragment paywallHeaderFragment = this.fragment;
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.kind) {
             case 0:
                 CardTapEvent cardTapEvent = (CardTapEvent) obj;

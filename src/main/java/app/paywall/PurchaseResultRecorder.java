@@ -13,7 +13,7 @@ import app.support.ResultUtils;
 import api.models.ReceiptStatus;
 import collections.AnalyticsOrigin;
 import collections.MapUtils;
-import common.CardsResult;
+import kotlin.Pair;
 import common.EmptyBody;
 import conversation.RuntimeHelpers;
 import coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class PurchaseResultRecorder extends SuspendLambdaBase implements F
         // Each invoke builds a fresh instance bound to the given continuation and runs it at once,
         // so this object's fields are shared, not the run state.
         PurchaseResultRecorder purchaseResultRecorder = new PurchaseResultRecorder(purchase, receiptStatus, paywallViewModel, continuation);
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         purchaseResultRecorder.invokeSuspend(emptyBody);
         return emptyBody;
     }
@@ -67,7 +67,7 @@ public final class PurchaseResultRecorder extends SuspendLambdaBase implements F
             analyticsEventArr[0] = new AnalyticsEvent("Purchase", "subscription_price_premium_granted", AnalyticsOrigin.title);
             // The success event carries the product id and the order id as
             // original_transaction_id.
-            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_purchase_succeeded", MapUtils.mapOf(new CardsResult("subscription_type", productId), new CardsResult("original_transaction_id", dorbevikPurchase.orderId)));
+            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_purchase_succeeded", MapUtils.mapOf(new Pair("subscription_type", productId), new Pair("original_transaction_id", dorbevikPurchase.orderId)));
             list = RuntimeHelpers.asList(analyticsEventArr);
         } else {
             AnalyticsEvent[] analyticsEventArr = new AnalyticsEvent[3];
@@ -76,10 +76,10 @@ public final class PurchaseResultRecorder extends SuspendLambdaBase implements F
             RuntimeHelpers.checkNotNullParameter(name, "errorCode");
             // The status name serves as both error code and error type; description and user info
             // are always empty strings.
-            analyticsEventArr[0] = new AnalyticsEvent("Purchase", "subscription_price_premium_failed", MapUtils.mapOf(new CardsResult("purchase_error_code", name), new CardsResult("purchase_error_description", ""), new CardsResult("purchase_error_user_info", "")));
+            analyticsEventArr[0] = new AnalyticsEvent("Purchase", "subscription_price_premium_failed", MapUtils.mapOf(new Pair("purchase_error_code", name), new Pair("purchase_error_description", ""), new Pair("purchase_error_user_info", "")));
             String name2 = receiptStatus.name();
             RuntimeHelpers.checkNotNullParameter(name2, "errorType");
-            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_premium_denied", ContextChecks.singletonMap(new CardsResult("error_type", name2)));
+            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_premium_denied", ContextChecks.singletonMap(new Pair("error_type", name2)));
             analyticsEventArr[2] = PurchaseEvents.purchaseFailed(productId);
             list = RuntimeHelpers.asList(analyticsEventArr);
         }

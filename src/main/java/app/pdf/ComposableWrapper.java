@@ -31,7 +31,7 @@ public final class ComposableWrapper extends k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

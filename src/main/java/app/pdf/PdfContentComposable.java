@@ -40,7 +40,7 @@ public final class PdfContentComposable extends k_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (kind) {
             case 0:
                 renderContent(composer, i);

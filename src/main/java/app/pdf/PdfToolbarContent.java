@@ -49,7 +49,7 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        xn.r_2 unit = xn.r_2.a;
+        kotlin.Unit unit = xn.r_2.a;
         switch (kind) {
             case 0:
                 renderContent(composer, i);

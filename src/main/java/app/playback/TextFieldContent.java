@@ -53,7 +53,7 @@ public final class TextFieldContent extends LambdaImpl implements Function2 {
         TextContent.render(this.textStyle, this.modifier, this.paragraphStyle, this.content, this.minLines,
                 this.singleLineMode, this.maxLines, this.maxHeight, this.placeholders, composer,
                 ChangedFlags.update(this.flags | 1), this.changedFlags);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -48,7 +48,7 @@ public final class TextFieldLambda extends LambdaImpl implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue((List) obj);

@@ -22,7 +22,7 @@ public final class TextFieldObserver extends LambdaImpl implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         GestureObserver controller = this.controller;
         switch (this.kind) {
             case 0:

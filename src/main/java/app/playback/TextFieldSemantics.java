@@ -60,7 +60,7 @@ public final class TextFieldSemantics extends LambdaImpl implements Function1 {
         TextValue textValue = this.style;
         long selection = textValue.selection;
         SemanticKeys.TEXT_SELECTION_RANGE.setValue(receiver, new TextRange(selection));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.isEnabled;
         // DISABLED and READ_ONLY are markers set with Unit. Absence means the opposite; they are
         // never set to false.

@@ -39,7 +39,7 @@ public final class VisibilityToggle extends LambdaImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MutableState state = this.state;

@@ -44,7 +44,7 @@ public final class DeleteAccountContinuation extends SuspendLambdaBase implement
         // A fresh instance is created per call so the captured activity is reused without sharing
         // coroutine state.
         DeleteAccountContinuation continuation = (DeleteAccountContinuation) this.create((CollectionScope) p1, (Continuation) p2);
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class MoreButtonHandler extends LambdaImpl implements ClickAction {
 
     @Override
     public final Object invoke() {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         // Both branches do the same thing because handleTap switches on the kind itself.
         switch (kind) {
             case 0:

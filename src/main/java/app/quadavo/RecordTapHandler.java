@@ -17,7 +17,7 @@ import app.content2.UiEffectDispatcher;
 import app.functions.LambdaImpl;
 import app.lang.Checks;
 import app.support.ActivityUtils;
-import app.values.CardsResult;
+import kotlin.Pair;
 import app.values.EmptyBody;
 
 import io.UnaryFunction;
@@ -40,7 +40,7 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         int i = kind;
         QuadaVoLayout quadaVoLayout = layout;
         switch (i) {
@@ -58,7 +58,7 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
                 Checks.checkParameter(str, "type");
                 // All three record types send the same event name, and only the "type" parameter
                 // tells them apart.
-                analytics.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new CardsResult("type", str))));
+                analytics.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", str))));
                 return emptyBody;
             case 1:
                 OutcomeHistoryRecord outcomeHistoryRecord = (OutcomeHistoryRecord) obj;
@@ -68,7 +68,7 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
                 AnalyticsHub analytics2 = quadaVoPresenter2.getAnalytics();
                 String str2 = outcomeHistoryRecord.type;
                 Checks.checkParameter(str2, "type");
-                analytics2.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new CardsResult("type", str2))));
+                analytics2.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", str2))));
                 return emptyBody;
             default:
                 RoutineHistoryRecord routineHistoryRecord = (RoutineHistoryRecord) obj;
@@ -88,7 +88,7 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
                     AnalyticsHub analytics3 = quadaVoPresenter3.getAnalytics();
                     String type = routineHistoryRecord.getType();
                     Checks.checkParameter(type, "type");
-                    analytics3.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new CardsResult("type", type))));
+                    analytics3.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", type))));
                     return emptyBody;
                 }
         }

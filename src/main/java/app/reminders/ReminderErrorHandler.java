@@ -59,7 +59,7 @@ public final class ReminderErrorHandler extends LambdaImpl implements Function1 
     public final Object invoke(Object obj) {
         // The function always returns the shared empty result, so callers get no signal that
         // reporting happened.
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 reportError((Throwable) obj);

@@ -38,7 +38,7 @@ public final class ClearRemindersContinuation extends SuspendLambdaBase implemen
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy runs each call, so no state carries over between invocations.
         ClearRemindersContinuation continuation = (ClearRemindersContinuation) create((CollectionScope) scope, (CoroutineContinuation) completion);
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

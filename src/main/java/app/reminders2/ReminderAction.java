@@ -114,7 +114,7 @@ public final class ReminderAction extends LambdaImpl implements io.Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (this.kind) {
             default:
                 handleReminders((List) object);

@@ -38,7 +38,7 @@ public final class ReminderMapper extends LambdaImpl implements io.Function1 {
                 // into single items.
                 return (Iterable) list;
             case 1:
-                Intrinsics.checkNotNullParameter((Object) ((EmptyBody) object), "it");
+                Intrinsics.checkNotNullParameter((Object) ((kotlin.Unit) object), "it");
                 return CompletedCompletable.INSTANCE;
             case 2:
                 Optional optional = (Optional) object;

@@ -176,7 +176,7 @@ public final class ReminderScheduler extends LambdaImpl implements io.Function1 
 
     @Override
     public final Object invoke(Object object) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (this.kind) {
             case 0:
                 ReminderSettings reminderSettings = (ReminderSettings) object;

@@ -30,7 +30,7 @@ public final class ResetRemindersTask implements Callable {
 
     @Override
     public final Object call() {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (this.taskId) {
             default:
                 Intrinsics.checkNotNullParameter((Object) this.owner, "this$0");

@@ -385,7 +385,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
 
     @Override
     public final Object s(Object o, Object o2, Object o3) {
-        xn.r_2 unit = xn.r_2.a;
+        kotlin.Unit unit = xn.r_2.a;
         f2.l_2 companion = f2.l_2.b;
         int variant = this.variant;
         Object payload = this.payload;

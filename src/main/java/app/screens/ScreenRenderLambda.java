@@ -39,7 +39,7 @@ public final class ScreenRenderLambda extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object t(Object o1, Object o2) {
-        xn.r_2 unit = xn.r_2.a;
+        kotlin.Unit unit = xn.r_2.a;
         switch (variant) {
             case 0:
                 render((t1.m_2) o1, ((Number) o2).intValue());

@@ -31,7 +31,7 @@ public final class SettingsAction extends k_2 implements a_2 {
 
     @Override
     public final Object b() {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (kind) {
             case 0:
                 Activity activity = this.fragment.d0();

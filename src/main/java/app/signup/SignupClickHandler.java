@@ -102,7 +102,7 @@ public final class SignupClickHandler extends jo.k_2 implements io.a_2 {
 
     @Override
     public final Object b() {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (this.action) {
             case 0:
                 handle();

@@ -54,7 +54,7 @@ public final class ToggleAction extends jo.k_2 implements io.a_2 {
 
     @Override
     public final Object b() {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (this.variant) {
             case 0:
                 toggle();

@@ -53,7 +53,7 @@ public final class ExerciseExecutionLambda extends LambdaImpl implements Functio
 
     @Override // io.Function1
     public final Object invoke(Object obj) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         ExerciseExecutionFragment exerciseExecutionFragment = this.fragment;
         // Each case casts obj to the type its observer emits, so a variant paired with the wrong
         // source fails with a ClassCastException.

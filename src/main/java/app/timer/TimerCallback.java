@@ -109,7 +109,7 @@ public final class TimerCallback extends jo.k_2
     public final Object b()
     {
         // Every arity runs invokeAction and returns the same r_2.a result.
-        xn.r_2 result = xn.r_2.a;
+        kotlin.Unit result = xn.r_2.a;
         switch (arity)
         {
         case 0:

@@ -11,7 +11,7 @@ import app.today.cards.CardAdapter;
 
 import conversation.KotlinSupport;
 
-import core.CardsResult;
+import kotlin.Pair;
 import core.EmptyBody;
 
 import io.Function1;
@@ -34,7 +34,7 @@ public final class TodayCardsCallback extends LambdaImpl implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleCardClick((TodayCard) obj);
@@ -44,7 +44,7 @@ public final class TodayCardsCallback extends LambdaImpl implements Function1 {
                 break;
             default:
                 // Fills the primary and secondary card lists from the loaded pair
-                CardsResult<List<TodayCard>, List<TodayCard>> cardsResult = (CardsResult) obj;
+                Pair<List<TodayCard>, List<TodayCard>> cardsResult = (Pair) obj;
                 KotlinSupport.checkNotNullExpressionValue(cardsResult, "cards");
                 int stability = TodayFragment.STABILITY;
                 TodayFragment todayFragment = (TodayFragment) this.fragment;

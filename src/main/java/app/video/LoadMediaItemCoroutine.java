@@ -58,7 +58,7 @@ public final class LoadMediaItemCoroutine extends SuspendLambdaBase implements F
         // Runs invokeSuspend straight away and returns unit; the body never suspends, it blocks on
         // future.get().
         LoadMediaItemCoroutine coroutine = (LoadMediaItemCoroutine) create((CollectionScope) obj, (Continuation) obj2);
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class VideoFragmentHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         VideoFragment fragment = this.videoFragment;
         switch (this.caseIndex) {
             case 0: {

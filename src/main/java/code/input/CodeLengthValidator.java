@@ -39,7 +39,7 @@ public final class CodeLengthValidator extends i_2 implements n_2 {
     @Override
     public final Object t(Object obj, Object obj2) {
         CodeLengthValidator codeLengthValidator = (CodeLengthValidator) o((a0_2) obj, (e_2) obj2);
-        r_2 emptyBody = r_2.a;
+        kotlin.Unit emptyBody = r_2.a;
         codeLengthValidator.v(emptyBody);
         return emptyBody;
     }

@@ -48,7 +48,7 @@ public final class InputModeResetEffect extends i_2 implements n_2 {
     @Override
     public final Object t(Object obj, Object obj2) {
         InputModeResetEffect inputModeResetEffect = (InputModeResetEffect) o((a0_2) obj, (e_2) obj2);
-        r_2 emptyBody = r_2.a;
+        kotlin.Unit emptyBody = r_2.a;
         inputModeResetEffect.v(emptyBody);
         return emptyBody;
     }

@@ -58,7 +58,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Unit emptyBody = Unit.INSTANCE;
+        kotlin.Unit emptyBody = Unit.INSTANCE;
         // Kinds 0, 2, 5, 9 and any unlisted kind take a Signal. Kinds 1, 6 and 7 take a
         // CardTapEvent. Kinds 3 and 4 take a List. Kind 8 takes a UriMediaItem and kind 10 takes a
         // String.

@@ -87,7 +87,7 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object obj, Object continuation) {
         HandleEventSuspendLambda handle_event_suspend_lambda = (HandleEventSuspendLambda) create(obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned, so a suspension here is not
         // passed back to the caller.
         handle_event_suspend_lambda.invokeSuspend(unit);

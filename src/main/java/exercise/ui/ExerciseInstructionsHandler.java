@@ -47,7 +47,7 @@ public final class ExerciseInstructionsHandler extends LambdaImpl implements Una
         // Mode 0 expects a Boolean, mode 1 an Exercise and any other mode a Boolean, so a wrong
         // argument type fails at the cast with ClassCastException.
         int i = this.mode;
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         ExerciseInstructionsFragment exerciseInstructionsFragment = this.fragment;
         switch (i) {
             case 0:

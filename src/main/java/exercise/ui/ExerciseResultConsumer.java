@@ -109,7 +109,7 @@ public final class ExerciseResultConsumer extends LambdaImpl implements Function
 
     @Override // io.Function1
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         handleResult((ConsumableEvent) obj);
         return emptyBody;
     }

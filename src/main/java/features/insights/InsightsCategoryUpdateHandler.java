@@ -37,7 +37,7 @@ public final class InsightsCategoryUpdateHandler extends k_2 implements io.k_2 {
     // Action 0 shows the selected category, any other action shows the loaded article list.
     @Override
     public final Object u(Object obj) {
-        r_2 result = r_2.a;
+        kotlin.Unit result = r_2.a;
         switch (this.action) {
             case 0:
                 CardTapEvent cardTapEvent = (CardTapEvent) obj;

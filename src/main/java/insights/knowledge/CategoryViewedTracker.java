@@ -7,7 +7,7 @@ import collections.MapUtils;
 import com.dorbevik.android.features.insightsknowledge.presentation.models.GarleBexItem;
 import com.dorbevik.android.presentation.insights.InsightsViewModel;
 
-import common.CardsResult;
+import kotlin.Pair;
 import common.EmptyBody;
 
 import conversation.Intrinsics;
@@ -41,8 +41,8 @@ public final class CategoryViewedTracker extends BoundFunctionReference implemen
                         "insights",
                         "knowledge_category_list_viewed",
                         MapUtils.mapOf(
-                                new CardsResult("category_id", id),
-                                new CardsResult("category_position", String.valueOf(p1Int))
+                                new Pair("category_id", id),
+                                new Pair("category_position", String.valueOf(p1Int))
                         )
                 )
         );

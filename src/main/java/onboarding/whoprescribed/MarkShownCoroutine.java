@@ -28,7 +28,7 @@ public final class MarkShownCoroutine extends SuspendLambdaBase implements Singl
         // Each invocation builds a fresh instance bound to the given continuation and runs its
         // body at once, with no suspension.
         MarkShownCoroutine markShownCoroutine = new MarkShownCoroutine(this.viewModel, continuation);
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         markShownCoroutine.invokeSuspend(emptyBody);
         return emptyBody;
     }

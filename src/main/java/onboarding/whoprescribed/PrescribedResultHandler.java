@@ -28,7 +28,7 @@ public final class PrescribedResultHandler extends BaseLambda implements SingleA
     @Override // function.SingleArgFunction
     public final Object invoke(Object obj) {
         WhoPrescribedActivity whoPrescribedActivity = this.whoPrescribedActivity;
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         // Case 0 and default behave identically, so any index value starts the flow.
         switch (this.index) {
             case 0:

@@ -26,7 +26,7 @@ public final class SubmitPrescribedCoroutine extends SuspendLambdaBase implement
     public final Object invoke(Object obj) {
         ContinuationHandle continuation = (ContinuationHandle) obj;
         SubmitPrescribedCoroutine submitPrescribedCoroutine = new SubmitPrescribedCoroutine(this.viewModel, continuation);
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         submitPrescribedCoroutine.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -24,7 +24,7 @@ public final class TrackPrescribedCoroutine extends SuspendLambdaBase implements
     public final Object invoke(Object obj) {
         ContinuationHandle continuation = (ContinuationHandle) obj;
         TrackPrescribedCoroutine trackPrescribedCoroutine = new TrackPrescribedCoroutine(this.viewModel, continuation);
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         trackPrescribedCoroutine.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -73,7 +73,7 @@ import chart.ChartHolder;
 import feedback.DialogFactory;
 import maps.MapUtils;
 import lang.LazyValue;
-import lang.ValuePair;
+import kotlin.Pair;
 import defaults.AnalyticsOrigin;
 import event.EventUnit;
 
@@ -236,7 +236,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     NullChecks.checkNotNullParameter(steps, "steps");
                     // The step count is logged as the raw text from the field, not as a parsed
                     // number.
-                    stepsAnalytics.track(new AnalyticsEvent("Logging", "steps_log_tapped", MapUtils.mapOf(new ValuePair("StepCount", steps))));
+                    stepsAnalytics.track(new AnalyticsEvent("Logging", "steps_log_tapped", MapUtils.mapOf(new Pair("StepCount", steps))));
                     Workout workout = logStepsActivity.workout;
                     if (workout != null) {
                         logStepsActivity.saveWorkout(Workout.copy(workout, steps, null, 1983));

@@ -85,7 +85,7 @@ public final class AccountCreatedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch does the same work; the argument must be a Number or the cast throws.
         switch (kind) {
             case 0:

@@ -289,7 +289,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // All branches do the same work; the argument must be a Number or the cast throws.
         switch (kind) {
             case 0:

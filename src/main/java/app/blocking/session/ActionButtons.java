@@ -64,7 +64,7 @@ public final class ActionButtons extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = (((Number) obj1).intValue());
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             default:
                 activityMethod(composer, i);

@@ -105,7 +105,7 @@ public final class BlockingActionHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             default:
                 activityMethod();

@@ -90,7 +90,7 @@ public final class BlockingContent extends Lambda implements Function2 {
         Composer composer = ((Composer) obj);
         int i = ((Number) (obj1)).intValue();
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (flags) {
             default:
                 activityMethod(composer, i);

@@ -187,7 +187,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
         Composer composer = ((Composer) (obj1));
         int i = ((Number) (obj2)).intValue();
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             default:
                 activityMethod(paddingValues, composer, i);

@@ -58,7 +58,7 @@ public final class ResetState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         int stateIndex = this.index;
 
         switch (stateIndex) {

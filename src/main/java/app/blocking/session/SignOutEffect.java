@@ -33,7 +33,7 @@ public final class SignOutEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Each call creates a fresh instance, so no state carries over between runs.
         SignOutEffect effect = (SignOutEffect) this.create((a0_2) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

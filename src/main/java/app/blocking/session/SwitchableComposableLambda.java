@@ -150,7 +150,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
 
     @Override // io.n_2
     public final Object t(Object p0, Object p1) {
-        xn.r_2 unit = xn.r_2.a;
+        kotlin.Unit unit = xn.r_2.a;
         switch (this.$variant) {
             case 0:
                 invoke((t1.m_2) p0, ((Number) p1).intValue());

@@ -57,7 +57,7 @@ public final class ToggleState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             default:
                 activityMethod();

@@ -25,7 +25,7 @@ public final class CodeScannerDismissAction
 
     @Override
     public final Object invoke() {
-        EmptyBody a = EmptyBody.INSTANCE;
+        kotlin.Unit a = EmptyBody.INSTANCE;
         // Both branches do the same thing; execute() does its own dispatch on caseIndex.
         switch (this.caseIndex) {
             case 0:

@@ -57,7 +57,7 @@ public final class CodeScannerPaddedContent
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        EmptyBody a = EmptyBody.INSTANCE;
+        kotlin.Unit a = EmptyBody.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderPadded((Padding) arg1, (Composer) arg2, ((Number) arg3).intValue());

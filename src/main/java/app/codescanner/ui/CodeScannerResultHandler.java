@@ -26,7 +26,7 @@ public final class CodeScannerResultHandler
 
     @Override
     public final Object invoke(Object arg1) {
-        EmptyBody a = EmptyBody.INSTANCE;
+        kotlin.Unit a = EmptyBody.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 handleCode((String) arg1);

@@ -75,7 +75,7 @@ public final class HistoryDetailsLambda extends LambdaImpl implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         int index = this.index;
         HistoryDetailsViewModel historyDetailsViewModel = this.viewModel;
         switch (index) {

@@ -50,7 +50,7 @@ public final class OutcomeResultHandler extends LambdaImpl implements k_2 {
     public final Object u(Object p1) {
         // Steps 1, 3 and the error step only act for their side effects, so they return the empty
         // body.
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (kind) {
             case 0: return invoke$lambda$0(presenter, (BaseHistoryRecord) p1);
             case 1: invoke$lambda$1(presenter, (OutcomeHistoryRecord) p1); return unit;

@@ -40,7 +40,7 @@ public final class IndicationActionLambda extends k_2 implements io.k_2 {
 
     @Override
     public final Object u(Object obj) {
-        r_2 emptyBody = r_2.a;
+        kotlin.Unit emptyBody = r_2.a;
         IndicationActivity indicationActivity = this.indicationActivity;
         switch (this.action) {
             case 0:

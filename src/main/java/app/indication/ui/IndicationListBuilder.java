@@ -41,7 +41,7 @@ public final class IndicationListBuilder extends i_2 implements k_2 {
     @Override
     public final Object u(Object obj) {
         IndicationListBuilder indicationListBuilder = new IndicationListBuilder(this.viewModel, this.conversationIndications, (e_2) obj);
-        r_2 emptyBody = r_2.a;
+        kotlin.Unit emptyBody = r_2.a;
         indicationListBuilder.v(emptyBody);
         return emptyBody;
     }

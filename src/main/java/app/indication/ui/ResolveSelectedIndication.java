@@ -40,7 +40,7 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
         // Each call runs a fresh instance with the given continuation and returns at once with the
         // unit value.
         ResolveSelectedIndication resolveSelectedIndication = new ResolveSelectedIndication(this.viewModel, (e_2) obj);
-        r_2 emptyBody = r_2.a;
+        kotlin.Unit emptyBody = r_2.a;
         resolveSelectedIndication.v(emptyBody);
         return emptyBody;
     }

@@ -16,7 +16,7 @@ import listadapter.ItemAdapter;
 import mvp.BaseView;
 import mvp.ViewAction;
 
-import results.CardsResult;
+import kotlin.Pair;
 
 import common.MapHelper;
 import common.ReportRepository;
@@ -59,10 +59,10 @@ public final class ChartDataCallback implements ViewAction {
                     int index = 0;
                     for (Object obj : entries) {
                         int nextIndex = index + 1;
-                        CardsResult cardsResult = (CardsResult) obj;
+                        Pair cardsResult = (Pair) obj;
                         if (index > 0) {
                             // Later values are scaled as a percentage of the first value
-                            int intValue = ((Number) ((CardsResult) entries.get(0)).second).intValue();
+                            int intValue = ((Number) ((Pair) entries.get(0)).second).intValue();
                             if (intValue == 0) {
                                 // A reference of 0 is replaced by 1 to avoid dividing by zero, so
                                 // values then show as value times 100 percent.

@@ -39,7 +39,7 @@ public final class MainViewModelRefreshAction extends SuspendLambdaBase implemen
         // Builds a fresh instance bound to the given continuation and runs its body at once,
         // returning the empty result.
         MainViewModelRefreshAction mainViewModelRefreshAction = new MainViewModelRefreshAction(this.model, (Continuation) obj);
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         mainViewModelRefreshAction.invokeSuspend(emptyBody);
         return emptyBody;
     }

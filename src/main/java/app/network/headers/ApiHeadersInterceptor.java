@@ -17,7 +17,7 @@ import http.RequestInterceptor;
 
 import interceptors.InterceptorChain;
 
-import lang.CardsResult;
+import kotlin.Pair;
 
 import preferences.PatientPrefsWriter;
 
@@ -28,8 +28,8 @@ public class ApiHeadersInterceptor
      * Shared with subclasses so every interceptor advertises the same compression and client
      * identity.
      */
-    public static final CardsResult ACCEPT_ENCODING_HEADER = new CardsResult("Accept-Encoding", "gzip, deflate, br");
-    public static final CardsResult USER_AGENT_HEADER = new CardsResult("User-Agent", "com.dorbevik.android");
+    public static final Pair ACCEPT_ENCODING_HEADER = new Pair("Accept-Encoding", "gzip, deflate, br");
+    public static final Pair USER_AGENT_HEADER = new Pair("User-Agent", "com.dorbevik.android");
 
     public PatientPrefsWriter localDataSource;
 
@@ -52,18 +52,18 @@ public class ApiHeadersInterceptor
      */
     public LinkedHashMap buildHeaders() {
         LinkedHashMap headers = MapUtils.toLinkedMap(
-                new CardsResult("Content-Type", "application/json"),
-                new CardsResult("Accept", "application/vnd.dorbevik.v17+json"),
+                new Pair("Content-Type", "application/json"),
+                new Pair("Accept", "application/vnd.dorbevik.v17+json"),
                 ACCEPT_ENCODING_HEADER,
                 USER_AGENT_HEADER,
-                new CardsResult("Accept-Language", LocaleUtils.forLocale(Locale.getDefault()).toString()),
-                new CardsResult("Dorbevik-App-Version", "2.52.0"),
-                new CardsResult("Dorbevik-App-Build-Number", "5442"),
-                new CardsResult("Device-Manufacturer", Build.MANUFACTURER),
-                new CardsResult("Device-Model", Build.MODEL),
-                new CardsResult("Device-OS-Version", Build.VERSION.RELEASE),
-                new CardsResult("Device-OS", "Android"),
-                new CardsResult("dorbevik-app-id", String.valueOf(1))
+                new Pair("Accept-Language", LocaleUtils.forLocale(Locale.getDefault()).toString()),
+                new Pair("Dorbevik-App-Version", "2.52.0"),
+                new Pair("Dorbevik-App-Build-Number", "5442"),
+                new Pair("Device-Manufacturer", Build.MANUFACTURER),
+                new Pair("Device-Model", Build.MODEL),
+                new Pair("Device-OS-Version", Build.VERSION.RELEASE),
+                new Pair("Device-OS", "Android"),
+                new Pair("dorbevik-app-id", String.valueOf(1))
         );
         // The stored session token is sent both as a custom header and as a bearer token.
         String userToken = ActivityUtils.getString(localDataSource.preferences, "account_user_token", "");

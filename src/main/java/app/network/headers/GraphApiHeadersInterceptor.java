@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import collections.MapUtils;
 
-import lang.CardsResult;
+import kotlin.Pair;
 
 /**
  * Reuses every base header and only swaps the media type for the graph endpoints.
@@ -18,8 +18,8 @@ public final class GraphApiHeadersInterceptor
         // Applied after the base map is built, so these two entries overwrite the base Accept and
         // Content-Type while keeping their position in the map.
         headers.putAll(MapUtils.mapOfPairs(
-                new CardsResult("Accept", "application/vnd.graphapi.v6+json"),
-                new CardsResult("Content-Type", "application/vnd.graphapi.v6+json")
+                new Pair("Accept", "application/vnd.graphapi.v6+json"),
+                new Pair("Content-Type", "application/vnd.graphapi.v6+json")
         ));
         return headers;
     }

@@ -61,7 +61,7 @@ public final class PrescriptionContentLambda extends LambdaImpl implements Funct
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      EmptyBody unit = EmptyBody.INSTANCE;
+      kotlin.Unit unit = EmptyBody.INSTANCE;
       switch(this.variant) {
          case 0:
             this.renderContent((Composer)var1, ((Number)var2).intValue());

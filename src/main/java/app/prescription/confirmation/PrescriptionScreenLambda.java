@@ -50,7 +50,7 @@ public final class PrescriptionScreenLambda extends LambdaImpl implements Functi
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      EmptyBody unit = EmptyBody.INSTANCE;
+      kotlin.Unit unit = EmptyBody.INSTANCE;
       switch(this.variant) {
          case 0:
             this.renderScreen((Composer)var1, ((Number)var2).intValue());

@@ -82,7 +82,7 @@ public final class DaySelectorActions extends jo.k_2 implements io.k_2 {
      */
     @Override
     public final Object u(Object obj) {
-        r_2 emptyBody = r_2.a;
+        kotlin.Unit emptyBody = r_2.a;
         Object result = null;
         switch (this.kind) {
             // The argument obj is not read here. The days shown come from payload, the selection

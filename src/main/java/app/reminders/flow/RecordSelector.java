@@ -47,7 +47,7 @@ public final class RecordSelector implements Mapper, Consumer {
             case 0:
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 // A null result passes every cast here, so map can return null for any selector.
-                return (EmptyBody) this.delegate.invoke(obj);
+                return (kotlin.Unit) this.delegate.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                  return (Single) this.delegate.invoke(obj);
@@ -103,7 +103,7 @@ public final class RecordSelector implements Mapper, Consumer {
                 return (Entity) this.delegate.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                return (EmptyBody) this.delegate.invoke(obj);
+                return (kotlin.Unit) this.delegate.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return (Iterable) this.delegate.invoke(obj);

@@ -84,13 +84,13 @@ public final class ReminderActionLambda extends LambdaImpl implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         ReminderLoader demoPresenterImpl = this.presenter;
         switch (this.selector) {
             case 0: {
                 // Inside case 0 the selector is 0, so the i != 0 branch cannot run here and only
                 // the preference is written.
-                EmptyBody unit2 = (EmptyBody) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 int i = this.selector;
                 if (i != 0) {
                     demoPresenterImpl.launchSafely(new ScheduleCoroutine(demoPresenterImpl, null));
@@ -100,7 +100,7 @@ public final class ReminderActionLambda extends LambdaImpl implements Function1 
                 return unit;
             }
             case 1: {
-                EmptyBody unit3 = (EmptyBody) obj;
+                kotlin.Unit unit3 = (kotlin.Unit) obj;
                 int i = this.selector;
                 // Inside case 1 the selector is 1, so this always launches ScheduleCoroutine and
                 // never writes the preference.
@@ -112,7 +112,7 @@ public final class ReminderActionLambda extends LambdaImpl implements Function1 
                 return unit;
             }
             case 2:
-                Intrinsics.checkNotNullParameter((EmptyBody) obj, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 // Returns whatever start() yields instead of EmptyBody, so callers of selector 2
                 // get that value.
                 return ((ReminderManager) demoPresenterImpl.dataSource).start();

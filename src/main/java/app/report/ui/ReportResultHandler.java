@@ -84,7 +84,7 @@ public final class ReportResultHandler extends LambdaImpl implements Function1 {
 
     @Override // io.Function1
     public final Object invoke(Object obj) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.index) {
             case 0:
                 handleResult((ReportEvent) obj);

@@ -62,7 +62,7 @@ public final class TrainingActivityContent extends k_2 implements n_2 {
 
     @Override // io.n_2
     public final Object t(Object obj, Object obj2) {
-        xn.r_2 emptyBody = xn.r_2.a;
+        kotlin.Unit emptyBody = xn.r_2.a;
         switch (this.classId) {
             case 0:
                 invoke((m_2) obj, ((Number) obj2).intValue());

@@ -229,7 +229,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         // All three branches call render, which then switches on $$default itself.
         switch (this.$$default) {
             case 0:

@@ -70,7 +70,7 @@ public final class ChipLambda extends LambdaImpl implements Function2 {
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.$$default) {
             case 0:
                 // The changed value passed to render is not read there; the captured flags decide

@@ -57,7 +57,7 @@ public final class ResetLambda extends LambdaImpl implements ClickAction {
 
     @Override // io.ClickAction
     public final Object invoke() {
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         switch (this.$$default) {
             case 0:
                 run();

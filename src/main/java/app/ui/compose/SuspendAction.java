@@ -66,7 +66,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
         // The result is not awaited; invokeSuspend returns without suspending, so the call runs to
         // the end synchronously.
         SuspendAction suspendAction = (SuspendAction) create((CollectionScope) obj, (Continuation) obj2);
-        EmptyBody emptyBody = EmptyBody.INSTANCE;
+        kotlin.Unit emptyBody = EmptyBody.INSTANCE;
         suspendAction.invokeSuspend(emptyBody);
         return emptyBody;
     }

@@ -81,7 +81,7 @@ public final class ThemedContentLambda extends LambdaImpl implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyBody unit = EmptyBody.INSTANCE;
+        kotlin.Unit unit = EmptyBody.INSTANCE;
         switch (index) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

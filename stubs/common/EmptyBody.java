@@ -1,0 +1,10 @@
+// Bridge: R8's name for kotlin.Unit (final). The field is the real kotlin.Unit.INSTANCE; callers that cast or declare the type name kotlin.Unit.
+package common;
+
+public final class EmptyBody {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private EmptyBody() {
+    }
+}

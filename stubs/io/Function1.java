@@ -1,0 +1,5 @@
+// Bridge: R8's name for kotlin.jvm.functions.Function1.
+package io;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

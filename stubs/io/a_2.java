@@ -1,0 +1,13 @@
+// Bridge: R8's name for kotlin.jvm.functions.Function0, with b() for invoke(). Implement one of the two.
+package io;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,13 @@
+// Bridge: R8's name for kotlin.jvm.functions.Function1, with u() for invoke(). Implement one of the two.
+package io;
+
+public interface k_2 extends kotlin.jvm.functions.Function1 {
+    default Object u(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return u(p1);
+    }
+}
