@@ -1,14 +1,14 @@
 package activation;
 
-import composelambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the composable block wrapping the static onboarding content.
  */
 public abstract class ActivationCodeComposables {
-    public static final ComposableBlock activationCodeContent;
+    public static final ComposableLambdaImpl activationCodeContent;
 
     static {
-        activationCodeContent = new ComposableBlock(-1406479281, OnboardingContent.instance, false);
+        activationCodeContent = new ComposableLambdaImpl(-1406479281, false, OnboardingContent.instance);
     }
 }

@@ -8,8 +8,8 @@ import lambdas.LambdaImpl;
 
 import composeui.SwitchComposable;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.EmptyBody;
 

@@ -8,7 +8,7 @@ import io.n_2;
 
 import jo.k_2;
 
-import t1.m_2;
+import androidx.compose.runtime.Composer;
 import t1.r_2;
 
 /**
@@ -35,18 +35,18 @@ public final class ButtonContent extends k_2 implements n_2 {
       xn.r_2 unit = xn.r_2.a;
       switch (this.kind) {
          case 0:
-            this.invoke((m_2)composer, ((Number)flags).intValue());
+            this.invoke((Composer)composer, ((Number)flags).intValue());
             return unit;
          case 1:
-            this.invoke((m_2)composer, ((Number)flags).intValue());
+            this.invoke((Composer)composer, ((Number)flags).intValue());
             return unit;
          default:
-            this.invoke((m_2)composer, ((Number)flags).intValue());
+            this.invoke((Composer)composer, ((Number)flags).intValue());
             return unit;
       }
    }
 
-   public final void invoke(m_2 composer, int flags) {
+   public final void invoke(Composer composer, int flags) {
       int dirty = this.dirty;
       int changed = this.changed;
       Object content = this.content;

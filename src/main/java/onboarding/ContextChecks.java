@@ -38,7 +38,7 @@ import collections.Iterables;
 
 import com.dorbevik.android.R;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.Applier;
 
 import concurrency.ComposableLambdas;
 import concurrency.ContextFolds;
@@ -214,13 +214,13 @@ import routine.ExerciseFeedback;
 import routine.ExerciseResult;
 import routine.Performance;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
@@ -232,7 +232,6 @@ import segments.MainDispatcherLoader;
 import segments.Segment;
 import segments.SegmentMarkers;
 
-import sentinels.EmptyValue;
 
 import sets.SmartSet;
 
@@ -827,9 +826,9 @@ public abstract class ContextChecks {
             // must end the group once and leave a block, or later recomposition cannot re-run this
             // function.
             if (!Intrinsics.areEqual(isLoading, Boolean.TRUE)) {
-                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new LoadingRestartLambda(isLoading, changed, 0);
+                    scope.updateScope(new LoadingRestartLambda(isLoading, changed, 0));
                 }
                 return;
             }
@@ -840,20 +839,20 @@ public abstract class ContextChecks {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOperations.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+            Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
             // Nodes are only emitted through an Applier. Any other applier stops here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition the layout node is created. On later passes the existing node
             // is reused, and only changed properties are set.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -863,7 +862,7 @@ public abstract class ContextChecks {
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -873,9 +872,9 @@ public abstract class ContextChecks {
             // Closes the groups opened for the column, mirroring the start calls above.
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRestartLambda(isLoading, changed, 1);
+            scope.updateScope(new LoadingRestartLambda(isLoading, changed, 1));
         }
     }
 
@@ -897,18 +896,18 @@ public abstract class ContextChecks {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = NodeOperations.constructor;
-        ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -918,30 +917,30 @@ public abstract class ContextChecks {
         NodeSetter setLocalMap = NodeOperations.setCompositionLocalMap;
         Updater.set(composerImpl, localMap, setLocalMap);
         NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+        Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         // The applier check made for the column is reused for the row.
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
         Updater.set(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -952,10 +951,10 @@ public abstract class ContextChecks {
         // These four ends close the row's groups in reverse order of opening, and the four after
         // the description close the column's. Moving a call across them changes which layout node
         // it lands in.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // This group is opened even when nothing is drawn, so the slot structure stays the same
         // whether or not the description shows.
         composerImpl.startReplaceableGroup(-1548966364);
@@ -964,15 +963,15 @@ public abstract class ContextChecks {
             Texts.text(consent.description, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 384, 0, 131066);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composerImpl);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(consent, changed, 9);
+            scope.updateScope(new IndexedRestartLambda(consent, changed, 9));
         }
     }
 
@@ -991,17 +990,17 @@ public abstract class ContextChecks {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = NodeOperations.constructor;
-        ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1009,7 +1008,7 @@ public abstract class ContextChecks {
         Updater.set(composerImpl, measurePolicy, NodeOperations.setMeasurePolicy);
         Updater.set(composerImpl, localMap, NodeOperations.setCompositionLocalMap);
         NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1021,12 +1020,12 @@ public abstract class ContextChecks {
         composerImpl.startReplaceableGroup(1157296644);
         boolean emailChangeChanged = composerImpl.changed(onEmailChange);
         Object emailChangeCallback = composerImpl.rememberedValue();
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (emailChangeChanged || emailChangeCallback == empty) {
             emailChangeCallback = new IndexedFunctionLambda(11, onEmailChange);
             composerImpl.updateRememberedValue(emailChangeCallback);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Function1 onValueChange = (Function1) emailChangeCallback;
         composerImpl.startReplaceableGroup(1157296644);
         boolean validatorChanged = composerImpl.changed(emailValidator);
@@ -1035,7 +1034,7 @@ public abstract class ContextChecks {
             validatorCallback = new IndexedFunctionLambda(12, emailValidator);
             composerImpl.updateRememberedValue(validatorCallback);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Shifting changed left by 3 and masking with 0xe000 moves the three bits for
         // isErrorVisible, the fourth parameter here, into the fifth slot that emailInput reads for
         // the same argument.
@@ -1048,7 +1047,7 @@ public abstract class ContextChecks {
         for (Consent consent : (List<Consent>) consentsList) {
             ConsentRow(consent, composerImpl, 8);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
         ComposableLists.segmentedText(Intrinsics.listOf(new TextSegment[]{
                 new TextSegment("* ", false, AppColors.textPrimary, null, null, 58),
@@ -1056,13 +1055,13 @@ public abstract class ContextChecks {
                         false, AppColors.textSecondary, null, null, 58)}),
                 composerImpl, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 40), composerImpl);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmailSectionRestartLambda(onEmailChange, emailValidator, consentsList, isErrorVisible, changed);
+            scope.updateScope(new EmailSectionRestartLambda(onEmailChange, emailValidator, consentsList, isErrorVisible, changed));
         }
     }
 
@@ -1099,17 +1098,17 @@ public abstract class ContextChecks {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOperations.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1117,7 +1116,7 @@ public abstract class ContextChecks {
             Updater.set(composerImpl, measurePolicy, NodeOperations.setMeasurePolicy);
             Updater.set(composerImpl, localMap, NodeOperations.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1132,12 +1131,12 @@ public abstract class ContextChecks {
             composerImpl.startReplaceableGroup(1157296644);
             boolean privacyChanged = composerImpl.changed(onPrivacyPolicyClick);
             Object rememberedPrivacy = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Each click callback is remembered the same way. A new wrapper is made only when the
             // instance changed or nothing was remembered yet.
             Object privacyCallback = privacyChanged || rememberedPrivacy == empty
                     ? ComposeHelpers.rememberCallback(onPrivacyPolicyClick, 9, composerImpl) : rememberedPrivacy;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ClickAction onLinkClick = (ClickAction) privacyCallback;
             // Only the middle segment is a link, and it alone is underlined, bold and clickable.
             segments[1] = new TextSegment(linkText, true, linkColor, underline, linkWeight, onLinkClick);
@@ -1154,7 +1153,7 @@ public abstract class ContextChecks {
             Object rememberedCreate = composerImpl.rememberedValue();
             Object createCallback = createChanged || rememberedCreate == empty
                     ? ComposeHelpers.rememberCallback(onCreateAccountClick, 10, composerImpl) : rememberedCreate;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Buttons.primaryButton(null, createAccountText, 0L, buttonColor, null, (ClickAction) createCallback, composerImpl,
                     3072, 21);
             String loginText = StringResources.stringResource(R.string.account_creation_login_button, composerImpl);
@@ -1163,13 +1162,13 @@ public abstract class ContextChecks {
             Object rememberedLogin = composerImpl.rememberedValue();
             Object loginCallback = loginChanged || rememberedLogin == empty
                     ? ComposeHelpers.rememberCallback(onLoginClick, 11, composerImpl) : rememberedLogin;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextButtons.textButton(null, loginText, (ClickAction) loginCallback, composerImpl, 0, 1);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestartLambda(onPrivacyPolicyClick, onCreateAccountClick, onLoginClick, changed, 0);
+            scope.updateScope(new ActionsRestartLambda(onPrivacyPolicyClick, onCreateAccountClick, onLoginClick, changed, 0));
         }
     }
 
@@ -1187,17 +1186,17 @@ public abstract class ContextChecks {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOperations.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.i(fillWidth);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 content = androidx.compose.ui.layout.a_2.i(fillWidth);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1205,7 +1204,7 @@ public abstract class ContextChecks {
             Updater.set(composerImpl, measurePolicy, NodeOperations.setMeasurePolicy);
             Updater.set(composerImpl, localMap, NodeOperations.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1219,14 +1218,14 @@ public abstract class ContextChecks {
             Texts.text(StringResources.stringResource(R.string.account_creation_description, composerImpl), fillWidth, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(changed, 5);
+            scope.updateScope(new HeaderRestartLambda(changed, 5));
         }
     }
 
@@ -1325,13 +1324,13 @@ public abstract class ContextChecks {
             // recompositions of this call site.
             composerImpl.startReplaceableGroup(-492369756);
             Object emailValue = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            Object empty = Composers.EMPTY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (emailValue == empty) {
                 emailValue = ComposeRuntime.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(emailValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState emailState = (MutableState) emailValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object emailErrorValue = composerImpl.rememberedValue();
@@ -1339,7 +1338,7 @@ public abstract class ContextChecks {
                 emailErrorValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(emailErrorValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState emailErrorState = (MutableState) emailErrorValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object termsValue = composerImpl.rememberedValue();
@@ -1347,7 +1346,7 @@ public abstract class ContextChecks {
                 termsValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(termsValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState termsState = (MutableState) termsValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object consentAValue = composerImpl.rememberedValue();
@@ -1355,7 +1354,7 @@ public abstract class ContextChecks {
                 consentAValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(consentAValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState consentAState = (MutableState) consentAValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object consentBValue = composerImpl.rememberedValue();
@@ -1363,7 +1362,7 @@ public abstract class ContextChecks {
                 consentBValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(consentBValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState consentBState = (MutableState) consentBValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object consentCValue = composerImpl.rememberedValue();
@@ -1371,7 +1370,7 @@ public abstract class ContextChecks {
                 consentCValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(consentCValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState consentCState = (MutableState) consentCValue;
             Scaffolds.scaffold(null,
                     ComposableLambdas.composableLambda(composerImpl, -2109607892,
@@ -1384,13 +1383,13 @@ public abstract class ContextChecks {
                                     onLoginClick)),
                     composerImpl, 806879280, 445);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed and defaults, not dirty, so a
             // restart works out the bits again.
-            scope.block = new ScreenRestartLambda(screenModifier, onBackArrowClicked, onEmailChange, isValidEmail,
+            scope.updateScope(new ScreenRestartLambda(screenModifier, onBackArrowClicked, onEmailChange, isValidEmail,
                     onTermsAndConditionsClick, onPrivacyPolicyClick, onConsentBToggled, onCreateAccountClick, onLoginClick,
-                    changed, defaults);
+                    changed, defaults));
         }
     }
 

@@ -8,8 +8,8 @@ import jo.k_2;
 
 import qo.d0_2;
 
-import t1.m_2;
-import t1.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.toggle.ToggleSwitchComposables;
 
@@ -35,24 +35,24 @@ public final class PremiumGuidanceContent extends k_2 implements n_2 {
     r_2 unit = r_2.a;
     switch (this.kind) {
       case 0:
-        this.invoke((m_2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return unit;
       default:
-        this.invoke((m_2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
   }
 
-  public final void invoke(m_2 composer, int changed) {
+  public final void invoke(Composer composer, int changed) {
     PremiumGuidanceActivity activity = this.activity;
     switch (this.kind) {
       case 0:
         // When only the skip bit is set and the composer allows skipping, recomposition is
         // skipped.
         if ((0xb & changed) == 0x2) {
-          q_2 composerImpl = (q_2) composer;
-          if (composerImpl.B()) {
-            composerImpl.P();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -68,9 +68,9 @@ public final class PremiumGuidanceContent extends k_2 implements n_2 {
         return;
       default:
         if ((0xb & changed) == 0x2) {
-          q_2 composerImpl = (q_2) composer;
-          if (composerImpl.B()) {
-            composerImpl.P();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }

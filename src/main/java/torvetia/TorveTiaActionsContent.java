@@ -11,13 +11,12 @@ import lambda.LambdaImpl;
 
 import remember.HashParcelHelper;
 
-import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeKt;
 
-import sentinel.EmptySentinel;
 
 /**
  * Composable body for the help actions; index 1 builds remembered click actions, and index 0
@@ -25,7 +24,7 @@ import sentinel.EmptySentinel;
  */
 public final class TorveTiaActionsContent extends LambdaImpl implements Function2 {
     public final int index;
-    public final BooleanState modifier;
+    public final State modifier;
     public final ClickAction onPrimary;
     public final int changed;
     public final ClickAction onSecondary;
@@ -34,7 +33,7 @@ public final class TorveTiaActionsContent extends LambdaImpl implements Function
      * This constructor selects index 1; the one below, with swapped parameter order, selects index
      * 0.
      */
-    public TorveTiaActionsContent(BooleanState booleanState, ClickAction clickAction, int i, ClickAction clickAction2) {
+    public TorveTiaActionsContent(State booleanState, ClickAction clickAction, int i, ClickAction clickAction2) {
         super(2);
         this.index = 1;
         this.modifier = booleanState;
@@ -43,7 +42,7 @@ public final class TorveTiaActionsContent extends LambdaImpl implements Function
         this.onSecondary = clickAction2;
     }
 
-    public TorveTiaActionsContent(BooleanState booleanState, ClickAction clickAction, ClickAction clickAction2, int i) {
+    public TorveTiaActionsContent(State booleanState, ClickAction clickAction, ClickAction clickAction2, int i) {
         super(2);
         this.index = 0;
         this.modifier = booleanState;
@@ -71,13 +70,13 @@ public final class TorveTiaActionsContent extends LambdaImpl implements Function
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean changed3 = composerImpl2.changed(this.onPrimary);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    EmptySentinel empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The wrapper is rebuilt only when onPrimary changes or nothing is remembered
                     // yet, so recomposition keeps the same instance.
                     if (changed3 || rememberedValue == empty) {
                         rememberedValue = HashParcelHelper.rememberFunction(this.onPrimary, 5, composerImpl2);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     ClickAction onPrimary = (ClickAction) rememberedValue;
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean changed4 = composerImpl2.changed(this.onSecondary);
@@ -85,7 +84,7 @@ public final class TorveTiaActionsContent extends LambdaImpl implements Function
                     if (changed4 || rememberedValue2 == empty) {
                         rememberedValue2 = HashParcelHelper.rememberFunction(this.onSecondary, 6, composerImpl2);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     ClickAction onSecondary = (ClickAction) rememberedValue2;
                     // Shifting right by 6 and masking with 14 passes on only the changed bits for
                     // the first argument.

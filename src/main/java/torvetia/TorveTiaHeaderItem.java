@@ -26,13 +26,12 @@ import remember.HashParcelHelper;
 
 import resources.StringResourcesKt;
 
-import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
-import sentinel.EmptySentinel;
 
 import style.TextOverflowSpec;
 
@@ -43,12 +42,12 @@ import textstyle.TextStyle;
  * order.
  */
 public final class TorveTiaHeaderItem extends LambdaImpl implements Function3 {
-    public final BooleanState titleState;
-    public final BooleanState showCheckbox;
+    public final State titleState;
+    public final State showCheckbox;
     public final ClickAction onResend;
     public final ClickAction onSupport;
 
-    public TorveTiaHeaderItem(BooleanState titleState, BooleanState showCheckbox, ClickAction onResend, int i, ClickAction onSupport) {
+    public TorveTiaHeaderItem(State titleState, State showCheckbox, ClickAction onResend, int i, ClickAction onSupport) {
         super(3);
         this.titleState = titleState;
         this.showCheckbox = showCheckbox;
@@ -71,7 +70,7 @@ public final class TorveTiaHeaderItem extends LambdaImpl implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(companion, 380);
             String title = StringResourcesKt.stringResource(R.string.otp_help_header, composer);
-            CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             TextStyle headline = ((Typography) composerImpl1.consume(typographyKey)).headline;
             TextKt.Text(title, headerModifier, 0L, 0L, null, l3.n_2.k0, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, headline, composer, 196656,
@@ -87,11 +86,11 @@ public final class TorveTiaHeaderItem extends LambdaImpl implements Function3 {
             ClickAction onResend = this.onResend;
             boolean resendChanged = composerImpl1.changed(onResend);
             Object rememberedResend = composerImpl1.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The resend wrapper is rebuilt only when onResend changes or nothing is remembered;
             // otherwise the stored one is reused.
             Object resendAction = resendChanged || rememberedResend == empty ? HashParcelHelper.rememberFunction(onResend, 7, composerImpl1) : rememberedResend;
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
             CoroutineBuilders.ResendButton((ClickAction) resendAction, composerImpl1, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 8), composerImpl1);
             composerImpl1.startReplaceableGroup(1157296644);
@@ -101,7 +100,7 @@ public final class TorveTiaHeaderItem extends LambdaImpl implements Function3 {
             // Same remember rule for support, under its own group so the two remembered slots stay
             // apart.
             Object supportAction = supportChanged || rememberedSupport == empty ? HashParcelHelper.rememberFunction(onSupport, 8, composerImpl1) : rememberedSupport;
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
             CoroutineBuilders.SupportButton((ClickAction) supportAction, composerImpl1, 0);
             CoroutineBuilders.TorveTiaFooter(composerImpl1, 0);
         }

@@ -9,23 +9,23 @@ import io.Function1;
 
 import lambda.LambdaImpl;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
 
 import lazy.LazyListScope;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the lazy column with a single header item carrying all state and actions.
  */
 public final class TorveTiaLazyColumnContent extends LambdaImpl implements Function1 {
-    public final BooleanState titleState;
-    public final BooleanState showCheckbox;
+    public final State titleState;
+    public final State showCheckbox;
     public final ClickAction onResend;
     public final int changed;
     public final ClickAction onSupport;
 
-    public TorveTiaLazyColumnContent(BooleanState titleState, BooleanState showCheckbox, ClickAction onResend, int i, ClickAction onSupport) {
+    public TorveTiaLazyColumnContent(State titleState, State showCheckbox, ClickAction onResend, int i, ClickAction onSupport) {
         super(1);
         this.titleState = titleState;
         this.showCheckbox = showCheckbox;
@@ -41,7 +41,7 @@ public final class TorveTiaLazyColumnContent extends LambdaImpl implements Funct
         TorveTiaHeaderItem headerItem = new TorveTiaHeaderItem(this.titleState, this.showCheckbox, this.onResend, this.changed, this.onSupport);
         // The key and the tracking flag keep the item's composable identity stable across
         // recompositions.
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-523268364, headerItem, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-523268364, true, headerItem));
         return EmptyBody.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import lambda.LambdaImpl;
 
 import modifier.Modifier;
 
-import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeKt;
 
 /**
@@ -20,8 +20,8 @@ import runtime.RecomposeScopeKt;
  */
 public final class TorveTiaScreen extends LambdaImpl implements Function2 {
     public final Modifier modifier;
-    public final BooleanState titleState;
-    public final BooleanState showCheckbox;
+    public final State titleState;
+    public final State showCheckbox;
     public final ClickAction onResend;
     public final ClickAction onSupport;
     public final ClickAction onBack;
@@ -30,7 +30,7 @@ public final class TorveTiaScreen extends LambdaImpl implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TorveTiaScreen(Modifier modifier, BooleanState titleState, BooleanState showCheckbox, ClickAction onResend, ClickAction onSupport, ClickAction onBack, ClickAction onHelp, ClickAction onClose, int i, int i2) {
+    public TorveTiaScreen(Modifier modifier, State titleState, State showCheckbox, ClickAction onResend, ClickAction onSupport, ClickAction onBack, ClickAction onHelp, ClickAction onClose, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.titleState = titleState;

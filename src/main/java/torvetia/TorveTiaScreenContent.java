@@ -20,9 +20,9 @@ import app.flow2.BackgroundKt;
 import app.flow2.ColorScheme;
 import app.flow2.MaterialThemeKey;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable bodies selected by index: 0 the help screen, 1 background with progress and error
@@ -58,7 +58,7 @@ public final class TorveTiaScreenContent extends LambdaImpl implements Function2
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (!((((Number) obj2).intValue() & 11) == 2) || !composerImpl.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    CompositionLocalKey colorSchemeKey = MaterialThemeKey.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeKey = MaterialThemeKey.LocalColorScheme;
                     // The screen is wrapped in the theme background color, with index 1 nesting
                     // index 0 as its content.
                     BackgroundKt.Background(fillElement, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, 1780487711, new TorveTiaScreenContent(this.activity, 0)), composerImpl, 12582918, 122);

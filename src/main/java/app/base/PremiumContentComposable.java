@@ -6,7 +6,7 @@ import io.Function2;
 
 import lambdas.LambdaImpl;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composeruntime.RecomposeScopeImplKt;
 

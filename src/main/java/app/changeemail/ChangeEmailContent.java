@@ -15,9 +15,9 @@ import app.flow2.BackgroundKt;
 import app.flow2.ColorScheme;
 import app.flow2.MaterialThemeKey;
 
-import runtime.CompositionLocalKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import common.EmptyBody;
 
@@ -48,7 +48,7 @@ public final class ChangeEmailContent extends LambdaImpl implements Function2 {
                 // allows skipping.
                 if ((flags & 0xB) == 2) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -65,13 +65,13 @@ public final class ChangeEmailContent extends LambdaImpl implements Function2 {
             case 1:
                 if ((flags & 0xB) == 2) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillModifier = SizeKt.FillWholeMaxSize;
-                CompositionLocalKey colorKey = MaterialThemeKey.localColorScheme;
+                ProvidableCompositionLocal colorKey = MaterialThemeKey.localColorScheme;
                 // Reads the theme's color scheme from the composition local, so the background
                 // follows the current theme.
                 ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(colorKey);
@@ -88,7 +88,7 @@ public final class ChangeEmailContent extends LambdaImpl implements Function2 {
             default:
                 if ((flags & 0xB) == 2) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }

@@ -12,7 +12,7 @@ import conversation.Intrinsics;
 
 import onboarding.ContextChecks;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import common.EmptyBody;

@@ -28,7 +28,7 @@ import app.support.EmailChangeScreens;
 
 import common.EmptyBody;
 
-import composition.ContentMaterializer;
+import androidx.compose.runtime.Applier;
 
 import conversation.Intrinsics;
 
@@ -38,7 +38,7 @@ import io.Function3;
 
 import lambdas.LambdaImpl;
 
-import markers.EmptyValue;
+import androidx.compose.runtime.Composer;
 
 import measure.MeasurePolicy;
 
@@ -46,12 +46,10 @@ import modifiers.ModifierUtils;
 
 import nodes.HashParcelHelper;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import strings.StringResources;
@@ -112,7 +110,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         boolean shouldSkip = ((fl & 0x5B) == 18);
         if (shouldSkip) {
             ComposerImpl c = (ComposerImpl) comp;
-            if (c.isSkipping()) {
+            if (c.getSkipping()) {
                 c.skipToGroupEnd();
                 return EmptyBody.INSTANCE;
             }
@@ -155,12 +153,12 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         rowComp.startReplaceableGroup(-483455358);
         MeasurePolicy rowMeasure = LayoutPolicies.rowColumnPolicy(topArrangement, startAlign, rowComp);
         rowComp.startReplaceableGroup(-1323940314);
-        int rowGroupKey = rowComp.currentGroup;
-        CompositionContext rowCompCtx = rowComp.currentCompositionContext();
+        int rowGroupKey = rowComp.getCompoundKeyHash();
+        CompositionContext rowCompCtx = rowComp.buildContext();
         ComposeNodes.COMPANION.getClass();
         ComposeFactory nodeFactory = SyncCoroutine.nodeFactory;
-        ContentMaterializer rowContent = LayoutKt.materializerOf(mod1);
-        boolean applierIsNode = rowComp.applier instanceof Applier;
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(mod1);
+        boolean applierIsNode = rowComp.getApplier() instanceof Applier;
         // Node creation needs a node applier; any other kind of applier stops execution here.
         if (!applierIsNode) {
             ModifierUtils.invalidApplier();
@@ -168,7 +166,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         }
         rowComp.startNode();
         // Creates a new node on first composition and reuses the existing one when recomposing.
-        if (rowComp.inserting) {
+        if (rowComp.getInserting()) {
             rowComp.createNode(nodeFactory);
         } else {
             rowComp.useNode();
@@ -179,7 +177,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         ComposeHelpers.setNodeValue(rowComp, rowCompCtx, localsSetter);
         ComposeSetter keySetter = SyncCoroutine.setKeyHash;
         // Rewrites the key hash only when inserting or when the stored key differs.
-        if (rowComp.inserting || !Intrinsics.areEqual(rowComp.rememberedValue(), rowGroupKey)) {
+        if (rowComp.getInserting() || !Intrinsics.areEqual(rowComp.rememberedValue(), rowGroupKey)) {
             HashParcelHelper.updateNode(rowGroupKey, rowComp, rowGroupKey, keySetter);
         }
         HashParcelHelper.compositeNode(0, rowContent, new SkippableUpdater(rowComp), rowComp, 2058660585);
@@ -189,22 +187,22 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         rowComp.startReplaceableGroup(-483455358);
         MeasurePolicy colPolicy = LayoutPolicies.rowColumnPolicy(Arrangements.CENTER, Alignments.START, rowComp);
         rowComp.startReplaceableGroup(-1323940314);
-        int colGroupKey = rowComp.currentGroup;
-        CompositionContext colCtx = rowComp.currentCompositionContext();
-        ContentMaterializer colContent = LayoutKt.materializerOf(columnModifier);
+        int colGroupKey = rowComp.getCompoundKeyHash();
+        CompositionContext colCtx = rowComp.buildContext();
+        kotlin.jvm.functions.Function3 colContent = LayoutKt.materializerOf(columnModifier);
         if (!applierIsNode) {
             ModifierUtils.invalidApplier();
             throw null;
         }
         rowComp.startNode();
-        if (rowComp.inserting) {
+        if (rowComp.getInserting()) {
             rowComp.createNode(nodeFactory);
         } else {
             rowComp.useNode();
         }
         ComposeHelpers.setNodeValue(rowComp, colPolicy, measureSetter);
         ComposeHelpers.setNodeValue(rowComp, colCtx, localsSetter);
-        if (rowComp.inserting || !Intrinsics.areEqual(rowComp.rememberedValue(), colGroupKey)) {
+        if (rowComp.getInserting() || !Intrinsics.areEqual(rowComp.rememberedValue(), colGroupKey)) {
             HashParcelHelper.updateNode(colGroupKey, rowComp, colGroupKey, keySetter);
         }
         HashParcelHelper.compositeNode(0, colContent, new SkippableUpdater(rowComp), rowComp, 2058660585);
@@ -223,14 +221,14 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         rowComp.startReplaceableGroup(1157296644);
         boolean canModifyState = rowComp.changed(inputState);
         Object cachedState = rowComp.rememberedValue();
-        EmptyValue emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         // Each remember block rebuilds its lambda only when its key changed or no value is stored
         // yet.
         if (canModifyState || cachedState == emptyMarker) {
             cachedState = new PasscodeFocusHandler(2, inputState);
             rowComp.updateRememberedValue(cachedState);
         }
-        rowComp.endGroup(false);
+        rowComp.endReplaceableGroup();
         io.Function1 focusLambda = (io.Function1) cachedState;
 
         rowComp.startReplaceableGroup(1157296644);
@@ -240,7 +238,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
             cachedChange = new ChangeHandler(7, emailChangeCallback);
             rowComp.updateRememberedValue(cachedChange);
         }
-        rowComp.endGroup(false);
+        rowComp.endReplaceableGroup();
         io.Function1 emailChangeLambda = (io.Function1) cachedChange;
 
         rowComp.startReplaceableGroup(1157296644);
@@ -249,7 +247,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         Object cachedBack = rowComp.rememberedValue();
         // Unlike the blocks above, this result is not stored back with updateRememberedValue here.
         Object rememberedBack = canClickBack || cachedBack == emptyMarker ? HashCodeUtils.rememberAction(backLambda, 21, rowComp) : cachedBack;
-        rowComp.endGroup(false);
+        rowComp.endReplaceableGroup();
         io.ClickAction backAction = (io.ClickAction) rememberedBack;
 
         rowComp.startReplaceableGroup(1157296644);
@@ -257,7 +255,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         boolean canClickSend = rowComp.changed(sendLambda);
         Object cachedSend = rowComp.rememberedValue();
         Object rememberedSend = canClickSend || cachedSend == emptyMarker ? HashCodeUtils.rememberAction(sendLambda, 22, rowComp) : cachedSend;
-        rowComp.endGroup(false);
+        rowComp.endReplaceableGroup();
 
         ActivityUtils.renderEmailInput(emailLabelStr, errorLabelStr, focusLambda, emailChangeLambda, submitting, null, backAction, (io.ClickAction) rememberedSend, rowComp, 0, 0x20);
         HashParcelHelper.endGroups(rowComp, false, true, false, false);
@@ -278,14 +276,14 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
             submitMarker = new EmailSubmitAction(emailChangeCallback, confirmCallback, inputState, submittingState, 0);
             rowComp.updateRememberedValue(submitMarker);
         }
-        rowComp.endGroup(false);
+        rowComp.endReplaceableGroup();
         EmailChangeScreens.SendOtpButton((io.ClickAction) submitMarker, rowComp, 0);
 
         // Closes the groups and nodes opened for the two columns; the true closes the node group.
-        rowComp.endGroup(false);
-        rowComp.endGroup(true);
-        rowComp.endGroup(false);
-        rowComp.endGroup(false);
+        rowComp.endReplaceableGroup();
+        rowComp.endNode();
+        rowComp.endReplaceableGroup();
+        rowComp.endReplaceableGroup();
 
         return EmptyBody.INSTANCE;
     }

@@ -5,13 +5,13 @@ import com.dorbevik.android.features.changeemail.presentation.ChangeEmailViewMod
 import coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation for the suspending passcode request; its label tracks where the request resumes.
  */
 public final class ChangeEmailSuspendContinuation extends ContinuationImplBase {
-    public StateHolder result;
+    public MutableState result;
     public Object continuationResult;
     public int continuationLabel;
     public final ChangeEmailViewModel viewModel;

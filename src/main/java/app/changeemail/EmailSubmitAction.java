@@ -2,8 +2,8 @@ package app.changeemail;
 
 import lambdas.LambdaImpl;
 
-import runtime.MutableState;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import common.EmptyBody;
 
@@ -35,7 +35,7 @@ public final class EmailSubmitAction extends LambdaImpl implements io.ClickActio
         MutableState errState = errorState;
         io.Function1 validCallback = onValid;
         io.Function1 validatorFn = validator;
-        BooleanState stateHolder = emailState;
+        State stateHolder = emailState;
         switch (idx) {
             case 0:
                 // The state is read again after validation, so a change made by the validator is

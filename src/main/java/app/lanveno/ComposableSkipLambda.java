@@ -4,8 +4,8 @@ import io.Function2;
 
 import jo.Lambda;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.Unit;
 
@@ -27,8 +27,8 @@ public final class ComposableSkipLambda extends Lambda implements Function2 {
         // Masked flags equal to 2 mean the caller reports no change, so the group may be skipped;
         // any other value falls through to the empty body.
         if ((((Number) changed).intValue() & 0xB) == 2) {
-            if (((ComposerImpl) composer).B()) {
-                ((ComposerImpl) composer).P();
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
         }
 

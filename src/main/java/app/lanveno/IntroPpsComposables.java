@@ -1,8 +1,10 @@
 package app.lanveno;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class IntroPpsComposables {
 
-    public static final b2.a_2 COMPOSABLE;
+    public static final ComposableLambdaImpl COMPOSABLE;
 
     static {
         ComposableSkipLambda skip = ComposableSkipLambda.INSTANCE;
@@ -10,6 +12,6 @@ public abstract class IntroPpsComposables {
         // it resets that slot.
         int key = -1529546131;
         // Wraps the shared skip lambda under the fixed key with the boolean flag false.
-        COMPOSABLE = new b2.a_2(key, skip, false);
+        COMPOSABLE = new ComposableLambdaImpl(key, false, skip);
     }
 }

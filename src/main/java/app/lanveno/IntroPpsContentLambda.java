@@ -8,7 +8,7 @@ import io.Function2;
 
 import jo.Lambda;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 import t1.r_2;
 
 import xn.Unit;

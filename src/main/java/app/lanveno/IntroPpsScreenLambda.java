@@ -10,8 +10,8 @@ import jo.Lambda;
 
 import qo.d0_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.Unit;
 
@@ -38,8 +38,8 @@ public final class IntroPpsScreenLambda extends Lambda implements Function2 {
                 // Skips when the masked flags equal 2 and the composer allows skipping; otherwise
                 // the section is drawn with fixed flags 8.
                 if ((changed & 0xB) == 2) {
-                    if (((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).P();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,8 +49,8 @@ public final class IntroPpsScreenLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xB) == 2) {
-                    if (((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).P();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,8 +60,8 @@ public final class IntroPpsScreenLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 0xB) == 2) {
-                    if (((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).P();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,8 +71,8 @@ public final class IntroPpsScreenLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    if (((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).P();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }

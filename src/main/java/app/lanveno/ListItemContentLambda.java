@@ -25,14 +25,13 @@ import jo.Lambda;
 
 import graphics.canvas.r_2;
 
-import ma.a0_2;
+import androidx.compose.runtime.Composer;
 
 import qo.d0_2;
 
 import support.TrainingItemViews;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose.AppColors;
 
@@ -83,14 +82,14 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 }
 
                 if ((dirty1 & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).e(index) ? 32 : indexUnchanged;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged;
                 }
 
                 // The mask keeps the change bits of all parameters; 146 means every one is
                 // unchanged, the only case where skipping is allowed.
                 if ((dirty & 0x2db) == 146) {
-                    if (((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).P();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,9 +111,9 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
 
                 // Same dirty check as mode 0 folded into one expression, but the index bit is not
                 // kept in dirty afterwards.
-                if ((((dirty1 & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
-                    if (((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).P();
+                if ((((dirty1 & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -128,23 +127,23 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     // Each item kind opens its own group with a distinct key so switching kinds
                     // does not mix up remembered state; each group is closed by the matching
                     // t(false).
-                    composerImpl.U(175989366);
+                    composerImpl.startReplaceableGroup(175989366);
                     TrainingItemViews.TitleRow(0, composerImpl, ((TitleItem) item).title);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             b0.f_2.i(R.dimen.ui_spacing_triple, composerImpl)), composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof CardItem) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(175989585);
+                    composerImpl.startReplaceableGroup(175989585);
                     CardItem cardItem = (CardItem) item;
                     TrainingItemViews.CardRow(cardItem.title, cardItem.body, ((Context) composerImpl.m(z0_2.b)).getResources().getBoolean(R.bool.isTablet),
                             new a1_2((TrainingViewModel) obj2, 22), composerImpl, 0, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             b0.f_2.i(R.dimen.ui_spacing_double, composerImpl)), composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof SectionItem) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(175989991);
+                    composerImpl.startReplaceableGroup(175989991);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             b0.f_2.i(R.dimen.ui_spacing_quadruple, composerImpl)), composerImpl);
                     SectionItem sectionItem = (SectionItem) item;
@@ -152,57 +151,57 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     TrainingItemViews.SectionHeader(sectionItem.subtitle, 0, composerImpl, title);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             b0.f_2.i(R.dimen.ui_spacing_triple, composerImpl)), composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof ExerciseItem) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(175990348);
+                    composerImpl.startReplaceableGroup(175990348);
                     ExerciseItem exerciseItem = (ExerciseItem) item;
                     Bitmap image = exerciseItem.image;
                     String contentDescription = exerciseItem.description;
                     Execution executionResult = exerciseItem.execution;
-                    composerImpl.U(175990520);
+                    composerImpl.startReplaceableGroup(175990520);
                     boolean done = exerciseItem.done;
                     // Done exercises get the red color while the others take the tangerine
                     // resource.
                     long color = done ? AppColors.red : d0_2.k(R.color.color_primary_tangerine, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.U(175990631);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(175990631);
                     long color2 = done ? r_2.c : d0_2.k(R.color.white, composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // Selection is the inverse of done.
                     boolean isSelected = !done;
                     boolean isEnabled = exerciseItem.enabled;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The remembered callback is rebuilt when the item changes or the slot is
                     // still empty, so it never points at a previous item.
                     boolean cl2 = composerImpl.g(item);
-                    Object next2 = composerImpl.K();
-                    a0_2 emptySlot = t1.l_2.X;
+                    Object next2 = composerImpl.rememberedValue();
+                    Object emptySlot = t1.l_2.X;
                     // Callbacks are remembered per item
                     if (cl2 || next2 == emptySlot) {
                         next2 = new a1_2(item, 23);
-                        composerImpl.g0(next2);
+                        composerImpl.updateRememberedValue(next2);
                     }
 
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Function0 onClick = (Function0) next2;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean cl3 = composerImpl.g(item);
-                    Object next = composerImpl.K();
+                    Object next = composerImpl.rememberedValue();
                     if (cl3 || next == emptySlot) {
                         next = new ItemCallback(item, 12);
-                        composerImpl.g0(next);
+                        composerImpl.updateRememberedValue(next);
                     }
 
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     TrainingItemViews.ExerciseRow(image, contentDescription, executionResult, color, color2, isSelected, isEnabled, onClick, (io.k_2) next, composerImpl, 8);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             b0.f_2.i(R.dimen.ui_spacing_double, composerImpl)), composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(175991066);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(175991066);
+                    composerImpl.endReplaceableGroup();
                 }
 
                 return;

@@ -12,9 +12,9 @@ import io.Function2;
 import app.flow2.j5_2;
 import app.flow2.o1_2;
 import app.flow2.r1_2;
-import t1.j3_2;
-import t1.m_2;
-import t1.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import zq.d0_2;
 
 /**
@@ -31,15 +31,15 @@ public final class LoginContent extends Lambda implements Function2 {
         this.activity = loginActivity;
     }
 
-    public final void content(m_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // Bits 11 with value 2 mean the inputs did not change; if the composer can skip,
                 // the whole group is skipped.
                 if ((i & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,15 +49,15 @@ public final class LoginContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    q_2 composerImpl2 = (q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                j3_2 localKey = r1_2.a;
-                j5_2.a(fillElement, null, ((o1_2) ((q_2) composer).m(localKey)).n, 0L, 0.0f, 0.0f, d0_2.f(composer, 530552776, new LoginContent(this.activity, 0)), composer, 12582918, 122);
+                ProvidableCompositionLocal localKey = r1_2.a;
+                j5_2.a(fillElement, null, ((o1_2) ((ComposerImpl) composer).consume(localKey)).n, 0L, 0.0f, 0.0f, d0_2.f(composer, 530552776, new LoginContent(this.activity, 0)), composer, 12582918, 122);
                 // Back handling is always enabled and uses navigation variant 2, which behaves
                 // like the back action.
                 qo.d0_2.a(true, new LoginNavigationAction(this.activity, 2), composer, 6, 0);
@@ -67,9 +67,9 @@ public final class LoginContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    q_2 composerImpl3 = (q_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,13 +82,13 @@ public final class LoginContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                content((m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                content((m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                content((m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -27,13 +27,14 @@ import io.Function0;
 import io.Function1;
 import io.Function3;
 
-import ma.a0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import t1.f1_2;
+import androidx.compose.runtime.ComposerImpl;
 import t1.j2_2;
-import t1.m_2;
-import t1.q1_2;
-import t1.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import y2.l0_2;
 
@@ -42,14 +43,14 @@ import y2.l0_2;
  * button.
  */
 public final class LoginForm extends Lambda implements Function3 {
-    public final f1_2 emailState;
+    public final MutableState emailState;
     public final Function1 onEmailChanged;
-    public final f1_2 enabledState;
+    public final MutableState enabledState;
     public final Function0 onSubmit;
-    public final f1_2 passwordState;
+    public final MutableState passwordState;
     public final Function1 onPasswordChanged;
 
-    public LoginForm(f1_2 mutableState, Function1 function1, f1_2 mutableState2, Function1 function12, f1_2 mutableState3, Function0 clickAction, int i) {
+    public LoginForm(MutableState mutableState, Function1 function1, MutableState mutableState2, Function1 function12, MutableState mutableState3, Function0 clickAction, int i) {
         super(3);
         this.emailState = mutableState;
         this.onEmailChanged = function1;
@@ -62,14 +63,14 @@ public final class LoginForm extends Lambda implements Function3 {
     @Override // io.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 paddingValues = (t0_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        q_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skip recomposition when the padding values are unchanged
-        if ((((intValue & 14) == 0 ? intValue | (((q_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 91) == 18
-                && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Top padding comes from the scaffold so content stays below the top bar; the rest of
             // the chain adds default margin and scrolling.
@@ -79,30 +80,30 @@ public final class LoginForm extends Lambda implements Function3 {
             f2.e_2 alignment = f2.a_2.n0;
             h1.e_2 arrangement = h1.k_2.f;
             Function1 function1 = this.onEmailChanged;
-            f1_2 mutableState = this.passwordState;
+            MutableState mutableState = this.passwordState;
             Function1 function12 = this.onPasswordChanged;
-            q_2 composerImpl2 = (q_2) composer;
-            composerImpl2.U(-483455358);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceableGroup(-483455358);
             l0_2 measurePolicy = v_2.a(arrangement, alignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int keyHash = composerImpl2.P;
-            q1_2 localMap = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             a3.m_2.a.getClass();
             a3.k_2 nodeFactory = l_2.b;
-            b2.a_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
             // Layout nodes need a compatible applier; any other applier fails here instead of
             // building a wrong tree.
-            boolean hasApplier = composerImpl2.a instanceof t1.d_2;
+            boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
             if (!hasApplier) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl2.X();
+            composerImpl2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl2.O) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.o(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             j_2 measurePolicySetter = l_2.e;
             b0.f_2.l(composerImpl2, measurePolicy, measurePolicySetter);
@@ -111,90 +112,90 @@ public final class LoginForm extends Lambda implements Function3 {
             j_2 keyHashSetter = l_2.f;
             // The compound key hash is written only on insert or when it differs from the stored
             // one, avoiding needless writes.
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateCompoundKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
             ComposeOutlines.startContent(0, materializer, new j2_2(composerImpl2), composerImpl2, 2058660585);
             // The inner column is limited to a width of 380 so the form does not stretch on wide
             // screens.
             f2.o_2 innerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 380);
-            composerImpl2.U(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             l0_2 innerMeasurePolicy = v_2.a(h1.k_2.c, f2.a_2.m0, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int innerKeyHash = composerImpl2.P;
-            q1_2 innerLocalMap = composerImpl2.p();
-            b2.a_2 innerMaterializer = androidx.compose.ui.layout.a_2.i(innerModifier);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.a_2.i(innerModifier);
             if (!hasApplier) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.o(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             b0.f_2.l(composerImpl2, innerMeasurePolicy, measurePolicySetter);
             b0.f_2.l(composerImpl2, innerLocalMap, localMapSetter);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeOutlines.updateCompoundKeyHash(innerKeyHash, composerImpl2, innerKeyHash, keyHashSetter);
             }
             ComposeOutlines.startContent(0, innerMaterializer, new j2_2(composerImpl2), composerImpl2, 2058660585);
             CoroutineBuilders.loginHeader(composerImpl2, 0);
             String M = fa.a_2.M(R.string.login_email_input_field, composerImpl2);
             String M2 = fa.a_2.M(R.string.login_email_error, composerImpl2);
-            composerImpl2.U(1157296644);
-            boolean g = composerImpl2.g(mutableState);
-            Object K = composerImpl2.K();
-            a0_2 emptyValue = t1.l_2.X;
+            composerImpl2.startReplaceableGroup(1157296644);
+            boolean g = composerImpl2.changed(mutableState);
+            Object K = composerImpl2.rememberedValue();
+            Object emptyValue = t1.l_2.X;
             // Remembered lambdas are rebuilt only when their key changes or nothing is stored yet,
             // keeping callbacks stable between recompositions.
             if (g || K == emptyValue) {
                 K = new StateUpdateLambda(3, mutableState);
-                composerImpl2.g0(K);
+                composerImpl2.updateRememberedValue(K);
             }
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             Function1 function13 = (Function1) K;
-            composerImpl2.U(1157296644);
+            composerImpl2.startReplaceableGroup(1157296644);
             boolean g2 = composerImpl2.g(function1);
-            Object K2 = composerImpl2.K();
+            Object K2 = composerImpl2.rememberedValue();
             if (g2 || K2 == emptyValue) {
                 K2 = new CallbackLambda(8, function1);
-                composerImpl2.g0(K2);
+                composerImpl2.updateRememberedValue(K2);
             }
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             Function1 function14 = (Function1) K2;
             // The submit action depends on all four values; a change in any of them rebuilds it.
             Object[] keys = new Object[4];
             keys[0] = function1;
             keys[1] = mutableState;
             keys[2] = function12;
-            f1_2 enabledState = this.enabledState;
+            MutableState enabledState = this.enabledState;
             keys[3] = enabledState;
             // The field's enabled flag is read from enabledState on each recomposition.
             ActivityUtils.textField(M, M2, function13, function14, (Boolean) enabledState.getValue(), null, null, null, composerImpl2, 0, 224);
             ComposeOutlines.endGroups(composerImpl2, false, true, false, false);
-            composerImpl2.U(-568225417);
+            composerImpl2.startReplaceableGroup(-568225417);
             boolean z = false;
             for (int i3 = 0; i3 < 4; i3++) {
-                z |= composerImpl2.g(keys[i3]);
+                z |= composerImpl2.changed(keys[i3]);
             }
-            Object K3 = composerImpl2.K();
+            Object K3 = composerImpl2.rememberedValue();
             if (z || K3 == emptyValue) {
                 EmailSubmitAction submitAction = new EmailSubmitAction(function1, function12, mutableState, enabledState, 1);
-                composerImpl2.g0(submitAction);
+                composerImpl2.updateRememberedValue(submitAction);
                 K3 = submitAction;
             }
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             Function0 clickAction = (Function0) K3;
-            composerImpl2.U(1157296644);
+            composerImpl2.startReplaceableGroup(1157296644);
             Function0 clickAction2 = this.onSubmit;
             boolean g3 = composerImpl2.g(clickAction2);
-            Object K4 = composerImpl2.K();
+            Object K4 = composerImpl2.rememberedValue();
             // The submit click is memoised against onSubmit so a new lambda is made only when that
             // callback changes.
             Object K5 = g3 || K4 == emptyValue ? HashCodeUtils.rememberLambda(clickAction2, 27, composerImpl2) : K4;
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             CoroutineBuilders.submitButton(clickAction, (Function0) K5, composerImpl2, 0);
             ComposeOutlines.endGroups(composerImpl2, false, true, false, false);
         }

@@ -1,5 +1,7 @@
 package app.otp;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
@@ -10,9 +12,9 @@ public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
     public final char $placeholderChar;
     public final String $suffix;
     public final j2.h_2 $shake;
-    public final t1.f1_2 valueState;
+    public final MutableState valueState;
 
-    public DigitFieldInputFilter(String str, String str2, int i4, io.n_2 function2, List<j2.p_2> list, char c4, t1.f1_2 state, j2.h_2 focusManager) {
+    public DigitFieldInputFilter(String str, String str2, int i4, io.n_2 function2, List<j2.p_2> list, char c4, MutableState state, j2.h_2 focusManager) {
         super(2);
         this.$prefix = str;
         this.$suffix = str2;

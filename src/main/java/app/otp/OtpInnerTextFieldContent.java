@@ -15,9 +15,9 @@ import app.flow2.n5_2;
 import app.flow2.o1_2;
 import app.flow2.r1_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import xn.Unit;
 
@@ -84,7 +84,7 @@ public final class OtpInnerTextFieldContent extends Lambda implements Function3 
             composerImpl.startReplaceableGroup(1513344955);
             long unspecified = Color.i;
             k5_2 colors = n5_2.c((o1_2) composerImpl.consume(r1_2.a), composerImpl).b(unspecified, unspecified, unspecified, unspecified, focusedBackground, unfocusedBackground, unspecified, unspecified, unspecified, unspecified, null, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // Zero on all four sides, so the inner field adds no padding inside the cell.
             float zero = (float) 0;
             int flags = this.flags;

@@ -15,11 +15,11 @@ import app.playback.n1_2;
 import m3.TextFieldValue;
 import m3.VisualTransformation;
 
-import ma.a0_2;
+import androidx.compose.runtime.Composer;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import xn.Unit;
 
@@ -97,14 +97,14 @@ public final class OtpTextFieldContent extends Lambda implements Function2 {
             Function1 onValueChange = this.onValueChange;
             boolean changed = composerImpl.changed(onValueChange);
             Object remembered = composerImpl.rememberedValue();
-            a0_2 empty = t1.l_2.X;
+            Object empty = t1.l_2.X;
             // The remembered value is rebuilt when onValueChange changes, or on first composition
             // when the slot still holds the empty marker.
             if (changed || remembered == empty) {
                 remembered = new m1_2(10, onValueChange);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Function1 modifierBlock = (Function1) remembered;
             Intrinsics.checkNotNullParameter(modifierBlock, "modifier");
             // The remembered modifier is applied only while the value is empty.
@@ -121,7 +121,7 @@ public final class OtpTextFieldContent extends Lambda implements Function2 {
                 focusListener = new m1.m_2(4, focusState);
                 composerImpl.updateRememberedValue(focusListener);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The focus listener is attached first, then the cell's current background is painted.
             Modifier background = androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.u(modifier, (Function1) focusListener), ((OtpCellConfiguration) this.cellConfiguration.getValue()).backgroundColor, l2.f0_2.a);
             n1_2 keyboardOptions = new n1_2(this.keyboardType, 6, 17);
@@ -137,14 +137,14 @@ public final class OtpTextFieldContent extends Lambda implements Function2 {
                 valueHandler = new t_2(28, str, onValueChange);
                 composerImpl.updateRememberedValue(valueHandler);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Function1 onTextFieldValueChange = (Function1) valueHandler;
             boolean enabled = this.enabled;
             TextStyle textStyle = this.textStyle;
             VisualTransformation visualTransformation = this.visualTransformation;
             // The decoration box gets the same cell-configuration state, so the background and
             // placeholder follow the current cell look.
-            b2.a_2 decorationBox = d0_2.f(composerImpl, -410533359, new OtpInnerTextFieldContent(str, enabled, this.interactionSource, this.flags, this.cellConfiguration, this.placeHolder, this.placeHolderTextStyle));
+            ComposableLambdaImpl decorationBox = d0_2.f(composerImpl, -410533359, new OtpInnerTextFieldContent(str, enabled, this.interactionSource, this.flags, this.cellConfiguration, this.placeHolder, this.placeHolderTextStyle));
             // Shifting the flags right by 12 moves the caller's bits for the text style and
             // transformation into place for the inner call.
             int shifted = this.flags >> 12;

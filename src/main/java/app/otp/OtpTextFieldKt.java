@@ -14,16 +14,15 @@ import graphics.canvas.SolidColor;
 import m3.TextFieldValue;
 import m3.VisualTransformation;
 
-import ma.a0_2;
+import androidx.compose.runtime.Composer;
 
 import app.flow2.i6_2;
 import app.flow2.j5_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t1.l3_2;
-import t1.w1_2;
 
 import zq.d0_2;
 
@@ -114,15 +113,15 @@ public abstract class OtpTextFieldKt {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            a0_2 empty = t1.l_2.X;
-            l3_2 policy = l3_2.a;
+            Object empty = t1.l_2.X;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = l3_2.a;
             // The focus flag starts false and lives for as long as this call stays in the
             // composition.
             if (remembered == empty) {
                 remembered = om.c_2.n(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             MutableState focusState = (MutableState) remembered;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSource = composerImpl.rememberedValue();
@@ -130,7 +129,7 @@ public abstract class OtpTextFieldKt {
                 rememberedSource = new g1.m_2();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             g1.m_2 interactionSource = (g1.m_2) rememberedSource;
             Boolean focused = ((Boolean) focusState.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(1618982084);
@@ -158,7 +157,7 @@ public abstract class OtpTextFieldKt {
                 rememberedCell = om.c_2.n(cell, policy);
                 composerImpl.updateRememberedValue(rememberedCell);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             MutableState cellState = (MutableState) rememberedCell;
             TextStyle cellTextStyle = ((OtpCellConfiguration) cellState.getValue()).textStyle;
             composerImpl.startReplaceableGroup(1157296644);
@@ -170,7 +169,7 @@ public abstract class OtpTextFieldKt {
                 rememberedTextStyle = TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).textStyle, null, null, null);
                 composerImpl.updateRememberedValue(rememberedTextStyle);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             TextStyle textStyle = (TextStyle) rememberedTextStyle;
             TextStyle cellPlaceHolderTextStyle = ((OtpCellConfiguration) cellState.getValue()).placeHolderTextStyle;
             composerImpl.startReplaceableGroup(1157296644);
@@ -180,7 +179,7 @@ public abstract class OtpTextFieldKt {
                 rememberedPlaceHolderStyle = TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).placeHolderTextStyle, null, null, null);
                 composerImpl.updateRememberedValue(rememberedPlaceHolderStyle);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             TextStyle placeHolderTextStyle = (TextStyle) rememberedPlaceHolderStyle;
             composerImpl.startReplaceableGroup(1157296644);
             boolean textChanged = composerImpl.changed(value);
@@ -192,7 +191,7 @@ public abstract class OtpTextFieldKt {
                 rememberedValue = new TextFieldValue(value, c0.h_2.k(length, length), 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             TextFieldValue textFieldValue = (TextFieldValue) rememberedValue;
             composerImpl.startReplaceableGroup(-667449589);
             boolean customBorder = configurations.customBorder;
@@ -208,7 +207,7 @@ public abstract class OtpTextFieldKt {
                     drawBlock = new m1.m_2(5, cellState);
                     composerImpl.updateRememberedValue(drawBlock);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 border = androidx.compose.ui.draw.a_2.d(companion, (Function1) drawBlock);
             } else {
                 float borderWidth = ((OtpCellConfiguration) cellState.getValue()).borderWidth;
@@ -217,15 +216,15 @@ public abstract class OtpTextFieldKt {
                 Shape shape = ((OtpCellConfiguration) cellState.getValue()).shape;
                 border = new BorderModifierNodeElement(borderWidth, brush, shape);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Modifier sized = androidx.compose.foundation.layout.c_2.a(currentModifier, Float.NaN, minCellHeight).then(border);
             float elevation = configurations.elevation;
             j5_2.a(sized, customBorder ? l1.f_2.a(0) : ((OtpCellConfiguration) cellState.getValue()).shape, 0L, 0L, 0.0F, elevation, d0_2.f(composerImpl, 115465223, new OtpTextFieldContent(value, onValueChange, dirty, focusState, keyboardType, configurations, textFieldValue, enabled, textStyle, visualTransformation, cellState, interactionSource, placeHolder, placeHolderTextStyle)), composerImpl, 12582912, 92);
         }
         // Registers a restart callback so this cell can recompose on its own.
-        w1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OtpTextFieldWrapper(value, onValueChange, keyboardType, configurations, placeHolder, visualTransformation, isError, enabled, currentModifier, changed, defaults);
+            scope.updateScope(new OtpTextFieldWrapper(value, onValueChange, keyboardType, configurations, placeHolder, visualTransformation, isError, enabled, currentModifier, changed, defaults));
         }
     }
 
@@ -266,9 +265,9 @@ public abstract class OtpTextFieldKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        w1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r_2(text, textStyle, currentModifier, changed, defaults, 5);
+            scope.updateScope(new r_2(text, textStyle, currentModifier, changed, defaults, 5));
         }
     }
 }

@@ -4,7 +4,7 @@ import f2.Modifier;
 
 import m3.VisualTransformation;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 
 import xn.Unit;
 

@@ -1,5 +1,12 @@
 package app.otp;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+
 import f2.o_2;
 import java.util.List;
 
@@ -37,11 +44,11 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        t1.m_2 composer = (t1.m_2) obj;
-        t1.q_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // When no inputs changed and the composer allows skipping, the whole row is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (t1.q_2) composer).B()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f2.f_2 verticalAlignment = f2.a_2.l0;
             int shape = this.$shape;
@@ -50,66 +57,66 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
             boolean enabled = this.$enabled;
             boolean readOnly = this.$readOnly;
             int shade = this.$shade;
-            t1.q_2 rowComposer = (t1.q_2) composer;
+            ComposerImpl rowComposer = (ComposerImpl) composer;
             // Row layout holding one text field per character.
-            rowComposer.U(693286680);
+            rowComposer.startReplaceableGroup(693286680);
             y2.l0_2 measurePolicy = h1.a1_2.a(h1.k_2.a, verticalAlignment, rowComposer);
-            rowComposer.U(-1323940314);
-            int compositeKeyHash = rowComposer.P;
-            t1.q1_2 localMap = rowComposer.p();
+            rowComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = rowComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
             a3.m_2.a.getClass();
             a3.k_2 nodeConstructor = a3.l_2.b;
-            b2.a_2 materializer = androidx.compose.ui.layout.a_2.i(this.$modifier);
+            Function3 materializer = androidx.compose.ui.layout.a_2.i(this.$modifier);
             // Derives the flags for the materialized content block from the caller's mask, always
             // including the low bits 6.
             int materializerFlags = ((shade & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The row can only be emitted into the expected applier type; any other applier ends
             // composition here.
-            if (!(rowComposer.a instanceof t1.d_2)) {
+            if (!(rowComposer.getApplier() instanceof Applier)) {
                 om.c_2.i();
                 throw null;
             }
-            rowComposer.X();
+            rowComposer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (rowComposer.O) {
+            if (rowComposer.getInserting()) {
                 rowComposer.o(nodeConstructor);
             } else {
-                rowComposer.j0();
+                rowComposer.useNode();
             }
             b0.f_2.l(rowComposer, measurePolicy, a3.l_2.e);
             b0.f_2.l(rowComposer, localMap, a3.l_2.d);
             a3.j_2 setCompositeKeyHash = a3.l_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (rowComposer.O || !hh.b_2.o(rowComposer.K(), compositeKeyHash)) {
+            if (rowComposer.getInserting() || !hh.b_2.o(rowComposer.rememberedValue(), compositeKeyHash)) {
                 a2.HashParcelHelper.updateCompositeKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
             }
             a2.HashParcelHelper.invokeMaterializer(materializerFlags >> 3 & 0x70, materializer, new t1.j2_2(rowComposer), rowComposer, 2058660585);
-            rowComposer.U(2067385005);
+            rowComposer.startReplaceableGroup(2067385005);
             // Assumes chars, focusRequesters and count agree: count larger than either list
             // throws.
             for (int i4 = 0; i4 < this.$count; i4++) {
                 char c4 = this.$chars[i4];
-                rowComposer.U(924498097);
+                rowComposer.startReplaceableGroup(924498097);
                 // The marker character for an empty slot is removed so the field shows an empty
                 // string.
                 String strReplace = yq.l_2.u0(String.valueOf(c4), "\u20ba", "");
-                rowComposer.t(false);
+                rowComposer.endReplaceableGroup();
                 CoachMarkClickListener style = this.$style;
                 o_2 fieldModifier = androidx.compose.ui.focus.a_2.j(style.modifier, this.$focusRequesters.get(i4));
                 Integer index = i4;
-                rowComposer.U(511388516);
+                rowComposer.startReplaceableGroup(511388516);
                 io.n_2 onChange = this.$onChange;
-                boolean zG = rowComposer.g(onChange) | rowComposer.g(index);
-                Object objK = rowComposer.K();
+                boolean zG = rowComposer.g(onChange) | rowComposer.changed(index);
+                Object objK = rowComposer.rememberedValue();
                 // The per-field listener is remembered and rebuilt only when the callback or the
                 // index changes, so each field keeps a stable callback.
                 if (zG || objK == t1.l_2.X) {
                     objK = new d2.IndexedValueChangeListener(onChange, i4);
-                    rowComposer.g0(objK);
+                    rowComposer.updateRememberedValue(objK);
                 }
-                rowComposer.t(false);
+                rowComposer.endReplaceableGroup();
                 int shadeHigh = shade >> 12;
                 // The packed mask forwards slices of the caller's bits to the field's parameter
                 // positions; changing parameter order breaks this mapping.
@@ -120,7 +127,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
             // Closes the groups opened above in reverse order; the open and close calls must stay
             // balanced.
             a2.HashParcelHelper.endGroups(rowComposer, false, false, true, false);
-            rowComposer.t(false);
+            rowComposer.endReplaceableGroup();
         }
         return xn.r_2.a;
     }

@@ -1,5 +1,7 @@
 package app.otp;
 
+import androidx.compose.runtime.Composer;
+
 import f2.o_2;
 import java.util.List;
 import o1.d1_2;
@@ -48,7 +50,7 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        t1.m_2 composer = (t1.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Recompose entry for the single-field variant; the first changed mask gets bit 1 forced
         // while the second is passed unchanged, together with the default mask.

@@ -1,5 +1,7 @@
 package app.otp;
 
+import androidx.compose.runtime.Composer;
+
 import f2.o_2;
 import s3.l_2;
 
@@ -37,7 +39,7 @@ public final class PinFieldTextComposable extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        t1.m_2 composer = (t1.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Recompose entry that replays the text-field call with the captured arguments; the
         // changed mask gets bit 1 set so the call is forced to run again.

@@ -1,6 +1,6 @@
 package app.otp2
 
-import t1.f1_2
+import androidx.compose.runtime.MutableState as f1_2
 
 internal suspend fun CopyFieldCoroutine(
     source: suspend (String) -> OtpCheckState,

@@ -1,7 +1,7 @@
 package app.otp2
 
 import kotlinx.coroutines.delay
-import t1.i3_2
+import androidx.compose.runtime.State as i3_2
 
 /**
  * When the state is false, returns at once without running the action.

@@ -3,7 +3,7 @@ package app.otp2;
 import app.support.OtpScreenComposables;
 import conversation.b_2;
 import io.n_2;
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
 import xn.r_2;
 import zq.a0_2;
 
@@ -12,9 +12,9 @@ import zq.a0_2;
  */
 public final class OtpCodeChangedHandler extends jo.k_2 implements io.k_2 {
 
-    public final f1_2 $isLoading;
+    public final MutableState $isLoading;
 
-    public final f1_2 $otpValue;
+    public final MutableState $otpValue;
 
     public final a0_2 scope;
 
@@ -22,9 +22,9 @@ public final class OtpCodeChangedHandler extends jo.k_2 implements io.k_2 {
 
     public final n_2 onSubmit;
 
-    public final f1_2 errorState;
+    public final MutableState errorState;
 
-    public OtpCodeChangedHandler(f1_2 isLoading, f1_2 otpValue, a0_2 scope, int requestType, n_2 onSubmit, f1_2 errorState) {
+    public OtpCodeChangedHandler(MutableState isLoading, MutableState otpValue, a0_2 scope, int requestType, n_2 onSubmit, MutableState errorState) {
         super(1);
         this.$isLoading = isLoading;
         this.$otpValue = otpValue;
@@ -40,11 +40,11 @@ public final class OtpCodeChangedHandler extends jo.k_2 implements io.k_2 {
         // Throws on a null code before any state is written.
         b_2.A(otp, "otp");
         this.$isLoading.setValue(Boolean.FALSE);
-        f1_2 otpState = this.$otpValue;
+        MutableState otpState = this.$otpValue;
         // The value is stored before submitting, since submitOtp reads it from this state.
         otpState.setValue(otp);
         n_2 submit = this.onSubmit;
-        f1_2 error = this.errorState;
+        MutableState error = this.errorState;
         OtpScreenComposables.submitOtp(this.scope, this.requestType, otpState, submit, error);
         return r_2.a;
     }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import io.a_2;
 import t1.d1_2;
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
 import t1.s2_2;
 
 /**
@@ -13,9 +13,9 @@ import t1.s2_2;
 public final class OtpResendTimer extends CountDownTimer {
     public final d1_2 counterState;
     public final a_2 onFinish;
-    public final f1_2 timerActive;
+    public final MutableState timerActive;
 
-    public OtpResendTimer(d1_2 counterState, a_2 onFinish, f1_2 timerActive, long millisInFuture) {
+    public OtpResendTimer(d1_2 counterState, a_2 onFinish, MutableState timerActive, long millisInFuture) {
         super(millisInFuture, 1000L);
         this.counterState = counterState;
         this.onFinish = onFinish;

@@ -6,7 +6,7 @@ import io.a_2;
 import io.n_2;
 import app.support.p8_2;
 import t1.d1_2;
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
 import t1.s2_2;
 import xn.r_2;
 import zq.a0_2;
@@ -17,9 +17,9 @@ import zq.a0_2;
 public final class OtpResendTimerCoroutine extends i_2 implements n_2 {
     public final d1_2 $counterState;
     public final a_2 onFinish;
-    public final f1_2 timerActive;
+    public final MutableState timerActive;
 
-    public OtpResendTimerCoroutine(d1_2 counterState, a_2 onFinish, f1_2 timerActive, e_2 continuation) {
+    public OtpResendTimerCoroutine(d1_2 counterState, a_2 onFinish, MutableState timerActive, e_2 continuation) {
         super(2, continuation);
         this.$counterState = counterState;
         this.onFinish = onFinish;

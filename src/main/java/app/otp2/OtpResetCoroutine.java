@@ -6,8 +6,8 @@ import io.a_2;
 import io.n_2;
 import j2.h_2;
 import app.support.p8_2;
-import t1.f1_2;
-import t1.i3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import xn.r_2;
 import zq.a0_2;
 
@@ -17,17 +17,17 @@ import zq.a0_2;
  */
 public final class OtpResetCoroutine extends i_2 implements n_2 {
 
-    public final i3_2 resetRequested;
+    public final State resetRequested;
 
     public final h_2 focusManager;
 
     public final a_2 onDone;
 
-    public final f1_2 flowState;
+    public final MutableState flowState;
 
-    public final f1_2 resetHandled;
+    public final MutableState resetHandled;
 
-    public OtpResetCoroutine(i3_2 resetRequested, h_2 focusManager, a_2 onDone, f1_2 flowState, f1_2 resetHandled, e_2 continuation) {
+    public OtpResetCoroutine(State resetRequested, h_2 focusManager, a_2 onDone, MutableState flowState, MutableState resetHandled, e_2 continuation) {
         super(2, continuation);
         this.resetRequested = resetRequested;
         this.focusManager = focusManager;
@@ -42,7 +42,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
         // If no reset was requested, the run changes nothing.
         if ((Boolean) this.resetRequested.getValue()) {
             this.flowState.setValue(OtpCheckState.RESET);
-            f1_2 value = this.resetHandled;
+            MutableState value = this.resetHandled;
             // Recorded as handled before focus is cleared and onDone runs, so the callback sees
             // the finished reset.
             value.setValue(Boolean.TRUE);

@@ -12,40 +12,45 @@ import app.model.fe_2;
 import app.flow2.e2_2;
 import app.flow2.i6_2;
 
-import t1.f1_2;
-import t1.i3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import t1.j2_2;
-import t1.q1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body for the passcode screen: a column holding a top section with icon, header, email,
  * input and messages, and a bottom section with the notice and actions.
  */
 public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
-	public final f1_2 contentWidth;
-	public final i3_2 email;
+	public final MutableState contentWidth;
+	public final State email;
 	public final io.a_2 onFocusChanged;
 	public final int codeLength;
-	public final f1_2 codeVisible;
+	public final MutableState codeVisible;
 	public final int changedFlags;
-	public final i3_2 errorMessage;
+	public final State errorMessage;
 	public final io.a_2 onResend;
-	public final f1_2 code;
+	public final MutableState code;
 	public final zq.a0_2 scope;
 	public final io.n_2 verifyCode;
-	public final f1_2 checkState;
-	public final i3_2 showNotice;
-	public final i3_2 actionsEnabled;
-	public final i3_2 buttonState;
+	public final MutableState checkState;
+	public final State showNotice;
+	public final State actionsEnabled;
+	public final State buttonState;
 	public final io.a_2 onSecondaryAction;
 	public final io.a_2 onSubmit;
 	public final io.k_2 onResult;
 	public final j2.h_2 focusManager;
 	public final io.a_2 onDone;
 
-	public OtpScreenBody(f1_2 contentWidth, i3_2 email, io.a_2 onFocusChanged, int ignored, int codeLength,
-			f1_2 codeVisible, int changedFlags, i3_2 errorMessage, io.a_2 onResend, f1_2 code, zq.a0_2 scope,
-			io.n_2 verifyCode, f1_2 checkState, i3_2 showNotice, i3_2 actionsEnabled, i3_2 buttonState,
+	public OtpScreenBody(MutableState contentWidth, State email, io.a_2 onFocusChanged, int ignored, int codeLength,
+			MutableState codeVisible, int changedFlags, State errorMessage, io.a_2 onResend, MutableState code, zq.a0_2 scope,
+			io.n_2 verifyCode, MutableState checkState, State showNotice, State actionsEnabled, State buttonState,
 			io.a_2 onSecondaryAction, io.a_2 onSubmit, io.k_2 onResult, j2.h_2 focusManager, io.a_2 onDone) {
 		super(3);
 		this.contentWidth = contentWidth;
@@ -73,14 +78,14 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 	@Override
 	public final Object s(Object obj, Object obj2, Object obj3) {
 		t0_2 paddingValues = (t0_2) obj;
-		t1.m_2 composer = (t1.m_2) obj2;
+		Composer composer = (Composer) obj2;
 		int changed = ((Number) obj3).intValue();
-		t1.q_2 composerToSkip;
+		ComposerImpl composerToSkip;
 		// When paddingValues' bit is unset, it is compared to decide changed (4) or unchanged (2);
 		// masked with 0x5b, the value 18 means nothing changed and the body may be skipped.
-		if ((((changed & 0xe) == 0 ? changed | (((t1.q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-				&& (composerToSkip = (t1.q_2) composer).B()) {
-			composerToSkip.P();
+		if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+				&& (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+			composerToSkip.skipToGroupEnd();
 		} else {
 			f2.l_2 modifier = f2.l_2.b;
 			// Width is capped at contentWidth with no minimum (NaN), padded by the default margin,
@@ -91,65 +96,65 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			f2.e_2 horizontalAlignment = f2.a_2.n0;
 			h1.e_2 verticalArrangement = h1.k_2.f;
 			int codeLength = this.codeLength;
-			f1_2 codeVisible = this.codeVisible;
+			MutableState codeVisible = this.codeVisible;
 			zq.a0_2 scope = this.scope;
 			io.n_2 verifyCode = this.verifyCode;
-			f1_2 checkState = this.checkState;
-			i3_2 buttonState = this.buttonState;
+			MutableState checkState = this.checkState;
+			State buttonState = this.buttonState;
 			io.a_2 onSubmit = this.onSubmit;
 			io.k_2 onResult = this.onResult;
 			j2.h_2 focusManager = this.focusManager;
 			io.a_2 onDone = this.onDone;
-			t1.q_2 composerImpl = (t1.q_2) composer;
-			composerImpl.U(-483455358);
+			ComposerImpl composerImpl = (ComposerImpl) composer;
+			composerImpl.startReplaceableGroup(-483455358);
 			y2.l0_2 measurePolicy = h1.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-			composerImpl.U(-1323940314);
-			int compositeKey = composerImpl.P;
-			q1_2 localMap = composerImpl.p();
+			composerImpl.startReplaceableGroup(-1323940314);
+			int compositeKey = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			a3.k_2 nodeFactory = a3.l_2.b;
-			b2.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+			Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
 			// Computed once and reused for all three nested layouts, since the applier cannot
 			// change within this call.
-			boolean validApplier = composerImpl.a instanceof t1.d_2;
+			boolean validApplier = composerImpl.getApplier() instanceof Applier;
 			if (!validApplier) {
 				om.c_2.i();
 				throw null;
 			}
-			composerImpl.X();
-			if (composerImpl.O) {
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
 				composerImpl.o(nodeFactory);
 			} else {
-				composerImpl.j0();
+				composerImpl.useNode();
 			}
 			a3.j_2 setMeasurePolicy = a3.l_2.e;
 			b0.f_2.l(composerImpl, measurePolicy, setMeasurePolicy);
 			a3.j_2 setLocalMap = a3.l_2.d;
 			b0.f_2.l(composerImpl, localMap, setLocalMap);
 			a3.j_2 setCompositeKey = a3.l_2.f;
-			if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKey)) {
+			if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), compositeKey)) {
 				a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
 			}
 			a2.c_2.t(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
-			composerImpl.U(-483455358);
+			composerImpl.startReplaceableGroup(-483455358);
 			h1.d_2 topArrangement = h1.k_2.c;
 			y2.l0_2 innerMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
-			composerImpl.U(-1323940314);
-			int innerCompositeKey = composerImpl.P;
-			q1_2 innerLocalMap = composerImpl.p();
-			b2.a_2 innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+			composerImpl.startReplaceableGroup(-1323940314);
+			int innerCompositeKey = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			Function3 innerSkippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
 			if (!validApplier) {
 				om.c_2.i();
 				throw null;
 			}
-			composerImpl.X();
-			if (composerImpl.O) {
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
 				composerImpl.o(nodeFactory);
 			} else {
-				composerImpl.j0();
+				composerImpl.useNode();
 			}
 			b0.f_2.l(composerImpl, innerMeasurePolicy, setMeasurePolicy);
 			b0.f_2.l(composerImpl, innerLocalMap, setLocalMap);
-			if (composerImpl.O || !hh.b_2.o(composerImpl.K(), innerCompositeKey)) {
+			if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), innerCompositeKey)) {
 				a2.c_2.u(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
 			}
 			a2.c_2.t(0, innerSkippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -164,32 +169,32 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing), composerImpl);
 			// The focus callback is rebuilt only when onFocusChanged changes identity, so the
 			// modifier stays stable across recompositions.
-			composerImpl.U(1157296644);
+			composerImpl.startReplaceableGroup(1157296644);
 			io.a_2 onFocusChanged = this.onFocusChanged;
 			boolean focusCallbackChanged = composerImpl.g(onFocusChanged);
-			Object focusCallback = composerImpl.K();
-			ma.a0_2 empty = t1.l_2.X;
+			Object focusCallback = composerImpl.rememberedValue();
+			Object empty = t1.l_2.X;
 			if (focusCallbackChanged || focusCallback == empty) {
 				focusCallback = new j1.i0_2(onFocusChanged, 2);
-				composerImpl.g0(focusCallback);
+				composerImpl.updateRememberedValue(focusCallback);
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			f2.o_2 inputModifier = androidx.compose.ui.focus.a_2.t(modifier, (io.k_2) focusCallback);
-			f1_2 code = this.code;
+			MutableState code = this.code;
 			String value = (String) code.getValue();
 			// Created on every recomposition, so the input field always sees the current state
 			// holders.
 			OtpInputChangeHandler changeHandler = new OtpInputChangeHandler(codeVisible, code, scope, codeLength, verifyCode, checkState);
 			OtpCheckState currentState = (OtpCheckState) checkState.getValue();
 			boolean visible = (Boolean) codeVisible.getValue();
-			composerImpl.U(1157296644);
-			boolean visibleChanged = composerImpl.g(codeVisible);
-			Object toggle = composerImpl.K();
+			composerImpl.startReplaceableGroup(1157296644);
+			boolean visibleChanged = composerImpl.changed(codeVisible);
+			Object toggle = composerImpl.rememberedValue();
 			if (visibleChanged || toggle == empty) {
 				toggle = new m1.n_2(2, codeVisible);
-				composerImpl.g0(toggle);
+				composerImpl.updateRememberedValue(toggle);
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			io.a_2 onToggle = (io.a_2) toggle;
 			int changedFlags = this.changedFlags;
 			// Shifting changedFlags left by 3 and masking with 0x70 moves the codeLength changed
@@ -202,79 +207,79 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			// A correct code shows the success message; an error shows only for INCORRECT with a
 			// non-empty message, otherwise nothing.
 			if (state == correct) {
-				composerImpl.U(1871271525);
+				composerImpl.startReplaceableGroup(1871271525);
 				OtpScreenComposables.correctCodeMessage(composerImpl, 0);
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 			} else {
-				i3_2 errorMessage;
+				State errorMessage;
 				// Each branch opens a group with its own key so the slot table tells the three
 				// outcomes apart.
 				if ((OtpCheckState) checkState.getValue() == OtpCheckState.INCORRECT && ((CharSequence) (errorMessage = this.errorMessage).getValue()).length() != 0) {
-					composerImpl.U(1871271663);
+					composerImpl.startReplaceableGroup(1871271663);
 					OtpScreenComposables.errorMessage(0, composerImpl, (String) errorMessage.getValue());
 				} else {
-					composerImpl.U(1871271706);
+					composerImpl.startReplaceableGroup(1871271706);
 				}
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 			}
 			float mediumSpacing = 16;
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing), composerImpl);
-			composerImpl.U(1871271791);
+			composerImpl.startReplaceableGroup(1871271791);
 			// Resend is hidden once the code is correct; the group around it is always opened and
 			// closed so the structure stays stable.
 			if ((OtpCheckState) checkState.getValue() != correct) {
-				composerImpl.U(1157296644);
+				composerImpl.startReplaceableGroup(1157296644);
 				io.a_2 onResend = this.onResend;
 				boolean resendChanged = composerImpl.g(onResend);
-				Object cachedResend = composerImpl.K();
+				Object cachedResend = composerImpl.rememberedValue();
 				Object resendCallback = resendChanged || cachedResend == empty ? a2.c_2.r(onResend, 0, composerImpl) : cachedResend;
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 				OtpScreenComposables.resendButton((io.a_2) resendCallback, composerImpl, 0);
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing), composerImpl);
 			// Closes the top section's column before the bottom section is opened.
 			a2.c_2.B(composerImpl, false, true, false, false);
-			composerImpl.U(-483455358);
+			composerImpl.startReplaceableGroup(-483455358);
 			y2.l0_2 bottomMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
-			composerImpl.U(-1323940314);
-			int bottomCompositeKey = composerImpl.P;
-			q1_2 bottomLocalMap = composerImpl.p();
-			b2.a_2 bottomSkippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+			composerImpl.startReplaceableGroup(-1323940314);
+			int bottomCompositeKey = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			Function3 bottomSkippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
 			if (!validApplier) {
 				om.c_2.i();
 				throw null;
 			}
-			composerImpl.X();
-			if (composerImpl.O) {
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
 				composerImpl.o(nodeFactory);
 			} else {
-				composerImpl.j0();
+				composerImpl.useNode();
 			}
 			b0.f_2.l(composerImpl, bottomMeasurePolicy, setMeasurePolicy);
 			b0.f_2.l(composerImpl, bottomLocalMap, setLocalMap);
-			if (composerImpl.O || !hh.b_2.o(composerImpl.K(), bottomCompositeKey)) {
+			if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), bottomCompositeKey)) {
 				a2.c_2.u(bottomCompositeKey, composerImpl, bottomCompositeKey, setCompositeKey);
 			}
 			a2.c_2.t(0, bottomSkippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
-			composerImpl.U(1871272116);
+			composerImpl.startReplaceableGroup(1871272116);
 			if ((Boolean) showNotice.getValue()) {
 				OtpScreenComposables.notice(composerImpl, 0);
 				androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing), composerImpl);
 			}
-			composerImpl.t(false);
-			composerImpl.U(661392076);
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(661392076);
 			// Actions appear only while the code is not yet correct.
 			if ((OtpCheckState) checkState.getValue() != correct) {
 				boolean enabled = (Boolean) actionsEnabled.getValue();
 				u3.m_2 submitAction = new u3.m_2(onSubmit, scope, codeLength, code, verifyCode, checkState);
 				OtpSubmitWrapper submitWrapper = new OtpSubmitWrapper(scope, onResult, focusManager, onDone, checkState, codeVisible, null);
-				composerImpl.U(1157296644);
+				composerImpl.startReplaceableGroup(1157296644);
 				io.a_2 onSecondaryAction = this.onSecondaryAction;
 				boolean secondaryChanged = composerImpl.g(onSecondaryAction);
-				Object cachedSecondary = composerImpl.K();
+				Object cachedSecondary = composerImpl.rememberedValue();
 				Object secondaryCallback = secondaryChanged || cachedSecondary == empty ? a2.c_2.r(onSecondaryAction, 1, composerImpl) : cachedSecondary;
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 				// The shifted and masked flags forward buttonState's changed bits; 0x200 marks the
 				// submit wrapper as static.
 				OtpScreenComposables.actionButtons(enabled, submitAction, submitWrapper, buttonState, (io.a_2) secondaryCallback, composerImpl, changedFlags >> 18 & 0x1c00 | 0x200);
@@ -283,7 +288,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			// together with the final t(false) they balance the groups opened above.
 			a2.c_2.B(composerImpl, false, false, true, false);
 			a2.c_2.B(composerImpl, false, false, true, false);
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 		}
 		return xn.r_2.a;
 	}

@@ -11,10 +11,15 @@ import app.flow2.i6_2;
 import app.flow2.k6;
 import app.flow2.m6_2;
 
-import t1.f1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import t1.j2_2;
 import t1.l3_2;
-import t1.q1_2;
+import kotlin.jvm.functions.Function3;
 
 public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 	public static final OtpScreenContent SNACKBAR_CONTENT = new OtpScreenContent(0);
@@ -26,15 +31,15 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 	}
 
 	// Variant 0 is the "new passcode" snackbar row, any other variant is the screen preview.
-	public final void content(t1.m_2 composer, int changed) {
+	public final void content(Composer composer, int changed) {
 		switch (variant) {
 			case 0: {
 				// Bits 0xb equal to 2 mean no parameter changed, so when the composer can skip,
 				// the row keeps its previous output.
 				if ((changed & 0xb) == 2) {
-					t1.q_2 composerImpl = (t1.q_2) composer;
-					if (composerImpl.B()) {
-						composerImpl.P();
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -45,34 +50,34 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 						0.0F, 24, 0.0F, 11);
 				f2.f_2 verticalAlignment = f2.a_2.l0;
 				h1.e_2 horizontalArrangement = h1.k_2.e;
-				t1.q_2 composerImpl = (t1.q_2) composer;
-				composerImpl.U(693286680);
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				composerImpl.startReplaceableGroup(693286680);
 				y2.l0_2 measurePolicy = a1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-				composerImpl.U(-1323940314);
-				int compositeKey = composerImpl.P;
-				q1_2 localMap = composerImpl.p();
+				composerImpl.startReplaceableGroup(-1323940314);
+				int compositeKey = composerImpl.getCompoundKeyHash();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				a3.k_2 nodeFactory = a3.l_2.b;
-				b2.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+				Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
 				// A Row node can only be emitted by the expected applier type; any other applier
 				// aborts composition here.
-				if (!(composerImpl.a instanceof t1.d_2)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					om.c_2.i();
 					throw null;
 				}
-				composerImpl.X();
+				composerImpl.startReusableNode();
 				// While inserting, a new layout node is created; otherwise the existing node is
 				// reused.
-				if (composerImpl.O) {
+				if (composerImpl.getInserting()) {
 					composerImpl.o(nodeFactory);
 				} else {
-					composerImpl.j0();
+					composerImpl.useNode();
 				}
 				b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
 				b0.f_2.l(composerImpl, localMap, a3.l_2.d);
 				a3.j_2 setCompositeKey = a3.l_2.f;
 				// The composite key is written only on insert or when the stored key differs, to
 				// avoid redundant updates.
-				if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKey)) {
+				if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), compositeKey)) {
 					a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
 				}
 				a2.c_2.t(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -92,73 +97,73 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 			}
 			default: {
 				if ((changed & 0xb) == 2) {
-					t1.q_2 composerImpl = (t1.q_2) composer;
-					if (composerImpl.B()) {
-						composerImpl.P();
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
-				t1.q_2 composerImpl = (t1.q_2) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Each remembered state uses the same group key and is created only when the slot
 				// is empty, so it survives recomposition.
-				composerImpl.U(-492369756);
-				Object mode = composerImpl.K();
-				ma.a0_2 empty = t1.l_2.X;
-				l3_2 policy = l3_2.a;
+				composerImpl.startReplaceableGroup(-492369756);
+				Object mode = composerImpl.rememberedValue();
+				Object empty = t1.l_2.X;
+				androidx.compose.runtime.SnapshotMutationPolicy policy = l3_2.a;
 				if (mode == empty) {
 					mode = om.c_2.n(OtpMode.AUTH, policy);
-					composerImpl.g0(mode);
+					composerImpl.updateRememberedValue(mode);
 				}
-				composerImpl.t(false);
-				f1_2 modeState = (f1_2) mode;
-				composerImpl.U(-492369756);
-				Object email = composerImpl.K();
+				composerImpl.endReplaceableGroup();
+				MutableState modeState = (MutableState) mode;
+				composerImpl.startReplaceableGroup(-492369756);
+				Object email = composerImpl.rememberedValue();
 				if (email == empty) {
 					email = om.c_2.n("Email", policy);
-					composerImpl.g0(email);
+					composerImpl.updateRememberedValue(email);
 				}
-				composerImpl.t(false);
-				f1_2 emailState = (f1_2) email;
-				composerImpl.U(-492369756);
-				Object error = composerImpl.K();
+				composerImpl.endReplaceableGroup();
+				MutableState emailState = (MutableState) email;
+				composerImpl.startReplaceableGroup(-492369756);
+				Object error = composerImpl.rememberedValue();
 				if (error == empty) {
 					error = om.c_2.n("Error", policy);
-					composerImpl.g0(error);
+					composerImpl.updateRememberedValue(error);
 				}
-				composerImpl.t(false);
-				f1_2 errorState = (f1_2) error;
-				composerImpl.U(-492369756);
-				Object firstFlag = composerImpl.K();
+				composerImpl.endReplaceableGroup();
+				MutableState errorState = (MutableState) error;
+				composerImpl.startReplaceableGroup(-492369756);
+				Object firstFlag = composerImpl.rememberedValue();
 				if (firstFlag == empty) {
 					firstFlag = om.c_2.n(Boolean.TRUE, policy);
-					composerImpl.g0(firstFlag);
+					composerImpl.updateRememberedValue(firstFlag);
 				}
-				composerImpl.t(false);
-				f1_2 firstFlagState = (f1_2) firstFlag;
-				composerImpl.U(-492369756);
-				Object secondFlag = composerImpl.K();
+				composerImpl.endReplaceableGroup();
+				MutableState firstFlagState = (MutableState) firstFlag;
+				composerImpl.startReplaceableGroup(-492369756);
+				Object secondFlag = composerImpl.rememberedValue();
 				if (secondFlag == empty) {
 					secondFlag = om.c_2.n(Boolean.TRUE, policy);
-					composerImpl.g0(secondFlag);
+					composerImpl.updateRememberedValue(secondFlag);
 				}
-				composerImpl.t(false);
-				f1_2 secondFlagState = (f1_2) secondFlag;
-				composerImpl.U(-492369756);
-				Object thirdFlag = composerImpl.K();
+				composerImpl.endReplaceableGroup();
+				MutableState secondFlagState = (MutableState) secondFlag;
+				composerImpl.startReplaceableGroup(-492369756);
+				Object thirdFlag = composerImpl.rememberedValue();
 				if (thirdFlag == empty) {
 					thirdFlag = om.c_2.n(Boolean.TRUE, policy);
-					composerImpl.g0(thirdFlag);
+					composerImpl.updateRememberedValue(thirdFlag);
 				}
-				composerImpl.t(false);
-				f1_2 thirdFlagState = (f1_2) thirdFlag;
-				composerImpl.U(-492369756);
-				Object fourthFlag = composerImpl.K();
+				composerImpl.endReplaceableGroup();
+				MutableState thirdFlagState = (MutableState) thirdFlag;
+				composerImpl.startReplaceableGroup(-492369756);
+				Object fourthFlag = composerImpl.rememberedValue();
 				if (fourthFlag == empty) {
 					fourthFlag = om.c_2.n(Boolean.TRUE, policy);
-					composerImpl.g0(fourthFlag);
+					composerImpl.updateRememberedValue(fourthFlag);
 				}
-				composerImpl.t(false);
-				f1_2 fourthFlagState = (f1_2) fourthFlag;
+				composerImpl.endReplaceableGroup();
+				MutableState fourthFlagState = (MutableState) fourthFlag;
 				// Preview data: a fixed six-digit code and no-op callbacks; the two trailing int
 				// arguments are packed changed flags for the many parameters.
 				OtpScreenComposables.otpScreen(0, "123456", modeState, emailState, new OtpSuspendLambda(2, null), errorState,
@@ -180,10 +185,10 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 		xn.r_2 unit = xn.r_2.a;
 		switch (variant) {
 			case 0:
-				content((t1.m_2) obj, ((Number) obj2).intValue());
+				content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			default:
-				content((t1.m_2) obj, ((Number) obj2).intValue());
+				content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 		}
 	}

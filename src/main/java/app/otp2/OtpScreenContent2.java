@@ -8,8 +8,8 @@ import jo.k_2;
 import app.flow2.j5_2;
 import app.flow2.o1_2;
 import app.flow2.r1_2;
-import t1.m_2;
-import t1.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import xn.r_2;
 
 /**
@@ -37,17 +37,17 @@ public final class OtpScreenContent2 extends k_2 implements n_2 {
 
     @Override
     public final Object t(Object composer, Object changed) {
-        render((m_2) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return r_2.a;
     }
 
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.index) {
             case 0: {
                 // When the changed bits report nothing new and the composer can skip, the group is
                 // skipped and no callbacks are rebuilt.
-                if (((changed & 11) == 2) && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if (((changed & 11) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Callback ids 0 to 6 are passed in a fixed argument order; OtpClickAction ids
@@ -56,13 +56,13 @@ public final class OtpScreenContent2 extends k_2 implements n_2 {
                 break;
             }
             case 1: {
-                if (((changed & 11) == 2) && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if (((changed & 11) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The surface content is the index 0 layer, built through the two-argument
                 // constructor.
-                j5_2.a(androidx.compose.foundation.layout.c_2.c, null, ((o1_2) ((q_2) composer).m(r1_2.a)).n, 0L, 0.0f, 0.0f, zq.d0_2.f(composer, -1404675710, new OtpScreenContent2(this.otpCode, this.activity)), composer, 0xc00006, 0x7a);
+                j5_2.a(androidx.compose.foundation.layout.c_2.c, null, ((o1_2) ((ComposerImpl) composer).m(r1_2.a)).n, 0L, 0.0f, 0.0f, zq.d0_2.f(composer, -1404675710, new OtpScreenContent2(this.otpCode, this.activity)), composer, 0xc00006, 0x7a);
                 // Back handling is always enabled and routes to the same flow handler as id 6.
                 qo.d0_2.a(true, new OtpClickAction(this.activity, 7), composer, 0x6, 0x0);
                 this.activity.showProgress(composer, 8);
@@ -72,8 +72,8 @@ public final class OtpScreenContent2 extends k_2 implements n_2 {
                 return;
             }
             default: {
-                if (((changed & 11) == 2) && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if (((changed & 11) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Wraps the index 1 layer; nesting goes 2 → 1 → 0.

@@ -2,7 +2,8 @@ package app.otp2;
 
 import app.support.OtpScreenComposables;
 
-import t1.i3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda: calls otpScreen again with the captured arguments when its scope recomposes.
@@ -10,16 +11,16 @@ import t1.i3_2;
 public final class OtpScreenWrapper extends jo.k_2 implements io.n_2 {
 	public final int index;
 	public final String code;
-	public final i3_2 mode;
-	public final i3_2 email;
+	public final State mode;
+	public final State email;
 	public final io.n_2 validateCode;
-	public final i3_2 error;
-	public final i3_2 firstFlag;
-	public final i3_2 secondFlag;
+	public final State error;
+	public final State firstFlag;
+	public final State secondFlag;
 	public final io.a_2 firstAction;
-	public final i3_2 thirdFlag;
+	public final State thirdFlag;
 	public final io.a_2 secondAction;
-	public final i3_2 fourthFlag;
+	public final State fourthFlag;
 	public final io.a_2 thirdAction;
 	public final io.a_2 fourthAction;
 	public final io.a_2 fifthAction;
@@ -30,8 +31,8 @@ public final class OtpScreenWrapper extends jo.k_2 implements io.n_2 {
 	public final int changedHigh;
 	public final int defaults;
 
-	public OtpScreenWrapper(int index, String code, i3_2 mode, i3_2 email, io.n_2 validateCode, i3_2 error,
-			i3_2 firstFlag, i3_2 secondFlag, io.a_2 firstAction, i3_2 thirdFlag, io.a_2 secondAction, i3_2 fourthFlag,
+	public OtpScreenWrapper(int index, String code, State mode, State email, io.n_2 validateCode, State error,
+			State firstFlag, State secondFlag, io.a_2 firstAction, State thirdFlag, io.a_2 secondAction, State fourthFlag,
 			io.a_2 thirdAction, io.a_2 fourthAction, io.a_2 fifthAction, io.k_2 resendRequest, io.a_2 sixthAction,
 			io.a_2 seventhAction, int changed, int changedHigh, int defaults) {
 		super(2);
@@ -60,7 +61,7 @@ public final class OtpScreenWrapper extends jo.k_2 implements io.n_2 {
 
 	@Override
 	public final Object t(Object obj, Object obj2) {
-		t1.m_2 composer = (t1.m_2) obj;
+		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		OtpScreenComposables.otpScreen(index, code, mode, email, validateCode, error, firstFlag, secondFlag, firstAction,
 				thirdFlag, secondAction, fourthFlag, thirdAction, fourthAction, fifthAction, resendRequest, sixthAction,

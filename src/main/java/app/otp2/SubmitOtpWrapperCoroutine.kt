@@ -3,7 +3,7 @@ package app.otp2
 import j2.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import t1.f1_2
+import androidx.compose.runtime.MutableState as f1_2
 
 /**
  * Runs [submit] in this scope; on success resets the check state, flags [loading],

@@ -8,7 +8,7 @@ import graphics.canvas.z_2;
 
 import app.support.PdfScreen;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 
 import xn.r_2;
 

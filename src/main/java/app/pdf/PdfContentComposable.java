@@ -14,8 +14,8 @@ import app.support.PdfScreen;
 
 import app.flow2.o4_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.r_2;
 
@@ -54,8 +54,8 @@ public final class PdfContentComposable extends k_2 implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (kind) {
             case 0:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     PdfActivity pdf = activity;
                     // Kind 0 becomes the back callback and kind 1 the share callback, matching
@@ -67,8 +67,8 @@ public final class PdfContentComposable extends k_2 implements Function2 {
                 }
                 return;
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     long background = AppColors.background;
                     // The two lambdas are remembered under fixed keys; the scaffold background is

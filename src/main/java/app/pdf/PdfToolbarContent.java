@@ -22,8 +22,8 @@ import qo.d0_2;
 import app.flow2.e2_2;
 import app.flow2.i6_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 class serving three toolbar slots; kind picks which content renders: 0 title, 1
@@ -68,8 +68,8 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
             case 0:
                 // When the change bits (masked by 11) equal 2 and the composer reports it can
                 // skip, the previous output is kept via P() instead of recomposing.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The title string is resolved through the composer from the my_report_title
                     // resource.
@@ -78,8 +78,8 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
                 }
                 return;
             case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String content_desc = "";
                     // The content description passed here is empty, and the tint comes from
@@ -88,8 +88,8 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
                 }
                 return;
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The share icon is built once and cached
                     ImageVector share_icon = s6_2.a;

@@ -1,13 +1,13 @@
 package app.pdf;
 
-import b2.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable slots pairing fixed keys with the three toolbar contents; changing a key changes the
  * slot's identity for the composer.
  */
 public abstract class PdfToolbarItems {
-    public static final a_2 titleSlot = new a_2(468790305, PdfToolbarContent.titleContent, false);
-    public static final a_2 accentSlot = new a_2(-2145708096, PdfToolbarContent.accentContent, false);
-    public static final a_2 shareSlot = new a_2(2091892047, PdfToolbarContent.shareContent, false);
+    public static final ComposableLambdaImpl titleSlot = new ComposableLambdaImpl(468790305, false, PdfToolbarContent.titleContent);
+    public static final ComposableLambdaImpl accentSlot = new ComposableLambdaImpl(-2145708096, false, PdfToolbarContent.accentContent);
+    public static final ComposableLambdaImpl shareSlot = new ComposableLambdaImpl(2091892047, false, PdfToolbarContent.shareContent);
 }

@@ -9,8 +9,8 @@ import io.a_2;
 
 import jo.k_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.r_2;
 
@@ -36,8 +36,8 @@ public final class TopAppBarContent extends k_2 implements Function3 {
         Intrinsics.A($this$TopAppBar, "$this$TopAppBar");
         // Mask 81 checks both tracked parameters; a result of 16 plus a skipping composer keeps
         // the previous output.
-        if ((i & 81) == 16 && ((ComposerImpl) composer).B()) {
-            ((ComposerImpl) composer).P();
+        if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Bits 3 to 5 of changed are shifted down into the first parameter's slot; 196608
             // marks the icon slot as static.

@@ -1,7 +1,7 @@
 package app.pdf
 
 import k2.c_2
-import t1.f1_2
+import androidx.compose.runtime.MutableState as f1_2
 import v2.j_2
 import v2.k_2
 import v2.n0_2

@@ -1,7 +1,7 @@
 package app.pdf
 
 import jo.i_2
-import t1.f1_2
+import androidx.compose.runtime.MutableState as f1_2
 import v2.z_2
 
 class TransformCollector(

@@ -6,7 +6,7 @@ import app.exercise.Execution;
 import io.Function2;
 import lambda.LambdaImpl;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import selection.SelectionManager;
 import app.support.CoroutineBuilders;
 import shared.ExecutionViews;

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import foundation.MutatePriority;
 import gestures.ScrollableState;
 import io.Function2;
-import runtime.DerivedState;
+import androidx.compose.runtime.State;
 import snapshots.SnapshotStates;
 
 /**
@@ -13,8 +13,8 @@ import snapshots.SnapshotStates;
  */
 public final class ScrollStateAdapter implements ScrollableState {
     public final ScrollableState delegate;
-    public final DerivedState canScrollForward;
-    public final DerivedState canScrollBackward;
+    public final State canScrollForward;
+    public final State canScrollBackward;
 
     public ScrollStateAdapter(ScrollableState delegate, TextFieldScrollState scrollState) {
         this.delegate = delegate;

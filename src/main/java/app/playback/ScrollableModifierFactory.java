@@ -6,14 +6,13 @@ import gestures.DefaultScrollState;
 import gestures.DeltaLambda;
 import gestures.Orientation;
 import gestures.ScrollableState;
-import helpers.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import io.Function1;
 import io.Function3;
 import lambda.LambdaImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.Composers;
-import runtime.MutableState;
 import snapshots.SnapshotStates;
 import app.report.ui.Modifier;
 import app.report.ui.ModifierCompanion;
@@ -49,7 +48,7 @@ public final class ScrollableModifierFactory extends LambdaImpl implements Funct
         composerImpl.startReplaceGroup(1235672980);
         boolean changed = composerImpl.changed(this.state);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // The delta lambda is rebuilt whenever the scroll state object changes, so it never refers
         // to a stale state.
         if (changed || rememberedValue == empty) {
@@ -57,7 +56,7 @@ public final class ScrollableModifierFactory extends LambdaImpl implements Funct
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceGroup(-180460798);
         // rememberUpdatedState lets the DefaultScrollState below, which is created once, always
         // call the latest lambda.
@@ -72,9 +71,9 @@ public final class ScrollableModifierFactory extends LambdaImpl implements Funct
             composerImpl.updateRememberedValue(scrollState);
             rememberedValue2 = scrollState;
         }
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceableGroup();
         ScrollableState scrollableState = (ScrollableState) rememberedValue2;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceableGroup();
 
         composerImpl.startReplaceGroup(511388516);
         // Bitwise OR instead of || makes both changed() calls run on every pass, so each keeps its
@@ -85,7 +84,7 @@ public final class ScrollableModifierFactory extends LambdaImpl implements Funct
             rememberedValue3 = new ScrollStateAdapter(scrollableState, this.state);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceableGroup();
         ScrollStateAdapter scrollStateAdapter = (ScrollStateAdapter) rememberedValue3;
 
         // Scrolling is turned off when viewportSize is 0, meaning content and container are the
@@ -101,7 +100,7 @@ public final class ScrollableModifierFactory extends LambdaImpl implements Funct
             this.flingBehavior
         );
 
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceableGroup();
         return node;
     }
 }

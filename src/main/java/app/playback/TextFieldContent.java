@@ -7,7 +7,7 @@ import io.Function1;
 import io.Function2;
 import lambda.LambdaImpl;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.AnnotatedText;
 import text.TextStyling;
 import textui.TextContent;

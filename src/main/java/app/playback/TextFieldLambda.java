@@ -15,7 +15,7 @@ import lambda.LambdaImpl;
 import layout.LayoutCoordinates;
 import layout.NodeCoordinates;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.Offsets;
 
 /**

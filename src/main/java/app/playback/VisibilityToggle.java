@@ -5,7 +5,7 @@ import java.util.List;
 import core.Unit;
 import io.Function0;
 import lambda.LambdaImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 returns the List in state, kinds 1 and 2 set it to false, and any other kind flips the

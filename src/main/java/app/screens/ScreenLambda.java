@@ -26,7 +26,14 @@ import app.flow2.i6_2;
 import app.flow2.k6;
 import app.flow2.m6_2;
 
-import t1.i3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import t1.j2_2;
 import t1.l3_2;
 
@@ -45,77 +52,77 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
      * Shared body for variants 0, 1, 3 and 4. Each returns a modifier built inside its own
      * replaceable group, so the group opened here must be closed before returning.
      */
-    public final f2.o_2 buildModifier(f2.o_2 modifier, t1.m_2 composer) {
-        ma.a0_2 empty = t1.l_2.X;
+    public final f2.o_2 buildModifier(f2.o_2 modifier, Composer composer) {
+        Object empty = t1.l_2.X;
         int variant = this.variant;
         int defaultValue = 1;
         Object payload = this.payload;
         switch (variant) {
             case 0:
                 {
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(-1608161351);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1608161351);
                     io.k_2 callback = (io.k_2) payload;
-                    impl.U(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.g(callback);
-                    Object rememberedValue = impl.K();
+                    Object rememberedValue = impl.rememberedValue();
                     // Rebuild only when the callback differs from the one stored in this slot, or
                     // the slot is still empty on first composition. Otherwise the remembered
                     // instance is reused across recompositions.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new y_2(callback);
-                        impl.g0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
                     // Closes the inner remember group; the second t(false) below closes the outer
                     // group opened with U(-1608161351). Both must stay paired with their U calls.
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     y_2 navigator = (y_2) rememberedValue;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return navigator;
                 }
             case 1:
                 {
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(-1415685722);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1415685722);
                     j1_2 callbacks = (j1_2) payload;
-                    impl.U(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.g(callbacks);
-                    Object rememberedValue = impl.K();
+                    Object rememberedValue = impl.rememberedValue();
                     // Same remember rule as variant 0: a new k0_2 is created only when the
                     // callbacks object changes or on first composition.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new k0_2(callbacks);
-                        impl.g0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     k0_2 listener = (k0_2) rememberedValue;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return listener;
                 }
             case 3:
                 {
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(1582736677);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(1582736677);
                     s3.b_2 density = (s3.b_2) impl.m(androidx.compose.ui.platform.q1_2.e);
                     l3.e_2 fontFamilyResolver = (l3.e_2) impl.m(androidx.compose.ui.platform.q1_2.h);
                     s3.l_2 layoutDirection = (s3.l_2) impl.m(androidx.compose.ui.platform.q1_2.k);
                     g3.f0_2 style = (g3.f0_2) payload;
-                    impl.U(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // Uses a non-short-circuit OR so both g calls run and each records its slot,
                     // even when the first already reports a change.
                     boolean changed = impl.g(style) | impl.g(layoutDirection);
-                    Object rememberedValue = impl.K();
+                    Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         // The resolved style depends on layoutDirection as well as on the payload
                         // style, so both are keys of this remember.
                         rememberedValue = fa.a_2.F(style, layoutDirection);
-                        impl.g0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     g3.f0_2 resolvedStyle = (g3.f0_2) rememberedValue;
-                    impl.U(511388516);
+                    impl.startReplaceableGroup(511388516);
                     boolean changed1 = impl.g(fontFamilyResolver) | impl.g(resolvedStyle);
-                    Object rememberedValue1 = impl.K();
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == empty) {
                         g3.a0_2 paragraphStyle = resolvedStyle.a;
                         l3.f_2 fontFamily = paragraphStyle.f;
@@ -131,12 +138,12 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                         // example after an asynchronous font load. That is why the value is read
                         // again below on every composition.
                         rememberedValue1 = ((l3.g_2) fontFamilyResolver).b(fontFamily, weight, style1, synthesis);
-                        impl.g0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
-                    impl.t(false);
-                    i3_2 resolvedState = (i3_2) rememberedValue1;
-                    impl.U(-492369756);
-                    Object rememberedValue2 = impl.K();
+                    impl.endReplaceableGroup();
+                    State resolvedState = (State) rememberedValue1;
+                    impl.startReplaceableGroup(-492369756);
+                    Object rememberedValue2 = impl.rememberedValue();
                     // The snapshot is created once per slot and then mutated in place, so later
                     // changes are made through the field updates below instead of through remember
                     // keys.
@@ -153,9 +160,9 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                         snapshot.d = style;
                         snapshot.e = value;
                         snapshot.f = b2_2.b(style, density, fontFamilyResolver);
-                        impl.g0(rememberedValue2);
+                        impl.updateRememberedValue(rememberedValue2);
                     }
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     q2_2 snapshot = (q2_2) rememberedValue2;
                     Object value = resolvedState.getValue();
                     // Recompute the cached size only when one of its inputs changed.
@@ -171,39 +178,39 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // Variant 2 of this class reads snapshot.f during measurement. Because the
                     // snapshot is mutated in place, that layout block always sees the latest size.
                     f2.o_2 result = androidx.compose.ui.layout.a_2.g(f2.l_2.b, new ScreenLambda(snapshot, 2));
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return result;
                 }
             default:
                 {
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(1980580247);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(1980580247);
                     s3.b_2 density = (s3.b_2) impl.m(androidx.compose.ui.platform.q1_2.e);
-                    impl.U(-492369756);
-                    Object rememberedValue = impl.K();
+                    impl.startReplaceableGroup(-492369756);
+                    Object rememberedValue = impl.rememberedValue();
                     if (rememberedValue == empty) {
                         // Starts from a zero size; onChange below is what updates it later.
                         rememberedValue = om.c_2.n(new s3.k_2(0L), l3_2.a);
-                        impl.g0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
-                    impl.t(false);
-                    t1.f1_2 state = (t1.f1_2) rememberedValue;
+                    impl.endReplaceableGroup();
+                    MutableState state = (MutableState) rememberedValue;
                     o1.x0_2 modifierHolder = (o1.x0_2) payload;
                     e1.t0_2 pointer = new e1.t0_2(4, modifierHolder, state);
-                    impl.U(-233457119);
+                    impl.startReplaceableGroup(-233457119);
                     // A new onChange is built whenever the state holder or the density changes, so
                     // it never converts with a stale density.
-                    boolean changed = impl.g(state) | impl.g(density);
-                    Object rememberedValue1 = impl.K();
+                    boolean changed = impl.changed(state) | impl.g(density);
+                    Object rememberedValue1 = impl.rememberedValue();
                     if (changed || rememberedValue1 == empty) {
                         rememberedValue1 = new o1.b1_2(density, state, 1);
-                        impl.g0(rememberedValue1);
+                        impl.updateRememberedValue(rememberedValue1);
                     }
                     io.k_2 onChange = (io.k_2) rememberedValue1;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     d1.q_2 theme = o1.m0_2.a;
                     f2.o_2 result = om.c_2.c(modifier, new e1.m1_2(2, pointer, onChange));
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return result;
                 }
         }
@@ -213,7 +220,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
      * Shared body for variants 7, 8 and the default. Each lays out a column inside the scaffold
      * padding and then calls the screen content held in payload.
      */
-    public final void renderScreen(t0_2 paddingValues, t1.m_2 composer, int changed) {
+    public final void renderScreen(t0_2 paddingValues, Composer composer, int changed) {
         f2.e_2 alignment = f2.a_2.n0;
         Integer zero = 0;
         f2.l_2 companion = f2.l_2.b;
@@ -228,45 +235,45 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // when it did not, unless the caller already set those bits. When the masked
                     // flags equal 18, nothing changed, so composition can be skipped if the
                     // composer allows it.
-                    if ((((changed & 0xe) == 0 ? changed | (!((t1.q_2) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
-                        t1.q_2 impl = (t1.q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     f2.o_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues)
                             .e(androidx.compose.foundation.layout.c_2.c);
                     PdfActivity activity = (PdfActivity) payload;
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(-483455358);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
                     y2.l0_2 measurePolicy = v_2.a(k_2.c, f2.a_2.m0, impl);
-                    impl.U(-1323940314);
-                    int compositionLocalKey = impl.P;
-                    t1.q1_2 compositionLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int compositionLocalKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
                     a3.k_2 constructor = a3.l_2.b;
-                    b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     // The layout node can only be emitted into an applier of type t1.d_2. Any
                     // other applier ends in the call below, which throws.
-                    if (!(impl.a instanceof t1.d_2)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    impl.X();
+                    impl.startReusableNode();
                     // While inserting, a new node is created with the constructor. Otherwise the
                     // existing node is reused and only updated.
-                    if (impl.O) {
+                    if (impl.getInserting()) {
                         impl.o(constructor);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
                     a3.j_2 setter = a3.l_2.f;
                     // Refreshes the stored composite key only on insert or when it differs, which
                     // avoids redundant writes on recomposition.
-                    if (impl.O || !hh.b_2.o(impl.K(), compositionLocalKey)) {
+                    if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), compositionLocalKey)) {
                         a2.c_2.u(compositionLocalKey, impl, compositionLocalKey, setter);
                     }
                     // Opens the content group. The four t calls that follow close, in order, the
@@ -275,47 +282,47 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     a2.c_2.A(impl, measureBlock, impl, zero, 2058660585);
                     // The trailing 8 is the changed-flags value passed to the activity composable.
                     PdfActivity.Screen(activity, impl, 8);
-                    impl.t(false);
-                    impl.t(true);
-                    impl.t(false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 8:
                 {
                     hh.b_2.A(paddingValues, "paddingValues");
-                    if ((((changed & 0xe) == 0 ? changed | (!((t1.q_2) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
-                        t1.q_2 impl = (t1.q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     f2.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     PrescriptionConfirmationActivity activity = (PrescriptionConfirmationActivity) payload;
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(-483455358);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
                     y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
-                    impl.U(-1323940314);
-                    int compositionLocalKey = impl.P;
-                    t1.q1_2 compositionLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int compositionLocalKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
                     a3.k_2 constructor = a3.l_2.b;
-                    b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(impl.a instanceof t1.d_2)) {
+                    Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(impl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    impl.X();
-                    if (impl.O) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.o(constructor);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
                     a3.j_2 setter = a3.l_2.f;
-                    if (impl.O || !hh.b_2.o(impl.K(), compositionLocalKey)) {
+                    if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), compositionLocalKey)) {
                         a2.c_2.u(compositionLocalKey, impl, compositionLocalKey, setter);
                     }
                     a2.c_2.A(impl, measureBlock, impl, zero, 2058660585);
@@ -326,19 +333,19 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     PrescriptionConfirmationActivity.InfoOne(activity, impl, 8);
                     PrescriptionConfirmationActivity.InfoTwo(activity, impl, 8);
                     PrescriptionConfirmationActivity.InfoThree(activity, impl, 8);
-                    impl.t(false);
-                    impl.t(true);
-                    impl.t(false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     hh.b_2.A(paddingValues, "paddingValues");
-                    if ((((changed & 0xe) == 0 ? changed | (!((t1.q_2) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
-                        t1.q_2 impl = (t1.q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -347,37 +354,37 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     f2.o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(companion,
                             paddingValues), null, 3);
                     IntroPpsActivity activity = (IntroPpsActivity) payload;
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(-483455358);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
                     y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
-                    impl.U(-1323940314);
-                    int compositionLocalKey = impl.P;
-                    t1.q1_2 compositionLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int compositionLocalKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
                     a3.k_2 constructor = a3.l_2.b;
-                    b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(impl.a instanceof t1.d_2)) {
+                    Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(impl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    impl.X();
-                    if (impl.O) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.o(constructor);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
                     a3.j_2 setter = a3.l_2.f;
-                    if (impl.O || !hh.b_2.o(impl.K(), compositionLocalKey)) {
+                    if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), compositionLocalKey)) {
                         a2.c_2.u(compositionLocalKey, impl, compositionLocalKey, setter);
                     }
                     a2.c_2.A(impl, measureBlock, impl, zero, 2058660585);
                     activity.Content(impl, 8);
-                    impl.t(false);
-                    impl.t(true);
-                    impl.t(false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
         }
@@ -393,14 +400,14 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
             case 0:
                 {
                     f2.o_2 modifier = (f2.o_2) o;
-                    t1.m_2 composer = (t1.m_2) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 1:
                 {
                     f2.o_2 modifier = (f2.o_2) o;
-                    t1.m_2 composer = (t1.m_2) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
@@ -423,49 +430,49 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
             case 3:
                 {
                     f2.o_2 modifier = (f2.o_2) o;
-                    t1.m_2 composer = (t1.m_2) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 4:
                 {
                     f2.o_2 modifier = (f2.o_2) o;
-                    t1.m_2 composer = (t1.m_2) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 5:
                 {
-                    t1.m_2 holder = ((j2_2) o).a;
-                    t1.m_2 composer = (t1.m_2) o2;
+                    Composer holder = ((j2_2) o).a;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     // The composite key is read from the outer composer but written through the
                     // node holder's composer.
-                    int key = ((t1.q_2) composer).P;
+                    int key = ((ComposerImpl) composer).getCompoundKeyHash();
                     f2.o_2 modifier = om.c_2.m(composer, (f2.o_2) payload);
-                    t1.q_2 impl = (t1.q_2) holder;
-                    impl.U(509942095);
+                    ComposerImpl impl = (ComposerImpl) holder;
+                    impl.startReplaceableGroup(509942095);
                     a3.m_2.a.getClass();
                     b0.f_2.l(impl, modifier, a3.l_2.c);
                     a3.j_2 setter = a3.l_2.f;
-                    if (impl.O || !hh.b_2.o(impl.K(), key)) {
+                    if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), key)) {
                         a2.c_2.u(key, impl, key, setter);
                     }
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             case 6:
                 {
                     i1.b_2 scope = (i1.b_2) o;
-                    t1.m_2 composer = (t1.m_2) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     hh.b_2.A(scope, "$this$item");
                     // When the flags show that the parameters are unchanged (0x51 masked equals
                     // 16) and skipping is allowed, the item body is skipped.
                     if ((intValue & 0x51) == 16) {
-                        t1.q_2 impl = (t1.q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -474,30 +481,30 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 52), composer);
                     f2.o_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 380);
                     f2.e_2 alignment = f2.a_2.n0;
-                    i3_2 sessionEnded = (i3_2) payload;
-                    t1.q_2 impl = (t1.q_2) composer;
-                    impl.U(-483455358);
+                    State sessionEnded = (State) payload;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
                     y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
-                    impl.U(-1323940314);
-                    int key = impl.P;
-                    t1.q1_2 compositionLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int key = impl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
                     a3.k_2 constructor = a3.l_2.b;
-                    b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(impl.a instanceof t1.d_2)) {
+                    Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(impl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    impl.X();
-                    if (impl.O) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.o(constructor);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
                     a3.j_2 setter = a3.l_2.f;
-                    if (impl.O || !hh.b_2.o(impl.K(), key)) {
+                    if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), key)) {
                         a2.c_2.u(key, impl, key, setter);
                     }
                     a2.c_2.t(0, measureBlock, new j2_2(impl), impl, 2058660585);
@@ -513,20 +520,20 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // triggers recomposition.
                     y7_2.d(0, impl, (String) sessionEnded.getValue());
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 16), impl);
-                    impl.t(false);
-                    impl.t(true);
-                    impl.t(false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             case 7:
-                renderScreen((t0_2) o, (t1.m_2) o2, ((Number) o3).intValue());
+                renderScreen((t0_2) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 8:
-                renderScreen((t0_2) o, (t1.m_2) o2, ((Number) o3).intValue());
+                renderScreen((t0_2) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                renderScreen((t0_2) o, (t1.m_2) o2, ((Number) o3).intValue());
+                renderScreen((t0_2) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

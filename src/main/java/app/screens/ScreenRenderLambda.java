@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 import app.screens.p_2;
 
 // Restart lambdas merged into one class; the variant picks which composable is re-invoked.
@@ -19,7 +21,7 @@ public final class ScreenRenderLambda extends jo.k_2 implements io.n_2 {
      * Re-invokes the chosen composable with the same modifier. OR-ing in 1 sets the
      * force-recompose bit so the restarted call does not skip.
      */
-    public final void render(t1.m_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int variant = this.variant;
         f2.o_2 content = this.content;
         int changed = this.changed;
@@ -42,13 +44,13 @@ public final class ScreenRenderLambda extends jo.k_2 implements io.n_2 {
         xn.r_2 unit = xn.r_2.a;
         switch (variant) {
             case 0:
-                render((t1.m_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                render((t1.m_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                render((t1.m_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.signup;
 
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import xn.r_2;
 
@@ -14,19 +14,19 @@ public final class FormValidationAction extends jo.k_2 implements io.a_2 {
 
     public final io.k_2 onSubmit;
 
-    public final f1_2 email;
+    public final MutableState email;
 
-    public final f1_2 termsAccepted;
+    public final MutableState termsAccepted;
 
-    public final f1_2 consentAAccepted;
+    public final MutableState consentAAccepted;
 
-    public final f1_2 submitted;
+    public final MutableState submitted;
 
-    public final f1_2 termsError;
+    public final MutableState termsError;
 
-    public final f1_2 consentAError;
+    public final MutableState consentAError;
 
-    public FormValidationAction(io.k_2 isEmailValid, io.k_2 onSubmit, f1_2 email, f1_2 termsAccepted, f1_2 consentAAccepted, f1_2 submitted, f1_2 termsError, f1_2 consentAError) {
+    public FormValidationAction(io.k_2 isEmailValid, io.k_2 onSubmit, MutableState email, MutableState termsAccepted, MutableState consentAAccepted, MutableState submitted, MutableState termsError, MutableState consentAError) {
         this.isEmailValid = isEmailValid;
         this.onSubmit = onSubmit;
         this.email = email;
@@ -40,11 +40,11 @@ public final class FormValidationAction extends jo.k_2 implements io.a_2 {
 
     @Override
     public final Object b() {
-        f1_2 mutableState = this.email;
+        MutableState mutableState = this.email;
         String str = (String) mutableState.getValue();
         boolean zBooleanValue = ((Boolean) this.isEmailValid.u(str)).booleanValue();
-        f1_2 mutableState2 = this.consentAAccepted;
-        f1_2 mutableState3 = this.termsAccepted;
+        MutableState mutableState2 = this.consentAAccepted;
+        MutableState mutableState3 = this.termsAccepted;
         // Consent B is not checked here, so it is optional for submitting.
         if (zBooleanValue && ((Boolean) mutableState3.getValue()).booleanValue() && ((Boolean) mutableState2.getValue()).booleanValue()) {
             this.onSubmit.u((String) mutableState.getValue());

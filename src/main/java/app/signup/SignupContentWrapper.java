@@ -2,7 +2,7 @@ package app.signup;
 
 import app.signup.ui.SignupScreenKt;
 
-import t1.m_2;
+import androidx.compose.runtime.Composer;
 import t1.r_2;
 
 /**
@@ -35,13 +35,13 @@ public final class SignupContentWrapper extends jo.k_2 implements io.n_2 {
         int iIntValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 // label holds the caller's changed flags; the bit set with | 1 tells Compose the
                 // call must run again.
                 SignupScreenKt.SignupActions(this.primaryAction, this.openUrl, this.showChooser, composer, r_2.n(this.label | 1));
                 break;
             default:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Any variant other than 0 goes to the other composable with the same arguments
                 // and flag handling.
                 hh.b_2.j(this.primaryAction, this.openUrl, this.showChooser, composer2, r_2.n(this.label | 1));

@@ -20,13 +20,15 @@ import l3.n_2;
 
 import app.playback.r_2;
 
-import ma.a0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import t1.f1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t1.j2_2;
-import t1.m_2;
-import t1.q1_2;
-import t1.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import y2.l0_2;
 
@@ -38,7 +40,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
 
     public final f2.o_2 modifier;
 
-    public final f1_2 email;
+    public final MutableState email;
 
     public final io.k_2 onEmailChanged;
 
@@ -46,15 +48,15 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
 
     public final io.a_2 onTermsClick;
 
-    public final f1_2 termsAccepted;
+    public final MutableState termsAccepted;
 
-    public final f1_2 submitted;
+    public final MutableState submitted;
 
-    public final f1_2 termsError;
+    public final MutableState termsError;
 
-    public final f1_2 consentAAccepted;
+    public final MutableState consentAAccepted;
 
-    public final f1_2 consentAError;
+    public final MutableState consentAError;
 
     public final io.a_2 onConsentBClick;
 
@@ -67,7 +69,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
     /**
      * The int parameter i is taken but not stored.
      */
-    public SignupScreenBody(f2.o_2 modifier, f1_2 email, io.k_2 onEmailChanged, int i, io.k_2 isEmailValid, io.a_2 onTermsClick, f1_2 termsAccepted, f1_2 submitted, f1_2 termsError, f1_2 consentAAccepted, f1_2 consentAError, io.a_2 onConsentBClick, io.a_2 onLeadingAction, io.k_2 onSubmit, io.a_2 onTrailingAction) {
+    public SignupScreenBody(f2.o_2 modifier, MutableState email, io.k_2 onEmailChanged, int i, io.k_2 isEmailValid, io.a_2 onTermsClick, MutableState termsAccepted, MutableState submitted, MutableState termsError, MutableState consentAAccepted, MutableState consentAError, io.a_2 onConsentBClick, io.a_2 onLeadingAction, io.k_2 onSubmit, io.a_2 onTrailingAction) {
         this.modifier = modifier;
         this.email = email;
         this.onEmailChanged = onEmailChanged;
@@ -88,41 +90,41 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
     @Override
     public final Object s(Object obj, Object obj2, Object obj3) {
         t0_2 paddingValues = (t0_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Adds the padding change bits if the caller did not give them, then skips when nothing
         // changed and the composer allows skipping.
-        if ((((iIntValue & 14) == 0 ? iIntValue | (((q_2) composer).g(paddingValues) ? 4 : 2) : iIntValue) & 91) != 18 || !((q_2) composer).B()) {
+        if ((((iIntValue & 14) == 0 ? iIntValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : iIntValue) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             f2.g_2 alignment = f2.a_2.j0;
-            f1_2 mutableState = this.email;
+            MutableState mutableState = this.email;
             io.k_2 function1 = this.isEmailValid;
-            f1_2 mutableState2 = this.termsAccepted;
-            f1_2 mutableState3 = this.consentAAccepted;
+            MutableState mutableState2 = this.termsAccepted;
+            MutableState mutableState3 = this.consentAAccepted;
             io.k_2 function12 = this.onSubmit;
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.U(733328855);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(733328855);
             // The box and the column below both emit layout nodes by hand; each start must match
             // one of the two end calls at the end.
             l0_2 boxPolicy = p_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int i = composerImpl.P;
-            q1_2 locals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             a3.k_2 nodeFactory = a3.l_2.b;
-            b2.a_2 content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
-            boolean z = composerImpl.a instanceof t1.d_2;
+            Function3 content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+            boolean z = composerImpl.getApplier() instanceof Applier;
             // Emitting nodes needs the composer's applier to be of the expected type; anything
             // else fails here.
             if (!z) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             a3.j_2 setPolicy = a3.l_2.e;
             b0.f_2.l(composerImpl, boxPolicy, setPolicy);
@@ -131,7 +133,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             a3.j_2 setHash = a3.l_2.f;
             // The composite hash is written again only on insert or when it differs from the
             // stored one.
-            if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 a2.c_2.u(i, composerImpl, i, setHash);
             }
             a2.c_2.t(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -141,51 +143,51 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             f2.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(this.modifier.e(fillMaxWidth),
                     380), androidx.compose.foundation.a_2.j(composerImpl)), b0.f_2.i(R.dimen.margin_default, composerImpl)), paddingValues);
             f2.e_2 horizontalAlignment = f2.a_2.n0;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             l0_2 columnPolicy = v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int i2 = composerImpl.P;
-            q1_2 locals2 = composerImpl.p();
-            b2.a_2 content2 = androidx.compose.ui.layout.a_2.i(columnModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 content2 = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!z) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             b0.f_2.l(composerImpl, columnPolicy, setPolicy);
             b0.f_2.l(composerImpl, locals2, setLocals);
-            if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 a2.c_2.u(i2, composerImpl, i2, setHash);
             }
             a2.c_2.t(0, content2, new j2_2(composerImpl), composerImpl, 2058660585);
             SignupScreenKt.SignupHeader(composerImpl, 0);
-            composerImpl.U(511388516);
-            boolean zChanged0 = composerImpl.g(mutableState);
+            composerImpl.startReplaceableGroup(511388516);
+            boolean zChanged0 = composerImpl.changed(mutableState);
             io.k_2 onEmailChanged = this.onEmailChanged;
             boolean zChanged = zChanged0 | composerImpl.g(onEmailChanged);
-            Object objK = composerImpl.K();
-            a0_2 empty = t1.l_2.X;
+            Object objK = composerImpl.rememberedValue();
+            Object empty = t1.l_2.X;
             // The email callback is cached while both the state object and the caller's callback
             // stay the same instance.
             if (zChanged || objK == empty) {
                 objK = new r_2(onEmailChanged, mutableState, 2);
-                composerImpl.g0(objK);
+                composerImpl.updateRememberedValue(objK);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             io.k_2 function13 = (io.k_2) objK;
-            composerImpl.U(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean zChanged2 = composerImpl.g(function1);
-            Object objK2 = composerImpl.K();
+            Object objK2 = composerImpl.rememberedValue();
             if (zChanged2 || objK2 == empty) {
                 objK2 = new m1_2(13, function1);
-                composerImpl.g0(objK2);
+                composerImpl.updateRememberedValue(objK2);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             io.k_2 function14 = (io.k_2) objK2;
             // Three consent rows in a fixed order: terms, consent A, consent B.
             kk.a_2[] consentStateArr = new kk.a_2[3];
@@ -199,57 +201,57 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             String strM = fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_2, composerImpl);
             r3.j_2 decoration = r3.j_2.c;
             n_2 fontWeight = n_2.k0;
-            composerImpl.U(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction = this.onTermsClick;
             boolean zChanged3 = composerImpl.g(clickAction);
-            Object objK3 = composerImpl.K();
+            Object objK3 = composerImpl.rememberedValue();
             // Only the middle terms part is clickable and styled, so tapping it opens the terms
             // while the rest of the row is plain text.
             Object objTerms = zChanged3 || objK3 == empty ? a2.c_2.r(clickAction, 13, composerImpl) : objK3;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             textPartitionArr[2] = new il.b_2(strM, true, jA, decoration, fontWeight, (io.a_2) objTerms);
             textPartitionArr[3] = new il.b_2(fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_3, composerImpl), false, 0L,
                     null, null, 62);
             List listL0 = hh.b_2.l0(textPartitionArr);
             String strM2 = fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_error, composerImpl);
-            f1_2 mutableState4 = this.termsError;
+            MutableState mutableState4 = this.termsError;
             boolean zBooleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
-            composerImpl.U(1618982084);
-            boolean zChanged4a = composerImpl.g(mutableState2);
-            f1_2 mutableState5 = this.submitted;
-            boolean zChanged4 = zChanged4a | composerImpl.g(mutableState5) | composerImpl.g(mutableState4);
-            Object objK4 = composerImpl.K();
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean zChanged4a = composerImpl.changed(mutableState2);
+            MutableState mutableState5 = this.submitted;
+            boolean zChanged4 = zChanged4a | composerImpl.changed(mutableState5) | composerImpl.changed(mutableState4);
+            Object objK4 = composerImpl.rememberedValue();
             if (zChanged4 || objK4 == empty) {
                 // Terms row toggle; it reads submitted so errors appear only after a first submit.
                 objK4 = new ToggleAction(mutableState2, mutableState5, mutableState4, 0);
-                composerImpl.g0(objK4);
+                composerImpl.updateRememberedValue(objK4);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             consentStateArr[0] = new kk.a_2(listL0, strM2, zBooleanValue, (io.a_2) objK4);
             List listL02 = hh.b_2.l0(new il.b_2[]{new il.b_2(fa.a_2.M(R.string.account_creation_consent_asterix, composerImpl),
                     false, jA, null, null, 58),
                     new il.b_2(fa.a_2.M(R.string.account_creation_consent_a, composerImpl), false, 0L, null, null, 62)});
             String strM3 = fa.a_2.M(R.string.account_creation_consent_a_error, composerImpl);
-            f1_2 mutableState6 = this.consentAError;
+            MutableState mutableState6 = this.consentAError;
             boolean zBooleanValue2 = ((Boolean) mutableState6.getValue()).booleanValue();
-            composerImpl.U(1618982084);
-            boolean zChanged5 = composerImpl.g(mutableState3) | composerImpl.g(mutableState5) | composerImpl.g(mutableState6);
-            Object objK5 = composerImpl.K();
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean zChanged5 = composerImpl.changed(mutableState3) | composerImpl.changed(mutableState5) | composerImpl.changed(mutableState6);
+            Object objK5 = composerImpl.rememberedValue();
             if (zChanged5 || objK5 == empty) {
                 // Consent A row works like the terms row, with its own checked and error states.
                 objK5 = new ToggleAction(mutableState3, mutableState5, mutableState6, 1);
-                composerImpl.g0(objK5);
+                composerImpl.updateRememberedValue(objK5);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             consentStateArr[1] = new kk.a_2(listL02, strM3, zBooleanValue2, (io.a_2) objK5);
             List listK0 = hh.b_2.k0(new il.b_2(fa.a_2.M(R.string.account_creation_consent_b, composerImpl), false, 0L, null, null,
                     62));
-            composerImpl.U(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction2 = this.onConsentBClick;
             boolean zChanged6 = composerImpl.g(clickAction2);
-            Object objK6 = composerImpl.K();
+            Object objK6 = composerImpl.rememberedValue();
             Object objConsentB = zChanged6 || objK6 == empty ? a2.c_2.r(clickAction2, 14, composerImpl) : objK6;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // Consent B has no asterisk, an empty error text and never shows an error; it only
             // triggers its click action.
             consentStateArr[2] = new kk.a_2(listK0, "", false, (io.a_2) objConsentB);
@@ -263,12 +265,12 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
                 showEmailError = false;
             }
             SignupScreenKt.SignupForm(function13, function14, listL03, showEmailError, composerImpl, 512);
-            composerImpl.U(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction3 = this.onLeadingAction;
             boolean zChanged7 = composerImpl.g(clickAction3);
-            Object objK7 = composerImpl.K();
+            Object objK7 = composerImpl.rememberedValue();
             Object objLeading = zChanged7 || objK7 == empty ? a2.c_2.r(clickAction3, 15, composerImpl) : objK7;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             io.a_2 clickAction5 = (io.a_2) objLeading;
             // The submit handler is rebuilt if any of its eight inputs changes, so it never keeps
             // a stale state reference.
@@ -281,31 +283,31 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             objArr[5] = mutableState5;
             objArr[6] = mutableState4;
             objArr[7] = mutableState6;
-            composerImpl.U(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean z2 = false;
             for (int i3 = 0; i3 < 8; i3++) {
-                z2 |= composerImpl.g(objArr[i3]);
+                z2 |= composerImpl.changed(objArr[i3]);
             }
-            Object objK8 = composerImpl.K();
+            Object objK8 = composerImpl.rememberedValue();
             if (z2 || objK8 == empty) {
                 FormValidationAction formValidationAction = new FormValidationAction(function1, function12, mutableState, mutableState2, mutableState3, mutableState5, mutableState4, mutableState6);
-                composerImpl.g0(formValidationAction);
+                composerImpl.updateRememberedValue(formValidationAction);
                 objK8 = formValidationAction;
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             io.a_2 clickAction6 = (io.a_2) objK8;
-            composerImpl.U(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction7 = this.onTrailingAction;
             boolean zChanged8 = composerImpl.g(clickAction7);
-            Object objK9 = composerImpl.K();
+            Object objK9 = composerImpl.rememberedValue();
             Object objTrailing = zChanged8 || objK9 == empty ? a2.c_2.r(clickAction7, 16, composerImpl) : objK9;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             SignupScreenKt.SignupActions(clickAction5, clickAction6, (io.a_2) objTrailing, composerImpl, 0);
             // Closes the column, then the box, in reverse order of opening.
             a2.c_2.B(composerImpl, false, true, false, false);
             a2.c_2.B(composerImpl, false, true, false, false);
         } else {
-            ((q_2) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return xn.r_2.a;
     }

@@ -4,12 +4,11 @@ import app.signup.ui.SignupScreenKt;
 
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
 
-import ma.a0_2;
+import androidx.compose.runtime.Composer;
 
-import t1.f1_2;
+import androidx.compose.runtime.ComposerImpl;
 import t1.l3_2;
-import t1.m_2;
-import t1.q_2;
+import androidx.compose.runtime.MutableState;
 
 import xn.r_2;
 
@@ -35,70 +34,70 @@ public final class SignupScreenContent extends jo.k_2 implements io.n_2 {
         int iIntValue = ((Number) obj2).intValue();
         switch (this.part) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 // Per the usual Compose skip check, if the low bits equal 2 and the composer can
                 // skip, nothing changed and the group is skipped.
-                if ((iIntValue & 11) != 2 || !((q_2) composer).B()) {
-                    q_2 composerImpl = (q_2) composer;
+                if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The email text is remembered across recompositions and starts as an empty
                     // string.
-                    composerImpl.U(-492369756);
-                    Object objRememberedValue = composerImpl.K();
-                    a0_2 empty = t1.l_2.X;
-                    l3_2 policy = l3_2.a;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object objRememberedValue = composerImpl.rememberedValue();
+                    Object empty = t1.l_2.X;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = l3_2.a;
                     if (objRememberedValue == empty) {
                         objRememberedValue = om.c_2.n("", policy);
-                        composerImpl.g0(objRememberedValue);
+                        composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    composerImpl.t(false);
-                    f1_2 mutableState = (f1_2) objRememberedValue;
+                    composerImpl.endReplaceableGroup();
+                    MutableState mutableState = (MutableState) objRememberedValue;
                     // A remembered boolean flag that starts false; it is only passed to the
                     // lambdas below.
-                    composerImpl.U(-492369756);
-                    Object objRememberedValue2 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object objRememberedValue2 = composerImpl.rememberedValue();
                     if (objRememberedValue2 == empty) {
                         objRememberedValue2 = om.c_2.n(Boolean.FALSE, policy);
-                        composerImpl.g0(objRememberedValue2);
+                        composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    composerImpl.t(false);
-                    f1_2 mutableState2 = (f1_2) objRememberedValue2;
+                    composerImpl.endReplaceableGroup();
+                    MutableState mutableState2 = (MutableState) objRememberedValue2;
                     SignupClickHandler onClose = new SignupClickHandler(this.activity, 0);
                     // The email-change callback is rebuilt only when the email state object
                     // changes, so recomposition keeps a stable lambda.
-                    composerImpl.U(1157296644);
-                    boolean zChanged = composerImpl.g(mutableState);
-                    Object objRememberedValue3 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean zChanged = composerImpl.changed(mutableState);
+                    Object objRememberedValue3 = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue3 == empty) {
                         objRememberedValue3 = new m1.m_2(6, mutableState);
-                        composerImpl.g0(objRememberedValue3);
+                        composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     io.k_2 function1 = (io.k_2) objRememberedValue3;
                     // Submit gets both the activity and the email state, so it can read the typed
                     // address when it fires.
                     bk.j_2 onSubmit = new bk.j_2(1, this.activity, mutableState);
                     SignupClickHandler onTermsClick = new SignupClickHandler(this.activity, 1);
                     SignupClickHandler onPrivacyClick = new SignupClickHandler(this.activity, 2);
-                    composerImpl.U(1157296644);
-                    boolean zChanged2 = composerImpl.g(mutableState2);
-                    Object objRememberedValue4 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean zChanged2 = composerImpl.changed(mutableState2);
+                    Object objRememberedValue4 = composerImpl.rememberedValue();
                     if (zChanged2 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new m1.n_2(3, mutableState2);
-                        composerImpl.g0(objRememberedValue4);
+                        composerImpl.updateRememberedValue(objRememberedValue4);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // Action 3 goes to login. The trailing 0 and 1 are the changed and default
                     // masks; the 1 lets the modifier fall back to its default.
                     SignupScreenKt.SignupScreen(null, onClose, function1, onSubmit, onTermsClick, onPrivacyClick,
                             (io.a_2) objRememberedValue4, new c.c_2(21, this.activity, mutableState, mutableState2),
                             new SignupClickHandler(this.activity, 3), composerImpl, 0, 1);
                 } else {
-                    ((q_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
-                m_2 composer2 = (m_2) obj;
-                if ((iIntValue & 11) != 2 || !((q_2) composer2).B()) {
+                Composer composer2 = (Composer) obj;
+                if ((iIntValue & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Wraps the signup screen in the themed container; the key -1238203640 must
                     // stay fixed so the group keeps its identity.
                     fl.a_2.a(false, zq.d0_2.f(composer2, -1238203640, new SignupScreenContent(this.activity, 0)), composer2, 48, 1);
@@ -108,7 +107,7 @@ public final class SignupScreenContent extends jo.k_2 implements io.n_2 {
                     this.activity.ScreenEffects(composer2, 8);
                     this.activity.ScreenOverlay(64, 1, composer2, null);
                 } else {
-                    ((q_2) composer2).P();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 break;
         }

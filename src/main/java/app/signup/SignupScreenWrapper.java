@@ -4,7 +4,7 @@ import app.signup.ui.SignupScreenKt;
 
 import f2.o_2;
 
-import t1.m_2;
+import androidx.compose.runtime.Composer;
 import t1.r_2;
 
 /**
@@ -55,7 +55,7 @@ public final class SignupScreenWrapper extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 of changed makes Compose run the call again instead of skipping it.
         SignupScreenKt.SignupScreen(this.modifier, this.onClose, this.onEmailChange, this.onEmailSubmit, this.onTermsClick, this.onPrivacyClick, this.onSecondaryAction, this.onSecondaryResult, this.onLoginClick, composer, r_2.n(this.changed | 1), this.defaults);

@@ -1,6 +1,6 @@
 package app.signup;
 
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import xn.r_2;
 
@@ -12,13 +12,13 @@ public final class ToggleAction extends jo.k_2 implements io.a_2 {
 
     public final int variant;
 
-    public final f1_2 checked;
+    public final MutableState checked;
 
-    public final f1_2 submitted;
+    public final MutableState submitted;
 
-    public final f1_2 error;
+    public final MutableState error;
 
-    public ToggleAction(f1_2 checked, f1_2 submitted, f1_2 error, int variant) {
+    public ToggleAction(MutableState checked, MutableState submitted, MutableState error, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.submitted = submitted;
@@ -30,7 +30,7 @@ public final class ToggleAction extends jo.k_2 implements io.a_2 {
     public final void toggle() {
         switch (this.variant) {
             case 0:
-                f1_2 mutableState = this.checked;
+                MutableState mutableState = this.checked;
                 // The new value is written first, because the error below is worked out from the
                 // value after the flip.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -42,7 +42,7 @@ public final class ToggleAction extends jo.k_2 implements io.a_2 {
                 }
                 return;
             default:
-                f1_2 mutableState2 = this.checked;
+                MutableState mutableState2 = this.checked;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 if (((Boolean) this.submitted.getValue()).booleanValue()) {
                     this.error.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));

@@ -26,13 +26,12 @@ import dialogs.DialogLayout;
 import dialogs.DialogWindowProvider;
 import io.ClickAction;
 import material.Scaffolds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.ProvidableCompositionLocal;
-import runtime.RestartScope;
-import slots.SlotMarker;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import systemui.ColorTransform;
 import systemui.SystemUiController;
 import systemui.SystemUiDefaults;
@@ -58,7 +57,7 @@ public abstract class ActivationUiUtils {
         }
         // Skipping is only possible when the parameter is known to be unchanged and the composer
         // allows it.
-        if ((dirty & 0xb) == 2 && composerImpl.isSkipping()) {
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ColorTransform transform = SystemUiDefaults.DEFAULT_TRANSFORM;
@@ -97,21 +96,21 @@ public abstract class ActivationUiUtils {
                     break;
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             View view = (View) composerImpl.consume(androidx.compose.ui.platform.z0_2.f);
             composerImpl.startReplaceableGroup(511388516);
             boolean invalid = composerImpl.changed(view) | composerImpl.changed(hostWindow);
             Object controller = composerImpl.nextSlot();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The controller is rebuilt only when the view or the window changes, and is otherwise
             // reused from the slot table.
             if (invalid || controller == empty) {
                 controller = new SystemUiController(view, hostWindow);
                 composerImpl.updateValue(controller);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SystemUiController systemUiController = (SystemUiController) controller;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1157296644);
             boolean controllerChanged = composerImpl.changed(systemUiController);
             Object effect = composerImpl.nextSlot();
@@ -120,16 +119,16 @@ public abstract class ActivationUiUtils {
                 effect = new androidx.compose.ui.platform.a1_2(systemUiController, 11);
                 composerImpl.updateValue(effect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Effects.sideEffect((ClickAction) effect, composerImpl);
             long background = ThemeColors.SCREEN_BACKGROUND;
             Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, 1202978538, new ActivationLambda(onActivateAppTapped, dirty, 0)), null, null, 0, background, 0L, null,
                     ActivationContent.INSTANCE, composerImpl, 806879616, 443);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays this call with the original flags.
-            restartScope.block = new ActivationLambda(onActivateAppTapped, changedFlags, 1);
+            restartScope.updateScope(new ActivationLambda(onActivateAppTapped, changedFlags, 1));
         }
     }
 

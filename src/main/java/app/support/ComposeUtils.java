@@ -16,7 +16,7 @@ import app.screens.PaddingValuesImpl;
 import app.screens.Variant;
 import app.screens.Variants;
 import app.util.UiHelpers;
-import common.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import common.ScopeHolder;
 import content.ContentSource;
 import content.ContentSourceImpl;
@@ -40,13 +40,12 @@ import ops.ArgumentBuffer;
 import rendering.ContentScale;
 import rendering.Painter;
 import rendering.TextLayout;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Policies;
-import runtime.ScopeUpdate;
-import saving.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import textinput.ComposeUpdate;
 import textinput.TextDefaults;
 import textinput.TextMetrics;
@@ -164,13 +163,13 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKt.Empty;
+            Object emptyMarker = ComposerKt.Empty;
             // Created once per call site; later compositions get the same state back.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = UiHelpers.createMutableState(null, Policies.DEFAULT);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             MutableState state = (MutableState) rememberedValue;
             composerImpl.startReplaceableGroup(-1364190227);
             // StartTask is rebuilt when the state or the onClick instance changes, so the effect
@@ -182,7 +181,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(startTask);
             }
             Function2 effect = (Function2) startTask;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ModifierNode modifierNode = resolvedModifier.then(EffectUtils.withEffect(companion, onClick, effect));
             composerImpl.startReplaceableGroup(-1364189822);
             // The same rule applies to ProbeTask and the resolved onUpdate.
@@ -193,7 +192,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(probeTask);
             }
             Function1 update = (Function1) probeTask;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Slots are moved to the callee's argument positions. Painter, scale and mode keep
             // theirs, enabled moves from 0x1c00 to 0x70000 (<<6), and maxCount moves from 0x70000
             // to 0x380000 (<<3). The modifier and update slots stay 0.
@@ -204,10 +203,10 @@ public abstract class ComposeUtils {
         }
         // The restart lambda gets the original changed and defaults, so omitted arguments are
         // resolved again on recomposition.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DrawImageUpdate(painter, resolvedModifier, scale, enabled, mode, maxCount, resolvedOnUpdate,
-                    onClick, changed, defaults);
+            scopeUpdate.updateScope(new DrawImageUpdate(painter, resolvedModifier, scale, enabled, mode, maxCount, resolvedOnUpdate,
+                    onClick, changed, defaults));
         }
     }
 
@@ -332,7 +331,7 @@ public abstract class ComposeUtils {
             } else {
                 resolvedModifier = defaultModifier != 0 ? ModifierCompanion.DEFAULT : modifier;
                 int defaultState = defaults & 2;
-                EmptyMarker emptyMarker = ComposerKt.Empty;
+                Object emptyMarker = ComposerKt.Empty;
                 if (defaultState != 0) {
                     float defaultSize = TextMetrics.DEFAULT_SIZE;
                     composerImpl.startReplaceableGroup(1470655220);
@@ -347,9 +346,9 @@ public abstract class ComposeUtils {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 init = (Function0) rememberedValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     state = (TextState) SaveableKt.rememberSaveable(inputs, saver, init, composerImpl, 4);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Cleared because this value was computed here, so the caller's change bits
                     // say nothing about it; the same applies to variant and source below.
                     dirty &= ~0x70;
@@ -391,9 +390,9 @@ public abstract class ComposeUtils {
                         rememberedValue = new FlowResolver(densityAdapter);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     FlowResolver flowResolver = (FlowResolver) rememberedValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean resolverChanged = composerImpl.changed(flowResolver);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -401,9 +400,9 @@ public abstract class ComposeUtils {
                         rememberedValue2 = new ContentSourceImpl(flowResolver);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     source = (ContentSourceImpl) rememberedValue2;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     dirty &= ~0x380000;
                 }
                 if (defaultEnabled != 0) {
@@ -420,12 +419,12 @@ public abstract class ComposeUtils {
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | shifted & 0x380000
                     | dirty << 9 & 0xe000000 | dirty << 15 & 0x70000000, dirty >> 18 & 0x380, 3200);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Gets the resolved values together with the original changed and defaults, so omitted
             // arguments are resolved again on restart.
-            scopeUpdate.block = new ComposeUpdate(resolvedModifier, state, padding, flipped, resolvedVariant, host, source,
-                    enabled, content, changed, defaults);
+            scopeUpdate.updateScope(new ComposeUpdate(resolvedModifier, state, padding, flipped, resolvedVariant, host, source,
+                    enabled, content, changed, defaults));
         }
     }
 

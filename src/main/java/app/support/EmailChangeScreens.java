@@ -1,5 +1,14 @@
 package app.support;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+
 import android.content.res.Configuration;
 import android.database.Cursor;
 
@@ -10,45 +19,45 @@ import com.dorbevik.android.R;
 import app.model.fe_2;
 
 public abstract class EmailChangeScreens {
-    public static final void EmailChangeHeader(t1.m_2 composer, int changed) {
-        t1.q_2 composerImpl = (t1.q_2) composer;
-        composerImpl.V(-853442262);
+    public static final void EmailChangeHeader(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-853442262);
         // Skips all emission when the caller reports nothing changed and the composer allows
         // skipping.
-        if (changed == 0 && composerImpl.B()) {
-            composerImpl.P();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f2.l_2 modifier = f2.l_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             f2.e_2 horizontalAlignment = f2.a_2.n0;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             y2.l0_2 measurePolicy = h1.v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            t1.q1_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             a3.m_2.a.getClass();
             a3.k_2 nodeFactory = a3.l_2.b;
-            b2.a_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
+            Function3 content = androidx.compose.ui.layout.a_2.i(fillModifier);
             // The node can only be emitted into a composer whose applier is the expected type;
             // otherwise this fails before any node is created.
-            if (!(composerImpl.a instanceof t1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
             b0.f_2.l(composerImpl, localMap, a3.l_2.d);
             a3.j_2 setCompositeKeyHash = a3.l_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding redundant updates.
-            if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a2.c_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a2.c_2.t(0, content, new t1.j2_2(composerImpl), composerImpl, 2058660585);
@@ -62,16 +71,16 @@ public abstract class EmailChangeScreens {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
             // These four closing calls balance the groups opened above; changing the layout
             // structure means keeping them paired.
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // Registers a restart lambda so this header can recompose alone with the same changed
         // flags.
-        t1.w1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ug.e_2(changed, 0);
+            scope.updateScope(new ug.e_2(changed, 0));
         }
     }
 
@@ -79,14 +88,14 @@ public abstract class EmailChangeScreens {
      * Builds the email change scaffold; the email text, a boolean flag and the screen height are
      * remembered across recompositions.
      */
-    public static final void EmailChangeScreen(io.a_2 onBackArrowClicked, io.k_2 onSendOTPClick, io.k_2 isEmailValid, io.a_2 onInvalidState, io.a_2 onStartFilling, t1.m_2 composer, int changed) {
+    public static final void EmailChangeScreen(io.a_2 onBackArrowClicked, io.k_2 onSendOTPClick, io.k_2 isEmailValid, io.a_2 onInvalidState, io.a_2 onStartFilling, Composer composer, int changed) {
         hh.b_2.A(onBackArrowClicked, "onBackArrowClicked");
         hh.b_2.A(onSendOTPClick, "onSendOTPClick");
         hh.b_2.A(isEmailValid, "isEmailValid");
         hh.b_2.A(onInvalidState, "onInvalidState");
         hh.b_2.A(onStartFilling, "onStartFilling");
-        t1.q_2 composerImpl = (t1.q_2) composer;
-        composerImpl.V(-1434879598);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1434879598);
         int dirty;
         // Each parameter takes three bits of the changed mask: 0xe for the first, 0x70 for the
         // second, and so on. When the caller gave no info, the bits are set to 4 (changed) or 2
@@ -108,98 +117,98 @@ public abstract class EmailChangeScreens {
         int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composerImpl.i(onStartFilling) ? 16384 : 8192) : dirty;
         // 0xb6db keeps the "same" and "static" bits of all five slots; 9362 means every slot
         // reports "same", so the body may be skipped.
-        if ((0xb6db & dirtyAll) == 9362 && composerImpl.B()) {
-            composerImpl.P();
+        if ((0xb6db & dirtyAll) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U(-492369756);
-            Object cachedEmail = composerImpl.K();
-            ma.a0_2 empty = t1.l_2.X;
-            t1.l3_2 policy = t1.l3_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cachedEmail = composerImpl.rememberedValue();
+            Object empty = t1.l_2.X;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = t1.l3_2.a;
             // The empty marker means this slot was never filled; the state is created once here
             // and then reused.
             if (cachedEmail == empty) {
                 cachedEmail = om.c_2.n("", policy);
-                composerImpl.g0(cachedEmail);
+                composerImpl.updateRememberedValue(cachedEmail);
             }
-            composerImpl.t(false);
-            t1.f1_2 emailState = (t1.f1_2) cachedEmail;
-            composerImpl.U(-492369756);
-            Object cachedFlag = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            MutableState emailState = (MutableState) cachedEmail;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cachedFlag = composerImpl.rememberedValue();
             if (cachedFlag == empty) {
                 cachedFlag = om.c_2.n(Boolean.FALSE, policy);
-                composerImpl.g0(cachedFlag);
+                composerImpl.updateRememberedValue(cachedFlag);
             }
-            composerImpl.t(false);
-            t1.f1_2 flagState = (t1.f1_2) cachedFlag;
+            composerImpl.endReplaceableGroup();
+            MutableState flagState = (MutableState) cachedFlag;
             Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.z0_2.a);
-            composerImpl.U(-492369756);
-            Object cachedHeight = composerImpl.K();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cachedHeight = composerImpl.rememberedValue();
             // Screen height is captured only on first composition, so later configuration changes
             // do not update this remembered value.
             if (cachedHeight == empty) {
                 float screenHeight = configuration.screenHeightDp;
                 cachedHeight = om.c_2.n(new s3.e_2(screenHeight), policy);
-                composerImpl.g0(cachedHeight);
+                composerImpl.updateRememberedValue(cachedHeight);
             }
-            composerImpl.t(false);
-            t1.f1_2 screenHeightState = (t1.f1_2) cachedHeight;
+            composerImpl.endReplaceableGroup();
+            MutableState screenHeightState = (MutableState) cachedHeight;
             r1.o4_2.b(null, zq.d0_2.f(composerImpl, 615752022, new mg.f_2(onBackArrowClicked, dirtyAll, 3)), null, null, null, 0, zd.a_2.p, 0L, null,
                     zq.d0_2.f(composerImpl, -259176351, new ug.g_2(screenHeightState, isEmailValid, emailState, onSendOTPClick, flagState, dirtyAll, onInvalidState, onStartFilling)), composerImpl, 806879280, 445);
         }
-        t1.w1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new tg.k_2(onBackArrowClicked, onSendOTPClick, isEmailValid, onInvalidState, onStartFilling, changed);
+            scope.updateScope(new tg.k_2(onBackArrowClicked, onSendOTPClick, isEmailValid, onInvalidState, onStartFilling, changed));
         }
     }
 
-    public static final void SendOtpButton(io.a_2 onSendOTPClick, t1.m_2 composer, int changed) {
+    public static final void SendOtpButton(io.a_2 onSendOTPClick, Composer composer, int changed) {
         hh.b_2.A(onSendOTPClick, "onSendOTPClick");
-        t1.q_2 composerImpl = (t1.q_2) composer;
-        composerImpl.V(1580810134);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1580810134);
         // Mask 0xb leaves only the single parameter's "same" bit at 2, which allows skipping.
-        if ((((changed & 0xe) == 0 ? (composerImpl.i(onSendOTPClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        if ((((changed & 0xe) == 0 ? (composerImpl.i(onSendOTPClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             f2.g_2 alignment = f2.a_2.j0;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             y2.l0_2 measurePolicy = h1.p_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            t1.q1_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             a3.m_2.a.getClass();
             a3.k_2 nodeFactory = a3.l_2.b;
-            b2.a_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
-            if (!(composerImpl.a instanceof t1.d_2)) {
+            Function3 content = androidx.compose.ui.layout.a_2.i(fillModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
             b0.f_2.l(composerImpl, localMap, a3.l_2.d);
             a3.j_2 setCompositeKeyHash = a3.l_2.f;
-            if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a2.c_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a2.c_2.t(0, content, new t1.j2_2(composerImpl), composerImpl, 2058660585);
             // The click wrapper is rebuilt only when the callback changes or nothing is cached
             // yet.
-            composerImpl.U(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.g(onSendOTPClick);
-            Object cachedClick = composerImpl.K();
+            Object cachedClick = composerImpl.rememberedValue();
             Object onClick = clickChanged || cachedClick == t1.l_2.X ? g.c_2.g(onSendOTPClick, 19, composerImpl) : cachedClick;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Buttons.PrimaryButton(null, R.string.change_email_primary_button, 0L, 0L, null, (io.a_2) onClick, composerImpl, 0, 29);
             a2.c_2.B(composerImpl, false, true, false, false);
         }
-        t1.w1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mg.f_2(onSendOTPClick, changed, 2);
+            scope.updateScope(new mg.f_2(onSendOTPClick, changed, 2));
         }
     }
 
@@ -215,14 +224,14 @@ public abstract class EmailChangeScreens {
         return cancellable.u();
     }
 
-    public static final androidx.lifecycle.z0_2 createViewModel(Class modelClass, androidx.lifecycle.h1_2 owner, g5.b_2 extras, t1.m_2 composer) {
-        t1.q_2 composerImpl = (t1.q_2) composer;
-        composerImpl.U(-1439476281);
+    public static final androidx.lifecycle.z0_2 createViewModel(Class modelClass, androidx.lifecycle.h1_2 owner, g5.b_2 extras, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1439476281);
         // Owners that supply defaults also pass their default factory and the extras; other owners
         // use the plain provider.
         androidx.lifecycle.z0_2 viewModel = (owner instanceof androidx.lifecycle.n_2
                 ? new g.d_2(owner.u(), ((androidx.lifecycle.n_2) owner).l(), extras) : new g.d_2(owner)).v(modelClass);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return viewModel;
     }
 

@@ -76,7 +76,7 @@ import io.UnaryCallback;
 
 import joins.StringJoins;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.Applier;
 
 import layout.RelativePadding;
 
@@ -92,24 +92,24 @@ import recycler.EdgeHelper;
 import recycler.ListLayoutManager;
 import recycler.ListState;
 
-import runtime.ComposerApi;
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import runtime.Effects;
 import runtime.EqualityPolicy;
-import runtime.IntState;
-import runtime.IntStateImpl;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
-import runtime.ScopeCanceller;
-import runtime.ValueState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import scopes.CompositionScope;
 
-import shared.EmptyToken;
+import kotlin.jvm.functions.Function3;
 import shared.IntStates;
 
 import states.StateBuilders;
@@ -198,8 +198,8 @@ public abstract class OtpScreenComposables {
         return MessageFormats.formatLenient("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
-    public static final void CorrectOtpMessage(ComposerApi $composer, int $changed) {
-        ComposerCore $composer2 = (ComposerCore) $composer;
+    public static final void CorrectOtpMessage(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(935033331);
         // With no parameters, a zero $changed and an allowed skip are enough to keep the last
         // output.
@@ -213,15 +213,15 @@ public abstract class OtpScreenComposables {
             TextComposables.text(text, fillModifier, color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer2, 432, 0, 65016);
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChangeEmailPreview($changed, 2);
+            endRestartGroup.updateScope(new ChangeEmailPreview($changed, 2));
         }
     }
 
-    public static final void HelpButton(ClickAction onHelpClick, ComposerApi $composer, int $changed) {
+    public static final void HelpButton(ClickAction onHelpClick, Composer $composer, int $changed) {
         NullChecks.requireParameter(onHelpClick, "onHelpClick");
-        ComposerCore $composer2 = (ComposerCore) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(60084192);
         // Bits 1 to 3 of $changed describe onHelpClick. When they are zero the composer compares
         // the value itself, giving 4 for changed and 2 for same. The body is skipped only when the
@@ -238,18 +238,18 @@ public abstract class OtpScreenComposables {
             Object remembered = $composer2.rememberedValue();
             Object onClick = invalid || remembered == ComposerMarkers.EMPTY
                     ? CommonHelpers.rememberClick(onHelpClick, 28, $composer2) : remembered;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             AppButton.button(fillModifier, label, (ClickAction) onClick, $composer2, 6, 0);
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountCreatedSection(onHelpClick, $changed, 5);
+            endRestartGroup.updateScope(new AccountCreatedSection(onHelpClick, $changed, 5));
         }
     }
 
-    public static final void ScreenTextLabel(int $changed, ComposerApi $composer, String text) {
+    public static final void ScreenTextLabel(int $changed, Composer $composer, String text) {
         NullChecks.requireParameter(text, "text");
-        ComposerCore $composer2 = (ComposerCore) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1834207241);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -268,9 +268,9 @@ public abstract class OtpScreenComposables {
             TextComposables.text(text, fillModifier, color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer2, $dirty & 14 | 432, 0, 65016);
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringContentLambda(text, $changed, 1);
+            endRestartGroup.updateScope(new StringContentLambda(text, $changed, 1));
         }
     }
 
@@ -279,43 +279,43 @@ public abstract class OtpScreenComposables {
      * optional check button and the new-passcode button.
      */
     public static final void PasscodeSection(boolean showCheckPasscodeValue, ClickAction onCheckPasscodeTapped,
-            UnaryCallback onSendNewPasscodeTapped, ValueState restartTimerFromCaller,
-            ClickAction onTimerCountdownFinish, ComposerApi $composer, int $changed) {
+            UnaryCallback onSendNewPasscodeTapped, State restartTimerFromCaller,
+            ClickAction onTimerCountdownFinish, Composer $composer, int $changed) {
         NullChecks.requireParameter(onCheckPasscodeTapped, "onCheckPasscodeTapped");
         NullChecks.requireParameter(onSendNewPasscodeTapped, "onSendNewPasscodeTapped");
         NullChecks.requireParameter(restartTimerFromCaller, "restartTimerFromCaller");
         NullChecks.requireParameter(onTimerCountdownFinish, "onTimerCountdownFinish");
-        ComposerCore $composer2 = (ComposerCore) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(851117380);
         // Each remembered value is created only while its slot still holds the empty marker, so
         // the countdown, both flags and the scope survive recomposition. The countdown starts at
         // 10 and both flags start at true.
         $composer2.startReplaceableGroup(-492369756);
         Object timerValue = $composer2.rememberedValue();
-        EmptyToken empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (timerValue == empty) {
             timerValue = IntStates.create(10);
             $composer2.updateRememberedValue(timerValue);
         }
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
         IntState timerState$delegate = (IntState) timerValue;
         $composer2.startReplaceableGroup(-492369756);
         Object showCheckValue = $composer2.rememberedValue();
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
         if (showCheckValue == empty) {
             showCheckValue = StateBuilders.mutableValueOf(Boolean.TRUE, policy);
             $composer2.updateRememberedValue(showCheckValue);
         }
-        $composer2.end(false);
-        MutableValue showCheckState$delegate = (MutableValue) showCheckValue;
+        $composer2.endReplaceableGroup();
+        MutableState showCheckState$delegate = (MutableState) showCheckValue;
         $composer2.startReplaceableGroup(-492369756);
         Object timerActiveValue = $composer2.rememberedValue();
         if (timerActiveValue == empty) {
             timerActiveValue = StateBuilders.mutableValueOf(Boolean.TRUE, policy);
             $composer2.updateRememberedValue(timerActiveValue);
         }
-        $composer2.end(false);
-        MutableValue timerActiveState$delegate = (MutableValue) timerActiveValue;
+        $composer2.endReplaceableGroup();
+        MutableState timerActiveState$delegate = (MutableState) timerActiveValue;
         // The scope canceller is remembered, so one coroutine scope lives as long as this
         // composition and backs the new-passcode action.
         $composer2.startReplaceableGroup(773894976);
@@ -323,16 +323,16 @@ public abstract class OtpScreenComposables {
         Object scopeValue = $composer2.rememberedValue();
         if (scopeValue == empty) {
             CompositionScope compositionScope = Effects.createScope($composer2);
-            ScopeCanceller canceller = new ScopeCanceller(compositionScope);
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             $composer2.updateRememberedValue(canceller);
             scopeValue = canceller;
         }
-        $composer2.end(false);
-        TaskScope coroutineScope$delegate = ((ScopeCanceller) scopeValue).scope;
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
+        TaskScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
+        $composer2.endReplaceableGroup();
         // A restart request from the caller re-arms the countdown and flips the effect key
         if ((Boolean) restartTimerFromCaller.getValue() && !(Boolean) timerActiveState$delegate.getValue()) {
-            ((IntStateImpl) timerState$delegate).setIntValue(10);
+            ((MutableIntState) timerState$delegate).setIntValue(10);
             timerActiveState$delegate.setValue(Boolean.TRUE);
             showCheckState$delegate.setValue(!(Boolean) showCheckState$delegate.getValue());
         }
@@ -351,7 +351,7 @@ public abstract class OtpScreenComposables {
                     timerActiveState$delegate, null);
             $composer2.updateRememberedValue(timerEffect);
         }
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
         Effects.launchedEffect(visible, (BinaryCallback) timerEffect, $composer2);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.h(modifierRoot, 380);
@@ -359,20 +359,20 @@ public abstract class OtpScreenComposables {
         $composer2.startReplaceableGroup(693286680);
         MeasureRule rowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.rowAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = $composer2.compositeKeyHash;
-        LocalMap localMap = $composer2.currentCompositionLocalMap();
+        int compositeKeyHash = $composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         ComposeNodes.COMPANION.getClass();
         ConstructorBlock factory = ComposeNodesHolder.CONSTRUCTOR;
-        ComposableBlock materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+        Function3 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The layout node needs a NodeApplier. The throw null after invalidApplier ends this path
         // even if that call returned.
-        boolean validApplier = $composer2.applier instanceof NodeApplier;
+        boolean validApplier = $composer2.getApplier() instanceof Applier;
         if (!validApplier) {
             StateBuilders.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(factory);
         } else {
             $composer2.useNode();
@@ -384,7 +384,7 @@ public abstract class OtpScreenComposables {
         SetterBlock setKeyHash = ComposeNodesHolder.SET_KEY_HASH;
         // The key hash is written on insert, and whenever the stored value differs from the
         // current one.
-        if ($composer2.inserting || !NullChecks.same($composer2.rememberedValue(), compositeKeyHash)) {
+        if ($composer2.getInserting() || !NullChecks.same($composer2.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.applyKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
         }
         ComposeHelpers.materialize(0, materializer, new NodeUpdater($composer2), $composer2, 2058660585);
@@ -393,33 +393,33 @@ public abstract class OtpScreenComposables {
             // The current countdown value is put in place of "%s" in the timer text resource.
             String timerText = StringOps.replace(
                     UiHelpers.stringResource(R.string.otp_screen_new_passcode_timer, $composer2), "%s",
-                    String.valueOf(((IntStateImpl) timerState$delegate).getIntValue()));
+                    String.valueOf(((MutableIntState) timerState$delegate).getIntValue()));
             TextAppearance labelStyle = ((TypographyHolder) $composer2.consume(TypographyLocal.KEY)).labelStyle;
             TextComposables.text(timerText, null, ThemeColors.color11, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 384, 0, 65530);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
         } else {
             $composer2.startReplaceableGroup(614967017);
             $composer2.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int columnKeyHash = $composer2.compositeKeyHash;
-            LocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
-            ComposableBlock columnMaterializer = androidx.compose.ui.layout.a_2.i(modifierRoot);
+            int columnKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Function3 columnMaterializer = androidx.compose.ui.layout.a_2.i(modifierRoot);
             if (!validApplier) {
                 StateBuilders.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
             NodeUpdates.set($composer2, columnPolicy, setMeasurePolicy);
             NodeUpdates.set($composer2, columnLocalMap, setLocalMap);
-            if ($composer2.inserting || !NullChecks.same($composer2.rememberedValue(), columnKeyHash)) {
+            if ($composer2.getInserting() || !NullChecks.same($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, columnMaterializer, new NodeUpdater($composer2), $composer2, 2058660585);
@@ -432,11 +432,11 @@ public abstract class OtpScreenComposables {
                 Object rememberedCheck = $composer2.rememberedValue();
                 Object onCheckClick = checkInvalid || rememberedCheck == empty
                         ? CommonHelpers.rememberClick(onCheckPasscodeTapped, 29, $composer2) : rememberedCheck;
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 DelayUtils.textButton(null, R.string.otp_screen_check_passcode_button, 0L, 0L, null,
                         (ClickAction) onCheckClick, $composer2, 0, 29);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierRoot, 8),
                     $composer2);
             // The new-passcode callback is handed to DispatchTask together with the remembered
@@ -444,20 +444,20 @@ public abstract class OtpScreenComposables {
             CoroutineBuilders.secondaryButton(null, R.string.otp_screen_new_passcode_button, 0L, 0L, null,
                     new DispatchTask(13, coroutineScope$delegate, onSendNewPasscodeTapped), $composer2, 0, 29);
             ComposeHelpers.endNodes($composer2, false, true, false, false);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
         }
         // These ends close the groups and the node opened for the row, innermost first. Their
         // count and order must mirror the starts above.
-        $composer2.end(false);
-        $composer2.end(true);
-        $composer2.end(false);
-        $composer2.end(false);
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and $changed, so a restart re-runs
             // this function with the same inputs.
-            endRestartGroup.block = new ButtonLambda(showCheckPasscodeValue, onCheckPasscodeTapped,
-                    onSendNewPasscodeTapped, restartTimerFromCaller, onTimerCountdownFinish, $changed);
+            endRestartGroup.updateScope(new ButtonLambda(showCheckPasscodeValue, onCheckPasscodeTapped,
+                    onSendNewPasscodeTapped, restartTimerFromCaller, onTimerCountdownFinish, $changed));
         }
     }
 
@@ -466,13 +466,13 @@ public abstract class OtpScreenComposables {
      * initialCode to empty, 0x8000 replaces onSendNewPasscodeTapped and 0x20000 replaces
      * onNavigateBack.
      */
-    public static final void OtpScreen(int otpLength, String initialCode, ValueState otpFlow, ValueState email,
-            BinaryCallback checkOTPState, ValueState otpInlineError, ValueState shouldShowCheckPasscode,
-            ValueState triggerShowSnackBarFromCaller, ClickAction onSnackBarShowTimeFinished,
-            ValueState triggerRestartTimerFromCaller, ClickAction onTimerCountdownFinish,
-            ValueState triggerResetToDefaultFromCaller, ClickAction onResetToDefaultFinished, ClickAction onHelpClick,
+    public static final void OtpScreen(int otpLength, String initialCode, State otpFlow, State email,
+            BinaryCallback checkOTPState, State otpInlineError, State shouldShowCheckPasscode,
+            State triggerShowSnackBarFromCaller, ClickAction onSnackBarShowTimeFinished,
+            State triggerRestartTimerFromCaller, ClickAction onTimerCountdownFinish,
+            State triggerResetToDefaultFromCaller, ClickAction onResetToDefaultFinished, ClickAction onHelpClick,
             ClickAction onCheckPasscodeTapped, UnaryCallback onSendNewPasscodeTapped,
-            ClickAction onOTPScreenPasscodeFillingStarted, ClickAction onNavigateBack, ComposerApi $composer,
+            ClickAction onOTPScreenPasscodeFillingStarted, ClickAction onNavigateBack, Composer $composer,
             int $changed, int $changed1, int $default) {
         // Any throwable, including a failed parameter check, is rethrown unchanged by the catch at
         // the end.
@@ -491,7 +491,7 @@ public abstract class OtpScreenComposables {
             NullChecks.requireParameter(onHelpClick, "onHelpClick");
             NullChecks.requireParameter(onCheckPasscodeTapped, "onCheckPasscodeTapped");
             NullChecks.requireParameter(onOTPScreenPasscodeFillingStarted, "onOTPScreenPasscodeFillingStarted");
-            ComposerCore $composer2 = (ComposerCore) $composer;
+            ComposerImpl $composer2 = (ComposerImpl) $composer;
             $composer2.startRestartGroup(-285766929);
             if (($default & 1) != 0) {
                 otpLength = 6;
@@ -516,8 +516,8 @@ public abstract class OtpScreenComposables {
             }
             $composer2.startReplaceableGroup(-492369756);
             Object passcodeValue = $composer2.rememberedValue();
-            EmptyToken empty = ComposerMarkers.EMPTY;
-            EqualityPolicy policy = EqualityPolicy.INSTANCE;
+            Object empty = ComposerMarkers.EMPTY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
             // initialCode is read only on first composition, so a later different value does not
             // touch the entered passcode. For example, "12-34" gives "1234" before the length cut.
             if (passcodeValue == empty) {
@@ -535,37 +535,37 @@ public abstract class OtpScreenComposables {
                 passcodeValue = StateBuilders.mutableValueOf(StringSlices.take(otpLength, digits), policy);
                 $composer2.updateRememberedValue(passcodeValue);
             }
-            $composer2.end(false);
-            MutableValue userComposedPasscode = (MutableValue) passcodeValue;
+            $composer2.endReplaceableGroup();
+            MutableState userComposedPasscode = (MutableState) passcodeValue;
             $composer2.startReplaceableGroup(-492369756);
             Object checkStateValue = $composer2.rememberedValue();
             if (checkStateValue == empty) {
                 checkStateValue = StateBuilders.mutableValueOf(OtpCheckState.DEFAULT, policy);
                 $composer2.updateRememberedValue(checkStateValue);
             }
-            $composer2.end(false);
-            MutableValue checkState$delegate = (MutableValue) checkStateValue;
+            $composer2.endReplaceableGroup();
+            MutableState checkState$delegate = (MutableState) checkStateValue;
             $composer2.startReplaceableGroup(-492369756);
             Object pinErrorValue = $composer2.rememberedValue();
             if (pinErrorValue == empty) {
                 pinErrorValue = StateBuilders.mutableValueOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(pinErrorValue);
             }
-            $composer2.end(false);
-            MutableValue pinFieldError = (MutableValue) pinErrorValue;
+            $composer2.endReplaceableGroup();
+            MutableState pinFieldError = (MutableState) pinErrorValue;
             FocusController focusManager = (FocusController) $composer2.consume(androidx.compose.ui.platform.q1_2.f);
             $composer2.startReplaceableGroup(773894976);
             $composer2.startReplaceableGroup(-492369756);
             Object scopeValue = $composer2.rememberedValue();
             if (scopeValue == empty) {
                 CompositionScope compositionScope = Effects.createScope($composer2);
-                ScopeCanceller canceller = new ScopeCanceller(compositionScope);
+                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 $composer2.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
-            $composer2.end(false);
-            TaskScope coroutineScope$delegate = ((ScopeCanceller) scopeValue).scope;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
+            TaskScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
+            $composer2.endReplaceableGroup();
             // This effect restarts whenever the value of the reset trigger changes.
             Effects.launchedEffect(triggerResetToDefaultFromCaller.getValue(),
                     new OtpResetCoroutine(triggerResetToDefaultFromCaller, focusManager, onResetToDefaultFinished,
@@ -582,7 +582,7 @@ public abstract class OtpScreenComposables {
                         null);
                 $composer2.updateRememberedValue(snackBarEffect);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             Effects.launchedEffect(snackBarKey, (BinaryCallback) snackBarEffect, $composer2);
             Configuration configuration = (Configuration) $composer2.consume(androidx.compose.ui.platform.z0_2.a);
             $composer2.startReplaceableGroup(-492369756);
@@ -594,8 +594,8 @@ public abstract class OtpScreenComposables {
                 heightValue = StateBuilders.mutableValueOf(new DpValue(screenHeight), policy);
                 $composer2.updateRememberedValue(heightValue);
             }
-            $composer2.end(false);
-            MutableValue screenHeightState = (MutableValue) heightValue;
+            $composer2.endReplaceableGroup();
+            MutableState screenHeightState = (MutableState) heightValue;
             ScaffoldComposables.scaffold(null,
                     ComposableLambdas.composableLambda($composer2, -1654504277,
                             new ScaffoldContentLambda(otpFlow, focusManager, navigateBack, 3)),
@@ -608,24 +608,24 @@ public abstract class OtpScreenComposables {
                                     triggerRestartTimerFromCaller, onTimerCountdownFinish, onCheckPasscodeTapped,
                                     sendNewPasscode, focusManager, onResetToDefaultFinished)),
                     $composer2, 806879280, 445);
-            RestartScope endRestartGroup = $composer2.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 // The restart block gets the resolved code and callbacks with the same $default,
                 // so a restart applies the same defaults again.
-                endRestartGroup.block = new OtpScreenWrapper(otpLength, code, otpFlow, email, checkOTPState,
+                endRestartGroup.updateScope(new OtpScreenWrapper(otpLength, code, otpFlow, email, checkOTPState,
                         otpInlineError, shouldShowCheckPasscode, triggerShowSnackBarFromCaller,
                         onSnackBarShowTimeFinished, triggerRestartTimerFromCaller, onTimerCountdownFinish,
                         triggerResetToDefaultFromCaller, onResetToDefaultFinished, onHelpClick, onCheckPasscodeTapped,
                         sendNewPasscode, onOTPScreenPasscodeFillingStarted, navigateBack, $changed, $changed1,
-                        $default);
+                        $default));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void LoadingIndicator(ComposerApi $composer, int $changed) {
-        ComposerCore $composer2 = (ComposerCore) $composer;
+    public static final void LoadingIndicator(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1015393276);
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -647,15 +647,15 @@ public abstract class OtpScreenComposables {
                     805502982,
                     478);
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChangeEmailPreview($changed, 3);
+            endRestartGroup.updateScope(new ChangeEmailPreview($changed, 3));
         }
     }
 
-    public static final void EmailDescription(int $changed, ComposerApi $composer, String email) {
+    public static final void EmailDescription(int $changed, Composer $composer, String email) {
         NullChecks.requireParameter(email, "email");
-        ComposerCore $composer2 = (ComposerCore) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1106151550);
         if (((($changed & 14) == 0 ? ($composer2.changed(email) ? 4 : 2) | $changed : $changed) & 11) == 2
                 && $composer2.getSkipping()) {
@@ -685,9 +685,9 @@ public abstract class OtpScreenComposables {
                     0, 0, null, null, null,
                     $composer2, 48, 0, 262140);
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringContentLambda(email, $changed, 2);
+            endRestartGroup.updateScope(new StringContentLambda(email, $changed, 2));
         }
     }
 
@@ -695,8 +695,8 @@ public abstract class OtpScreenComposables {
      * Starts the verification once the entered digits reach the expected passcode length.
      */
     public static final void autoSubmitIfComplete(TaskScope coroutineScope, int encodedEmailLength,
-            MutableValue userEnteredPasscodeState$delegate, BinaryCallback onVerifyOtp,
-            MutableValue userEnteredPasscodeError$delegate) {
+            MutableState userEnteredPasscodeState$delegate, BinaryCallback onVerifyOtp,
+            MutableState userEnteredPasscodeError$delegate) {
         try {
             String value = (String) userEnteredPasscodeState$delegate.getValue();
             StringBuilder builder = new StringBuilder();

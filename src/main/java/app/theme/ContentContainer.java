@@ -10,9 +10,9 @@ import app.flow2.ColorScheme;
 import app.flow2.r1_2;
 import app.flow2.x1_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.content.ThemedContentLambda;
 
@@ -43,12 +43,12 @@ static {
 public static final void renderContainer(boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
 Intrinsics.A(content, "content");
 ComposerImpl surfaceComposer = (ComposerImpl) composer;
-surfaceComposer.V(-102038903);
+surfaceComposer.startRestartGroup(-102038903);
 int to_show = changed;
 // Change bits are computed only for parameters the caller did not already classify: 4 means
 // changed, 2 unchanged.
 if ((to_show & 14) == 0) {
-    if ((defaults & 1) == 0 && surfaceComposer.h(enabled)) {
+    if ((defaults & 1) == 0 && surfaceComposer.changed(enabled)) {
         to_show |= 4;
     } else {
         to_show |= 2;
@@ -61,14 +61,14 @@ if ((defaults & 2) != 0) {
 }
 
 // Mask 91 with value 18 means both parameters are unchanged, so the body may be skipped.
-if ((to_show & 91) == 18 && surfaceComposer.B()) {
-    surfaceComposer.P();
+if ((to_show & 91) == 18 && surfaceComposer.getSkipping()) {
+    surfaceComposer.skipToGroupEnd();
 } else {
-    surfaceComposer.R();
+    surfaceComposer.startDefaults();
 
     // Defaults are applied only on first composition or when the caller passed no stable values;
     // otherwise the existing ones stand.
-    if ((changed & 1) == 0 || surfaceComposer.A()) {
+    if ((changed & 1) == 0 || surfaceComposer.getDefaultsInvalid()) {
         if ((defaults & 1) != 0) {
             enabled = androidx.compose.foundation.a_2.i(surfaceComposer);
             // Clearing the low bits drops the change info for enabled once it has been replaced by
@@ -76,19 +76,19 @@ if ((to_show & 91) == 18 && surfaceComposer.B()) {
             to_show &= -15;
         }
     } else {
-        surfaceComposer.P();
+        surfaceComposer.skipToGroupEnd();
         if ((defaults & 1) != 0) {
             to_show &= -15;
         }
     }
 
-    surfaceComposer.u();
+    surfaceComposer.endDefaults();
     // The content's bits are shifted into the fourth parameter's slot, 7168 covering that slot.
     x1_2.a(colors, null, TextStyles.typography, content, surfaceComposer, ((to_show << 6) & 7168) | 390, 2);
 }
 
-w1_2 scope = surfaceComposer.v();
+ScopeUpdateScope scope = surfaceComposer.endRestartGroup();
 // Registers a restart lambda so this wrapper can recompose on its own with the original arguments.
-if (scope != null) { scope.d = new ThemedContentLambda(enabled, content, changed, defaults, 5); }
+if (scope != null) { scope.updateScope(new ThemedContentLambda(enabled, content, changed, defaults, 5)); }
 }
 }

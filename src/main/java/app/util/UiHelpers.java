@@ -15,7 +15,7 @@ import audio.SampleRateComparator;
 
 import audiosource.AudioSource;
 
-import collection.MutableVector;
+import androidx.compose.runtime.Composer;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -55,23 +55,22 @@ import paragraph.MultiParagraph;
 import paragraph.ParagraphInfo;
 
 import runtime.ComposeErrors;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionContextHolder;
 import runtime.CompositionContextImpl;
 import runtime.CompositionImpl;
-import runtime.CompositionLocalMap;
-import runtime.ControlledComposition;
-import runtime.DerivedState;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.MutableState;
 import runtime.DerivedStateLocals;
-import runtime.DerivedStateObserver;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.MutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 import runtime.SlotWriter;
-import runtime.SnapshotThreadLocal;
+import androidx.compose.runtime.internal.SnapshotThreadLocal;
 import runtime.StateDefaults;
-import runtime.StateHolder;
 import runtime.StructuralPolicy;
 
 import app.insights.article.LinkClickableSpan;
@@ -162,9 +161,9 @@ public abstract class UiHelpers {
         return vector;
     }
 
-    public static final DerivedState derivedStateOf(ClickAction clickAction) {
+    public static final State derivedStateOf(ClickAction clickAction) {
         SnapshotThreadLocal nestingLevel = DerivedStateLocals.nestingLevel;
-        return new DerivedState(null, clickAction);
+        return new State(null, clickAction);
     }
 
     // Paints each paragraph, then moves the canvas down by its height.
@@ -277,16 +276,16 @@ public abstract class UiHelpers {
         // group is closed right after the fold.
         composerImpl.startReplaceableGroup(1219399079);
         ModifierNode before = (ModifierNode) modifierNode.foldIn(ModifierCompanion.INSTANCE, new ComposerFunction(composerImpl, 8));
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return before;
     }
 
-    public static final StateHolder mutableStateOf(Object obj, MutationPolicy policy) {
+    public static final MutableState mutableStateOf(Object obj, SnapshotMutationPolicy policy) {
         int i = StateDefaults.marker;
-        return new StateHolder(obj, policy);
+        return new MutableState(obj, policy);
     }
 
-    public static StateHolder structuralStateOf(Object obj) {
+    public static MutableState structuralStateOf(Object obj) {
         return mutableStateOf(obj, StructuralPolicy.INSTANCE);
     }
 
@@ -295,7 +294,7 @@ public abstract class UiHelpers {
         composerImpl.startReplaceableGroup(-1165786124);
         composerImpl.startGroup(206, ComposeErrors.referenceKey);
         // A new group is marked only while inserting, on first composition.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             SlotWriter.markGroup(composerImpl.writer);
         }
         Object slot = composerImpl.nextSlot();
@@ -307,17 +306,17 @@ public abstract class UiHelpers {
         // The context is created once and kept in the slot. Later passes reuse it and only refresh
         // its local scope below.
         if (holder == null) {
-            ControlledComposition composition = composerImpl.composition;
-            CompositionContextImpl context = new CompositionContextImpl(composerImpl, composerImpl.compoundKeyHash, composerImpl.collectingParameterInformation, composerImpl.collectingSourceInformation, composition instanceof CompositionImpl ? ((CompositionImpl) composition).observerHolder : null);
+            ControlledComposition composition = composerImpl.getComposition();
+            CompositionContextImpl context = new CompositionContextImpl(composerImpl, composerImpl.getCompoundKeyHash(), composerImpl.collectingParameterInformation, composerImpl.collectingSourceInformation, composition instanceof CompositionImpl ? ((CompositionImpl) composition).observerHolder : null);
             holder = new CompositionContextHolder(context);
             composerImpl.updateValue(holder);
         }
-        CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
         CompositionContextImpl context2 = holder.ref;
         context2.localScope.setValue(localScope);
         // The two ends close the two groups opened at the top, innermost first.
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return context2;
     }
 
@@ -332,10 +331,10 @@ public abstract class UiHelpers {
             remembered = mutableStateOf(obj, StructuralPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState mutableState = (MutableState) remembered;
         mutableState.setValue(obj);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return mutableState;
     }
 

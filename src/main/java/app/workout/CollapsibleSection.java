@@ -10,9 +10,9 @@ import app.flow2.o1_2;
 import app.flow2.r1_2;
 import app.flow2.x1_2;
 
-import t1.m_2;
-import t1.q_2;
-import t1.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.TextStyles;
 
@@ -37,18 +37,18 @@ public abstract class CollapsibleSection {
         inactiveColors = r1_2.e(white, blue, primary, gray, -100);
     }
 
-    public static final void render(final boolean isHighlighted, final n_2 content, m_2 composer1, final int flags0, final int flags1) {
+    public static final void render(final boolean isHighlighted, final n_2 content, Composer composer1, final int flags0, final int flags1) {
         int flags0Updated;
         boolean iconAtStart;
         hh.b_2.A(content, "content");
-        final q_2 effectiveComposer = (q_2) composer1;
-        effectiveComposer.V(640280122);
+        final ComposerImpl effectiveComposer = (ComposerImpl) composer1;
+        effectiveComposer.startRestartGroup(640280122);
         int updatedFlags0 = flags0;
         // Bits 2, 4 and 8 (mask 14) carry the state of isHighlighted and are filled only when the
         // caller left them zero. The result is 4 when h reports a change and 2 otherwise. Bit 1 of
         // flags1 skips the check.
         if ((flags0 & 14) == 0) {
-            if ((flags1 & 1) == 0 && effectiveComposer.h(isHighlighted)) {
+            if ((flags1 & 1) == 0 && effectiveComposer.changed(isHighlighted)) {
                 flags0Updated = 4;
             } else {
                 flags0Updated = 2;
@@ -64,13 +64,13 @@ public abstract class CollapsibleSection {
         }
         // 91 is 1 + 2 + 8 + 16 + 64. A result of 18 means bits 2 and 16 are set and bits 1, 8 and
         // 64 are clear.
-        if ((updatedFlags0 & 91) == 18 && effectiveComposer.B()) {
-            effectiveComposer.P();
+        if ((updatedFlags0 & 91) == 18 && effectiveComposer.getSkipping()) {
+            effectiveComposer.skipToGroupEnd();
             iconAtStart = isHighlighted;
         } else {
-            effectiveComposer.R();
-            if ((flags0 & 1) != 0 && !effectiveComposer.A()) {
-                effectiveComposer.P();
+            effectiveComposer.startDefaults();
+            if ((flags0 & 1) != 0 && !effectiveComposer.getDefaultsInvalid()) {
+                effectiveComposer.skipToGroupEnd();
                 iconAtStart = isHighlighted;
                 if ((flags1 & 1) != 0) {
                     // -15 is ~14, so this clears bits 2, 4 and 8 and keeps bit 1.
@@ -86,7 +86,7 @@ public abstract class CollapsibleSection {
                     iconAtStart = isHighlighted;
                 }
             }
-            effectiveComposer.u();
+            effectiveComposer.endDefaults();
             final o1_2 colors = iconAtStart ? activeColors : inactiveColors;
             // Shifting by 6 moves the content bits from 16 and 32 up to 1024 and 2048, and masking
             // with 7168 keeps only that slot. For example, 34 gives 2176, then 2048, then 2432
@@ -103,9 +103,9 @@ public abstract class CollapsibleSection {
         }
         // Stores a lambda holding the resolved iconAtStart and the original flags so the same call
         // can be repeated. Nothing is stored when v returns null.
-        final w1_2 cachedRecompose = effectiveComposer.v();
+        final ScopeUpdateScope cachedRecompose = effectiveComposer.endRestartGroup();
         if (cachedRecompose != null) {
-            cachedRecompose.d = new ThemedContentLambda(iconAtStart, content, flags0, flags1, 3);
+            cachedRecompose.updateScope(new ThemedContentLambda(iconAtStart, content, flags0, flags1, 3));
         }
     }
 }

@@ -10,7 +10,7 @@ import jo.k_2;
 
 import support.Navigator;
 
-import t1.m_2;
+import androidx.compose.runtime.Composer;
 import t1.r_2;
 
 /**
@@ -50,7 +50,7 @@ public final class ExerciseImageContent extends k_2 implements n_2 {
 
     @Override
     public final Object t(final Object composer1, final Object changed1) {
-        final m_2 composer = (m_2) composer1;
+        final Composer composer = (Composer) composer1;
         ((Number) changed1).intValue();
         // Only the flags captured at construction are passed on, with bit 1 forced on. For
         // example, changedFlags 6 becomes 7. The incoming changed1 value is not forwarded.

@@ -10,8 +10,8 @@ import jo.k_2;
 
 import app.flow2.i6_2;
 
-import t1.m_2;
-import t1.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose.AppColors;
 
@@ -27,16 +27,16 @@ public final class ReadMoreButton extends k_2 implements o_2 {
     @Override
     public final Object s(final Object $this$Button, final Object composer1, final Object changed) {
         final b1_2 buttonScope = (b1_2) $this$Button;
-        final m_2 composer2 = (m_2) composer1;
+        final Composer composer2 = (Composer) composer1;
         int changed2 = ((Number) changed).intValue();
 
         hh.b_2.A(buttonScope, "$this$Button");
         // 81 is 64 + 16 + 1. The test holds only when bit 16 is set and bits 1 and 64 are clear.
         // For example, changed 16 passes, but 17 or 80 falls through to drawing.
         if ((81 & changed2) == 16) {
-            final q_2 composer3 = (q_2) composer2;
-            if (composer3.B()) {
-                composer3.P();
+            final ComposerImpl composer3 = (ComposerImpl) composer2;
+            if (composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
                 return r_2.a;
             }
         }

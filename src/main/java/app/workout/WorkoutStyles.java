@@ -1,11 +1,13 @@
 package app.workout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class WorkoutStyles {
-    public static final b2.a_2 buttonStyle;
+    public static final ComposableLambdaImpl buttonStyle;
 
     static {
         // Pairs the shared ReadMoreButton instance with a fixed integer key and false.
-        buttonStyle = new b2.a_2(
+        buttonStyle = new ComposableLambdaImpl(
                 -593685439,
                 ReadMoreButton.instance,
                 false

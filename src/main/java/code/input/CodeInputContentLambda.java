@@ -8,7 +8,7 @@ import jo.k_2;
 
 import app.support.ActivityUtils;
 
-import t1.m_2;
+import androidx.compose.runtime.Composer;
 import t1.r_2;
 
 import app.otp2.OtpCheckState;
@@ -42,7 +42,7 @@ public final class CodeInputContentLambda extends k_2 implements n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are passed with bit 1 set through r_2.n, and defaults is passed
         // unchanged, so the call repeats with the values first given.

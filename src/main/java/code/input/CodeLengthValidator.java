@@ -2,7 +2,7 @@ package code.input;
 
 import j2.h_2;
 
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import bo.e_2;
 
@@ -22,9 +22,9 @@ import zq.a0_2;
 public final class CodeLengthValidator extends i_2 implements n_2 {
     public final int codeLength;
     public final h_2 focusManager;
-    public final f1_2 input;
+    public final MutableState input;
 
-    public CodeLengthValidator(int codeLength, h_2 focusManager, f1_2 input, e_2 continuation) {
+    public CodeLengthValidator(int codeLength, h_2 focusManager, MutableState input, e_2 continuation) {
         super(2, continuation);
         this.codeLength = codeLength;
         this.focusManager = focusManager;
@@ -46,7 +46,7 @@ public final class CodeLengthValidator extends i_2 implements n_2 {
 
     @Override
     public final Object v(Object obj) {
-        f1_2 mutableState = this.input;
+        MutableState mutableState = this.input;
         p8_2.w(obj);
         String str = (String) mutableState.getValue();
         StringBuilder sb = new StringBuilder();

@@ -7,7 +7,7 @@ import do_.i_2;
 import io.a_2;
 import io.n_2;
 
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.support.p8_2;
 
@@ -21,9 +21,9 @@ import zq.a0_2;
 public final class InputResetEffect extends i_2 implements n_2 {
     public final boolean shouldReset;
     public final a_2 onReset;
-    public final f1_2 input;
+    public final MutableState input;
 
-    public InputResetEffect(boolean z, a_2 onReset, f1_2 input, e_2 continuation) {
+    public InputResetEffect(boolean z, a_2 onReset, MutableState input, e_2 continuation) {
         super(2, continuation);
         this.shouldReset = z;
         this.onReset = onReset;
@@ -33,7 +33,7 @@ public final class InputResetEffect extends i_2 implements n_2 {
     @Override
     public final e_2 o(Object obj, e_2 continuation) {
         a_2 onReset = this.onReset;
-        f1_2 input = this.input;
+        MutableState input = this.input;
         return new InputResetEffect(this.shouldReset, onReset, input, continuation);
     }
 

@@ -11,9 +11,9 @@ import graphics.canvas.Router;
 
 import io.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ToggleSwitchComposables {
 
@@ -99,15 +99,15 @@ public abstract class ToggleSwitchComposables {
 
         // The restart block re-runs this call with the same arguments when the scope is
         // invalidated.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedContentLambda(
+            scope.updateScope(new ThemedContentLambda(
                     checked,
                     component,
                     $$changed,
                     $$default,
                     1
-            );
+            ));
         }
     }
 }

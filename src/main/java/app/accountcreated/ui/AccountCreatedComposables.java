@@ -1,6 +1,6 @@
 package app.accountcreated.ui;
 
-import b2.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AccountCreatedComposables {
     /**
@@ -11,6 +11,6 @@ public abstract class AccountCreatedComposables {
 
     static {
         AccountCreatedScaffold content = AccountCreatedScaffold.INSTANCE;
-        scaffoldContent = new ComposableLambdaImpl(216602592, content, false);
+        scaffoldContent = new ComposableLambdaImpl(216602592, false, content);
     }
 }

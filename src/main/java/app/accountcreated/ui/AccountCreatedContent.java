@@ -12,8 +12,8 @@ import app.flow2.j5_2;
 
 import app.support.ActivationUiUtils;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.ContentContainer;
 
@@ -42,8 +42,8 @@ public final class AccountCreatedContent extends Lambda implements Function2 {
                 // unchanged, so when the composer allows skipping the body is skipped.
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,8 +54,8 @@ public final class AccountCreatedContent extends Lambda implements Function2 {
             case 1:
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,8 +70,8 @@ public final class AccountCreatedContent extends Lambda implements Function2 {
             default:
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

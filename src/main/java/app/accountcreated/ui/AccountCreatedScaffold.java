@@ -4,7 +4,7 @@ import app.callbacks.j_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b2.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 import com.dorbevik.android.R;
 
@@ -32,12 +32,12 @@ import app.flow2.TextKt;
 import app.flow2.Typography;
 import app.flow2.TypographyKt;
 
-import t1.Applier;
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t1.SkippableUpdater;
-import t1.j3_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import xn.Unit;
 
@@ -62,39 +62,39 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
         // if it changed and 2 if not. The flags masked with 0x5b equal 18 only when nothing
         // changed, and then the body is skipped.
         if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (skipComposer = (ComposerImpl) composer).B()) {
-            skipComposer.P();
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             l_2 modifierCompanion = l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             f2.g_2 boxAlignment = f2.a_2.j0;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = p_2.c(boxAlignment, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            CompositionLocalMap boxLocalMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             a3.m_2.a.getClass();
             a3.k_2 constructor = a3.l_2.b;
-            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             // The applier check is done once and reused for the nested column.
-            boolean hasApplier = composerImpl.a instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.o(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             j_2 setMeasurePolicy = a3.l_2.e;
             b0.f_2.l(composerImpl, boxPolicy, setMeasurePolicy);
             j_2 setLocalMap = a3.l_2.d;
             b0.f_2.l(composerImpl, boxLocalMap, setLocalMap);
             j_2 setKeyHash = a3.l_2.f;
-            if (composerImpl.O || !hh.b_2.o(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), boxKeyHash)) {
                 a2.c_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             a2.c_2.t(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -103,25 +103,25 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b,
                     380), androidx.compose.foundation.a_2.j(composerImpl)), paddingValues), b0.f_2.i(R.dimen.margin_default, composerImpl));
             f2.e_2 horizontalAlignment = f2.a_2.n0;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocalMap = composerImpl.p();
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
                 om.c_2.i();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.o(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             b0.f_2.l(composerImpl, columnPolicy, setMeasurePolicy);
             b0.f_2.l(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !hh.b_2.o(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), columnKeyHash)) {
                 a2.c_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a2.c_2.t(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -139,14 +139,14 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
                     b0.f_2.i(R.dimen.ui_spacing_1, composerImpl)), composerImpl);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             String header = fa.a_2.M(R.string.successful_account_header, composerImpl);
-            j3_2 typographyLocal = TypographyKt.a;
-            TextStyle headerStyle = ((Typography) composerImpl.m(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            TextStyle headerStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
             TextKt.b(header, fillMaxWidth, 0L, 0L, null, new FontWeight(500), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composerImpl, 196656, 0, 65500);
             // Fixed 16 gap between the header and the description.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composerImpl);
             String description = fa.a_2.M(R.string.successful_account_description, composerImpl);
-            TextStyle descriptionStyle = ((Typography) composerImpl.m(typographyLocal)).j;
+            TextStyle descriptionStyle = ((Typography) composerImpl.consume(typographyLocal)).j;
             TextKt.b(description, fillMaxWidth, 0L, 0L, null, new FontWeight(400), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 196656, 0, 65500);
             // Two closes match the two layouts opened, the column first and the box second.

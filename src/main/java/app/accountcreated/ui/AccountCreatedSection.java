@@ -2,7 +2,7 @@ package app.accountcreated.ui;
 
 import app.callbacks.j_2;
 
-import b2.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 import com.dorbevik.android.R;
 
@@ -17,7 +17,7 @@ import io.Function2;
 
 import jo.Lambda;
 
-import ma.a0_2;
+import androidx.compose.runtime.Composer;
 
 import app.support.ActivationUiUtils;
 import support.Buttons;
@@ -28,10 +28,10 @@ import support.Navigator;
 import app.support.OtpScreenComposables;
 import app.support.ViewInflater;
 
-import t1.Applier;
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import t1.SkippableUpdater;
 import t1.l_2;
 import t1.r_2;
@@ -59,7 +59,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
     public final void render(Composer composer, int changedFlags) {
         // This sentinel marks an empty remember slot. A click lambda is built again only when the
         // action changed or nothing is stored yet.
-        a0_2 empty = l_2.X;
+        Object empty = l_2.X;
         switch (kind) {
             case 0:
                 {
@@ -67,8 +67,8 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     // unchanged, so when allowed the body is skipped.
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -76,47 +76,47 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                             b0.f_2.i(R.dimen.margin_default, composer));
                     f2.g_2 alignment = f2.a_2.j0;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = p_2.c(alignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
                     a3.k_2 constructor = a3.l_2.b;
-                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function3 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                     // A node can be emitted only if the composer's applier is an Applier;
                     // otherwise this path throws.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.o(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, localMap, a3.l_2.d);
                     j_2 setCompositeKeyHash = a3.l_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates.
-                    if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), compositeKeyHash)) {
                         a2.c_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // A button with the localized label sits inside a box padded by the default
                     // margin.
                     a2.c_2.t(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String text = fa.a_2.M(R.string.successful_account_button, composerImpl);
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // Tag 8 picks which wrapper lambda is built around the action. Other branches
                     // pass different tags, so these tags must stay distinct.
                     boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? g.c_2.g(action, 8, composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Buttons.PrimaryButton(null, text, 0L, 0L, null, (Function0) onClick, composerImpl, 0, 29);
                     // This closes the groups opened for the box; the open and close calls must
                     // stay balanced.
@@ -135,18 +135,18 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                 {
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     // Same remember pattern as above, with wrapper tag 20.
                     Object onClick = actionChanged || remembered == empty ? g.c_2.g(action, 20, composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Navigator.NavigationButton(null, 0.0F, null, (Function0) onClick, composerImpl, 0, 7);
                     return;
                 }
@@ -154,17 +154,17 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                 {
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? g.c_2.g(action, 26, composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Navigator.NavigationButton(null, 0.0F, null, (Function0) onClick, composerImpl, 0, 7);
                     return;
                 }
@@ -181,28 +181,28 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                 {
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     p2.f_2 icon = NavigationIcons.icon();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     // These branches build the wrapper through a different helper, so tag 4 here
                     // is separate from tag 4 there.
                     Object onClick = actionChanged || remembered == empty ? a2.c_2.r(action, 4, composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Navigator.NavigationButton(null, 0.0F, icon, (Function0) onClick, composerImpl, 0, 3);
                     return;
                 }
             case 9:
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -214,17 +214,17 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                 {
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? a2.c_2.r(action, 12, composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Navigator.NavigationButton(null, 0.0F, null, (Function0) onClick, composerImpl, 0, 7);
                     return;
                 }
@@ -232,8 +232,8 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                 {
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -241,11 +241,11 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     // This spacing value is passed together with the headline title.
                     float spacing = 5;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? a2.c_2.r(action, 18, composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Navigator.NavigationButton(title, spacing, null, (Function0) onClick, composerImpl, 48, 4);
                     return;
                 }
@@ -256,17 +256,17 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                 {
                     if ((changedFlags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? a2.c_2.r(action, 20, composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     hh.b_2.d(null, 0L, (Function0) onClick, composerImpl, 0, 3);
                     return;
                 }
@@ -276,8 +276,8 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
             default:
                 if ((changedFlags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -7,8 +7,8 @@ import io.Function2;
 
 import jo.Lambda;
 
-import t1.Composer;
-import t1.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import t1.r_2;
 
 import xn.Unit;

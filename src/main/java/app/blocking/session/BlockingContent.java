@@ -10,7 +10,7 @@ import app.support.ObjectsUtil;
 
 import app.theme.ContentContainer;
 
-import b2.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 import io.Function2;
 
@@ -20,9 +20,9 @@ import app.flow2.j5_2;
 import app.flow2.o1_2;
 import app.flow2.r1_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.j3_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import xn.Unit;
 
@@ -49,13 +49,13 @@ public final class BlockingContent extends Lambda implements Function2 {
             case 1:
                 // When bits 0xb equal 2 and the composer reports it may skip, the previous output
                 // is reused and nothing is redrawn.
-                if (((i & 0xb) == 2) && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 FillElement modifier0 = androidx.compose.foundation.layout.c_2.c;
-                j3_2 colorSchemeKey = r1_2.a;
-                long background = ((o1_2) ((ComposerImpl) composer).m(colorSchemeKey)).n;
+                ProvidableCompositionLocal colorSchemeKey = r1_2.a;
+                long background = ((o1_2) ((ComposerImpl) composer).consume(colorSchemeKey)).n;
                 // The body is built as a remembered composable under a fixed key; changing that
                 // key drops any state it holds.
                 ComposableLambda content = d0_2.f(composer, -2014284282, new BlockingContent(activity, 0));
@@ -66,8 +66,8 @@ public final class BlockingContent extends Lambda implements Function2 {
                 ((BaseErrorActivity) activity).showErrorDialog(64, 1, composer, null);
                 return;
             case 0:
-                if (((i & 0xb) == 2) && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Handler indexes 1 through 9 and 0 are passed in the order the body expects;
@@ -75,8 +75,8 @@ public final class BlockingContent extends Lambda implements Function2 {
                 ObjectsUtil.renderBlockingBody(activity.getViewModel().nameFlow, new BlockingActionHandler(activity, 1), new BlockingActionHandler(activity, 2), new BlockingActionHandler(activity, 3), new BlockingActionHandler(activity, 4), new BlockingActionHandler(activity, 5), activity.getViewModel().sessionEndedFlow, new BlockingActionHandler(activity, 6), new BlockingActionHandler(activity, 7), new BlockingActionHandler(activity, 8), new BlockingActionHandler(activity, 9), new BlockingActionHandler(activity, 0), composer, 0, 0);
                 return;
             default:
-                if (((i & 0xb) == 2) && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).P();
+                if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The container content re-enters this class with flags 1.

@@ -25,12 +25,11 @@ import jo.Lambda;
 
 import app.playback.StateDismissAction;
 
-import ma.a0_2;
+import androidx.compose.runtime.Composer;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.MutableState;
-import t1.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.core.HashCodeUtils;
 
@@ -65,7 +64,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
     }
 
     public final void activityMethod(PaddingValues paddingValues, Composer composer, int i) {
-        a0_2 empty = t1.l_2.X;
+        Object empty = t1.l_2.X;
         f2.e_2 centerHorizontally = f2.a_2.n0;
         int num = this.index;
         Object sessionState = this.sessionState;
@@ -76,8 +75,8 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 // changed; a masked value of 18 means nothing changed, so the composer may skip.
                 if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.B()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -86,16 +85,16 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 ComposerImpl composerImpl0 = ((ComposerImpl) composer);
                 // Each U(...)/t(false) pair brackets one remembered value; K() reads the cached
                 // entry and g0 stores a new one.
-                composerImpl0.U(1157296644);
+                composerImpl0.startReplaceableGroup(1157296644);
                 State padding = this.padding;
-                boolean boolean0 = composerImpl0.g(padding);
-                Object object0 = composerImpl0.K();
+                boolean boolean0 = composerImpl0.changed(padding);
+                Object object0 = composerImpl0.rememberedValue();
                 // The callback is rebuilt only when padding changed or no cached value exists yet.
                 if (boolean0 || object0 == empty) {
                     object0 = new SessionCallback(padding, 3);
-                    composerImpl0.g0(object0);
+                    composerImpl0.updateRememberedValue(object0);
                 }
-                composerImpl0.t(false);
+                composerImpl0.endReplaceableGroup();
                 ScaffoldKt.Scaffold(modifier, null, null, false, null, centerHorizontally, null, false, (Function1) object0, composerImpl0, 196608, 222);
                 MutableState logoutState = (MutableState) this.logoutState;
                 // Logout confirmation dialog while the logout state is set
@@ -103,35 +102,35 @@ public final class BlockingScreen extends Lambda implements Function3 {
                     this.onConfirm.invoke();
                     String string0 = fa.a_2.M(R.string.session_ended_logout_popup_header, composerImpl0);
                     Integer logoutButton = R.string.session_ended_logout_popup_logout_button;
-                    composerImpl0.U(1157296644);
+                    composerImpl0.startReplaceableGroup(1157296644);
                     Function0 onCancel = this.onCancel;
                     boolean boolean1 = composerImpl0.g(onCancel);
-                    Object block = composerImpl0.K();
+                    Object block = composerImpl0.rememberedValue();
                     // The logout button wraps onCancel, and the cancel button wraps sessionState,
                     // so the field names do not match the button roles.
                     Object logoutAction = boolean1 || block == empty ? HashCodeUtils.memoize(onCancel, 12, composerImpl0) : block;
-                    composerImpl0.t(false);
+                    composerImpl0.endReplaceableGroup();
                     Function0 onLogout = (Function0) logoutAction;
                     Integer cancelButton = R.string.session_ended_logout_popup_cancel_button;
                     // This cast is valid only for index 0, where the second constructor stores a
                     // Function0 here.
                     Function0 onShow = (Function0) sessionState;
-                    composerImpl0.U(1157296644);
+                    composerImpl0.startReplaceableGroup(1157296644);
                     boolean boolean2 = composerImpl0.g(onShow);
-                    Object object1 = composerImpl0.K();
+                    Object object1 = composerImpl0.rememberedValue();
                     Object cancelAction = boolean2 || object1 == empty ? HashCodeUtils.memoize(onShow, 13, composerImpl0) : object1;
-                    composerImpl0.t(false);
+                    composerImpl0.endReplaceableGroup();
                     Function0 onCancelLogout = (Function0) cancelAction;
-                    composerImpl0.U(1157296644);
-                    boolean boolean5 = composerImpl0.g(logoutState);
-                    Object object2 = composerImpl0.K();
+                    composerImpl0.startReplaceableGroup(1157296644);
+                    boolean boolean5 = composerImpl0.changed(logoutState);
+                    Object object2 = composerImpl0.rememberedValue();
                     if (boolean5 || object2 == empty) {
                         // The dismiss action holds the logout state, so closing the dialog acts on
                         // the same state that opened it.
                         object2 = new StateDismissAction(1, logoutState);
-                        composerImpl0.g0(object2);
+                        composerImpl0.updateRememberedValue(object2);
                     }
-                    composerImpl0.t(false);
+                    composerImpl0.endReplaceableGroup();
                     DialogKt.showDialog(null, string0, null, false, logoutButton, onLogout, true, cancelButton, onCancelLogout, true, (Function0) object2, composerImpl0, 806882304,
                             0, 5);
                 }
@@ -141,8 +140,8 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.B()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -162,19 +161,19 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 objArray[3] = onCancel;
                 int flags = this.flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean changed = false;
                 // Uses |= so every g call runs and records its slot, even once a change has been
                 // found.
                 for (int num5 = 0; num5 < 4; num5++) {
-                    changed |= composerImpl.g(objArray[num5]);
+                    changed |= composerImpl.changed(objArray[num5]);
                 }
-                Object content = composerImpl.K();
+                Object content = composerImpl.rememberedValue();
                 if (changed || content == empty) {
                     content = new TorveTiaLazyColumnContent(padding, logoutState, onConfirm, flags, onCancel);
-                    composerImpl.g0(content);
+                    composerImpl.updateRememberedValue(content);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 ScaffoldKt.Scaffold(modifier, null, null, false, null, centerHorizontally, null, false, (Function1) content, composerImpl, 196608, 222);
                 return;
             }

@@ -22,7 +22,7 @@ public final class BooleanProvider extends jo.k_2 implements io.a_2 {
         m1_2 state;
         // Every state uses the same equality policy, so a write only counts as a change when the
         // new value differs.
-        l3_2 policy = l3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = l3_2.a;
         switch (this.$variant) {
             case 0:
                 int i = this.$variant;

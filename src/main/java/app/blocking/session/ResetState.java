@@ -1,6 +1,6 @@
 package app.blocking.session;
 
-import t1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import io.Function0;
 

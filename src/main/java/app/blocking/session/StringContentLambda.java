@@ -16,8 +16,13 @@ import app.theme.TextStyles;
 import app.ui.buttons.ButtonStyles;
 
 import t1.j2_2;
-import t1.j3_2;
-import t1.q1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import y2.l0_2;
 
@@ -37,7 +42,7 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
         this.$changedFlags = i;
     }
 
-    public final void invoke(t1.m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.$variant) {
             case 0:
                 ObjectsUtil.Label(t1.r_2.n(this.$changedFlags | 1), composer, this.$text);
@@ -52,21 +57,21 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                 Navigator.Caption(t1.r_2.n(this.$changedFlags | 1), composer, this.$text);
                 break;
             case 4:
-                if ((changed & 11) != 2 || !((t1.q_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     i6_2.b(this.$text, androidx.compose.foundation.layout.a_2.p(f2.l_2.b, 32, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, (this.$changedFlags & 14) | 48, 1572864, 65532);
                     break;
                 } else {
-                    ((t1.q_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 5:
-                if ((changed & 11) != 2 || !((t1.q_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // An empty text draws nothing, but the call still falls through to the break
                     // without skipping the group.
                     if (this.$text.length() > 0) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        j3_2 typographyLocal = m6_2.a;
-                        f0_2 textStyle = ((k6) ((t1.q_2) composer).m(typographyLocal)).g;
+                        ProvidableCompositionLocal typographyLocal = m6_2.a;
+                        f0_2 textStyle = ((k6) ((ComposerImpl) composer).consume(typographyLocal)).g;
                         l3.n_2 fontWeight = new l3.n_2(600);
                         // Shifting the flags by 3 and masking with 14 moves the text's changed
                         // bits into the first parameter slot; 196608 and 48 mark the modifier and
@@ -75,39 +80,39 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                         break;
                     }
                 } else {
-                    ((t1.q_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
                 break;
             default:
-                if ((changed & 11) == 2 && ((t1.q_2) composer).B()) {
-                    ((t1.q_2) composer).P();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     f2.g_2 boxAlignment = f2.a_2.j0;
                     String str = this.$text;
-                    t1.q_2 composerImpl = (t1.q_2) composer;
-                    composerImpl.U(733328855);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
                     l0_2 boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKey = composerImpl.P;
-                    q1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     a3.k_2 nodeFactory = a3.l_2.b;
-                    b2.a_2 boxContent = androidx.compose.ui.layout.a_2.i(fillElement2);
-                    if (!(composerImpl.a instanceof t1.d_2)) {
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.i(fillElement2);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b0.f_2.l(composerImpl, boxPolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, localMap, a3.l_2.d);
                     a3.j_2 setCompositeKeyHash = a3.l_2.f;
-                    if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     a2.c_2.t(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -126,25 +131,25 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
         xn.r_2 unit = xn.r_2.a;
         switch (this.$variant) {
             case 0:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

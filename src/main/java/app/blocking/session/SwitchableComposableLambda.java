@@ -11,7 +11,12 @@ import app.support.ObjectsUtil;
 import app.screens.v_2;
 
 import t1.j2_2;
-import t1.q1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import y2.l0_2;
 
@@ -44,7 +49,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
     }
 
     // $variant selects which composable this shared lambda class runs
-    public final void invoke(t1.m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.$variant) {
             case 0:
                 // Or-ing in 1 marks the call as forced so the callee recomposes rather than
@@ -54,7 +59,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
             case 1:
                 // Masking with 11 checks the single parameter's changed and skip bits; 2 together
                 // with a composer that can skip means nothing changed and the body is skipped.
-                if ((changed & 11) != 2 || !((t1.q_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     f2.l_2 modifier = f2.l_2.b;
                     f2.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, b0.f_2.i(R.dimen.ui_spacing_base, composer));
                     f2.e_2 centerAlignment = f2.a_2.n0;
@@ -64,29 +69,29 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     final io.a_2 clickAction3 = this.$subtitle;
                     final io.a_2 clickAction4 = (io.a_2) this.$action;
                     final io.a_2 clickAction5 = (io.a_2) this.$trailingAction;
-                    t1.q_2 composerImpl = (t1.q_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     h1.e_2 arrangement = h1.k_2.c;
                     l0_2 columnPolicy = v_2.a(arrangement, centerAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKey = composerImpl.P;
-                    q1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     a3.k_2 nodeFactory = a3.l_2.b;
-                    b2.a_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    if (!(composerImpl.a instanceof t1.d_2)) {
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b0.f_2.l(composerImpl, columnPolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, localMap, a3.l_2.d);
                     a3.j_2 setCompositeKeyHash = a3.l_2.f;
-                    if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     a2.c_2.t(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -97,31 +102,31 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     hh.b_2.e(new HorizontalAlignElement(startAlignment), clickAction, 0L, composerImpl, (i << 3) & 112, 4);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     h1.e_2 innerArrangement = h1.k_2.e;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     l0_2 innerPolicy = v_2.a(innerArrangement, centerAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int innerKey = composerImpl.P;
-                    final q1_2 innerLocalMap = composerImpl.p();
-                    b2.a_2 innerContent = androidx.compose.ui.layout.a_2.i(fillElement);
-                    if (!(composerImpl.a instanceof t1.d_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerKey = composerImpl.getCompoundKeyHash();
+                    final CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 innerContent = androidx.compose.ui.layout.a_2.i(fillElement);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         om.c_2.i();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b0.f_2.l(composerImpl, innerPolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, innerLocalMap, a3.l_2.d);
-                    if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(innerKey))) {
+                    if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(innerKey))) {
                         a2.c_2.u(innerKey, composerImpl, innerKey, setCompositeKeyHash);
                     }
                     // Unlike the outer column, the inner column's content is invoked directly, and
                     // its group is opened by hand on the next line.
                     innerContent.s(new j2_2(composerImpl), composerImpl, 0);
-                    composerImpl.U(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     hh.b_2.g(new HorizontalAlignElement(centerAlignment), composerImpl, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 48), composerImpl);
                     // Shifting by 3 moves the flags for parameters two to five into slots one to
@@ -133,7 +138,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     a2.c_2.B(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((t1.q_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 2:
@@ -153,16 +158,16 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
         xn.r_2 unit = xn.r_2.a;
         switch (this.$variant) {
             case 0:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke((t1.m_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

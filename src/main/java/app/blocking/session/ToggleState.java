@@ -4,7 +4,7 @@ import io.Function0;
 
 import jo.Lambda;
 
-import t1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import xn.Unit;
 

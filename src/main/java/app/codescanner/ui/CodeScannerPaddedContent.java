@@ -12,7 +12,7 @@ import app.screens.VerticalArrangement;
 
 import conversation.Intrinsics;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.Applier;
 
 import composition.CompositionHelpers;
 
@@ -40,10 +40,10 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import widgets.ComposeHelpers;
 
@@ -113,7 +113,7 @@ public final class CodeScannerPaddedContent
                 // skipped when the composer allows it.
                 if (v == 18) {
                     ComposerImpl composer0 = (ComposerImpl) composer;
-                    if (composer0.isSkipping()) {
+                    if (composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                         return;
                     }
@@ -134,25 +134,25 @@ public final class CodeScannerPaddedContent
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // Group keys must match on every recomposition; changing them or their order
                 // breaks slot-table matching.
-                composer2.startGroup(733328855);
+                composer2.startReplaceableGroup(733328855);
                 MeasureRule boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false, composer2);
-                composer2.startGroup(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
 
-                int f4 = composer2.keyHash;
-                LocalValues u1 = composer2.currentLocals();
+                int f4 = composer2.getCompoundKeyHash();
+                CompositionLocalMap u1 = composer2.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory lam = NodeSetters.CONSTRUCTOR;
-                ComposableBlock node2 = androidx.compose.ui.layout.a_2.i(contentModifier);
+                kotlin.jvm.functions.Function3 node2 = androidx.compose.ui.layout.a_2.i(contentModifier);
                 // Node creation only works with a node applier; any other applier fails before a
                 // node is started.
-                if (!(composer2.applier instanceof NodeApplier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
                 // A new node is created only on first insertion; later passes reuse the existing
                 // node.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(lam);
                 } else {
                     composer2.useNode();
@@ -162,7 +162,7 @@ public final class CodeScannerPaddedContent
                 NodeSetter lamB = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a redundant node update.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
                     CompositionHelpers.updateKeyHash(f4, composer2, f4, lamB);
                 }
                 // Must be paired with endContent below; a group left unclosed corrupts the
@@ -185,7 +185,7 @@ public final class CodeScannerPaddedContent
                 int v3 = i & 0x5b;
                 if (v3 == 18) {
                     ComposerImpl composer0 = (ComposerImpl) composer;
-                    if (composer0.isSkipping()) {
+                    if (composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                         return;
                     }
@@ -198,20 +198,20 @@ public final class CodeScannerPaddedContent
                 value2 = flags;
 
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(-483455358);
+                composer2.startReplaceableGroup(-483455358);
                 MeasureRule h = ColumnLayout.measurePolicy(alignment, centerFor, composer2);
-                composer2.startGroup(-1323940314);
-                int f4 = composer2.keyHash;
-                LocalValues u1 = composer2.currentLocals();
+                composer2.startReplaceableGroup(-1323940314);
+                int f4 = composer2.getCompoundKeyHash();
+                CompositionLocalMap u1 = composer2.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory lam = NodeSetters.CONSTRUCTOR;
-                ComposableBlock node2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
-                if (!(composer2.applier instanceof NodeApplier)) {
+                kotlin.jvm.functions.Function3 node2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(lam);
                 } else {
                     composer2.useNode();
@@ -220,7 +220,7 @@ public final class CodeScannerPaddedContent
                 ComposeHelpers.update(composer2, h, NodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.update(composer2, u1, NodeSetters.SET_LOCALS);
                 NodeSetter lamB = NodeSetters.SET_KEY_HASH;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
                     CompositionHelpers.updateKeyHash(f4, composer2, f4, lamB);
                 }
 

@@ -7,7 +7,7 @@ import app.flow2.TopBar;
 
 import app.ui.content.ThemedSurface;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.Composer;
 
 import graphics.canvas.Colors;
 
@@ -17,8 +17,8 @@ import lambdas.LambdaImpl;
 
 import lang.EmptyBody;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import scopes.ComposableLambdas;
 
@@ -54,7 +54,7 @@ public final class CodeScannerScreenContent
                 // reused and nothing is redrawn; each case starts with this same check.
                 if ((value & 0xb) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -68,16 +68,16 @@ public final class CodeScannerScreenContent
             case 1: {
                 if ((value & 0xb) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposableBlock emptyBlockContent = ScannerComposableCache.EMPTY_TEXT_LAMBDA;
+                ComposableLambdaImpl emptyBlockContent = ScannerComposableCache.EMPTY_TEXT_LAMBDA;
                 CodeScannerScreenContent codeScannerScreenContent = new CodeScannerScreenContent(this.activity, 0);
                 // The key must stay the same between recompositions so the framework can match the
                 // lambda with its saved state.
-                ComposableBlock content = ComposableLambdas.composableLambda(composer, -481004422, codeScannerScreenContent);
+                ComposableLambdaImpl content = ComposableLambdas.composableLambda(composer, -481004422, codeScannerScreenContent);
                 BarColors barColors = BarColors.of(Colors.BACKGROUND, composer);
                 TopBar.draw(emptyBlockContent, null, content, null, null, barColors, composer, 390, 90);
                 break;
@@ -86,7 +86,7 @@ public final class CodeScannerScreenContent
             case 2: {
                 if ((value & 0xb) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -102,14 +102,14 @@ public final class CodeScannerScreenContent
             default: {
                 if ((value & 0xb) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 CodeScannerScreenContent codeScannerContent = new CodeScannerScreenContent(this.activity, 2);
                 // The key must stay stable for the same reason as the top bar content key.
-                ComposableBlock surfaceContent = ComposableLambdas.composableLambda(composer, -120402295, codeScannerContent);
+                ComposableLambdaImpl surfaceContent = ComposableLambdas.composableLambda(composer, -120402295, codeScannerContent);
                 ThemedSurface.Surface(false, surfaceContent, composer, 48, 1);
             }
         }

@@ -1,6 +1,6 @@
 package app.codescanner.ui;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the overlay lambdas so each composition reuses the same instances.
@@ -10,10 +10,10 @@ public abstract class ScannerComposableCache {
     /**
      * The integer is the lambda's composition key and must stay stable between builds of the UI.
      */
-    public static final ComposableBlock EMPTY_TEXT_LAMBDA =
-            new ComposableBlock(373535036, ScannerOverlayContent.EMPTY_TEXT, false);
+    public static final ComposableLambdaImpl EMPTY_TEXT_LAMBDA =
+            new ComposableLambdaImpl(373535036, false, ScannerOverlayContent.EMPTY_TEXT);
 
-    public static final ComposableBlock CLOSE_ICON_LAMBDA =
-            new ComposableBlock(-1157761667, ScannerOverlayContent.CLOSE_BUTTON, false);
+    public static final ComposableLambdaImpl CLOSE_ICON_LAMBDA =
+            new ComposableLambdaImpl(-1157761667, false, ScannerOverlayContent.CLOSE_BUTTON);
 
 }

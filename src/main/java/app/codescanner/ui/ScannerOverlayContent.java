@@ -13,8 +13,8 @@ import lambdas.LambdaImpl;
 
 import lang.EmptyBody;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static composable bodies: 0 draws an empty label, and any other value draws the close icon.
@@ -40,7 +40,7 @@ public final class ScannerOverlayContent
             case 0:
                 if ((value & 0xb) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -53,7 +53,7 @@ public final class ScannerOverlayContent
             default:
                 if ((value & 0xb) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }

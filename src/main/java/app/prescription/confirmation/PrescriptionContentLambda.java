@@ -4,7 +4,7 @@ import com.dorbevik.android.features.prescriptionconfirmation.presentation.Presc
 
 import io.Function2;
 import jo.LambdaImpl;
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 import t1.UpdateFlags;
 import xn.EmptyBody;
 

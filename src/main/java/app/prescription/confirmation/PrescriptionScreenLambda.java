@@ -5,8 +5,8 @@ import com.dorbevik.android.features.prescriptionconfirmation.presentation.Presc
 import io.Function2;
 import jo.LambdaImpl;
 import qo.SwitchComposable;
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import xn.EmptyBody;
 
 /**
@@ -29,7 +29,7 @@ public final class PrescriptionScreenLambda extends LambdaImpl implements Functi
       // Skip when nothing changed and the composer allows skipping
       if ((i & 11) == 2) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.isSkipping()) {
+         if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
          }

@@ -41,7 +41,8 @@ import pp.z_2;
 
 import selection.DaySelection;
 
-import t1.f1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ui.text.TextPartition;
 
@@ -103,7 +104,7 @@ public final class DaySelectorActions extends jo.k_2 implements io.k_2 {
                 SignupViewModel signupViewModel = (SignupViewModel) ((SignupActivity) this.target).viewModelLazy.getValue();
                 // The email is read through getValue() when the callback runs, so the current
                 // value is used rather than the one at construction.
-                String str2 = (String) ((f1_2) this.payload).getValue();
+                String str2 = (String) ((MutableState) this.payload).getValue();
                 hh.b_2.A(str2, "email");
                 signupViewModel.userRepository.getClass();
                 return y_2.y(str2);
@@ -122,7 +123,7 @@ public final class DaySelectorActions extends jo.k_2 implements io.k_2 {
                 TrainingViewModel trainingViewModel = (TrainingViewModel) this.target;
                 ListItemContentLambda listItemContentLambda = new ListItemContentLambda(1, list2, trainingViewModel);
 
-                i1.f_2 interval = new i1.f_2(null, contentType, new b2.a_2(-1091073711, listItemContentLambda, true));
+                i1.f_2 interval = new i1.f_2(null, contentType, new ComposableLambdaImpl(-1091073711, true, listItemContentLambda));
                 lazyListScopeImpl.a.a(size, interval);
                 return emptyBody;
             }

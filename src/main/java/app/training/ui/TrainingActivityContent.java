@@ -6,8 +6,8 @@ import com.dorbevik.android.features.training.presentation.TrainingActivity;
 
 import app.support.ViewInflater;
 
-import t1.m_2;
-import t1.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import zq.d0_2;
 
@@ -31,15 +31,15 @@ public final class TrainingActivityContent extends k_2 implements n_2 {
         this.activity = trainingActivity;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.classId) {
             case 0:
                 // When the changed bits equal 2 nothing this body reads has changed, so a composer
                 // that can skip just skips instead of recomposing.
                 if ((i & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -47,9 +47,9 @@ public final class TrainingActivityContent extends k_2 implements n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    q_2 composerImpl2 = (q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,10 +65,10 @@ public final class TrainingActivityContent extends k_2 implements n_2 {
         xn.r_2 emptyBody = xn.r_2.a;
         switch (this.classId) {
             case 0:
-                invoke((m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return emptyBody;
             default:
-                invoke((m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return emptyBody;
         }
     }

@@ -29,10 +29,10 @@ import io.o_2;
 
 import jo.k_2;
 
-import t1.f1_2;
-import t1.i3_2;
-import t1.m_2;
-import t1.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.training.list.DividerEntry;
 import app.training.list.ExerciseItem;
@@ -53,13 +53,13 @@ import java.util.List;
  */
 public final class TrainingContentsLambda extends k_2 implements o_2 {
     public final a0_2 navigator;
-    public final f1_2 completedCountState;
+    public final MutableState completedCountState;
     public final TrainingViewModel viewModel;
-    public final i3_2 warmupsCompletedState;
-    public final i3_2 warmupsState;
-    public final i3_2 workoutsState;
+    public final State warmupsCompletedState;
+    public final State warmupsState;
+    public final State workoutsState;
 
-    public TrainingContentsLambda(f1_2 warmupsState, f1_2 warmupsCompletedState, TrainingViewModel trainingViewModel, a0_2 navigator, f1_2 completedCountState, f1_2 workoutsState) {
+    public TrainingContentsLambda(MutableState warmupsState, MutableState warmupsCompletedState, TrainingViewModel trainingViewModel, a0_2 navigator, MutableState completedCountState, MutableState workoutsState) {
         super(3);
         this.warmupsState = warmupsState;
         this.warmupsCompletedState = warmupsCompletedState;
@@ -72,16 +72,16 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
     @Override // io.o_2
     public final Object s(Object obj, Object obj2, Object obj3) {
         t0_2 paddingValues = (t0_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         hh.b_2.A(paddingValues, "paddingValues");
         // If the caller gave no change bits for paddingValues, work them out here: 4 if changed, 2
         // if not.
         if ((intValue & 14) == 0) {
-            intValue |= ((q_2) composer).g(paddingValues) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
         }
         // Skipping is allowed only when nothing read here changed and the composer can skip.
-        if ((intValue & 91) != 18 || !((q_2) composer).B()) {
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             List listOfAll = (List) hh.b_2.l0(new ListEntry[]{new DividerEntry(), new HeaderEntry(fa.a_2.M(R.string.daily_training_warmup_explanation_title, composer), fa.a_2.M(R.string.daily_training_warmup_explanation, composer))});
             List list = (List) this.warmupsState.getValue();
             hh.b_2.z(list, "warmups");
@@ -151,7 +151,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
             }
             a0_2 collectionScope = this.navigator;
             TrainingViewModel trainingViewModel2 = this.viewModel;
-            f1_2 mutableState = this.completedCountState;
+            MutableState mutableState = this.completedCountState;
             ArrayList arrayList4 = new ArrayList(yn.r_2.E0(arrayList2));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
@@ -169,7 +169,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
             // added to the passed-on change bits for paddingValues.
             ViewInflater.show(paddingValues, v_2.e1(arrayList4, prepend), composer, (intValue & 14) | 64);
         } else {
-            ((q_2) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return xn.r_2.a;
     }

@@ -8,8 +8,8 @@ import jo.LambdaImpl;
 
 import app.flow2.i6_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.EmptyBody;
 
@@ -47,7 +47,7 @@ public final class ButtonLabelLambda extends LambdaImpl implements Function3 {
             // label in place.
             if ((i & 81) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.skipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
@@ -60,7 +60,7 @@ public final class ButtonLabelLambda extends LambdaImpl implements Function3 {
             hh.b_2.checkNotNullParameter(buttonScope, "$this$DorbevikSecondaryButton");
             if ((i & 81) == 16) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.skipping()) {
+                if (composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                     return;
                 }

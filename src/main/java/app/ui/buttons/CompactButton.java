@@ -21,10 +21,10 @@ import l3.FontWeight;
 
 import app.flow2.j5_2;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 import t1.ComposerCompanion;
-import t1.ComposerImpl;
-import t1.w1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import zq.ComposableLambdas;
 
@@ -72,7 +72,7 @@ public abstract class CompactButton {
             i3 |= composerImpl.changedInstance(clickAction) ? 256 : 128;
         }
         // 731 masks the three parameters' change bits; 146 means all unchanged, allowing a skip.
-        if ((i3 & 731) == 146 && composerImpl.skipping()) {
+        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
@@ -87,14 +87,14 @@ public abstract class CompactButton {
             if (changed || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = HashParcelHelper.remember(clickAction, 29, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             j5_2.a(androidx.compose.foundation.a_2.h(sizedModifier, (ClickAction) rememberedValue), null, l2.r_2.e, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, -35779301, new StringContentLambda(str, i3, 6)), composerImpl, 12583296, 122);
         }
-        w1_2 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that reruns this function with the original arguments on
             // recomposition.
-            endRestartGroup.d = new RecomposeBlock(modifier, str, clickAction, i, i2, 6);
+            endRestartGroup.updateScope(new RecomposeBlock(modifier, str, clickAction, i, i2, 6));
         }
     }
 }

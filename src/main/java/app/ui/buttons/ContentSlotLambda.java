@@ -13,7 +13,7 @@ import io.Function3;
 
 import jo.LambdaImpl;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 import t1.Router;
 
 import xn.EmptyBody;

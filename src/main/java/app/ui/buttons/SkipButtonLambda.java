@@ -8,8 +8,8 @@ import jo.LambdaImpl;
 
 import app.flow2.e2_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.EmptyBody;
 
@@ -33,7 +33,7 @@ public final class SkipButtonLambda extends LambdaImpl implements Function2 {
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Draws unless the changed mask reports no change and the composer can skip.
-        if ((number.intValue() & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((number.intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Flags shifted left by three and masked with 7168 carry the color's bits; 48 marks
             // the description as static.
             e2_2.b(ButtonTexts.skipText(), "Skip Button", null, this.color, composer, ((this.flags << 3) & 7168) | 48, 4);

@@ -12,8 +12,8 @@ import jo.LambdaImpl;
 
 import app.flow2.i6_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.EmptyBody;
 
@@ -38,7 +38,7 @@ public final class SkipTextButtonLambda extends LambdaImpl implements Function3 
         Number number = (Number) obj3;
         hh.b_2.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Mask 81 equal to 16 means the scope and composer are unchanged, so skipping is allowed.
-        if ((number.intValue() & 81) != 16 || !((ComposerImpl) composer).skipping()) {
+        if ((number.intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Only bits 896 of flags pass through, which carry the color parameter's change state.
             i6_2.b(StringResources.stringResource(R.string.general_skip, composer), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.flags & 896, 0, 131066);
         } else {

@@ -8,8 +8,8 @@ import p2.f_2;
 
 import app.flow2.e2_2;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import xn.EmptyBody;
 
@@ -40,7 +40,7 @@ public final class TextContentLambda extends LambdaImpl implements Function2 {
             // Keeps bits 14 of flags and moves flags bits 4-6 up six places into the 7168 slot,
             // e.g. flags 16 gives 1024, plus 48.
             e2_2.b(this.content, "", null, this.contentId, composer, (this.flags & 14) | 48 | ((this.flags << 6) & 7168), 4);
-        } else if (((ComposerImpl) composer).skipping()) {
+        } else if (((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             e2_2.b(this.content, "", null, this.contentId, composer, (this.flags & 14) | 48 | ((this.flags << 6) & 7168), 4);

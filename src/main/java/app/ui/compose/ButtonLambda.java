@@ -9,7 +9,7 @@ import app.screens.MeasurePolicies;
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
 import app.support.OtpScreenComposables;
-import composable.ComposableContent;
+import androidx.compose.runtime.Applier;
 import conversation.Intrinsics;
 import core.EmptyBody;
 import errors.ComposerChecks;
@@ -18,17 +18,16 @@ import io.ClickAction;
 import io.Function1;
 import io.Function2;
 import lambda.LambdaImpl;
-import markers.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import measure.MeasurePolicy;
 import nodes.Updater;
-import runtime.Applier;
-import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 import app.report.ui.Alignment;
 import app.report.ui.Alignments;
 
@@ -38,7 +37,7 @@ import app.report.ui.Alignments;
  */
 public final class ButtonLambda extends LambdaImpl implements Function2 {
     public final int $$changed;
-    public final BooleanState $enabled;
+    public final State $enabled;
     public final ClickAction $onConfirm;
     public final ClickAction $onDismiss;
     public final boolean $dismissOnClickOutside;
@@ -63,7 +62,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
      * Dialog mode: the selector is fixed at 2 and $confirmText holds a Function1, which
      * renderDialog receives.
      */
-    public ButtonLambda(boolean z, ClickAction clickAction, Function1 function1, BooleanState booleanState, ClickAction clickAction2, int i) {
+    public ButtonLambda(boolean z, ClickAction clickAction, Function1 function1, State booleanState, ClickAction clickAction2, int i) {
         super(2);
         this.$$default = 2;
         this.$dismissOnClickOutside = z;
@@ -75,9 +74,9 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Integer zero = 0;
-        BooleanState enabled = this.$enabled;
+        State enabled = this.$enabled;
         Alignment alignment = Alignments.TopStart;
         switch (this.$$default) {
             case 0: {
@@ -85,7 +84,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                 // composer allows it, the group is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
@@ -104,20 +103,20 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     composerImpl.startReplaceGroup(733328855);
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int i = composerImpl.compositeKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int i = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
-                    ComposableContent materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
+                    Function3 materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
                     // The node can only be created on an Applier-backed composer; any other
                     // composer stops with a runtime error.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerChecks.composeRuntimeError();
                         throw null;
                     }
                     composerImpl.validateNodeExpected();
                     // The node is created on the first composition and reused after that.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -127,7 +126,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     CompositeKeySetter compositeKeySetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered one, which avoids redundant updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         HashParcelHelper.setCompositeKey(i, composerImpl, i, compositeKeySetter);
                     }
                     HashParcelHelper.startNodeGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -146,7 +145,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                         objRememberedValue = new ResetLambda(clickAction, z, mutableState, clickAction2, 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Bits 9 to 11 of the captured flags are shifted into the callee's 112 mask
                     // slot; 29 is passed as the defaults mask.
                     DelayUtils.Button(null, intValue, 0L, 0L, null, (ClickAction) objRememberedValue, composerImpl, (this.$$changed >> 9) & 112, 29);
@@ -159,7 +158,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
@@ -177,17 +176,17 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     composerImpl2.startReplaceGroup(733328855);
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
                     composerImpl2.startReplaceGroup(-1323940314);
-                    int i2 = composerImpl2.compositeKeyHash;
-                    CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
+                    int i2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor2 = NodeSetters.constructor;
-                    ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
-                    if (!(composerImpl2.applier instanceof Applier)) {
+                    Function3 materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposerChecks.composeRuntimeError();
                         throw null;
                     }
                     composerImpl2.validateNodeExpected();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeConstructor2);
                     } else {
                         composerImpl2.useNode();
@@ -195,7 +194,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy2, NodeSetters.setMeasurePolicy);
                     Updater.set(composerImpl2, localMap2, NodeSetters.setCompositionLocals);
                     CompositeKeySetter compositeKeySetter2 = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         HashParcelHelper.setCompositeKey(i2, composerImpl2, i2, compositeKeySetter2);
                     }
                     HashParcelHelper.startNodeGroup(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
@@ -212,7 +211,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                         objRememberedValue2 = new ResetLambda(clickAction3, z3, mutableState2, clickAction4, 1);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    composerImpl2.endReplaceGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     // Here the bits are taken from a shift of 18 rather than 9 before masking with
                     // 112.
                     CoroutineBuilders.TextButton(null, intValue2, 0L, 0L, null, (ClickAction) objRememberedValue2, composerImpl2, (this.$$changed >> 18) & 112, 29);

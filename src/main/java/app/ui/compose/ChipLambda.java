@@ -7,7 +7,7 @@ import io.ClickAction;
 import io.Function2;
 import java.util.List;
 import lambda.LambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -5,7 +5,7 @@ import core.EmptyBody;
 import io.Function1;
 import io.Function2;
 import lambda.LambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import app.report.ui.Modifier;
 

@@ -11,7 +11,7 @@ import io.Function2;
 import lambdas.LambdaImpl;
 
 import runtime.ComposeErrors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that keeps every argument of InputFieldWithValidation, so it can call it

@@ -4,8 +4,8 @@ import conversation.Intrinsics;
 import core.EmptyBody;
 import io.Function2;
 import lambda.LambdaImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda that shows the preview only when $showPreview is true.
@@ -23,7 +23,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
         ComposerImpl composerImpl;
         // Skips only when no relevant input changed and the composer allows skipping; otherwise
         // draws the preview or nothing.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (this.$showPreview) {
             Intrinsics.showPreview(composer, 0);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.EmptyBody;
 import io.ClickAction;
 import lambda.LambdaImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that always runs onDismiss first; only when $dismissOnClickOutside is true does it

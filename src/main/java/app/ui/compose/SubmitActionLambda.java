@@ -15,7 +15,7 @@ import io.Function1;
 
 import lambdas.LambdaImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback shared by two call sites. The constructor fixes mode, and each mode

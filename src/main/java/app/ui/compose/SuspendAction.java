@@ -9,7 +9,7 @@ import focus.FocusManager;
 import io.ClickAction;
 import io.Function1;
 import io.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CollectionScope;
 
 /**

@@ -5,7 +5,7 @@ import core.EmptyBody;
 import io.ClickAction;
 import io.Function2;
 import lambda.LambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import text.TextStyle;
 

@@ -4,7 +4,7 @@ import core.EmptyBody;
 import io.Function2;
 import lambda.LambdaImpl;
 import onboarding.ContextChecks;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

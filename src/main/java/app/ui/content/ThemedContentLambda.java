@@ -12,7 +12,7 @@ import jvm.LambdaImpl;
 import lang.ContentBlock;
 import lang.EmptyBody;
 import runtime.ChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda stored on a recompose scope so the composable that created it can be called again

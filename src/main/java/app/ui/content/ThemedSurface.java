@@ -8,9 +8,9 @@ import app.ui.compose.AppColors;
 import conversation.Intrinsics;
 import graphics.canvas.CanvasColors;
 import io.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Wraps content in MaterialTheme, choosing one of two color schemes from the enabled flag.
@@ -69,11 +69,11 @@ public abstract class ThemedSurface {
         } else {
             composer2Impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer2Impl.endRestartGroup();
+        ScopeUpdateScope scope = composer2Impl.endRestartGroup();
         if (scope != null) {
             // Stores the original changed and defaults, not dirty, so a restart recomputes
             // defaults the same way.
-            scope.block = new ThemedContentLambda(enabled, content, changed, defaults, 0);
+            scope.updateScope(new ThemedContentLambda(enabled, content, changed, defaults, 0));
         }
     }
 }

@@ -12,9 +12,9 @@ import conversation.Intrinsics;
 
 import lambdas.RestartLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SelectableChipKt {
     public static final ColorScheme activeChipColors;
@@ -65,10 +65,10 @@ public abstract class SelectableChipKt {
             // parameter.
             ThemedSurface.wrap(active ? activeChipColors : inactiveChipColors, null, TextStyles.typography, content, composerImpl, (dirty << 6) & 0x1c00 | 0x180, 2);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this call alone with the same arguments.
-            scope.updateBlock = new RestartLambda(active, content, changed, defaults, 2);
+            scope.updateScope(new RestartLambda(active, content, changed, defaults, 2));
         }
     }
 

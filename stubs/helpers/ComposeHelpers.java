@@ -1,0 +1,65 @@
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its unexpectedElement() outline is not here.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import t1.RememberedAction;
+import t1.SkippableUpdaterBox;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    // Tail of Updater.set(compositeKeyHash, setter).
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    // Tail of Updater.set(compositeKeyHash, setter).
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    // Calls the modifier materializer with a real SkippableUpdater, then starts the content group.
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(SkippableUpdaterBox.of(updater, composer), composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    // Calls the modifier materializer with a real SkippableUpdater, then starts the content group.
+    public static void materializeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(SkippableUpdaterBox.of(updater, composer), composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    // Closes groups: true ends a node, false a replaceable group.
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    // Closes groups: true ends a node, false a replaceable group.
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    // Remembers a lambda that calls the given action (the index named R8's lambda variant).
+    public static Object rememberCallback(Object action, int index, Composer composer) {
+        RememberedAction value = new RememberedAction(action, index);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+}

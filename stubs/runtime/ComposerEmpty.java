@@ -1,0 +1,10 @@
+// Bridge: R8's name for androidx.compose.runtime.Composer.Companion (its Empty marker).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {}
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+}

@@ -1,0 +1,12 @@
+// Bridge: R8's name for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags).
+package runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RecomposeScopeKt {
+    private RecomposeScopeKt() {}
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,26 @@
+// Bridge: R8's name for androidx.compose.runtime.SnapshotStateKt.
+package snapshots;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public final class SnapshotStates {
+    private SnapshotStates() {}
+
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    // R8 dropped the $changed argument (always 0).
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}
