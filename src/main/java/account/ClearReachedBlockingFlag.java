@@ -3,11 +3,11 @@ package account;
 import app.support.PreferencesKt;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import common.EmptyBody;
 import io.BinaryFunction;
 import preferences.PatientPrefsWriter;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that resets KEY_REACHED_BLOCKING to false; it is the counterpart of
@@ -16,13 +16,13 @@ import scope.CollectionScope;
 public final class ClearReachedBlockingFlag extends SuspendLambdaBase implements BinaryFunction {
     public final AuthRepository this$0;
 
-    public ClearReachedBlockingFlag(AuthRepository authRepository, ResumeCallback continuation) {
+    public ClearReachedBlockingFlag(AuthRepository authRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearReachedBlockingFlag(this.this$0, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class ClearReachedBlockingFlag extends SuspendLambdaBase implements
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored; the new instance runs immediately and returns the empty
         // body.
-        ClearReachedBlockingFlag clearReachedBlockingFlag = (ClearReachedBlockingFlag) create((CollectionScope) scope, (ResumeCallback) continuation);
+        ClearReachedBlockingFlag clearReachedBlockingFlag = (ClearReachedBlockingFlag) create((CoroutineScope) scope, (Continuation) continuation);
         EmptyBody emptyBody = EmptyBody.instance;
         clearReachedBlockingFlag.invokeSuspend(emptyBody);
         return emptyBody;

@@ -4,9 +4,9 @@ import app.support.ActivityUtils;
 import app.support.ResultUtils;
 import continuations.SuspendLambdaBase;
 import core.EmptyBody;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend action that clears the stored account user token.
@@ -27,7 +27,7 @@ public final class ClearUserTokenAction extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away on a new instance and returns Unit to the caller.
-        ClearUserTokenAction action = (ClearUserTokenAction) create((CollectionScope) obj, (Continuation) obj2);
+        ClearUserTokenAction action = (ClearUserTokenAction) create((CoroutineScope) obj, (Continuation) obj2);
         EmptyBody unit = EmptyBody.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package account;
 
 import async.ContinuationImplBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for TrainingLoader.loadAll.
@@ -11,7 +11,7 @@ public final class DelegateContinuation extends ContinuationImplBase {
     public int label;
     public final TrainingLoader this$0;
 
-    public DelegateContinuation(TrainingLoader trainingLoader, ResumeCallback continuation) {
+    public DelegateContinuation(TrainingLoader trainingLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = trainingLoader;
     }

@@ -3,9 +3,9 @@ package account;
 import app.support.ResultUtils;
 import continuations.SuspendLambdaBase;
 import core.EmptyBody;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend action that reports whether the OTP information sheet has been shown.
@@ -25,7 +25,7 @@ public final class HasOtpInfoSheetShownFlag extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HasOtpInfoSheetShownFlag) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((HasOtpInfoSheetShownFlag) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -3,9 +3,9 @@ package account;
 import app.support.ResultUtils;
 import continuations.SuspendLambdaBase;
 import core.EmptyBody;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend action that reports whether the user is marked as OTP migrated.
@@ -25,7 +25,7 @@ public final class HasOtpMigratedFlag extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HasOtpMigratedFlag) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((HasOtpMigratedFlag) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -7,9 +7,9 @@ import app.support.ResultUtils;
 import com.dorbevik.android.domain.patient.model.Patient;
 import continuations.SuspendLambdaBase;
 import core.EmptyBody;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a Patient from the stored account preferences.
@@ -29,7 +29,7 @@ public final class LoadPatientAction extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPatientAction) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((LoadPatientAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package account;
 import app.support.PreferencesKt;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import common.EmptyBody;
 import io.BinaryFunction;
 import preferences.PatientPrefsWriter;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that records that the OTP information sheet has been shown, by setting its flag to
@@ -16,20 +16,20 @@ import scope.CollectionScope;
 public final class MarkOtpInfoSheetShown extends SuspendLambdaBase implements BinaryFunction {
     public final AuthRepository this$0;
 
-    public MarkOtpInfoSheetShown(AuthRepository authRepository, ResumeCallback continuation) {
+    public MarkOtpInfoSheetShown(AuthRepository authRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MarkOtpInfoSheetShown(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored; a new instance runs at once and returns the empty body.
-        MarkOtpInfoSheetShown markOtpInfoSheetShown = (MarkOtpInfoSheetShown) create((CollectionScope) scope, (ResumeCallback) continuation);
+        MarkOtpInfoSheetShown markOtpInfoSheetShown = (MarkOtpInfoSheetShown) create((CoroutineScope) scope, (Continuation) continuation);
         EmptyBody emptyBody = EmptyBody.instance;
         markOtpInfoSheetShown.invokeSuspend(emptyBody);
         return emptyBody;

@@ -4,9 +4,9 @@ import app.support.ActivityUtils;
 import app.support.ResultUtils;
 import continuations.SuspendLambdaBase;
 import core.EmptyBody;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend action that reads whether the plan configuration paywall was reached.
@@ -26,7 +26,7 @@ public final class ReadPlanConfigurationPaywallFlag extends SuspendLambdaBase im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadPlanConfigurationPaywallFlag) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((ReadPlanConfigurationPaywallFlag) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

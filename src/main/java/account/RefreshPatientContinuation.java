@@ -1,7 +1,7 @@
 package account;
 
 import async.ContinuationImplBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for refreshPatient; label stores the step and result the value resumed with.
@@ -13,7 +13,7 @@ public final class RefreshPatientContinuation extends ContinuationImplBase {
     public int label;
     public final AuthRepository this$0;
 
-    public RefreshPatientContinuation(AuthRepository authRepository, ResumeCallback continuation) {
+    public RefreshPatientContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

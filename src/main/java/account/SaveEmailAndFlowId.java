@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import app.support.PreferencesKt;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import common.EmptyBody;
 import conversation.NullChecks;
 import io.BinaryFunction;
 import preferences.PatientPrefsWriter;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that stores the email and OTP flow id in the patient preferences, then tags the
@@ -21,7 +21,7 @@ public final class SaveEmailAndFlowId extends SuspendLambdaBase implements Binar
     public final String $flowId;
     public final AuthRepository this$0;
 
-    public SaveEmailAndFlowId(AuthRepository authRepository, String email, String flowId, ResumeCallback continuation) {
+    public SaveEmailAndFlowId(AuthRepository authRepository, String email, String flowId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = authRepository;
         this.$email = email;
@@ -29,7 +29,7 @@ public final class SaveEmailAndFlowId extends SuspendLambdaBase implements Binar
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveEmailAndFlowId(this.this$0, this.$email, this.$flowId, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class SaveEmailAndFlowId extends SuspendLambdaBase implements Binar
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is not used by create; each call gets a fresh instance bound to the
         // given continuation before running.
-        SaveEmailAndFlowId saveEmailAndFlowId = (SaveEmailAndFlowId) create((CollectionScope) scope, (ResumeCallback) continuation);
+        SaveEmailAndFlowId saveEmailAndFlowId = (SaveEmailAndFlowId) create((CoroutineScope) scope, (Continuation) continuation);
         EmptyBody emptyBody = EmptyBody.instance;
         saveEmailAndFlowId.invokeSuspend(emptyBody);
         return emptyBody;

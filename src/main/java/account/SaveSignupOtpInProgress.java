@@ -4,12 +4,12 @@ import app.otp2.OtpFlow;
 import app.support.PreferencesKt;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import common.EmptyBody;
 import conversation.NullChecks;
 import io.BinaryFunction;
 import preferences.PatientPrefsWriter;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that stores the given OTP flow as the in-progress signup OTP state.
@@ -18,21 +18,21 @@ public final class SaveSignupOtpInProgress extends SuspendLambdaBase implements 
     public final OtpFlow $otpFlow;
     public final AuthRepository this$0;
 
-    public SaveSignupOtpInProgress(AuthRepository authRepository, OtpFlow otpFlow, ResumeCallback continuation) {
+    public SaveSignupOtpInProgress(AuthRepository authRepository, OtpFlow otpFlow, Continuation continuation) {
         super(2, continuation);
         this.this$0 = authRepository;
         this.$otpFlow = otpFlow;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveSignupOtpInProgress(this.this$0, this.$otpFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored; a new instance bound to the continuation runs at once.
-        SaveSignupOtpInProgress saveSignupOtpInProgress = (SaveSignupOtpInProgress) create((CollectionScope) scope, (ResumeCallback) continuation);
+        SaveSignupOtpInProgress saveSignupOtpInProgress = (SaveSignupOtpInProgress) create((CoroutineScope) scope, (Continuation) continuation);
         EmptyBody emptyBody = EmptyBody.instance;
         saveSignupOtpInProgress.invokeSuspend(emptyBody);
         return emptyBody;

@@ -6,12 +6,12 @@ import app.otp2.OtpFlow;
 import app.support.PreferencesKt;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import common.EmptyBody;
 import conversation.NullChecks;
 import io.BinaryFunction;
 import preferences.PatientPrefsWriter;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that records a signup OTP as in progress and saves email, flow id, marker and
@@ -23,7 +23,7 @@ public final class SaveSignupOtpState extends SuspendLambdaBase implements Binar
     public final boolean $isFunctionalConsentGiven;
     public final AuthRepository this$0;
 
-    public SaveSignupOtpState(AuthRepository authRepository, String email, String flowId, boolean isFunctionalConsentGiven, ResumeCallback continuation) {
+    public SaveSignupOtpState(AuthRepository authRepository, String email, String flowId, boolean isFunctionalConsentGiven, Continuation continuation) {
         super(2, continuation);
         this.this$0 = authRepository;
         this.$email = email;
@@ -32,7 +32,7 @@ public final class SaveSignupOtpState extends SuspendLambdaBase implements Binar
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveSignupOtpState(this.this$0, this.$email, this.$flowId, this.$isFunctionalConsentGiven, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SaveSignupOtpState extends SuspendLambdaBase implements Binar
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored; the fresh instance runs to completion at once and the
         // empty body is returned.
-        SaveSignupOtpState saveSignupOtpState = (SaveSignupOtpState) create((CollectionScope) scope, (ResumeCallback) continuation);
+        SaveSignupOtpState saveSignupOtpState = (SaveSignupOtpState) create((CoroutineScope) scope, (Continuation) continuation);
         EmptyBody emptyBody = EmptyBody.instance;
         saveSignupOtpState.invokeSuspend(emptyBody);
         return emptyBody;

@@ -1,7 +1,7 @@
 package account;
 
 import async.ContinuationImplBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for sendLoginOtp; label tracks the step reached and result holds the value resumed
@@ -14,7 +14,7 @@ public final class SendLoginOtpContinuation extends ContinuationImplBase {
     public int label;
     public final AuthRepository this$0;
 
-    public SendLoginOtpContinuation(AuthRepository authRepository, ResumeCallback continuation) {
+    public SendLoginOtpContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -1,7 +1,7 @@
 package account;
 
 import async.ContinuationImplBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for sendSignupOtp; label tracks the step reached and result holds the resume value.
@@ -13,7 +13,7 @@ public final class SendSignupOtpContinuation extends ContinuationImplBase {
     public int label;
     public final AuthRepository this$0;
 
-    public SendSignupOtpContinuation(AuthRepository authRepository, ResumeCallback continuation) {
+    public SendSignupOtpContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

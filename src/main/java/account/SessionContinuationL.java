@@ -1,7 +1,7 @@
 package account;
 
 import continuations.ContinuationImplBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State frame for a suspended PagedListSource.fetchPage call.

@@ -2,7 +2,7 @@ package account;
 
 import app.article.ModelMapper;
 import continuations.ContinuationImplBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State frame for TrainingSourceImpl.loadExercise. It keeps a ModelMapper for use after

@@ -2,7 +2,7 @@ package account;
 
 import app.sentinel.Sentinel;
 import continuations.ContinuationImplBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dates.LocalDate;
 
 /**

@@ -4,9 +4,9 @@ import app.support.ActivityUtils;
 import app.support.ResultUtils;
 import continuations.SuspendLambdaBase;
 import core.EmptyBody;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend action that resets the stored signup OTP flow to NO_FLOW.
@@ -28,7 +28,7 @@ public final class SetOtpFlowStateAction extends SuspendLambdaBase implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and always returns Unit, whatever the body
         // produces.
-        SetOtpFlowStateAction action = (SetOtpFlowStateAction) create((CollectionScope) obj, (Continuation) obj2);
+        SetOtpFlowStateAction action = (SetOtpFlowStateAction) create((CoroutineScope) obj, (Continuation) obj2);
         EmptyBody unit = EmptyBody.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -3,11 +3,11 @@ package account;
 import app.support.PreferencesKt;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
-import callback.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import common.EmptyBody;
 import io.BinaryFunction;
 import preferences.PatientPrefsWriter;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sets KEY_REACHED_BLOCKING to true; ClearReachedBlockingFlag writes the same
@@ -16,13 +16,13 @@ import scope.CollectionScope;
 public final class SetReachedBlockingFlag extends SuspendLambdaBase implements BinaryFunction {
     public final AuthRepository this$0;
 
-    public SetReachedBlockingFlag(AuthRepository authRepository, ResumeCallback continuation) {
+    public SetReachedBlockingFlag(AuthRepository authRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetReachedBlockingFlag(this.this$0, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class SetReachedBlockingFlag extends SuspendLambdaBase implements B
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored; a new instance runs at once and the empty body is
         // returned.
-        SetReachedBlockingFlag setReachedBlockingFlag = (SetReachedBlockingFlag) create((CollectionScope) scope, (ResumeCallback) continuation);
+        SetReachedBlockingFlag setReachedBlockingFlag = (SetReachedBlockingFlag) create((CoroutineScope) scope, (Continuation) continuation);
         EmptyBody emptyBody = EmptyBody.instance;
         setReachedBlockingFlag.invokeSuspend(emptyBody);
         return emptyBody;

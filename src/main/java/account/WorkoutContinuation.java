@@ -2,7 +2,7 @@ package account;
 
 import com.dorbevik.android.domain.activity.model.Workout;
 import continuations.ContinuationImplBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State frame for WarmupDataSource.saveWorkout. It keeps the repository and the workout for use

@@ -15,7 +15,7 @@ public final class ConversationContinuation extends do_.c_2 {
     public int label;
     public final ConversationViewModel viewModel;
 
-    public ConversationContinuation(ConversationViewModel conversationViewModel, bo.e_2 continuation) {
+    public ConversationContinuation(ConversationViewModel conversationViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = conversationViewModel;
     }

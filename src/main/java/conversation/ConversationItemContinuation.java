@@ -17,7 +17,7 @@ public final class ConversationItemContinuation extends do_.c_2 {
     public int label;
     public final ConversationViewModel viewModel;
 
-    public ConversationItemContinuation(ConversationViewModel conversationViewModel, bo.e_2 continuation) {
+    public ConversationItemContinuation(ConversationViewModel conversationViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = conversationViewModel;
     }

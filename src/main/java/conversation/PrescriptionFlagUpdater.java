@@ -28,7 +28,7 @@ public final class PrescriptionFlagUpdater extends do_.i_2 implements io.k_2 {
     public final ConversationViewModel viewModel;
     public final ConversationItem item;
 
-    public PrescriptionFlagUpdater(ConversationViewModel conversationViewModel, ConversationItem conversationItem, bo.e_2 continuation) {
+    public PrescriptionFlagUpdater(ConversationViewModel conversationViewModel, ConversationItem conversationItem, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = conversationViewModel;
         this.item = conversationItem;
@@ -36,7 +36,7 @@ public final class PrescriptionFlagUpdater extends do_.i_2 implements io.k_2 {
 
     @Override
     public final Object u(Object obj) {
-        return new PrescriptionFlagUpdater(viewModel, item, (bo.e_2) obj).v(r_2.a);
+        return new PrescriptionFlagUpdater(viewModel, item, (kotlin.coroutines.Continuation) obj).v(r_2.a);
     }
 
     @Override

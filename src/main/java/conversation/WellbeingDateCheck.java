@@ -20,7 +20,7 @@ public final class WellbeingDateCheck extends do_.i_2 implements io.k_2 {
 
     public final WellbeingViewModel viewModel;
 
-    public WellbeingDateCheck(WellbeingViewModel viewModel, bo.e_2 continuation) {
+    public WellbeingDateCheck(WellbeingViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class WellbeingDateCheck extends do_.i_2 implements io.k_2 {
     @Override
     public final Object u(Object obj) {
         // Each run uses a fresh instance bound to the new continuation.
-        return new WellbeingDateCheck(viewModel, (bo.e_2) obj).v(r_2.a);
+        return new WellbeingDateCheck(viewModel, (kotlin.coroutines.Continuation) obj).v(r_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package coroutines;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 
@@ -12,7 +12,7 @@ public final class SuspendContinuationImpl extends c_2 {
     public boolean usePatientLanguage;
     public SignupOtpRepository repository;
 
-    public SuspendContinuationImpl(SignupOtpRepository signupOtpRepository, e_2 continuation) {
+    public SuspendContinuationImpl(SignupOtpRepository signupOtpRepository, Continuation continuation) {
         super(continuation);
         this.owner = signupOtpRepository;
     }

@@ -2,7 +2,7 @@ package garvafen;
 
 import com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationImplBase;
 
@@ -14,7 +14,7 @@ public final class GarvaFenContinuation extends ContinuationImplBase {
     public final GarvaFenViewModel model;
     public Object result;
 
-    public GarvaFenContinuation(GarvaFenViewModel garvaFenViewModel, ContinuationHandle continuation) {
+    public GarvaFenContinuation(GarvaFenViewModel garvaFenViewModel, Continuation continuation) {
         super(continuation);
         this.model = garvaFenViewModel;
     }

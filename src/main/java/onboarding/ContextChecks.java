@@ -42,26 +42,26 @@ import composable.ComposableContent;
 
 import concurrency.ComposableLambdas;
 import concurrency.ContextFolds;
-import concurrency.CoroutineScope;
-import concurrency.DispatchedCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedCoroutine;
 import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.SupervisorJobImpl;
-import concurrency.UndispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import concurrency.UndispatchedMarker;
 
 import consent.Consent;
 
 import conversation.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import datetime.LocalDate;
 
-import debug.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import decoration.TextDecoration;
 
@@ -92,7 +92,7 @@ import functions.Function12;
 import graphics.canvas.Colors;
 import graphics.canvas.RectangleShapes;
 
-import handler.HandlerContext;
+import kotlinx.coroutines.android.HandlerContext;
 
 import header.HeaderRestartLambda;
 
@@ -226,10 +226,10 @@ import runtime.StructuralEqualityPolicy;
 
 import runtimeutil.ComposeRuntime;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import segments.MainDispatcherLoader;
-import segments.Segment;
+import kotlinx.coroutines.internal.Segment;
 import segments.SegmentMarkers;
 
 import sentinels.EmptyValue;
@@ -1605,7 +1605,7 @@ public abstract class ContextChecks {
         // immediate form of the main dispatcher.
         Job job = new SupervisorJobImpl(null);
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-        CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
+        CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate());
         return (CoroutineScope) viewModel.c(new CloseableCoroutineScope(context),
                 "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
     }

@@ -1,6 +1,6 @@
 package patient;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
 /**

@@ -17,7 +17,7 @@ public final class NotificationSettingSaver extends i_2 implements n_2 {
     public final boolean enabled;
 
     @Override
-    public final bo.e_2 o(Object o, bo.e_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object o, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same holder and flag.
         return new NotificationSettingSaver(settings, enabled, continuation);
     }
@@ -25,11 +25,11 @@ public final class NotificationSettingSaver extends i_2 implements n_2 {
     @Override
     public final Object t(Object o, Object o2) {
         return ((NotificationSettingSaver)
-            o(o, (bo.e_2)o2))
+            o(o, (kotlin.coroutines.Continuation)o2))
             .v(r_2.a);
     }
 
-    public NotificationSettingSaver(NotificationHolder notificationHolder, boolean enabled, bo.e_2 continuation) {
+    public NotificationSettingSaver(NotificationHolder notificationHolder, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         settings = notificationHolder;
         this.enabled = enabled;

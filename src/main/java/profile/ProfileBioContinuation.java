@@ -2,7 +2,7 @@ package profile;
 
 import com.dorbevik.android.features.profile.presentation.models.items.ProfileBio;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
 /**

@@ -2,7 +2,7 @@ package reminders;
 
 import com.dorbevik.android.core.services.RemindersService;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImplBase;
 

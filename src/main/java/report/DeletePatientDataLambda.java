@@ -1,6 +1,6 @@
 package report;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambdaBase;
 
 import io.Function2;
@@ -9,7 +9,7 @@ import app.support.ResultUtils;
 
 import core.EmptyBody;
 
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.EncryptedCacheFiles;
 
@@ -31,7 +31,7 @@ public final class DeletePatientDataLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeletePatientDataLambda) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((DeletePatientDataLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

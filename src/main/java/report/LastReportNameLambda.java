@@ -1,6 +1,6 @@
 package report;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambdaBase;
 
 import io.Function2;
@@ -11,7 +11,7 @@ import core.EmptyBody;
 
 import account.SharedPreferencesEditorWrapper;
 
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.EncryptedCacheFiles;
 
@@ -33,7 +33,7 @@ public final class LastReportNameLambda extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastReportNameLambda) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((LastReportNameLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.conversation.ConversationRepositoryImpl;
 
 import app.support.ResultUtils;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import checks.NullChecks;
 
@@ -18,7 +18,7 @@ import io.TwoArgFunction;
 
 import common.EmptyBody;
 
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend check that is true only while the welcome conversation has started but not finished.
@@ -28,20 +28,20 @@ public final class ConversationWelcomeCheck extends SuspendLambdaBase implements
 
     public final SplashActivity activity;
 
-    public ConversationWelcomeCheck(SplashActivity splashActivity, ContinuationHandle continuation) {
+    public ConversationWelcomeCheck(SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = splashActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConversationWelcomeCheck(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every call builds a fresh instance, so no state carries over between runs.
-        return ((ConversationWelcomeCheck) create((CollectionScope) p1, (ContinuationHandle) p2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((ConversationWelcomeCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

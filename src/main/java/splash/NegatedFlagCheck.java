@@ -2,7 +2,7 @@ package splash;
 
 import app.support.ResultUtils;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambdaBase;
 
@@ -10,7 +10,7 @@ import io.TwoArgFunction;
 
 import common.EmptyBody;
 
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend check that returns the inverse of the flag captured at creation, so true gives false.
@@ -19,20 +19,20 @@ public final class NegatedFlagCheck extends SuspendLambdaBase implements TwoArgF
 
     public final boolean flag;
 
-    public NegatedFlagCheck(boolean z, ContinuationHandle continuation) {
+    public NegatedFlagCheck(boolean z, Continuation continuation) {
         super(2, continuation);
         this.flag = z;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NegatedFlagCheck(this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance carrying the same flag, then runs it at once.
-        return ((NegatedFlagCheck) create((CollectionScope) p1, (ContinuationHandle) p2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((NegatedFlagCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import preferences.PatientPrefsWriter;
 
 import app.support.ResultUtils;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import checks.NullChecks;
 
@@ -16,7 +16,7 @@ import io.TwoArgFunction;
 
 import common.EmptyBody;
 
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend check for whether the prescription confirmation screen was shown; a missing key reads as
@@ -26,20 +26,20 @@ public final class PrescriptionConfirmationShownCheck extends SuspendLambdaBase 
 
     public final SplashActivity activity;
 
-    public PrescriptionConfirmationShownCheck(SplashActivity splashActivity, ContinuationHandle continuation) {
+    public PrescriptionConfirmationShownCheck(SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = splashActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrescriptionConfirmationShownCheck(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a new instance per call and runs it at once with an empty body.
-        return ((PrescriptionConfirmationShownCheck) create((CollectionScope) p1, (ContinuationHandle) p2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((PrescriptionConfirmationShownCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.conversation.ConversationRepositoryImpl;
 
 import app.support.ResultUtils;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import checks.NullChecks;
 
@@ -18,7 +18,7 @@ import io.TwoArgFunction;
 
 import common.EmptyBody;
 
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend check for whether the prescription conversation finished; a missing key reads as false.
@@ -27,20 +27,20 @@ public final class PrescriptionConversationFinishedCheck extends SuspendLambdaBa
 
     public final SplashActivity activity;
 
-    public PrescriptionConversationFinishedCheck(SplashActivity splashActivity, ContinuationHandle continuation) {
+    public PrescriptionConversationFinishedCheck(SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = splashActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrescriptionConversationFinishedCheck(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs on a new instance, so no state is shared between runs.
-        return ((PrescriptionConversationFinishedCheck) create((CollectionScope) p1, (ContinuationHandle) p2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((PrescriptionConversationFinishedCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

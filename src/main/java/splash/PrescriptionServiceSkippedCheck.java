@@ -6,7 +6,7 @@ import preferences.PatientPrefsWriter;
 
 import app.support.ResultUtils;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import checks.NullChecks;
 
@@ -16,7 +16,7 @@ import io.TwoArgFunction;
 
 import common.EmptyBody;
 
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend check that is true only once the prescription service screen was both shown and skipped.
@@ -26,20 +26,20 @@ public final class PrescriptionServiceSkippedCheck extends SuspendLambdaBase imp
 
     public final SplashActivity activity;
 
-    public PrescriptionServiceSkippedCheck(SplashActivity splashActivity, ContinuationHandle continuation) {
+    public PrescriptionServiceSkippedCheck(SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = splashActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrescriptionServiceSkippedCheck(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call creates a new instance before running.
-        return ((PrescriptionServiceSkippedCheck) create((CollectionScope) p1, (ContinuationHandle) p2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((PrescriptionServiceSkippedCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.dorbevik.android.features.splash.presentation.SplashActivity;
 
 import patient.PatientRepository;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationImplBase;
 
@@ -18,7 +18,7 @@ public final class SplashActivityContinuation extends ContinuationImplBase {
     public int stateBits;
     public final SplashActivity outerActivity;
 
-    public SplashActivityContinuation(SplashActivity splashActivity, ContinuationHandle continuation) {
+    public SplashActivityContinuation(SplashActivity splashActivity, Continuation continuation) {
         super(continuation);
         this.outerActivity = splashActivity;
     }

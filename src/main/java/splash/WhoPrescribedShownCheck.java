@@ -7,7 +7,7 @@ import prescriber.SessionStoreContract;
 
 import app.support.ResultUtils;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import checks.NullChecks;
 
@@ -17,7 +17,7 @@ import io.TwoArgFunction;
 
 import common.EmptyBody;
 
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend check for whether the who-prescribed screen was shown; a missing key reads as false.
@@ -27,20 +27,20 @@ public final class WhoPrescribedShownCheck extends SuspendLambdaBase implements 
 
     public final SplashActivity activity;
 
-    public WhoPrescribedShownCheck(SplashActivity splashActivity, ContinuationHandle continuation) {
+    public WhoPrescribedShownCheck(SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = splashActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WhoPrescribedShownCheck(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call creates a new instance before running.
-        return ((WhoPrescribedShownCheck) create((CollectionScope) p1, (ContinuationHandle) p2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((WhoPrescribedShownCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ActivationCodeRequestContinuation extends do_.c_2 {
     public int label;
     public final ActivationCodeViewModel owner;
 
-    public ActivationCodeRequestContinuation(ActivationCodeViewModel activationCodeViewModel, bo.e_2 continuation) {
+    public ActivationCodeRequestContinuation(ActivationCodeViewModel activationCodeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = activationCodeViewModel;
     }

@@ -14,7 +14,7 @@ import app.events.UiEvent;
 public final class ActivationCodeScreenShownAction extends do_.i_2 implements io.k_2 {
     public final ActivationCodeViewModel viewModel;
 
-    public ActivationCodeScreenShownAction(ActivationCodeViewModel activationCodeViewModel, bo.e_2 continuation) {
+    public ActivationCodeScreenShownAction(ActivationCodeViewModel activationCodeViewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = activationCodeViewModel;
     }
@@ -22,7 +22,7 @@ public final class ActivationCodeScreenShownAction extends do_.i_2 implements io
     @Override
     public final Object u(Object continuation) {
         // Each invocation runs on a fresh instance bound to the given continuation.
-        return new ActivationCodeScreenShownAction(this.viewModel, (bo.e_2) continuation).v(xn.r_2.a);
+        return new ActivationCodeScreenShownAction(this.viewModel, (kotlin.coroutines.Continuation) continuation).v(xn.r_2.a);
     }
 
     @Override

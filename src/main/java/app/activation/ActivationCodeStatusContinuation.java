@@ -11,7 +11,7 @@ public final class ActivationCodeStatusContinuation extends do_.c_2 {
     public int label;
     public final ActivationCodeViewModel owner;
 
-    public ActivationCodeStatusContinuation(ActivationCodeViewModel activationCodeViewModel, bo.e_2 continuation) {
+    public ActivationCodeStatusContinuation(ActivationCodeViewModel activationCodeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = activationCodeViewModel;
     }

@@ -3,7 +3,7 @@ package app.article;
 import app.article2.ArticleContentType;
 import articleapi.ContentTextStyle;
 import app.article2.SectionType;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
 
 /**

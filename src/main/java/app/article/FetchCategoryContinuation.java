@@ -1,6 +1,6 @@
 package app.article;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
 
 /**

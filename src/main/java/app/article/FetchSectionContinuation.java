@@ -1,7 +1,7 @@
 package app.article;
 
 import articleapi.ContentListType;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
 
 /**

@@ -1,7 +1,7 @@
 package app.article;
 
 import content.ArticleRecord;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
 
 /**

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import common.EmptyBody;
 import app.content.Article2;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import io.Function2;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ResultUtils;
 
 import java.net.URL;
@@ -36,7 +36,7 @@ public final class MapToArticle extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapToArticle) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((MapToArticle) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

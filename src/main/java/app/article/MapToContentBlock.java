@@ -2,11 +2,11 @@ package app.article;
 
 import common.EmptyBody;
 import app.content.ContentItem;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import io.Function2;
 import api.models.TextStyleKind;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ResultUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class MapToContentBlock extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapToContentBlock) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((MapToContentBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

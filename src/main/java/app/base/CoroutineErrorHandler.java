@@ -7,7 +7,7 @@ import app.reminders.presenter.ReminderPresenterBase;
 import app.support.ErrorLogger;
 
 import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import conversation.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.base;
 
 import app.support.ResultUtils;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambdaBase;
 

@@ -12,8 +12,8 @@ import support.ContextUtils;
 import app.support.CoroutineBuilders;
 import support.ErrorMapper;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import conversation.Intrinsics;
 
@@ -23,7 +23,7 @@ import maindispatcher.MainDispatcherLoader;
 
 import time.Timestamp;
 
-import schedulers.DefaultDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import io.Function1;
 
@@ -40,10 +40,10 @@ import errors.ErrorModel;
 
 import settings.SettingsStore;
 
-import coroutines.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Base view model exposing loading, title, guidance, error and navigation state, with coroutine
@@ -66,7 +66,7 @@ public abstract class PremiumViewModel2 extends ViewModel {
 
     public PremiumViewModel2(AnalyticsHub analytics) {
         super();
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.analytics = analytics;
@@ -108,7 +108,7 @@ public abstract class PremiumViewModel2 extends ViewModel {
     }
 
     public final Object awaitResult(Function1 block, Continuation completion) {
-        CollectionScope scope = ContextChecks.getViewModelScope(this);
+        CoroutineScope scope = ContextChecks.getViewModelScope(this);
         ErrorFlowContinuation flow = new ErrorFlowContinuation(this, block, null);
         // Runs the block on the default context and suspends the caller until its result is ready.
         return CoroutineBuilders.async(scope, this.defaultDispatcher, flow, 2).await(completion);

@@ -4,7 +4,7 @@ import app.analytics2.AnalyticsEvent;
 
 import app.support.ResultUtils;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambdaBase;
 
@@ -12,7 +12,7 @@ import io.Function2;
 
 import results.EmptyBody;
 
-import coroutines.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one analytics event off the caller's thread.
@@ -22,7 +22,7 @@ public final class TrackEventCoroutine extends SuspendLambdaBase implements Func
     public final Object invoke(Object scope, Object completion) {
         // Each invocation makes a fresh copy bound to the given completion, so one instance can be
         // launched more than once.
-        return ((TrackEventCoroutine)this.create((CollectionScope)scope, (Continuation)completion)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((TrackEventCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

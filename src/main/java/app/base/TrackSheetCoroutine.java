@@ -4,7 +4,7 @@ import app.analytics2.AnalyticsScreenEvent;
 
 import app.support.ResultUtils;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambdaBase;
 
@@ -12,7 +12,7 @@ import io.Function2;
 
 import results.EmptyBody;
 
-import coroutines.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports one screen or sheet view to analytics in a coroutine.
@@ -21,7 +21,7 @@ public final class TrackSheetCoroutine extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance per run, created through create, keeps launches independent.
-        return ((TrackSheetCoroutine)this.create((CollectionScope)scope, (Continuation)completion)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((TrackSheetCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

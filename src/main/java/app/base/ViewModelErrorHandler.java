@@ -4,7 +4,7 @@ import coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 
 import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Sends coroutine exceptions to the fragment's view model; getViewModel must return non-null or

@@ -4,7 +4,7 @@ import java.util.List;
 
 import billingclient.BillingResult;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import defaults.EmptyList;
 

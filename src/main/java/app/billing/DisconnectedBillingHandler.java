@@ -11,8 +11,8 @@ import billingclient.BillingResult;
 
 import errors.ErrorResult;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Runs a billing operation once the service connects, or fails the waiting continuation with an

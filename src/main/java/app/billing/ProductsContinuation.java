@@ -2,7 +2,7 @@ package app.billing;
 
 import coroutineimpl.ContinuationImplBase;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended handlePurchase call on its owner.

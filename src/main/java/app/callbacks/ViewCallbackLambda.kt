@@ -242,7 +242,7 @@ class ViewCallbackLambda(
             // compareAndSet lets only the first call that flips the flag send Unit. Later calls do
             // nothing until the flag is reset to false.
             if (androidx.compose.ui.platform.z1_2.b.compareAndSet(false, true)) {
-                (receiver as br.g_2).k(Unit)
+                (receiver as br.g_2).trySend(Unit)
             }
             Unit
         }

@@ -15,7 +15,7 @@ import app.home.cards.TrialExpiringCard;
 import app.home.cards.WorkoutCard;
 import app.support.CommonUtils;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import conversation.Intrinsics;
 
@@ -25,7 +25,7 @@ import io.Function2;
 
 import xn.EmptyBody;
 
-import zq.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that maps one content Card to the TodayCard subclass matching its cardType. It
@@ -50,7 +50,7 @@ public final class CardMapper extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CardMapper) create((CollectionScope) scope, (Continuation) continuation)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((CardMapper) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.card;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import do_.ContinuationImplBase;
 

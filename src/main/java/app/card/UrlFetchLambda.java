@@ -3,7 +3,7 @@ package app.card;
 import app.home.cards.TodayCard;
 import app.support.CommonUtils;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import do_.SuspendLambdaBase;
 
@@ -13,7 +13,7 @@ import java.net.URL;
 
 import xn.EmptyBody;
 
-import zq.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that downloads the image of a captured TodayCard and returns that card with its
@@ -34,7 +34,7 @@ public final class UrlFetchLambda extends SuspendLambdaBase implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UrlFetchLambda) create((CollectionScope) scope, (Continuation) continuation)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((UrlFetchLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

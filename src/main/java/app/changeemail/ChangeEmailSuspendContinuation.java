@@ -2,7 +2,7 @@ package app.changeemail;
 
 import com.dorbevik.android.features.changeemail.presentation.ChangeEmailViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
 import runtime.StateHolder;

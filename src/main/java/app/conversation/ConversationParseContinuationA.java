@@ -2,7 +2,7 @@ package app.conversation;
 
 import do_.c_2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for sendMessage; it saves the result and calls sendMessage again with null
@@ -24,7 +24,7 @@ public final class ConversationParseContinuationA
         return parent.sendMessage(null, null, this);
     }
 
-    public ConversationParseContinuationA(ConversationRepositoryImpl conversationRepositoryImpl, e_2 continuation) {
+    public ConversationParseContinuationA(ConversationRepositoryImpl conversationRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.parent = conversationRepositoryImpl;
 

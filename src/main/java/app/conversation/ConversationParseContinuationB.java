@@ -2,7 +2,7 @@ package app.conversation;
 
 import do_.c_2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for startConversation; it saves the result and calls it again.
@@ -23,7 +23,7 @@ public final class ConversationParseContinuationB
         return parent.startConversation(null, this);
     }
 
-    public ConversationParseContinuationB(ConversationRepositoryImpl conversationRepositoryImpl, e_2 continuation) {
+    public ConversationParseContinuationB(ConversationRepositoryImpl conversationRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.parent = conversationRepositoryImpl;
 

@@ -2,7 +2,7 @@ package app.conversation;
 
 import do_.c_2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for mapMessages; resuming calls mapMessages again with this object.
@@ -23,7 +23,7 @@ public final class ConversationParseContinuationC
         return parent.mapMessages(null, this);
     }
 
-    public ConversationParseContinuationC(ConversationRepositoryImpl conversationRepositoryImpl, e_2 continuation) {
+    public ConversationParseContinuationC(ConversationRepositoryImpl conversationRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.parent = conversationRepositoryImpl;
 

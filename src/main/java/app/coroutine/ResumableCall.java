@@ -2,7 +2,7 @@ package app.coroutine;
 
 import do_.c_2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for RateDialogChecker.shouldShowRateDialog.
@@ -14,7 +14,7 @@ public final class ResumableCall extends c_2
     public RateDialogChecker savedChecker;
     public final RateDialogChecker checker;
 
-    public ResumableCall(RateDialogChecker checker, e_2 cont)
+    public ResumableCall(RateDialogChecker checker, Continuation cont)
     {
         super(cont);
         this.checker = checker;

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 import do_.ContinuationImplBase;
 
 /**

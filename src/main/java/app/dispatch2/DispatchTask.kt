@@ -119,7 +119,7 @@ import tasks.LaunchBlock
 import text.TextState
 import textlayout.AnnotatedText
 import textlayout.TextRange
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import typeattrs.TypeAttributeUtils
 import typeresolve.TypeResolver
 import types.KotlinType

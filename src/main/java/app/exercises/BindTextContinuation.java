@@ -2,7 +2,7 @@ package app.exercises;
 
 import android.widget.TextView;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
 /**

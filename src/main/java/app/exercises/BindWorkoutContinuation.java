@@ -2,7 +2,7 @@ package app.exercises;
 
 import com.dorbevik.android.domain.activity.model.Workout;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
 /**

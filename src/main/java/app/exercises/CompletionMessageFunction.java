@@ -4,11 +4,11 @@ import com.dorbevik.android.R;
 
 import app.exercise.Difficulty;
 import app.support.ResultUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambdaBase;
 import io.Function2;
 import runtime.EmptyBody;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda turning a difficulty rating into the completion message text.
@@ -30,7 +30,7 @@ public final class CompletionMessageFunction extends SuspendLambdaBase implement
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CompletionMessageFunction) this.create((CollectionScope) o, (Continuation) o1)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((CompletionMessageFunction) this.create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

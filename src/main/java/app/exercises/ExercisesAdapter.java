@@ -8,7 +8,7 @@ import com.dorbevik.android.R;
 import app.screens.CheckChangedAction;
 import app.support.CoroutineBuilders;
 import app.support.ViewInflater;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import io.Function1;
 import io.Function2;
 

@@ -3,7 +3,7 @@ package app.exercises;
 import com.dorbevik.android.domain.activity.model.Workout;
 import com.dorbevik.android.features.exerciselist.presentation.ExercisesListViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 import dates.LocalDate;
 

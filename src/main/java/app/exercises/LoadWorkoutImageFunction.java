@@ -8,11 +8,11 @@ import com.dorbevik.android.domain.activity.model.Workout;
 
 import app.support.ResourceUtils;
 import app.support.ResultUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambdaBase;
 import io.Function2;
 import runtime.EmptyBody;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that picks the drawable for a workout row.
@@ -35,7 +35,7 @@ public final class LoadWorkoutImageFunction extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each invocation builds a fresh instance bound to the given continuation before running.
-        return ((LoadWorkoutImageFunction) this.create((CollectionScope) o, (Continuation) o1)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((LoadWorkoutImageFunction) this.create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

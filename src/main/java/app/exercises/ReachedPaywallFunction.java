@@ -5,11 +5,11 @@ import com.dorbevik.android.features.exerciselist.presentation.ExercisesListView
 import account.AuthRepository;
 import app.support.ActivityUtils;
 import app.support.ResultUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambdaBase;
 import io.Function2;
 import runtime.EmptyBody;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda reading whether the user has reached the exercise paywall.
@@ -29,7 +29,7 @@ public final class ReachedPaywallFunction extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ReachedPaywallFunction) this.create((CollectionScope) o, (Continuation) o1)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((ReachedPaywallFunction) this.create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

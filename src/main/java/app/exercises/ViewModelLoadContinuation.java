@@ -2,7 +2,7 @@ package app.exercises;
 
 import com.dorbevik.android.features.exerciselist.presentation.ExercisesListViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
 /**

@@ -1,6 +1,6 @@
 package app.exercises;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
 
 /**

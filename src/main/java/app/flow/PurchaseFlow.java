@@ -46,8 +46,8 @@ import collections.NodeList;
 
 import core.Unit;
 
-import coroutines.CollectionScope;
-import coroutines.CompletableResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
 
 import descriptors.LazyDescriptor;
 
@@ -215,7 +215,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                 long startTime = timeline.startTime;
                 NodeList nodeList = timeline.nodes;
                 // Restart every node when the timeline was never started or the clock scale changed.
-                if (startTime == Long.MIN_VALUE || ((Offset) third).value != FlowUtils.clock(((CollectionScope) fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((Offset) third).value != FlowUtils.clock(((CoroutineScope) fourth).getCoroutineContext())) {
                     timeline.startTime = phaseTime;
                     int count = nodeList.size;
                     if (count > 0) {
@@ -224,7 +224,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                             ((Node) items[index]).reset = true;
                         }
                     }
-                    ((Offset) third).value = FlowUtils.clock(((CollectionScope) fourth).getCoroutineContext());
+                    ((Offset) third).value = FlowUtils.clock(((CoroutineScope) fourth).getCoroutineContext());
                 }
                 float scale = ((Offset) third).value;
                 boolean allFinished = true;
@@ -317,7 +317,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
             case 4: {
                 // Kind 4 launches a purchase for a subscription; arg is the pending result that
                 // the listener will receive.
-                Checks.checkParameter((CompletableResult) arg, "it");
+                Checks.checkParameter((CompletableDeferred) arg, "it");
                 GoogleSubscription googleSubscription = (GoogleSubscription) first;
                 ArrayList offers = googleSubscription.productDetails.offers;
                 SubscriptionOffer firstOffer;
@@ -447,7 +447,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                 flowParams.productParams = frozenParams;
                 BillingClientWrapper billingClientWrapper = (BillingClientWrapper) second;
                 PurchaseListener purchaseListener = billingClientWrapper.listener;
-                CompletableResult pending = (CompletableResult) third;
+                CompletableDeferred pending = (CompletableDeferred) third;
                 purchaseListener.getClass();
                 Checks.checkParameter(pending, "<set-?>");
                 // The pending result must be stored before launching, so the purchase listener can
@@ -701,7 +701,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                 MutableState mutableState = (MutableState) second;
                 // The counter state must hold a number; a non-numeric value fails the cast.
                 mutableState.setValue(Integer.valueOf(booleanValue ? ((Number) mutableState.getValue()).intValue() + 1 : ((Number) mutableState.getValue()).intValue() - 1));
-                CoroutineBuilders.launch((CollectionScope) first, null, null, new WorkoutSaveJob((TrainingViewModel) third, (Workout) fourth, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) first, null, null, new WorkoutSaveJob((TrainingViewModel) third, (Workout) fourth, null), 3);
                 return unit;
             }
             default: {

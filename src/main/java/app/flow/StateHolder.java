@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.support.ActivityUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 

@@ -14,13 +14,13 @@ import conversation.Intrinsics;
 
 import core.EmptyBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.Function2;
 
 import java.net.URL;
 
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that turns an article summary into an Article, downloading the cover image when a
@@ -47,7 +47,7 @@ public final class CreateMediaItemLambda extends SuspendLambdaBase implements Fu
 
     @Override // io.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateMediaItemLambda) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((CreateMediaItemLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.graphql;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for querying items by tag, holding a string in a spill slot across suspension.

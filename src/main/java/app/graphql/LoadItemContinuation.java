@@ -4,7 +4,7 @@ import app.article.ModelMapper;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for fetching one item; the mapper is kept in a spill slot across the suspension

@@ -4,7 +4,7 @@ import app.article.ModelMapper;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for fetching all list items, keeping the mapper across the suspension point.

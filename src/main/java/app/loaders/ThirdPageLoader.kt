@@ -1,6 +1,6 @@
 package app.loaders
 
-import scope.CollectionScope
+import kotlinx.coroutines.CoroutineScope as CollectionScope
 import state.MutableState
 
 // Collects the state's flow with collector variant 2.

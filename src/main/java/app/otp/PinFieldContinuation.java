@@ -8,7 +8,7 @@ public final class PinFieldContinuation extends do_.c_2 {
     public int label;
     public Object result;
 
-    public PinFieldContinuation(bo.e_2 continuation) {
+    public PinFieldContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

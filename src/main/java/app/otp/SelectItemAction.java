@@ -7,7 +7,7 @@ public final class SelectItemAction extends do_.i_2 implements io.n_2 {
     public final List<j2.p_2> $items;
     public final String $text;
 
-    public SelectItemAction(String str, int i4, List<j2.p_2> list, bo.e_2 continuation) {
+    public SelectItemAction(String str, int i4, List<j2.p_2> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$text = str;
         this.$maxLength = i4;
@@ -15,7 +15,7 @@ public final class SelectItemAction extends do_.i_2 implements io.n_2 {
     }
 
     @Override
-    public final bo.e_2 o(Object obj, bo.e_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectItemAction(this.$text, this.$maxLength, this.$items, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class SelectItemAction extends do_.i_2 implements io.n_2 {
     public final Object t(Object obj, Object obj2) {
         // Builds a fresh instance for this receiver and continuation, then runs it at once with
         // the unit value.
-        SelectItemAction selectItemAction = (SelectItemAction) o((zq.a0_2) obj, (bo.e_2) obj2);
+        SelectItemAction selectItemAction = (SelectItemAction) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         selectItemAction.v(xn.r_2.a);
         return xn.r_2.a;
     }

@@ -5,7 +5,7 @@ import conversation.b_2;
 import io.n_2;
 import t1.f1_2;
 import xn.r_2;
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with each new code: ends loading, stores the code, then hands off to submitOtp.
@@ -16,7 +16,7 @@ public final class OtpCodeChangedHandler extends jo.k_2 implements io.k_2 {
 
     public final f1_2 $otpValue;
 
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
     public final int requestType;
 
@@ -24,7 +24,7 @@ public final class OtpCodeChangedHandler extends jo.k_2 implements io.k_2 {
 
     public final f1_2 errorState;
 
-    public OtpCodeChangedHandler(f1_2 isLoading, f1_2 otpValue, a0_2 scope, int requestType, n_2 onSubmit, f1_2 errorState) {
+    public OtpCodeChangedHandler(f1_2 isLoading, f1_2 otpValue, CoroutineScope scope, int requestType, n_2 onSubmit, f1_2 errorState) {
         super(1);
         this.$isLoading = isLoading;
         this.$otpValue = otpValue;

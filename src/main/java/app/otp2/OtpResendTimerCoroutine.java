@@ -1,6 +1,6 @@
 package app.otp2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 import do_.i_2;
 import io.a_2;
 import io.n_2;
@@ -9,7 +9,7 @@ import t1.d1_2;
 import t1.f1_2;
 import t1.s2_2;
 import xn.r_2;
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a resend countdown sized from the current counter value.
@@ -19,7 +19,7 @@ public final class OtpResendTimerCoroutine extends i_2 implements n_2 {
     public final a_2 onFinish;
     public final f1_2 timerActive;
 
-    public OtpResendTimerCoroutine(d1_2 counterState, a_2 onFinish, f1_2 timerActive, e_2 continuation) {
+    public OtpResendTimerCoroutine(d1_2 counterState, a_2 onFinish, f1_2 timerActive, Continuation continuation) {
         super(2, continuation);
         this.$counterState = counterState;
         this.onFinish = onFinish;
@@ -39,13 +39,13 @@ public final class OtpResendTimerCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 o(Object value, e_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new OtpResendTimerCoroutine(this.$counterState, this.onFinish, this.timerActive, continuation);
     }
 
     @Override
     public final Object t(Object scope, Object continuation) {
-        OtpResendTimerCoroutine coroutine = (OtpResendTimerCoroutine) o((a0_2) scope, (e_2) continuation);
+        OtpResendTimerCoroutine coroutine = (OtpResendTimerCoroutine) o((CoroutineScope) scope, (Continuation) continuation);
         r_2 unit = r_2.a;
         coroutine.v(unit);
         return unit;

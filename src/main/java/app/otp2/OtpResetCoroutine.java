@@ -1,6 +1,6 @@
 package app.otp2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 import do_.i_2;
 import io.a_2;
 import io.n_2;
@@ -9,7 +9,7 @@ import app.support.p8_2;
 import t1.f1_2;
 import t1.i3_2;
 import xn.r_2;
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a reset once when requested: marks the state RESET, records it as handled, clears focus,
@@ -27,7 +27,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
 
     public final f1_2 resetHandled;
 
-    public OtpResetCoroutine(i3_2 resetRequested, h_2 focusManager, a_2 onDone, f1_2 flowState, f1_2 resetHandled, e_2 continuation) {
+    public OtpResetCoroutine(i3_2 resetRequested, h_2 focusManager, a_2 onDone, f1_2 flowState, f1_2 resetHandled, Continuation continuation) {
         super(2, continuation);
         this.resetRequested = resetRequested;
         this.focusManager = focusManager;
@@ -53,13 +53,13 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 o(Object value, e_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new OtpResetCoroutine(this.resetRequested, this.focusManager, this.onDone, this.flowState, this.resetHandled, continuation);
     }
 
     @Override
     public final Object t(Object scope, Object continuation) {
-        OtpResetCoroutine coroutine = (OtpResetCoroutine) o((a0_2) scope, (e_2) continuation);
+        OtpResetCoroutine coroutine = (OtpResetCoroutine) o((CoroutineScope) scope, (Continuation) continuation);
         r_2 unit = r_2.a;
         coroutine.v(unit);
         return unit;

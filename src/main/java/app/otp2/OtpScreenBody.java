@@ -31,7 +31,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 	public final i3_2 errorMessage;
 	public final io.a_2 onResend;
 	public final f1_2 code;
-	public final zq.a0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final io.n_2 verifyCode;
 	public final f1_2 checkState;
 	public final i3_2 showNotice;
@@ -44,7 +44,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 	public final io.a_2 onDone;
 
 	public OtpScreenBody(f1_2 contentWidth, i3_2 email, io.a_2 onFocusChanged, int ignored, int codeLength,
-			f1_2 codeVisible, int changedFlags, i3_2 errorMessage, io.a_2 onResend, f1_2 code, zq.a0_2 scope,
+			f1_2 codeVisible, int changedFlags, i3_2 errorMessage, io.a_2 onResend, f1_2 code, kotlinx.coroutines.CoroutineScope scope,
 			io.n_2 verifyCode, f1_2 checkState, i3_2 showNotice, i3_2 actionsEnabled, i3_2 buttonState,
 			io.a_2 onSecondaryAction, io.a_2 onSubmit, io.k_2 onResult, j2.h_2 focusManager, io.a_2 onDone) {
 		super(3);
@@ -92,7 +92,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			h1.e_2 verticalArrangement = h1.k_2.f;
 			int codeLength = this.codeLength;
 			f1_2 codeVisible = this.codeVisible;
-			zq.a0_2 scope = this.scope;
+			kotlinx.coroutines.CoroutineScope scope = this.scope;
 			io.n_2 verifyCode = this.verifyCode;
 			f1_2 checkState = this.checkState;
 			i3_2 buttonState = this.buttonState;

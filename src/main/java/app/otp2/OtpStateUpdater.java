@@ -1,12 +1,12 @@
 package app.otp2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 import com.dorbevik.android.features.otp.presentation.OTPViewModel;
 import do_.i_2;
 import io.n_2;
 import app.support.p8_2;
 import xn.r_2;
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity 2 that copies the captured code into the view model's emailText when
@@ -16,7 +16,7 @@ public final class OtpStateUpdater extends i_2 implements n_2 {
     public final OTPViewModel viewModel;
     public final String otpCode;
 
-    public OtpStateUpdater(OTPViewModel viewModel, String otpCode, e_2 continuation) {
+    public OtpStateUpdater(OTPViewModel viewModel, String otpCode, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.otpCode = otpCode;
@@ -34,14 +34,14 @@ public final class OtpStateUpdater extends i_2 implements n_2 {
     public final Object t(Object p1, Object p2) {
         // Each invocation runs on a fresh copy bound to the given continuation, so captured values
         // are never shared across runs.
-        OtpStateUpdater updater = (OtpStateUpdater) o((a0_2) p1, (e_2) p2);
+        OtpStateUpdater updater = (OtpStateUpdater) o((CoroutineScope) p1, (Continuation) p2);
         r_2 unit = r_2.a;
         updater.v(unit);
         return unit;
     }
 
     @Override
-    public final e_2 o(Object result, e_2 continuation) {
+    public final Continuation o(Object result, Continuation continuation) {
         return new OtpStateUpdater(viewModel, otpCode, continuation);
     }
 }

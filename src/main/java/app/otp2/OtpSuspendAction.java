@@ -8,7 +8,7 @@ import app.support.p8_2;
 public final class OtpSuspendAction extends do_.i_2 implements io.k_2 {
 	@Override
 	public final Object u(Object obj) {
-		bo.e_2 completion = (bo.e_2) obj;
+		kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
 		// The new instance is discarded; the result does not depend on the completion.
 		new OtpSuspendAction(1, completion);
 		p8_2.w(xn.r_2.a);
@@ -21,7 +21,7 @@ public final class OtpSuspendAction extends do_.i_2 implements io.k_2 {
 		return Boolean.TRUE;
 	}
 
-	public OtpSuspendAction(int arity, bo.e_2 completion) {
+	public OtpSuspendAction(int arity, kotlin.coroutines.Continuation completion) {
 		super(arity, completion);
 	}
 }

@@ -7,7 +7,7 @@ import app.support.p8_2;
  */
 public final class OtpSuspendLambda extends do_.i_2 implements io.n_2 {
 	@Override
-	public final bo.e_2 o(Object value, bo.e_2 completion) {
+	public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
 		return new OtpSuspendLambda(2, completion);
 	}
 
@@ -15,7 +15,7 @@ public final class OtpSuspendLambda extends do_.i_2 implements io.n_2 {
 	public final Object t(Object obj, Object obj2) {
 		// The created continuation is discarded; the result is returned directly without
 		// suspending.
-		o((String) obj, (bo.e_2) obj2);
+		o((String) obj, (kotlin.coroutines.Continuation) obj2);
 		p8_2.w(xn.r_2.a);
 		return OtpCheckState.DEFAULT;
 	}
@@ -26,7 +26,7 @@ public final class OtpSuspendLambda extends do_.i_2 implements io.n_2 {
 		return OtpCheckState.DEFAULT;
 	}
 
-	public OtpSuspendLambda(int arity, bo.e_2 completion) {
+	public OtpSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
 		super(arity, completion);
 	}
 }

@@ -10,7 +10,7 @@ public final class OtpViewModelContinuation extends do_.c_2 {
 	public int label;
 	public final OTPViewModel viewModel;
 
-	public OtpViewModelContinuation(OTPViewModel viewModel, bo.e_2 completion) {
+	public OtpViewModelContinuation(OTPViewModel viewModel, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.viewModel = viewModel;
 	}

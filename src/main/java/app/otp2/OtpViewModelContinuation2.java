@@ -1,6 +1,6 @@
 package app.otp2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 import com.dorbevik.android.features.otp.presentation.OTPViewModel;
 import do_.c_2;
 import t1.m1_2;
@@ -14,7 +14,7 @@ public final class OtpViewModelContinuation2 extends c_2 {
   public int label;
   public final OTPViewModel viewModel;
 
-  public OtpViewModelContinuation2(final OTPViewModel viewModel, final e_2 continuation) {
+  public OtpViewModelContinuation2(final OTPViewModel viewModel, final Continuation continuation) {
     super(continuation);
     this.viewModel = viewModel;
   }

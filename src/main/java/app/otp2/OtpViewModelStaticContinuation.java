@@ -1,6 +1,6 @@
 package app.otp2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 import com.dorbevik.android.features.otp.presentation.OTPViewModel;
 import do_.c_2;
 
@@ -13,7 +13,7 @@ public final class OtpViewModelStaticContinuation extends c_2 {
   public int label;
   public final OTPViewModel viewModelRef;
 
-  public OtpViewModelStaticContinuation(final OTPViewModel otpViewModel, final e_2 continuation) {
+  public OtpViewModelStaticContinuation(final OTPViewModel otpViewModel, final Continuation continuation) {
     super(continuation);
     this.viewModelRef = otpViewModel;
   }

@@ -3,7 +3,7 @@ package app.paywall;
 import com.android.billingclient.api.Purchase;
 import com.dorbevik.android.features.paywall.presentation.PaywallViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImplBase;
 
 /**

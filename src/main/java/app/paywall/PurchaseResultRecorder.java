@@ -16,7 +16,7 @@ import collections.MapUtils;
 import common.CardsResult;
 import common.EmptyBody;
 import conversation.RuntimeHelpers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import io.Function1;
 import onboarding.ContextChecks;
 import suspending.SuspendLambdaBase;

@@ -2,7 +2,7 @@ package app.pdf;
 
 import com.dorbevik.android.features.pdf.presentation.PdfReportViewModel;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 

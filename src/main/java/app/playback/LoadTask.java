@@ -1,9 +1,9 @@
 package app.playback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import io.Function2;
 import pointer.PointerScope;
 import app.support.CoroutineBuilders;

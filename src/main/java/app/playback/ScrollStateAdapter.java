@@ -1,6 +1,6 @@
 package app.playback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import foundation.MutatePriority;
 import gestures.ScrollableState;
 import io.Function2;

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
 
 /**

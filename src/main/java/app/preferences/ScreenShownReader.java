@@ -1,10 +1,10 @@
 package app.preferences;
 
 import common.EmptyBody;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import io.Function2;
-import scope.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ResultUtils;
 
 /**
@@ -26,7 +26,7 @@ public final class ScreenShownReader extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenShownReader) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((ScreenShownReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.prescription;
 
 import common.ResultChecks;
 
-import concurrency.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutineinternal.SuspendBlock;
 
@@ -18,13 +18,13 @@ public final class NavigationScenarioMapper extends SuspendBlock implements TwoA
 
     public final NavigationScenarioProvider source;
 
-    public NavigationScenarioMapper(NavigationScenarioProvider navScenarioProvider, ResumeHandle continuation) {
+    public NavigationScenarioMapper(NavigationScenarioProvider navScenarioProvider, Continuation continuation) {
         super(2, continuation);
         this.source = navScenarioProvider;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigationScenarioMapper(source, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class NavigationScenarioMapper extends SuspendBlock implements TwoA
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for this call and starts it with Unit, because this block does not
         // use its input.
-        return ((NavigationScenarioMapper) create((ScopeHandle) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NavigationScenarioMapper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

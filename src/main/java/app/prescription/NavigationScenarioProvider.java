@@ -4,7 +4,7 @@ import app.support.CoroutineBuilders;
 
 import concurrency.CoroutineDispatchers;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import prescription.PrescriptionState;
 import prescription.PrescriptionStateImpl;
@@ -17,7 +17,7 @@ public final class NavigationScenarioProvider {
         this.scenario = prescriptionState;
     }
 
-    public final Object resolveScenario(ResumeHandle continuation) {
+    public final Object resolveScenario(Continuation continuation) {
         // Works out the scenario off the main thread; the result is a NavigationScenario, or the
         // suspend marker.
         return CoroutineBuilders.withContext(CoroutineDispatchers.background, new NavigationScenarioMapper(this, null), continuation);

@@ -9,7 +9,7 @@ import concurrency.CoroutineDispatchers;
 
 import contracts.ScenarioSource;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutineintrinsics.SuspendMarker;
 
@@ -60,7 +60,7 @@ public final class PrescriptionNavigator {
         this.notifier = notifier;
     }
 
-    public final Object startNavigation(ResumeHandle continuation) {
+    public final Object startNavigation(Continuation continuation) {
         // Runs the session-clearing block on the background dispatcher and resumes the caller when
         // it ends.
         Object a = CoroutineBuilders.withContext(CoroutineDispatchers.background, new ClearSessionCoroutine(this, null), continuation);

@@ -10,14 +10,14 @@ import app.support.ResultUtils;
 import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivity;
 import com.dorbevik.android.features.privacydata.presentation.PrivacyDataViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import handlers.CompletionCallback;
 
 import io.Function2;
 
-import jobs.CollectionScope;
-import jobs.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import shared.EmptyBody;
 
@@ -43,7 +43,7 @@ public final class DeleteAccountContinuation extends SuspendLambdaBase implement
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance is created per call so the captured activity is reused without sharing
         // coroutine state.
-        DeleteAccountContinuation continuation = (DeleteAccountContinuation) this.create((CollectionScope) p1, (Continuation) p2);
+        DeleteAccountContinuation continuation = (DeleteAccountContinuation) this.create((CoroutineScope) p1, (Continuation) p2);
         EmptyBody unit = EmptyBody.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class DeleteAccountContinuation extends SuspendLambdaBase implement
         // The confirmation is tracked before the deletion job starts, so it is recorded even if
         // the job fails.
         privacyDataViewModel.trackEvent(new AnalyticsEvent("Privacy Data", "mydata_delete_confirmed", AnalyticsOrigin.DEFAULT));
-        JobHandle op = privacyDataViewModel.startDeferred(new LoadPrivacyData(privacyDataViewModel, null));
+        Job op = privacyDataViewModel.startDeferred(new LoadPrivacyData(privacyDataViewModel, null));
         a1_2 completionAction = new a1_2(privacyDataViewModel, 20);
         // The completion action runs on the view model once the job ends, whether it succeeded or
         // failed.

@@ -7,7 +7,7 @@ import base.EmptyBody;
 
 import com.dorbevik.android.presentation.main.ZdgSurveyViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.Function1;
 

@@ -2,7 +2,7 @@ package app.prompt;
 
 import com.dorbevik.android.presentation.main.ZdgSurveyViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImplBase;
 

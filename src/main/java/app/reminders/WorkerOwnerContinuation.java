@@ -4,7 +4,7 @@ import com.dorbevik.android.data.jobs.RemindersWorker;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for the worker's run step, holding the worker in a spill slot across

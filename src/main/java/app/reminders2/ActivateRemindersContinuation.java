@@ -1,6 +1,6 @@
 package app.reminders2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImplBase;
 
 import reminders.ReminderSource;

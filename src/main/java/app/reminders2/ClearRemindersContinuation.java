@@ -4,7 +4,7 @@ import app.support.ResultUtils;
 
 import common.EmptyBody;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambdaBase;
 
@@ -16,7 +16,7 @@ import account.ReminderRepositoryAdapter;
 import account.SharedPreferencesEditorWrapper;
 import account.WorkManagerProvider;
 
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that removes all reminder state at once.
@@ -24,20 +24,20 @@ import scopes.CollectionScope;
 public final class ClearRemindersContinuation extends SuspendLambdaBase implements io.Function2 {
     public final RemindersResetter owner;
 
-    public ClearRemindersContinuation(RemindersResetter remindersResetter, CoroutineContinuation continuation) {
+    public ClearRemindersContinuation(RemindersResetter remindersResetter, Continuation continuation) {
         super(2, continuation);
         this.owner = remindersResetter;
     }
 
     @Override
-    public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ClearRemindersContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy runs each call, so no state carries over between invocations.
-        ClearRemindersContinuation continuation = (ClearRemindersContinuation) create((CollectionScope) scope, (CoroutineContinuation) completion);
+        ClearRemindersContinuation continuation = (ClearRemindersContinuation) create((CoroutineScope) scope, (Continuation) completion);
         EmptyBody unit = EmptyBody.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.reminders2;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImplBase;
 
@@ -13,7 +13,7 @@ public final class RemindersContinuation extends ContinuationImplBase {
     public ExerciseRemindersStringRepository state;
     public int label;
 
-    public RemindersContinuation(ExerciseRemindersStringRepository exerciseRemindersStringRepository, CoroutineContinuation continuation) {
+    public RemindersContinuation(ExerciseRemindersStringRepository exerciseRemindersStringRepository, Continuation continuation) {
         super(continuation);
         this.owner = exerciseRemindersStringRepository;
     }

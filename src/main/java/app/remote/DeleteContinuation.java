@@ -1,6 +1,6 @@
 package app.remote;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 
@@ -13,7 +13,7 @@ public final class DeleteContinuation extends c_2 {
   public int label;
   public final WorkoutRemoteSource source;
 
-  public DeleteContinuation(WorkoutRemoteSource workoutRemoteSource, e_2 continuation) {
+  public DeleteContinuation(WorkoutRemoteSource workoutRemoteSource, Continuation continuation) {
     super(continuation);
     this.source = workoutRemoteSource;
   }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 
@@ -14,7 +14,7 @@ public final class FetchContinuation extends c_2 {
 
   public final PatientRemoteSource source;
 
-  public FetchContinuation(PatientRemoteSource activeWorkoutRemoteSource, e_2 continuation) {
+  public FetchContinuation(PatientRemoteSource activeWorkoutRemoteSource, Continuation continuation) {
     super(continuation);
     this.source = activeWorkoutRemoteSource;
   }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 
@@ -13,7 +13,7 @@ public final class LoadContinuation extends c_2 {
   public int label;
   public final ApolloDateRangeSource source;
 
-  public LoadContinuation(ApolloDateRangeSource measurementRemoteSource, e_2 continuation) {
+  public LoadContinuation(ApolloDateRangeSource measurementRemoteSource, Continuation continuation) {
     super(continuation);
     this.source = measurementRemoteSource;
   }

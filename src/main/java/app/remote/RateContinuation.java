@@ -1,6 +1,6 @@
 package app.remote;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 
@@ -15,7 +15,7 @@ public final class RateContinuation extends c_2 {
   public Sentinel sentinel;
   public final ApolloCalendarSource source;
 
-  public RateContinuation(ApolloCalendarSource apolloCalendar, e_2 continuation) {
+  public RateContinuation(ApolloCalendarSource apolloCalendar, Continuation continuation) {
     super(continuation);
     this.source = apolloCalendar;
   }

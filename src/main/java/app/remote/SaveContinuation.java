@@ -1,6 +1,6 @@
 package app.remote;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 
@@ -15,7 +15,7 @@ public final class SaveContinuation extends c_2 {
 
   public final WorkoutRemoteSource source;
 
-  public SaveContinuation(WorkoutRemoteSource workoutRemoteSource, e_2 continuation) {
+  public SaveContinuation(WorkoutRemoteSource workoutRemoteSource, Continuation continuation) {
     super(continuation);
     this.source = workoutRemoteSource;
   }

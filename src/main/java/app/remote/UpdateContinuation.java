@@ -1,6 +1,6 @@
 package app.remote;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.c_2;
 
@@ -11,7 +11,7 @@ public final class UpdateContinuation extends c_2 {
   public Object result;
   public int label;
   public final WorkoutRemoteSource source;
-  public UpdateContinuation(WorkoutRemoteSource workoutRemoteSource, e_2 continuation) {
+  public UpdateContinuation(WorkoutRemoteSource workoutRemoteSource, Continuation continuation) {
     super(continuation);
     this.source = workoutRemoteSource;
   }

@@ -2,7 +2,7 @@ package app.remote;
 
 import com.dorbevik.android.domain.activity.model.Warmup;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.i_2;
 
@@ -12,7 +12,7 @@ import java.net.URL;
 
 import app.support.p8_2;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads a warmup's image from its URL and returns the same warmup.
@@ -22,19 +22,19 @@ public final class WarmupUrlLoader
   implements n_2 {
   public final Object warmup;
 
-  public WarmupUrlLoader(Object object, e_2 continuation) {
+  public WarmupUrlLoader(Object object, Continuation continuation) {
     super(2, continuation);
     this.warmup = object;
   }
 
   @Override
-  public final e_2 o(final Object value, final e_2 completion) {
+  public final Continuation o(final Object value, final Continuation completion) {
     return new WarmupUrlLoader(this.warmup, completion);
   }
 
   @Override
   public final Object t(final Object p1, final Object p2) {
-    return ((WarmupUrlLoader) this.o((a0_2) p1, (e_2) p2)).v(xn.r_2.a);
+    return ((WarmupUrlLoader) this.o((CoroutineScope) p1, (Continuation) p2)).v(xn.r_2.a);
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.dorbevik.android.domain.activity.model.Workout;
 
 import exercise.Exercise;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.i_2;
 
@@ -14,7 +14,7 @@ import java.net.URL;
 
 import app.support.p8_2;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the workout's exercise image from its URL and returns the same
@@ -25,20 +25,20 @@ public final class WorkoutUrlLoader
   implements n_2 {
   public final Object workout;
 
-  public WorkoutUrlLoader(Object object, e_2 continuation) {
+  public WorkoutUrlLoader(Object object, Continuation continuation) {
     super(2, continuation);
     this.workout = object;
   }
 
   @Override
-  public final e_2 o(final Object value, final e_2 completion) {
+  public final Continuation o(final Object value, final Continuation completion) {
     // Each run gets a fresh copy bound to the new completion, sharing the same workout.
     return new WorkoutUrlLoader(this.workout, completion);
   }
 
   @Override
   public final Object t(final Object p1, final Object p2) {
-    return ((WorkoutUrlLoader) this.o((a0_2) p1, (e_2) p2)).v(xn.r_2.a);
+    return ((WorkoutUrlLoader) this.o((CoroutineScope) p1, (Continuation) p2)).v(xn.r_2.a);
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.support.ResultUtils;
 
 import continuations.SuspendLambdaBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.report;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for loadElements. On resume it re-enters that method with itself, with the label

@@ -2,7 +2,7 @@ package app.report;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for isPatientActive. It holds only the resume input and the label.

@@ -4,7 +4,7 @@ import app.article2.ArticleSummary;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for arrangeLayout. The fields hold what must survive between suspension points: the

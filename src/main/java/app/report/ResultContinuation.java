@@ -2,7 +2,7 @@ package app.report;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for loadNonEmptySections: it keeps the resume result and the state label, and

@@ -25,7 +25,7 @@ import app.connection.AccountAccessor;
 import app.connection.AccountAccessorStub;
 import app.connection.ResolveAccountResponse;
 import app.connection.ServiceProxy;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Loop;
 import app.dispatch.ApiManager;
 import app.emitter.Emitter;

@@ -26,20 +26,20 @@ import app.model.TransformingRandomAccessList;
 import app.model.TransformingSequentialList;
 import checks.NullChecks;
 import checks.Preconditions;
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.SupervisorJob;
-import dispatch.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import dispatch.MainDispatcherLoader;
-import handler.HandlerContext;
+import kotlinx.coroutines.android.HandlerContext;
 import io.Function2;
 import lambdas.IndexedLambda;
 import query.QueryWatcher;
 import reactive.CreateObservable;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.PrecomputedTextParams;
 import types.ParameterizedTypeImpl;
 import types.TypeUtil;
@@ -337,7 +337,7 @@ public abstract class CompatUtils {
         // parented to any Job found in the context.
         SupervisorJob viewModelScope = new SupervisorJob(parentJob);
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-        HandlerContext immediateDispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+        HandlerContext immediateDispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
         // getClass() forces an NPE here if there is no immediate dispatcher.
         immediateDispatcher.getClass();
         // The scope runs on the immediate main dispatcher. The supervisor job is added last, so it

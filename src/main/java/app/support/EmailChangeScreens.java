@@ -207,7 +207,7 @@ public abstract class EmailChangeScreens {
      * Suspends until the source's callback fires; the cancellation handler is installed before the
      * callback is attached.
      */
-    public static final Object awaitCallback(j8.g_2 source, bo.e_2 continuation) {
+    public static final Object awaitCallback(j8.g_2 source, kotlin.coroutines.Continuation continuation) {
         zq.j_2 cancellable = new zq.j_2(1, x6_2.w(continuation));
         cancellable.v();
         cancellable.x(new a3.a_2(source, 10));

@@ -53,7 +53,7 @@ import com.dorbevik.android.R;
 import common.CommonHelpers;
 
 import coroutines.ComposableLambdas;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ParseFailure;
 
@@ -328,7 +328,7 @@ public abstract class OtpScreenComposables {
             scopeValue = canceller;
         }
         $composer2.end(false);
-        TaskScope coroutineScope$delegate = ((ScopeCanceller) scopeValue).scope;
+        CoroutineScope coroutineScope$delegate = ((ScopeCanceller) scopeValue).scope;
         $composer2.end(false);
         // A restart request from the caller re-arms the countdown and flips the effect key
         if ((Boolean) restartTimerFromCaller.getValue() && !(Boolean) timerActiveState$delegate.getValue()) {
@@ -564,7 +564,7 @@ public abstract class OtpScreenComposables {
                 scopeValue = canceller;
             }
             $composer2.end(false);
-            TaskScope coroutineScope$delegate = ((ScopeCanceller) scopeValue).scope;
+            CoroutineScope coroutineScope$delegate = ((ScopeCanceller) scopeValue).scope;
             $composer2.end(false);
             // This effect restarts whenever the value of the reset trigger changes.
             Effects.launchedEffect(triggerResetToDefaultFromCaller.getValue(),
@@ -694,7 +694,7 @@ public abstract class OtpScreenComposables {
     /**
      * Starts the verification once the entered digits reach the expected passcode length.
      */
-    public static final void autoSubmitIfComplete(TaskScope coroutineScope, int encodedEmailLength,
+    public static final void autoSubmitIfComplete(CoroutineScope coroutineScope, int encodedEmailLength,
             MutableValue userEnteredPasscodeState$delegate, BinaryCallback onVerifyOtp,
             MutableValue userEnteredPasscodeError$delegate) {
         try {

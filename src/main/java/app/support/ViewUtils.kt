@@ -315,7 +315,7 @@ suspend fun firstMatching(flow: cr.e_2, predicate: io.n_2): Any? {
 
 fun mergeContext(base: bo.j_2, context: bo.j_2): bo.j_2 {
     // Passing bo.k_2.X as context leaves base as it is.
-    return if (context !== bo.k_2.X) context.R(base, bo.c_2.j0) as bo.j_2 else base
+    return if (context !== bo.k_2.X) context.fold(base, bo.c_2.j0) as bo.j_2 else base
 }
 
 fun toStateFlow(flow: cr.g_2, scope: er.d_2, started: cr.n0_2, initialValue: Float?): cr.y_2 {

@@ -26,11 +26,11 @@ import futures.ListenableFuture;
 
 import core.EmptyBody;
 
-import coroutines.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.ResultItem;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import conversation.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class LoadMediaItemCoroutine extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         // Runs invokeSuspend straight away and returns unit; the body never suspends, it blocks on
         // future.get().
-        LoadMediaItemCoroutine coroutine = (LoadMediaItemCoroutine) create((CollectionScope) obj, (Continuation) obj2);
+        LoadMediaItemCoroutine coroutine = (LoadMediaItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         EmptyBody unit = EmptyBody.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import j2.h_2;
 
 import t1.f1_2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.i_2;
 
@@ -14,7 +14,7 @@ import app.support.p8_2;
 
 import xn.r_2;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that releases focus once the entered code holds exactly the expected number of digits.
@@ -24,7 +24,7 @@ public final class CodeLengthValidator extends i_2 implements n_2 {
     public final h_2 focusManager;
     public final f1_2 input;
 
-    public CodeLengthValidator(int codeLength, h_2 focusManager, f1_2 input, e_2 continuation) {
+    public CodeLengthValidator(int codeLength, h_2 focusManager, f1_2 input, Continuation continuation) {
         super(2, continuation);
         this.codeLength = codeLength;
         this.focusManager = focusManager;
@@ -32,13 +32,13 @@ public final class CodeLengthValidator extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 o(Object obj, e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new CodeLengthValidator(this.codeLength, this.focusManager, this.input, continuation);
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        CodeLengthValidator codeLengthValidator = (CodeLengthValidator) o((a0_2) obj, (e_2) obj2);
+        CodeLengthValidator codeLengthValidator = (CodeLengthValidator) o((CoroutineScope) obj, (Continuation) obj2);
         r_2 emptyBody = r_2.a;
         codeLengthValidator.v(emptyBody);
         return emptyBody;

@@ -3,7 +3,7 @@ package code.input;
 import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.s1_2;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.i_2;
 
@@ -16,7 +16,7 @@ import app.support.p8_2;
 
 import xn.r_2;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that, in the default check state, hides the keyboard and reports a non-empty code.
@@ -27,7 +27,7 @@ public final class InputModeResetEffect extends i_2 implements n_2 {
     public final String code;
     public final k_2 onCodeEntered;
 
-    public InputModeResetEffect(OtpCheckState otpCheckState, q2_2 keyboardController, String str, k_2 onCodeEntered, e_2 continuation) {
+    public InputModeResetEffect(OtpCheckState otpCheckState, q2_2 keyboardController, String str, k_2 onCodeEntered, Continuation continuation) {
         super(2, continuation);
         this.checkState = otpCheckState;
         this.keyboardController = keyboardController;
@@ -36,7 +36,7 @@ public final class InputModeResetEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 o(Object obj, e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         OtpCheckState otpCheckState = this.checkState;
         q2_2 keyboardController = this.keyboardController;
         String str = this.code;
@@ -47,7 +47,7 @@ public final class InputModeResetEffect extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        InputModeResetEffect inputModeResetEffect = (InputModeResetEffect) o((a0_2) obj, (e_2) obj2);
+        InputModeResetEffect inputModeResetEffect = (InputModeResetEffect) o((CoroutineScope) obj, (Continuation) obj2);
         r_2 emptyBody = r_2.a;
         inputModeResetEffect.v(emptyBody);
         return emptyBody;

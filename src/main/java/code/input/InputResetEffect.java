@@ -1,6 +1,6 @@
 package code.input;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.i_2;
 
@@ -13,7 +13,7 @@ import app.support.p8_2;
 
 import xn.r_2;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that clears the input and notifies the caller when a reset is requested.
@@ -23,7 +23,7 @@ public final class InputResetEffect extends i_2 implements n_2 {
     public final a_2 onReset;
     public final f1_2 input;
 
-    public InputResetEffect(boolean z, a_2 onReset, f1_2 input, e_2 continuation) {
+    public InputResetEffect(boolean z, a_2 onReset, f1_2 input, Continuation continuation) {
         super(2, continuation);
         this.shouldReset = z;
         this.onReset = onReset;
@@ -31,7 +31,7 @@ public final class InputResetEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 o(Object obj, e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         a_2 onReset = this.onReset;
         f1_2 input = this.input;
         return new InputResetEffect(this.shouldReset, onReset, input, continuation);
@@ -39,7 +39,7 @@ public final class InputResetEffect extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        InputResetEffect inputResetEffect = (InputResetEffect) o((a0_2) obj, (e_2) obj2);
+        InputResetEffect inputResetEffect = (InputResetEffect) o((CoroutineScope) obj, (Continuation) obj2);
         r_2 emptyBody = r_2.a;
         inputResetEffect.v(emptyBody);
         return emptyBody;

@@ -43,7 +43,7 @@ import conversation2.StartEventWithContextZero;
 
 import core.Repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.Signal;
 

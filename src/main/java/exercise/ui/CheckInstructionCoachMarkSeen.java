@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import account.WarmupDataSource;
 import app.support.ResultChecks;
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import io.UnaryFunction;
 import suspending.SuspendLambdaBase;
@@ -15,7 +15,7 @@ public final class CheckInstructionCoachMarkSeen extends SuspendLambdaBase imple
     public final ExerciseViewModel model;
     public final MutableLiveData liveData;
 
-    public CheckInstructionCoachMarkSeen(ExerciseViewModel exerciseViewModel, MutableLiveData liveData, Completion continuation) {
+    public CheckInstructionCoachMarkSeen(ExerciseViewModel exerciseViewModel, MutableLiveData liveData, Continuation continuation) {
         super(1, continuation);
         this.model = exerciseViewModel;
         this.liveData = liveData;
@@ -27,7 +27,7 @@ public final class CheckInstructionCoachMarkSeen extends SuspendLambdaBase imple
      */
     @Override
     public final Object invoke(Object obj) {
-        return new CheckInstructionCoachMarkSeen(this.model, this.liveData, (Completion) obj).invokeSuspend(EmptyBody.INSTANCE);
+        return new CheckInstructionCoachMarkSeen(this.model, this.liveData, (Continuation) obj).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

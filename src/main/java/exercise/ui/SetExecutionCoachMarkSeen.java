@@ -5,7 +5,7 @@ import app.exercise.Execution;
 import app.exercise.ExerciseKind;
 import app.support.ActivityUtils;
 import app.support.ResultChecks;
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import exercise.Exercise;
 import io.UnaryFunction;
@@ -17,7 +17,7 @@ import com.dorbevik.android.features.exercise.presentation.ExerciseViewModel;
 public final class SetExecutionCoachMarkSeen extends SuspendLambdaBase implements UnaryFunction {
     public final ExerciseViewModel model;
 
-    public SetExecutionCoachMarkSeen(ExerciseViewModel exerciseViewModel, Completion continuation) {
+    public SetExecutionCoachMarkSeen(ExerciseViewModel exerciseViewModel, Continuation continuation) {
         super(1, continuation);
         this.model = exerciseViewModel;
     }
@@ -28,7 +28,7 @@ public final class SetExecutionCoachMarkSeen extends SuspendLambdaBase implement
      */
     @Override
     public final Object invoke(Object obj) {
-        return new SetExecutionCoachMarkSeen(this.model, (Completion) obj).invokeSuspend(EmptyBody.INSTANCE);
+        return new SetExecutionCoachMarkSeen(this.model, (Continuation) obj).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package exercise.ui;
 import account.WarmupDataSource;
 import app.support.ActivityUtils;
 import app.support.ResultChecks;
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import io.UnaryFunction;
 import suspending.SuspendLambdaBase;
@@ -13,7 +13,7 @@ import com.dorbevik.android.features.exercise.presentation.ExerciseViewModel;
 public final class SetInstructionCoachMarkSeen extends SuspendLambdaBase implements UnaryFunction {
     public final ExerciseViewModel model;
 
-    public SetInstructionCoachMarkSeen(ExerciseViewModel exerciseViewModel, Completion continuation) {
+    public SetInstructionCoachMarkSeen(ExerciseViewModel exerciseViewModel, Continuation continuation) {
         super(1, continuation);
         this.model = exerciseViewModel;
     }
@@ -24,7 +24,7 @@ public final class SetInstructionCoachMarkSeen extends SuspendLambdaBase impleme
      */
     @Override
     public final Object invoke(Object obj) {
-        return new SetInstructionCoachMarkSeen(this.model, (Completion) obj).invokeSuspend(EmptyBody.INSTANCE);
+        return new SetInstructionCoachMarkSeen(this.model, (Continuation) obj).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

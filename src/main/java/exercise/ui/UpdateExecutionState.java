@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import account.WarmupDataSource;
 import app.exercise.ExerciseKind;
 import app.support.ResultChecks;
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import exercise.Exercise;
 import io.UnaryFunction;
@@ -18,7 +18,7 @@ public final class UpdateExecutionState extends SuspendLambdaBase implements Una
     public final ExerciseViewModel model;
     public final Exercise state;
 
-    public UpdateExecutionState(ExerciseViewModel exerciseViewModel, Exercise exerciseState, Completion continuation) {
+    public UpdateExecutionState(ExerciseViewModel exerciseViewModel, Exercise exerciseState, Continuation continuation) {
         super(1, continuation);
         this.model = exerciseViewModel;
         this.state = exerciseState;
@@ -30,7 +30,7 @@ public final class UpdateExecutionState extends SuspendLambdaBase implements Una
      */
     @Override
     public final Object invoke(Object obj) {
-        return new UpdateExecutionState(this.model, this.state, (Completion) obj).invokeSuspend(EmptyBody.INSTANCE);
+        return new UpdateExecutionState(this.model, this.state, (Continuation) obj).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

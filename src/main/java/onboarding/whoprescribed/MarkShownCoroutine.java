@@ -2,7 +2,7 @@ package onboarding.whoprescribed;
 
 import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedViewModel;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import events.ActivationResult;
 import function.SingleArgFunction;
@@ -17,14 +17,14 @@ import suspending.SuspendLambdaBase;
 public final class MarkShownCoroutine extends SuspendLambdaBase implements SingleArgFunction {
     public final WhoPrescribedViewModel viewModel;
 
-    public MarkShownCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, ContinuationHandle continuation) {
+    public MarkShownCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = whoPrescribedViewModel;
     }
 
     @Override // function.SingleArgFunction
     public final Object invoke(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         // Each invocation builds a fresh instance bound to the given continuation and runs its
         // body at once, with no suspension.
         MarkShownCoroutine markShownCoroutine = new MarkShownCoroutine(this.viewModel, continuation);

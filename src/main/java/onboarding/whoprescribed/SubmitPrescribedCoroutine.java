@@ -2,7 +2,7 @@ package onboarding.whoprescribed;
 
 import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedViewModel;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import events.ActivationResult;
 import function.SingleArgFunction;
@@ -17,14 +17,14 @@ import suspending.SuspendLambdaBase;
 public final class SubmitPrescribedCoroutine extends SuspendLambdaBase implements SingleArgFunction {
     public final WhoPrescribedViewModel viewModel;
 
-    public SubmitPrescribedCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, ContinuationHandle continuation) {
+    public SubmitPrescribedCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = whoPrescribedViewModel;
     }
 
     @Override // function.SingleArgFunction
     public final Object invoke(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         SubmitPrescribedCoroutine submitPrescribedCoroutine = new SubmitPrescribedCoroutine(this.viewModel, continuation);
         EmptyBody emptyBody = EmptyBody.INSTANCE;
         submitPrescribedCoroutine.invokeSuspend(emptyBody);

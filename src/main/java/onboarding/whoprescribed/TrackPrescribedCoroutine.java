@@ -2,7 +2,7 @@ package onboarding.whoprescribed;
 
 import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedViewModel;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import function.SingleArgFunction;
 import app.support.ResultUtils;
@@ -15,14 +15,14 @@ import suspending.SuspendLambdaBase;
 public final class TrackPrescribedCoroutine extends SuspendLambdaBase implements SingleArgFunction {
     public final WhoPrescribedViewModel viewModel;
 
-    public TrackPrescribedCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, ContinuationHandle continuation) {
+    public TrackPrescribedCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = whoPrescribedViewModel;
     }
 
     @Override // function.SingleArgFunction
     public final Object invoke(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         TrackPrescribedCoroutine trackPrescribedCoroutine = new TrackPrescribedCoroutine(this.viewModel, continuation);
         EmptyBody emptyBody = EmptyBody.INSTANCE;
         trackPrescribedCoroutine.invokeSuspend(emptyBody);

@@ -14,7 +14,7 @@ public final class BlockingStateContinuation extends do_.c_2 {
     public int label;
     public final BlockingViewModel this$0;
 
-    public BlockingStateContinuation(BlockingViewModel blockingViewModel, bo.e_2 continuation) {
+    public BlockingStateContinuation(BlockingViewModel blockingViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = blockingViewModel;
     }

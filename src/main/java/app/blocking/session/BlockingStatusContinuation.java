@@ -15,7 +15,7 @@ public final class BlockingStatusContinuation extends do_.c_2 {
     public int label;
     public final BlockingViewModel this$0;
 
-    public BlockingStatusContinuation(BlockingViewModel blockingViewModel, bo.e_2 continuation) {
+    public BlockingStatusContinuation(BlockingViewModel blockingViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = blockingViewModel;
     }

@@ -2,7 +2,7 @@ package app.blocking.session;
 
 import app.support.ResultUtils;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import do_.SuspendLambda;
 
@@ -11,7 +11,7 @@ import io.Function2;
 
 import xn.Unit;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the sign-out callback once and then completes.
@@ -32,7 +32,7 @@ public final class SignOutEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call creates a fresh instance, so no state carries over between runs.
-        SignOutEffect effect = (SignOutEffect) this.create((a0_2) scope, (Continuation) completion);
+        SignOutEffect effect = (SignOutEffect) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

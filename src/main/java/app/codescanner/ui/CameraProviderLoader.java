@@ -6,13 +6,13 @@ import io.Function2;
 
 import app.support.ResultUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambdaBase;
 
 import lang.EmptyBody;
 
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending block that gets the camera provider for the captured context.
@@ -32,7 +32,7 @@ public final class CameraProviderLoader extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraProviderLoader) create((CollectionScope) scope, (Continuation) continuation)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((CameraProviderLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import conversation.indication.ConversationIndicationAnswer;
 import conversation.indication.ConversationIndicationCode;
 import conversation.indication.ConversationIndicationData;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.i_2;
 
@@ -32,7 +32,7 @@ public final class IndicationListBuilder extends i_2 implements k_2 {
     public final IndicationsViewModel viewModel;
     public final ConversationIndicationVo conversationIndications;
 
-    public IndicationListBuilder(IndicationsViewModel indicationsViewModel, ConversationIndicationVo conversationIndicationVo, e_2 continuation) {
+    public IndicationListBuilder(IndicationsViewModel indicationsViewModel, ConversationIndicationVo conversationIndicationVo, Continuation continuation) {
         super(1, continuation);
         this.viewModel = indicationsViewModel;
         this.conversationIndications = conversationIndicationVo;
@@ -40,7 +40,7 @@ public final class IndicationListBuilder extends i_2 implements k_2 {
 
     @Override
     public final Object u(Object obj) {
-        IndicationListBuilder indicationListBuilder = new IndicationListBuilder(this.viewModel, this.conversationIndications, (e_2) obj);
+        IndicationListBuilder indicationListBuilder = new IndicationListBuilder(this.viewModel, this.conversationIndications, (Continuation) obj);
         r_2 emptyBody = r_2.a;
         indicationListBuilder.v(emptyBody);
         return emptyBody;

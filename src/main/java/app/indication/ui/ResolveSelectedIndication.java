@@ -6,7 +6,7 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 
 import conversation.indication.ConversationIndicationAnswer;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import do_.i_2;
 
@@ -30,7 +30,7 @@ import java.util.NoSuchElementException;
 public final class ResolveSelectedIndication extends i_2 implements k_2 {
     public final IndicationsViewModel viewModel;
 
-    public ResolveSelectedIndication(IndicationsViewModel indicationsViewModel, e_2 continuation) {
+    public ResolveSelectedIndication(IndicationsViewModel indicationsViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = indicationsViewModel;
     }
@@ -39,7 +39,7 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
     public final Object u(Object obj) {
         // Each call runs a fresh instance with the given continuation and returns at once with the
         // unit value.
-        ResolveSelectedIndication resolveSelectedIndication = new ResolveSelectedIndication(this.viewModel, (e_2) obj);
+        ResolveSelectedIndication resolveSelectedIndication = new ResolveSelectedIndication(this.viewModel, (Continuation) obj);
         r_2 emptyBody = r_2.a;
         resolveSelectedIndication.v(emptyBody);
         return emptyBody;

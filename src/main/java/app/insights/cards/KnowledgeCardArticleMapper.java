@@ -12,7 +12,7 @@ import app.support.p8_2;
 
 import xn.r_2;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that maps one ArticleSummary into a KnowledgeCardArticle, marking premium
@@ -22,21 +22,21 @@ public final class KnowledgeCardArticleMapper extends i_2 implements n_2 {
     public final Object source;
     public final boolean hasPremiumAccess;
 
-    public KnowledgeCardArticleMapper(Object obj, bo.e_2 continuation, boolean hasPremiumAccess) {
+    public KnowledgeCardArticleMapper(Object obj, kotlin.coroutines.Continuation continuation, boolean hasPremiumAccess) {
         super(2, continuation);
         this.source = obj;
         this.hasPremiumAccess = hasPremiumAccess;
     }
 
     @Override
-    public final bo.e_2 o(Object obj, bo.e_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new continuation gets a fresh copy carrying the same source and premium flag.
         return new KnowledgeCardArticleMapper(this.source, continuation, this.hasPremiumAccess);
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((KnowledgeCardArticleMapper) o((a0_2) obj, (bo.e_2) obj2)).v(r_2.a);
+        return ((KnowledgeCardArticleMapper) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).v(r_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class KnowledgeCardLoadContinuation extends c_2 {
     public int label;
     public final InsightsItemMapper this$0;
 
-    public KnowledgeCardLoadContinuation(InsightsItemMapper insightsItemMapper, bo.e_2 continuation) {
+    public KnowledgeCardLoadContinuation(InsightsItemMapper insightsItemMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = insightsItemMapper;
     }

@@ -13,7 +13,7 @@ public final class KnowledgeCardSaveContinuation extends c_2 {
     public int label;
     public final InsightsItemMapper this$0;
 
-    public KnowledgeCardSaveContinuation(InsightsItemMapper insightsItemMapper, bo.e_2 continuation) {
+    public KnowledgeCardSaveContinuation(InsightsItemMapper insightsItemMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = insightsItemMapper;
     }

@@ -4,7 +4,7 @@ import com.dorbevik.android.features.main.presentation.MainViewModel;
 
 import common.EmptyBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.Function1;
 

@@ -5,7 +5,7 @@ import app.analytics2.AnalyticsScreenEvent;
 
 import app.support.ResultUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import conversation.Intrinsics;
 
@@ -15,7 +15,7 @@ import io.Function2;
 
 import results.EmptyBody;
 
-import concurrency.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends the activity's screen event to analytics once.
@@ -36,7 +36,7 @@ public final class AnalyticsTrackingJob extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsTrackingJob) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((AnalyticsTrackingJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -14,16 +14,16 @@ import app.support.CoroutineBuilders;
 import app.support.ErrorMapper;
 import app.support.ViewUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import conversation.Intrinsics;
 
 import dispatch.Dispatchers;
-import dispatch.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import disposables.CompositeDisposable;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import io.Function1;
 import io.sentry.Hint;
@@ -43,8 +43,8 @@ import patients.PatientRepository;
 import storage.PreferencesStore;
 
 import concurrency.IoDispatchers;
-import concurrency.LaunchedJob;
-import concurrency.MainDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Base presenter holding Rx disposables and one job that parents all launched coroutines.
@@ -55,14 +55,14 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     public AnalyticsHub analytics;
     public final CompositeDisposable disposables;
     public final CoroutineContext uiScope;
-    public final Job job;
+    public final CoroutineScope job;
 
     public ReminderPresenterBase() {
         // One handler shared by both contexts so errors from either dispatcher reach this
         // presenter.
         CoroutineErrorHandler coroutineExceptionHandler = new CoroutineErrorHandler(this);
         CoroutineDispatcher ioDispatcher = IoDispatchers.INSTANCE;
-        MainDispatcher mainDispatcher = Dispatchers.INSTANCE;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.INSTANCE;
         mainDispatcher.getClass();
         CoroutineContext createScope = ViewUtils.createScope(mainDispatcher, coroutineExceptionHandler);
         CoroutineDispatcher ioDispatcher2 = IoDispatchers.INSTANCE;
@@ -116,7 +116,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         throw null;
     }
 
-    public final LaunchedJob launchSafely(Function1 function1) {
+    public final Job launchSafely(Function1 function1) {
         BaseCoroutine block = new BaseCoroutine(function1, null);
         CoroutineContext coroutineScope = this.uiScope;
         // 2 is passed through to launch as given, with no start option.

@@ -4,7 +4,7 @@ import app.analytics2.AnalyticsEvent;
 
 import app.support.ResultUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambdaBase;
 
@@ -12,7 +12,7 @@ import io.Function2;
 
 import results.EmptyBody;
 
-import concurrency.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one analytics event for the presenter.
@@ -36,7 +36,7 @@ public final class TrackEventJob extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackEventJob) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
+        return ((TrackEventJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(EmptyBody.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.report.viewmodel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.dorbevik.android.features.medicalreport.presentation.ReportViewModel;
 

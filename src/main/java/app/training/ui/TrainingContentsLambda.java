@@ -42,7 +42,7 @@ import app.training.list.SpacerItem;
 
 import yn.v_2;
 
-import zq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,14 +52,14 @@ import java.util.List;
  * Builds the training list: divider, warmup header, spacer, warmup items, then exercise workouts.
  */
 public final class TrainingContentsLambda extends k_2 implements o_2 {
-    public final a0_2 navigator;
+    public final CoroutineScope navigator;
     public final f1_2 completedCountState;
     public final TrainingViewModel viewModel;
     public final i3_2 warmupsCompletedState;
     public final i3_2 warmupsState;
     public final i3_2 workoutsState;
 
-    public TrainingContentsLambda(f1_2 warmupsState, f1_2 warmupsCompletedState, TrainingViewModel trainingViewModel, a0_2 navigator, f1_2 completedCountState, f1_2 workoutsState) {
+    public TrainingContentsLambda(f1_2 warmupsState, f1_2 warmupsCompletedState, TrainingViewModel trainingViewModel, CoroutineScope navigator, f1_2 completedCountState, f1_2 workoutsState) {
         super(3);
         this.warmupsState = warmupsState;
         this.warmupsCompletedState = warmupsCompletedState;
@@ -149,7 +149,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                 }
                 this.completedCountState.setValue(Integer.valueOf(arrayList3.size()));
             }
-            a0_2 collectionScope = this.navigator;
+            CoroutineScope collectionScope = this.navigator;
             TrainingViewModel trainingViewModel2 = this.viewModel;
             f1_2 mutableState = this.completedCountState;
             ArrayList arrayList4 = new ArrayList(yn.r_2.E0(arrayList2));

@@ -1,6 +1,6 @@
 package app.training.ui;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import com.dorbevik.android.domain.activity.model.Workout;
 import com.dorbevik.android.features.training.presentation.TrainingViewModel;
@@ -17,7 +17,7 @@ public final class TrainingLoadContinuation extends c_2 {
     public Workout workout;
     public final TrainingViewModel viewModel;
 
-    public TrainingLoadContinuation(TrainingViewModel trainingViewModel, e_2 continuation) {
+    public TrainingLoadContinuation(TrainingViewModel trainingViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = trainingViewModel;
     }

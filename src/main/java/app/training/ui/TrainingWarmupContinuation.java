@@ -1,6 +1,6 @@
 package app.training.ui;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import com.dorbevik.android.features.training.presentation.TrainingViewModel;
 
@@ -18,7 +18,7 @@ public final class TrainingWarmupContinuation extends c_2 {
     public Object result;
     public final TrainingViewModel viewModel;
 
-    public TrainingWarmupContinuation(TrainingViewModel trainingViewModel, e_2 continuation) {
+    public TrainingWarmupContinuation(TrainingViewModel trainingViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = trainingViewModel;
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.support.ActivityUtils;
 import app.support.ResultUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import coroutines.SuspendLambdaBase;
 import focus.FocusManager;
@@ -10,7 +10,7 @@ import io.ClickAction;
 import io.Function1;
 import io.Function2;
 import runtime.MutableState;
-import scopes.CollectionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that either makes the content visible or, when it is already visible and $enabled
@@ -65,7 +65,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The result is not awaited; invokeSuspend returns without suspending, so the call runs to
         // the end synchronously.
-        SuspendAction suspendAction = (SuspendAction) create((CollectionScope) obj, (Continuation) obj2);
+        SuspendAction suspendAction = (SuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
         EmptyBody emptyBody = EmptyBody.INSTANCE;
         suspendAction.invokeSuspend(emptyBody);
         return emptyBody;

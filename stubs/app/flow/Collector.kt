@@ -1,0 +1,4 @@
+// Bridge: R8's name for kotlinx.coroutines.flow.FlowCollector.
+package app.flow
+
+typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,11 @@
+// Bridge: R8's name for kotlinx.coroutines.internal.MainDispatcherLoader.
+package maindispatcher;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class MainDispatcherLoader {
+    public static final MainCoroutineDispatcher dispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
+
+    private MainDispatcherLoader() {
+    }
+}
