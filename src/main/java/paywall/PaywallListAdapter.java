@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ItemCallback;
@@ -33,7 +33,7 @@ public final class PaywallListAdapter extends ItemAdapter {
     public final OneArgFunction listener;
     public final List items;
 
-    public PaywallListAdapter(a0_2 activity, ItemCallback itemCallback) {
+    public PaywallListAdapter(FragmentActivity activity, ItemCallback itemCallback) {
         this.context = activity;
         this.listener = itemCallback;
         // Four fixed items, in display order. Each carries the analytics event it reports when

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
@@ -104,7 +104,7 @@ public abstract class BaseProfileFragment<C extends ScreenComponent, V extends R
     }
 
     @Override
-    public final d1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewUtils.createFragmentViewModel(
                 this, super.getDefaultViewModelProviderFactory());
     }

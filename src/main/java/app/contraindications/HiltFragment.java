@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.component.AppComponent;
 import app.component.ServiceComponentImpl;
@@ -136,7 +136,7 @@ public abstract class HiltFragment extends x_2 implements GeneratedComponentCont
     }
 
     @Override
-    public final d1_2 l() {
+    public final ViewModelProvider.Factory l() {
         switch (this.variant) {
             case 0:
                 // Wraps the default view model factory so view models can be built with Hilt

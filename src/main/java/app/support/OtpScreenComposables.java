@@ -899,10 +899,10 @@ public abstract class OtpScreenComposables {
         }
     }
 
-    public static final CreationData defaultCreationExtras(androidx.lifecycle.h1_2 owner) {
+    public static final CreationData defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         NullChecks.requireParameter(owner, "owner");
         // Owners that are not also an n_2 get CreationDataDefaults.EMPTY.
-        return owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).m()
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationDataDefaults.EMPTY;
     }
 

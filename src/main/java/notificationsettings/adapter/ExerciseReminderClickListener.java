@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeModel;
@@ -67,7 +67,7 @@ public final class ExerciseReminderClickListener implements View.OnClickListener
 
         ActivityRef listener = adapterDelegate.listener;
 
-        a0_2 presenter = (NotificationSettingsActivity) listener.activity.getPresenter().getView();
+        FragmentActivity presenter = (NotificationSettingsActivity) listener.activity.getPresenter().getView();
 
         // The last fragment in the manager is taken as the one on top; if it is already the days
         // selector, a second tap does nothing, so repeated taps cannot stack copies.
@@ -102,7 +102,7 @@ public final class ExerciseReminderClickListener implements View.OnClickListener
         ActivityRef listener = adapterDelegate.listener;
 
         ConversationActivityCompanion companion = NotificationSettingsActivity.Companion;
-        a0_2 act = listener.activity;
+        FragmentActivity act = listener.activity;
         TypedHolder supportFragmentManager = act.A0;
 
         // Same guard as for the days selector: no new picker is shown while a MaterialTimePicker

@@ -1,8 +1,8 @@
 package app.indication.ui;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import io.a_2;
 
@@ -27,7 +27,7 @@ public final class ViewModelOwnerLambda extends k_2 implements a_2 {
      * Every branch makes the same call, so any variant asked here returns the store taken through
      * requireActivity(); adding a case changes nothing unless its body differs.
      */
-    public final g1_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         int i = this.variant;
         x_2 fragment = this.fragment;
         switch (i) {
@@ -70,7 +70,7 @@ public final class ViewModelOwnerLambda extends k_2 implements a_2 {
      * Like the store lookup, all branches are identical and resolve the activity's default
      * factory.
      */
-    public final d1_2 defaultViewModelFactory() {
+    public final ViewModelProvider.Factory defaultViewModelFactory() {
         int i = this.variant;
         x_2 fragment = this.fragment;
         switch (i) {

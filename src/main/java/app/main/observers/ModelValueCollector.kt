@@ -4,7 +4,7 @@ import androidx.lifecycle.k0_2
 import com.dorbevik.android.features.main.presentation.MainViewModel
 
 class ModelValueCollector(
-    private val target: k0_2,
+    private val target: k0_2<Any?>,
     private val viewModel: MainViewModel,
 ) {
     suspend operator fun invoke() {

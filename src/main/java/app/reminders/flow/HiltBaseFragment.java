@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import common.Checks;
 import common.RuntimeHelpers;
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment<C extends ScreenComponent, V extends MvpV
     }
 
     @Override
-    public final d1_2 l() {
+    public final ViewModelProvider.Factory l() {
         return ViewExtensions.wrapViewModelFactory(this, super.l());
     }
 

@@ -1,8 +1,8 @@
 package app.training.ui;
 
-import androidx.activity.m_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import io.a_2;
 
@@ -14,9 +14,9 @@ import jo.k_2;
  */
 public final class ActivityStoreLambda extends k_2 implements a_2 {
     public final int classId;
-    public final m_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityStoreLambda(m_2 componentActivity, int i) {
+    public ActivityStoreLambda(ComponentActivity componentActivity, int i) {
         super(0);
         this.classId = i;
         this.activity = componentActivity;
@@ -47,32 +47,32 @@ public final class ActivityStoreLambda extends k_2 implements a_2 {
     /**
      * Every case returns the same call, so any id reaching here gets the factory.
      */
-    public final g1_2 provideViewModelFactory() {
+    public final ViewModelStore provideViewModelFactory() {
         switch (this.classId) {
             case 1:
-                return this.activity.u();
+                return this.activity.getViewModelStore();
             case 3:
-                return this.activity.u();
+                return this.activity.getViewModelStore();
             case 5:
-                return this.activity.u();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.u();
+                return this.activity.getViewModelStore();
         }
     }
 
     /**
      * Every case returns the same call, so any id reaching here gets the store.
      */
-    public final d1_2 provideViewModelStore() {
+    public final ViewModelProvider.Factory provideViewModelStore() {
         switch (this.classId) {
             case 0:
-                return this.activity.l();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 2:
-                return this.activity.l();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
-                return this.activity.l();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.l();
+                return this.activity.getDefaultViewModelProviderFactory();
         }
     }
 }
