@@ -224,13 +224,13 @@ public abstract class EmailChangeScreens {
         return cancellable.u();
     }
 
-    public static final androidx.lifecycle.z0_2 createViewModel(Class modelClass, androidx.lifecycle.h1_2 owner, g5.b_2 extras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, g5.b_2 extras, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439476281);
         // Owners that supply defaults also pass their default factory and the extras; other owners
         // use the plain provider.
-        androidx.lifecycle.z0_2 viewModel = (owner instanceof androidx.lifecycle.n_2
-                ? new g.d_2(owner.u(), ((androidx.lifecycle.n_2) owner).l(), extras) : new g.d_2(owner)).v(modelClass);
+        androidx.lifecycle.ViewModel viewModel = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new g.d_2(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new g.d_2(owner)).v(modelClass);
         composerImpl.endReplaceableGroup();
         return viewModel;
     }
