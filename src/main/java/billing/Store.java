@@ -1,15 +1,15 @@
 package billing;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 /**
  * The JsonName values are the serialized forms, so renaming a constant does not change them.
  */
 public enum Store {
-    @JsonName(name = "google")
+    @Json(name = "google")
     GOOGLE,
-    @JsonName(name = "apple")
+    @Json(name = "apple")
     APPLE,
-    @JsonName(name = "dorbevik")
+    @Json(name = "dorbevik")
     DORBEVIK
 }

@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import md.g0_2;
-import md.r_2;
-import md.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 import app.support.m7_2;
 
@@ -27,18 +27,18 @@ import security.EncryptedPreferences;
  */
 public final class ReminderStore implements ReminderRepository {
 
-    public final r_2 adapter;
+    public final JsonAdapter adapter;
     public final SharedPreferences preferences;
     /**
      * One editor is made at construction and reused for every save.
      */
     public final SharedPreferences.Editor editor;
 
-    public ReminderStore(EncryptedPreferences storage, g0_2 moshi) {
+    public ReminderStore(EncryptedPreferences storage, Moshi moshi) {
         hh.b_2.A(storage, "storage");
         hh.b_2.A(moshi, "moshi");
 
-        this.adapter = moshi.a(m7_2.k(List.class, ReminderDto.class));
+        this.adapter = moshi.adapter(m7_2.k(List.class, ReminderDto.class));
         this.preferences = storage.getPrefs();
         this.editor = preferences.edit();
     }
@@ -86,23 +86,23 @@ public final class ReminderStore implements ReminderRepository {
     }
 
     private String toJson(List list) {
-        r_2 adapter = this.adapter;
+        JsonAdapter adapter = this.adapter;
         adapter.getClass();
 
-        yr.d_2 buffer = new yr.d_2();
+        okio.Buffer buffer = new okio.Buffer();
         try {
-            adapter.e(new x_2(buffer), list);
+            adapter.toJson(JsonWriter.of(buffer), list);
         }
         catch(IOException e) {
             // A thrown IOException here is turned into an AssertionError, so callers never see a
             // checked exception.
             throw new AssertionError(e);
         }
-        return buffer.a0();
+        return buffer.readUtf8();
     }
 
-    private List fromJson(String json) {
-        return (List) adapter.a(json);
+    private List fromJson(String json) throws IOException {
+        return (List) adapter.fromJson(json);
     }
 
 }

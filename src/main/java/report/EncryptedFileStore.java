@@ -18,7 +18,7 @@ import conversation.RuntimeChecks;
 import files.FileTreeWalk;
 import files.WalkDirection;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import account.SharedPreferencesEditorWrapper;
 
@@ -26,7 +26,7 @@ import settings.SettingsRepository;
 
 import collections.AbstractIterator;
 
-import buffers.BufferedSource;
+import okio.BufferedSource;
 
 import crypto.EncryptedFileOutputStream;
 import crypto.FileEncryptionScheme;

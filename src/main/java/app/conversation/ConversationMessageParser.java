@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import md.g0_2;
-import md.r_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public final class ConversationMessageParser {
 
     public final Resources resources;
     public final SharedPreferences preferences;
-    public final g0_2 moshi;
+    public final Moshi moshi;
     /**
      * Both lazy values are made on first use, so the script is read only when a reply is first
      * parsed.
@@ -38,7 +38,7 @@ public final class ConversationMessageParser {
     public ConversationMessageParser(
             Resources resources,
             EncryptedPreferences prefStorage,
-            g0_2 moshi
+            Moshi moshi
     ) {
         hh.b_2.A(prefStorage, "prefStorage");
         hh.b_2.A(moshi, "moshi");
@@ -70,7 +70,7 @@ public final class ConversationMessageParser {
                 String jsonString = jsonMessages.get(i).toString();
                 // Each message is turned back into text and parsed by the adapter, one message at
                 // a time.
-                MessagesItem messagesItem = (MessagesItem) ((r_2) adapterLazy.getValue()).a(jsonString);
+                MessagesItem messagesItem = (MessagesItem) ((JsonAdapter) adapterLazy.getValue()).fromJson(jsonString);
                 // A message that parses to null is rejected here instead of being added.
                 hh.b_2.x(messagesItem);
                 parsedMessages.add(messagesItem);

@@ -47,7 +47,7 @@ public final class MessageSourceLoader extends k_2 implements a_2 {
                     return new JSONObject(script);
                 }
                 default: {
-                    return owner.moshi.c(MessagesItem.class, nd.e_2.a, null);
+                    return owner.moshi.adapter(MessagesItem.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
                 }
             }
         } catch (Throwable throwable) {

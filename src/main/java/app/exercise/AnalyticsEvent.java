@@ -2,29 +2,29 @@ package app.exercise;
 
 import java.util.Locale;
 
-import md.p_2;
+import com.squareup.moshi.Json;
 
 public enum AnalyticsEvent
 {
-    @p_2(name = "assessment")
+    @Json(name = "assessment")
     ASSESSMENT,
 
-    @p_2(name = "calories")
+    @Json(name = "calories")
     CALORIES,
 
-    @p_2(name = "exercise")
+    @Json(name = "exercise")
     EXERCISE,
 
-    @p_2(name = "go_premium")
+    @Json(name = "go_premium")
     PREMIUM_BANNER,
 
-    @p_2(name = "outcomes_tracking")
+    @Json(name = "outcomes_tracking")
     OUTCOMES,
 
-    @p_2(name = "register")
+    @Json(name = "register")
     REGISTER,
 
-    @p_2(name = "steps")
+    @Json(name = "steps")
     STEPS;
 
 

@@ -1,15 +1,15 @@
 package app.exercise;
 
-import md.p_2;
+import com.squareup.moshi.Json;
 
 /**
  * The p_2 names are the serialized ratio strings.
  */
 public enum AspectRatio
 {
-    @p_2(name = "16:9")
+    @Json(name = "16:9")
     RATIO_16_9,
 
-    @p_2(name = "1:1")
+    @Json(name = "1:1")
     RATIO_1_1;
 }

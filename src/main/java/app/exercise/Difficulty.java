@@ -1,32 +1,32 @@
 package app.exercise;
 
-import md.p_2;
+import com.squareup.moshi.Json;
 
 /**
  * The p_2 names are the wire values; renaming a constant does not change them.
  */
 public enum Difficulty
 {
-    @p_2(name = "too_easy")
+    @Json(name = "too_easy")
     TOO_EASY,
 
-    @p_2(name = "easy")
+    @Json(name = "easy")
     EASY,
 
-    @p_2(name = "normal")
+    @Json(name = "normal")
     NORMAL,
 
-    @p_2(name = "hard")
+    @Json(name = "hard")
     HARD,
 
-    @p_2(name = "too_hard")
+    @Json(name = "too_hard")
     TOO_HARD,
 
 
-    @p_2(name = "block_exercise")
+    @Json(name = "block_exercise")
     BLOCK_EXERCISE,
 
 
-    @p_2(name = "none")
+    @Json(name = "none")
     NONE;
 }

@@ -12,7 +12,7 @@ import nd.Util
 import app.connection.t_2
 
 class RemoteVideoJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteVideo>() {
-    val options: t_2 = t_2.c("ratio", "links")
+    val options: t_2 = t_2.of("ratio", "links")
     val aspectRatioAdapter: JsonAdapter<AspectRatio> =
         moshi.adapter(AspectRatio::class.java, emptySet(), "aspectRatio")
     val linksAdapter: JsonAdapter<Map<VideoQuality, String>> =

@@ -11,7 +11,7 @@ class RemoteVideosJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteVideos>() {
     /**
      * Both keys share one RemoteVideo adapter, since both hold the same type.
      */
-    val options: t_2 = t_2.c("demo", "loop")
+    val options: t_2 = t_2.of("demo", "loop")
     val videoAdapter: JsonAdapter<RemoteVideo> =
         moshi.adapter(RemoteVideo::class.java, emptySet(), "demo")
 

@@ -10,7 +10,7 @@ import nd.Util
 import app.connection.t_2
 
 class RemoteWorkoutJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteWorkout>() {
-    val options: t_2 = t_2.c("id", "type", "date", "completed_at", "exercise_id")
+    val options: t_2 = t_2.of("id", "type", "date", "completed_at", "exercise_id")
     val idAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "id")
     val typeAdapter: JsonAdapter<AnalyticsEvent> =

@@ -10,7 +10,7 @@ import app.connection.t_2
 
 class ReminderDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ReminderDto>() {
     private val options: t_2 =
-        t_2.c("dayOfWeek", "time", "isActive", "reminderId")
+        t_2.of("dayOfWeek", "time", "isActive", "reminderId")
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(
             Int::class.java,
