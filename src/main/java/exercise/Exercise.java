@@ -10,7 +10,7 @@ import app.exercise.VideoQuality;
 
 import conversation2.ParcelableTypeCreator;
 
-import es.i_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.Iterator;
 import java.util.Locale;

@@ -23,7 +23,7 @@ class GraphqlItemSource(
 ) : CardRepository {
 
     override suspend fun fetchItems(): Any? {
-        val today = i_2.F()
+        val today = i_2.now()
         val query = TodayQuery(today)
         val queryFlow = apolloClient.a(query)
         val responseResult = e0_2.d(queryFlow) as z_2

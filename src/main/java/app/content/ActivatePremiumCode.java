@@ -2,7 +2,7 @@ package app.content;
 
 import conversation.Intrinsics;
 import in.ResponseFieldFactory;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Result of the premium code activation. error is optional (last forObject argument true), while

@@ -8,7 +8,7 @@ import api.models.ReceiptStatus;
  */
 public final class ActivateSubscription {
 
-    public static final x7.e0_2[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             in.d_2.w("__typename", "__typename", false),
             in.d_2.r("result", "result", true)
     };

@@ -6,12 +6,12 @@ package app.content;
  */
 public final class ActivateSubscriptionData implements x7.t_2 {
 
-    public static final x7.e0_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final ActivateSubscription activateSubscription;
 
     static {
-        x7.e0_2[] responseFields = new x7.e0_2[1];
+        com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
         // The subscription argument is bound to the operation variable of the same name; the
         // variable is declared non-null in the mutation text.
         responseFields[0] = in.d_2.v("activateSubscription", "activateSubscription", jj.h_2.v(new xn.i_2("subscription", yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "subscription")))), true);

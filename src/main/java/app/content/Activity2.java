@@ -3,7 +3,7 @@ package app.content;
 import api.models.ExerciseDifficulty;
 import conversation.Intrinsics;
 import in.ResponseFieldFactory;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * A single activity entry. exercise and difficultyLevel are required objects; difficultyFeedback

@@ -4,7 +4,7 @@ import app.core.HashCodeUtils;
 import conversation.Intrinsics;
 import api.models.CustomType;
 import in.d_2;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Response model for one article. FIELDS lists the fields in the same order as the constructor

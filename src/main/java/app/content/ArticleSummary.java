@@ -4,7 +4,7 @@ import api.models.CustomType;
 import app.core.HashCodeUtils;
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Lighter form of Article used in category listings. It has no content or category, and adds a

@@ -2,9 +2,9 @@ package app.content;
 
 import app.core.HashCodeUtils;
 import conversation.Intrinsics;
-import es.LocalDate;
+import org.threeten.bp.LocalDate;
 import in.ResponseFieldFactory;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Assessment scores for one date: a total plus mobility, strength and coordination parts, all

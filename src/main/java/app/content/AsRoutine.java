@@ -11,21 +11,21 @@ import api.models.CustomType;
  */
 public final class AsRoutine {
 
-    public static final x7.e0_2[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             in.d_2.w("__typename", "__typename", false),
             in.d_2.p(CustomType.DATE, "date", "date"),
             in.d_2.u("activities", "activities", null, false)
     };
 
     public final String __typename;
-    public final es.i_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final List activities;
 
     /**
      * Takes an ArrayList but exposes it as a List; the list is stored as given, so later changes
      * by the caller show through.
      */
-    public AsRoutine(String __typename, es.i_2 date, ArrayList activities) {
+    public AsRoutine(String __typename, org.threeten.bp.LocalDate date, ArrayList activities) {
         this.__typename = __typename;
         this.date = date;
         this.activities = activities;

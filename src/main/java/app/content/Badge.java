@@ -3,7 +3,7 @@ package app.content;
 import api.models.BlockType;
 import conversation.Intrinsics;
 import in.d_2;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Badge model. type is required, and text and imageUrl are nullable.

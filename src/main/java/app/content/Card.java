@@ -12,7 +12,7 @@ import responsefields.ResponseFieldFactory;
  */
 public final class Card {
 
-    public static final x7.e0_2[] fields = new x7.e0_2[]{
+    public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[]{
             ResponseFieldFactory.forString("__typename", "__typename", false),
             ResponseFieldFactory.forCustomType(CustomType.ID, "id", "id"),
             ResponseFieldFactory.forEnum("cardType", "cardType", false),

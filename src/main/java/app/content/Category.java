@@ -2,7 +2,7 @@ package app.content;
 
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Minimal category model with only a type tag and a name.

@@ -6,7 +6,7 @@ import app.core.HashCodeUtils;
 import conversation.Intrinsics;
 import api.models.CustomType;
 import in.d_2;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Category model whose field order matches the constructor and the categories selection.

@@ -5,7 +5,7 @@ import api.models.ContentFormat;
 import api.models.TextStyleKind;
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * One block of article content. Which of the optional fields are set depends on the block's type.

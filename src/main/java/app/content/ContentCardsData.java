@@ -11,11 +11,11 @@ import util.MapUtils;
  */
 public final class ContentCardsData implements x7.t_2 {
 
-    public static final x7.e0_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final List cards;
 
     static {
-        x7.e0_2[] responseFields = new x7.e0_2[1];
+        com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
         Map date = MapUtils.mapOf(
                 new xn.i_2("kind", "Variable"),
                 new xn.i_2("variableName",  "date")

@@ -6,7 +6,7 @@ import java.util.Map;
 import conversation.Intrinsics;
 import in.d_2;
 import onboarding.h_2;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import x7.t_2;
 import xn.Pair;
 import yn.d0_2;

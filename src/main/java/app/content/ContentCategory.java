@@ -5,7 +5,7 @@ import app.core.HashCodeUtils;
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
 import java.util.List;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Category with its article list, as returned by ShortArticleQuery.

@@ -2,7 +2,7 @@ package app.content;
 
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import x7.t_2;
 import xn.Pair;
 import yn.d0_2;

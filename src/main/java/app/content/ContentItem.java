@@ -12,7 +12,7 @@ public final class ContentItem {
      * Only __typename and type are non-null in the response; every other field may be absent
      * depending on the block's type.
      */
-    public static final x7.e0_2[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forString("imageUrl", "imageUrl", true), in.ResponseFieldFactory.forInt("imageWidth", "imageWidth", true), in.ResponseFieldFactory.forInt("imageHeight", "imageHeight", true), in.ResponseFieldFactory.forString("text", "text", true), in.ResponseFieldFactory.forEnum("textType", "textType", true)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forString("imageUrl", "imageUrl", true), in.ResponseFieldFactory.forInt("imageWidth", "imageWidth", true), in.ResponseFieldFactory.forInt("imageHeight", "imageHeight", true), in.ResponseFieldFactory.forString("text", "text", true), in.ResponseFieldFactory.forEnum("textType", "textType", true)};
     public final Integer imageHeight;
     public final Integer imageWidth;
     public final String imageUrl;

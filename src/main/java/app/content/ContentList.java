@@ -7,7 +7,7 @@ import java.util.List;
  * An ordered or unordered list inside an article content block; items may be absent.
  */
 public final class ContentList {
-    public static final x7.e0_2[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forList("items", "items", null, true)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forList("items", "items", null, true)};
     public final List items;
     public final String typename;
     public final ListOrder type;

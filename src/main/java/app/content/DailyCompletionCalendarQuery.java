@@ -17,11 +17,11 @@ public final class DailyCompletionCalendarQuery implements x7.x_2 {
     public static final String queryDocument = QueryDocuments.normalize("query DailyCompletionCalendar($dateFrom:Date!, $dateTo:Date!, $stub:Boolean) {\n  exerciseRates: trainingCompletionRates(dateFrom: $dateFrom, dateTo: $dateTo, stub: $stub) {\n    __typename\n    date\n    rate\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName(4);
     public final transient OperationVariablesMapper mapper;
-    public final es.i_2 dateFrom;
-    public final es.i_2 dateTo;
+    public final org.threeten.bp.LocalDate dateFrom;
+    public final org.threeten.bp.LocalDate dateTo;
     public final x7.q_2 stub;
 
-    public DailyCompletionCalendarQuery(es.i_2 dateFrom, es.i_2 dateTo, x7.q_2 stub) {
+    public DailyCompletionCalendarQuery(org.threeten.bp.LocalDate dateFrom, org.threeten.bp.LocalDate dateTo, x7.q_2 stub) {
         hh.b_2.A(dateFrom, "dateFrom");
         hh.b_2.A(dateTo, "dateTo");
         hh.b_2.A(stub, "stub");
@@ -67,8 +67,8 @@ public final class DailyCompletionCalendarQuery implements x7.x_2 {
             return false;
         }
         DailyCompletionCalendarQuery other2 = (DailyCompletionCalendarQuery) other;
-        es.i_2 lhs = this.dateFrom;
-        es.i_2 rhs = other2.dateFrom;
+        org.threeten.bp.LocalDate lhs = this.dateFrom;
+        org.threeten.bp.LocalDate rhs = other2.dateFrom;
         boolean o = hh.b_2.o(lhs, rhs);
         if (!o) {
             return false;

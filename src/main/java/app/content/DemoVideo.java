@@ -11,7 +11,7 @@ import api.models.AspectRatio;
  */
 public final class DemoVideo {
 
-    public static final x7.e0_2[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             in.d_2.w("__typename", "__typename", false),
             in.d_2.u("links", "links", null, false),
             in.d_2.r("ratio", "ratio", false)

@@ -12,7 +12,7 @@ public final class Details {
      * Each entry after __typename is a fragment condition on a single type name, in the same order
      * as the three fragment fields.
      */
-    public static final x7.e0_2[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             in.d_2.w("__typename", "__typename", false),
             in.d_2.s(hh.b_2.k0(f2_2.E(new String[]{"Outcome"}))),
             in.d_2.s(hh.b_2.k0(f2_2.E(new String[]{"Assessment"}))),

@@ -10,7 +10,7 @@ import api.models.ExerciseMetric;
  */
 public final class DifficultyLevel {
 
-    public static final x7.e0_2[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             in.d_2.w("__typename", "__typename", false),
             in.d_2.r("exerciseExecutionType", "exerciseExecutionType", false),
             in.d_2.u("sets", "sets", null, false)

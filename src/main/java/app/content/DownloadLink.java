@@ -4,7 +4,7 @@ import app.core.HashCodeUtils;
 import app.dispatch.TextUtils2;
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable model of one video rendition link. It has the same shape as Link2 but is a separate

@@ -4,7 +4,7 @@ import app.core.HashCodeUtils;
 import app.dispatch.TextUtils2;
 import conversation.Intrinsics;
 import in.ResponseFieldFactory;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Error payload returned with a failed mutation; all three strings are declared required in

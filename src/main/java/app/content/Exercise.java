@@ -3,7 +3,7 @@ package app.content;
 import app.core.HashCodeUtils;
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable GraphQL response model for an exercise; each field in FIELDS maps to the constructor

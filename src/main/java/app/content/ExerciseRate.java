@@ -8,16 +8,16 @@ import responsefields.ResponseFieldFactory;
  */
 public final class ExerciseRate {
 
-    public static final x7.e0_2[] fields = new x7.e0_2[]{
+    public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[]{
             ResponseFieldFactory.forString("__typename", "__typename", false),
             ResponseFieldFactory.forCustomType(CustomType.DATE, "date", "date"),
             ResponseFieldFactory.forDouble("rate", "rate")
     };
     public final String typename;
-    public final es.i_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final double rate;
 
-    public ExerciseRate(String typename, es.i_2 date, double rate) {
+    public ExerciseRate(String typename, org.threeten.bp.LocalDate date, double rate) {
         this.typename = typename;
         this.date = date;
         this.rate = rate;

@@ -9,7 +9,7 @@ public final class ExerciseSet {
      * Field order and the nullable flags here must match the constructor and the selection in the
      * query document, or parsing maps values to the wrong fields.
      */
-    public static final x7.e0_2[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forInt("reps", "reps", true), in.ResponseFieldFactory.forInt("duration", "duration", true)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forInt("reps", "reps", true), in.ResponseFieldFactory.forInt("duration", "duration", true)};
     public final String typename;
     public final Integer reps;
     public final Integer duration;

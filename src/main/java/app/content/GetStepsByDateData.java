@@ -3,7 +3,7 @@ package app.content;
 import conversation.Intrinsics;
 import in.ResponseFieldFactory;
 import java.util.List;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import x7.t_2;
 import xn.Pair;
 import yn.d0_2;

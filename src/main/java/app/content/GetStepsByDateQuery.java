@@ -4,7 +4,7 @@ import app.flow.OperationVariables;
 import app.support.OperationRequests;
 import app.support.QueryDocuments;
 import conversation.Intrinsics;
-import es.LocalDate;
+import org.threeten.bp.LocalDate;
 import x7.Input;
 import x7.Query;
 import x7.ScalarTypeAdapters;

@@ -6,7 +6,7 @@ import app.dispatch.TextUtils2;
  * Same shape as BodyArea: title, system name and __typename, all required.
  */
 public final class IndicationCluster {
-    public static final x7.e0_2[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forString("title", "title", false), in.ResponseFieldFactory.forString("systemName", "systemName", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forString("title", "title", false), in.ResponseFieldFactory.forString("systemName", "systemName", false)};
     public final String systemName;
     public final String title;
     public final String typename;

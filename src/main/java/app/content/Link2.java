@@ -4,7 +4,7 @@ import app.core.HashCodeUtils;
 import app.dispatch.TextUtils2;
 import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Same fields and rules as DownloadLink, but a separate type, so the two never compare equal.

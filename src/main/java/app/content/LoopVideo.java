@@ -6,7 +6,7 @@ import app.graphql.ResponseFieldFactory;
 import conversation.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Looping video variant: a required list of links plus an aspect ratio.

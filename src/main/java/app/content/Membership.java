@@ -10,7 +10,7 @@ public final class Membership {
      * The order of this array matches the order of the fields in the query text and in the
      * constructor parameters; keep all three aligned when adding a flag.
      */
-    public static final x7.e0_2[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             in.d_2.w("__typename", "__typename", false),
             in.d_2.n("inExercisePaywall", "inExercisePaywall", false),
             in.d_2.n("outcomesPaywall", "outcomesPaywall", false),

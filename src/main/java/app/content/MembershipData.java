@@ -6,7 +6,7 @@ package app.content;
  */
 public final class MembershipData implements x7.t_2 {
 
-    public static final x7.e0_2[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             in.d_2.v("membership", "membership", null, false)
     };
 

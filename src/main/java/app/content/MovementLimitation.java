@@ -4,7 +4,7 @@ import app.dispatch.TextUtils2;
 import conversation.Intrinsics;
 import app.core.HashCodeUtils;
 import in.d_2;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Response model with a title and a systemName. TherapyProfile uses it for bodyAreas and

@@ -3,7 +3,7 @@ package app.content;
 import api.models.RoundKind;
 import conversation.Intrinsics;
 import in.ResponseFieldFactory;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Response model for the overlay object selected under each card in TodayQuery. RESPONSE_FIELDS

@@ -7,7 +7,7 @@ import responsefields.ResponseFieldFactory;
  */
 public final class PrescriberUpdate {
 
-    public static final x7.e0_2[] fields = new x7.e0_2[]{
+    public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[]{
             ResponseFieldFactory.forString("__typename", "__typename", false),
             ResponseFieldFactory.forBoolean("success", "success", false),
             ResponseFieldFactory.forObject("error", "error", null, true)

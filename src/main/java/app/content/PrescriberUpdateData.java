@@ -10,12 +10,12 @@ import util.MapUtils;
  */
 public final class PrescriberUpdateData implements x7.t_2 {
 
-    public static final x7.e0_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final PrescriberUpdate prescriberUpdate;
 
     static {
         // One response field; its arguments bind six operation variables by name.
-        x7.e0_2[] responseFields = new x7.e0_2[1];
+        com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
         xn.i_2[] arguments = new xn.i_2[6];
         Map doctorFirstName = MapUtils.mapOf(
                 new xn.i_2("kind", "Variable"),

@@ -3,9 +3,9 @@ package app.content;
 import api.models.CustomType;
 import app.core.HashCodeUtils;
 import conversation.Intrinsics;
-import es.LocalDate;
+import org.threeten.bp.LocalDate;
 import in.ResponseFieldFactory;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * One day's step count. The date is a custom DATE scalar, converted through the configured scalar

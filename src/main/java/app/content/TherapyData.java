@@ -7,7 +7,7 @@ import java.util.List;
  * non-null in the response.
  */
 public final class TherapyData implements x7.t_2 {
-    public static final x7.e0_2[] FIELDS = {in.ResponseFieldFactory.forObject("therapyProfile", "therapyProfile", null, false), in.ResponseFieldFactory.forList("activeTracks", "activeTracks", null, false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forObject("therapyProfile", "therapyProfile", null, false), in.ResponseFieldFactory.forList("activeTracks", "activeTracks", null, false)};
     public final List activeTracks;
     public final TherapyProfile therapyProfile;
     public TherapyData(TherapyProfile therapyProfile, java.util.ArrayList activeTracks) {

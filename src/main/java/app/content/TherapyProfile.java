@@ -6,7 +6,7 @@ import java.util.List;
 import app.core.HashCodeUtils;
 import conversation.Intrinsics;
 import in.d_2;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Therapy profile model. Only indicationCluster is nullable, and the two lists are required.

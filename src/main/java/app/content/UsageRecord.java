@@ -10,17 +10,17 @@ public final class UsageRecord {
     /**
      * date uses the DATE custom scalar, so a matching type adapter must be registered for parsing.
      */
-    public static final x7.e0_2[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forInt("id", "id", false), in.ResponseFieldFactory.forCustomType(CustomType.DATE, "date", "date"), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forString("title", "title", false), in.ResponseFieldFactory.forString("description", "description", false), in.ResponseFieldFactory.forString("imageUrl", "imageUrl", false), in.ResponseFieldFactory.forDouble("completionRate", "completionRate"), in.ResponseFieldFactory.forObject("details", "details", null, false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forInt("id", "id", false), in.ResponseFieldFactory.forCustomType(CustomType.DATE, "date", "date"), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forString("title", "title", false), in.ResponseFieldFactory.forString("description", "description", false), in.ResponseFieldFactory.forString("imageUrl", "imageUrl", false), in.ResponseFieldFactory.forDouble("completionRate", "completionRate"), in.ResponseFieldFactory.forObject("details", "details", null, false)};
     public final String description;
     public final String imageUrl;
     public final String title;
     public final String typename;
     public final double completionRate;
     public final Details details;
-    public final es.i_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final ModuleKind type;
     public final int id;
-    public UsageRecord(String __typename, int id, es.i_2 date, ModuleKind type, String title, String description, String imageUrl, double completionRate, Details details) {
+    public UsageRecord(String __typename, int id, org.threeten.bp.LocalDate date, ModuleKind type, String title, String description, String imageUrl, double completionRate, Details details) {
         // Only type is checked; other reference arguments are stored as given.
         hh.b_2.A(type, "type");
         this.typename = __typename;

@@ -8,12 +8,12 @@ import java.util.Map;
  */
 public final class UsageRecordData implements x7.t_2 {
 
-    public static final x7.e0_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final UsageRecord usageRecord;
 
     static {
-        x7.e0_2[] responseFields = new x7.e0_2[1];
+        com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
         // Both arguments are bound to operation variables of the same names, so renaming a
         // variable in the query requires changing these maps.
         Map arguments = yn.d0_2.S(new xn.i_2("id", yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "id"))), new xn.i_2("stub", yn.d0_2.S(new xn.i_2("kind", "Variable"), new xn.i_2("variableName", "stub"))));

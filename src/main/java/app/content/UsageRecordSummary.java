@@ -8,16 +8,16 @@ import api.models.ModuleKind;
  * record.
  */
 public final class UsageRecordSummary {
-    public static final x7.e0_2[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forInt("id", "id", false), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forString("imageUrl", "imageUrl", false), in.ResponseFieldFactory.forString("title", "title", false), in.ResponseFieldFactory.forString("description", "description", false), in.ResponseFieldFactory.forDouble("completionRate", "completionRate"), in.ResponseFieldFactory.forCustomType(CustomType.DATE, "date", "date")};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forString("__typename", "__typename", false), in.ResponseFieldFactory.forInt("id", "id", false), in.ResponseFieldFactory.forEnum("type", "type", false), in.ResponseFieldFactory.forString("imageUrl", "imageUrl", false), in.ResponseFieldFactory.forString("title", "title", false), in.ResponseFieldFactory.forString("description", "description", false), in.ResponseFieldFactory.forDouble("completionRate", "completionRate"), in.ResponseFieldFactory.forCustomType(CustomType.DATE, "date", "date")};
     public final String description;
     public final String imageUrl;
     public final String title;
     public final String typename;
     public final double completionRate;
-    public final es.i_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final ModuleKind type;
     public final int id;
-    public UsageRecordSummary(String __typename, int id, ModuleKind type, String imageUrl, String title, String description, double completionRate, es.i_2 date) {
+    public UsageRecordSummary(String __typename, int id, ModuleKind type, String imageUrl, String title, String description, double completionRate, org.threeten.bp.LocalDate date) {
         // Only type is checked for null; the hash also dereferences the strings and date, which
         // FIELDS marks non-null.
         hh.b_2.A(type, "type");

@@ -7,7 +7,7 @@ import java.util.Map;
  * Response root for a paged list of usage records.
  */
 public final class UsageRecordsData implements x7.t_2 {
-    public static final x7.e0_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final List usageRecords;
     public UsageRecordsData(java.util.ArrayList usageRecords) {
         this.usageRecords = usageRecords;
@@ -39,6 +39,6 @@ public final class UsageRecordsData implements x7.t_2 {
         // lastRecordId, limit and stub.
         Map arguments = yn.d0_2.S(new xn.i_2("lastRecordId", lastRecordIdVariable), new xn.i_2("limit", limitVariable), new xn.i_2("stub", stubVariable));
         // The list itself is non-null, but may be empty.
-        FIELDS = new x7.e0_2[]{in.ResponseFieldFactory.forList("usageRecords", "usageRecords", arguments, false)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{in.ResponseFieldFactory.forList("usageRecords", "usageRecords", arguments, false)};
     }
 }

@@ -3,7 +3,7 @@ package app.content;
 import app.core.HashCodeUtils;
 import conversation.Intrinsics;
 import in.d_2;
-import x7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Response model for the exercise counters.

@@ -1,6 +1,6 @@
 package app.history;
 
-import es.i_2;
+import org.threeten.bp.LocalDate;
 
 import details.RecordDetails;
 

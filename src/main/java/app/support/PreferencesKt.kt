@@ -796,7 +796,7 @@ fun getBooleanPreference(sharedPreferences: SharedPreferences, key: String?, def
     sharedPreferences.getBoolean(key, defaultValue ?: false)
 
 fun getParsedPreference(sharedPreferences: SharedPreferences, key: String?): es.i_2? =
-    sharedPreferences.getString(key, null)?.let { es.i_2.K(it, gs.b_2.h) }
+    sharedPreferences.getString(key, null)?.let { es.i_2.parse(it, gs.DateTimeFormatter.ISO_LOCAL_DATE) }
 
 fun getStringPreference(sharedPreferences: SharedPreferences, key: String?, defaultValue: String?): String =
     sharedPreferences.getString(key, defaultValue) ?: ""
