@@ -25,7 +25,7 @@ import app.support.y8_2;
 import x.m1_2;
 import x.y_2;
 
-import com.apollographql.apollo.api.ResponseField;
+import x7.e0_2;
 import x7.u_2;
 
 import zq.d0_2;
