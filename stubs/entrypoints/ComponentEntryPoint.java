@@ -1,5 +1,6 @@
-// Bridge: the decompiled code's name for dagger.hilt.internal.ComponentEntryPoint.
+// Stand-in for the decompiled code's name of dagger.hilt.internal.ComponentEntryPoint (an annotation
+// in Hilt, which a class can't implement): a plain marker interface.
 package entrypoints;
 
-public interface ComponentEntryPoint extends dagger.hilt.internal.ComponentEntryPoint {
+public interface ComponentEntryPoint {
 }

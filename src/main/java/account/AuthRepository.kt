@@ -34,20 +34,20 @@ class AuthRepository(
             ""
         }
 
-    suspend fun fetchAccount(): Patient = withContext(Dispatchers.IO) { preferences.getPatient() }
+    override suspend fun fetchAccount(): Patient = withContext(Dispatchers.IO) { preferences.getPatient() }
 
-    suspend fun getFlowType(): OtpFlow = withContext(Dispatchers.IO) { preferences.getOtpFlow() }
+    override suspend fun getFlowType(): OtpFlow = withContext(Dispatchers.IO) { preferences.getOtpFlow() }
 
     /**
      * The remote logout completes before the local patient is cleared; if it throws, the stored
      * patient is kept.
      */
-    suspend fun logout() {
+    override suspend fun logout() {
         authApi.logout()
         preferences.savePatient(null)
     }
 
-    suspend fun sendLoginOtp(email: String): AuthResult<*> {
+    override suspend fun sendLoginOtp(email: String): AuthResult<*> {
             val request = LoginSendOTPRequest(email)
 
             val response = authApi.sendLoginOtp(request)
@@ -66,7 +66,7 @@ class AuthRepository(
 
     }
 
-    suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*> {
+    override suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*> {
             // The first consent is always true; only the functional consent follows the caller's
             // choice.
             val consents = Consents(
@@ -92,7 +92,7 @@ class AuthRepository(
             }
     }
 
-    suspend fun verifyOtp(otp: String): AuthResult<Patient> {
+    override suspend fun verifyOtp(otp: String): AuthResult<Patient> {
             var consents: Consents? = null
             // Consents are sent only in the signup flow, rebuilt from the stored
             // functional-consent flag with false as the default.
@@ -131,17 +131,17 @@ class AuthRepository(
             return Success(patient)
     }
 
-    suspend fun refreshPatient(): Unit  {
+    override suspend fun refreshPatient(): Unit  {
         // Only the network fetch runs on the IO dispatcher; saving happens on the caller's
         // context.
         preferences.savePatient(withContext(Dispatchers.IO) { authApi.fetchCurrentPatient() })
     }
 
-    suspend fun storeFlowType(flow: OtpFlow) {
+    override suspend fun storeFlowType(flow: OtpFlow) {
         withContext(Dispatchers.IO) { preferences.saveOtpFlow(flow) }
     }
 
-    suspend fun saveReachedPaywalls() {
+    override suspend fun saveReachedPaywalls() {
         // A null response resets every reached-paywall flag to false rather than leaving previous
         // values.
         val response: GetReachedPaywallsResponse? = authApi.fetchPaywalls()

@@ -3,7 +3,7 @@ package coroutines
 import auth.AuthResult
 import auth.Failure
 import auth.Success
-import patient.PatientRepository
+import repository.PatientRepository
 
 /**
  * Repository for fetching signup OTP data using coroutines.

@@ -31,14 +31,12 @@ import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedAct
 
 import app.adapters.ItemAdapter;
 import app.analytics.AnalyticsHub;
-import app.api.ApiClient;
 import app.base.BaseActivity;
 import app.component.ActivityComponentImpl;
 import app.component.ActivityRetainedComponentImpl;
 import app.component.AppComponent;
 import conversation.handlers.ConversationComponent;
 import app.core.DelegateCallback;
-import app.deeplink.DeepLinkHandler;
 import app.di.GeneratedComponentContract;
 import features.diga.DigaPremiumInfoComponent;
 import exercise.ui.ExerciseComponent;
@@ -50,18 +48,14 @@ import app.insights.InsightsComponent;
 import app.logsteps.LogStepsComponent;
 import app.main.observers.MainComponent;
 import app.mapping.ReminderMapper;
-import app.navigation.Navigator;
 import app.notificationsettings.NotificationSettingsComponent;
 import app.notificationsettings.NotificationSettingsViewModel;
 import onboarding.ContextChecks;
-import app.patient.PatientRepository;
+import repository.PatientRepository;
 import app.patient.PatientStore;
 import app.paywall.PaywallComponent;
 import preferences.ContextHolder;
-import preferences.PatientPrefsWriter;
 import preferences.PreferencesHolder;
-import app.preferences.SubscriptionLookup;
-import app.prescription.NavigationScenarioProvider;
 import app.privacy.PrivacyDataAction;
 import app.privacy.PrivacyDataComponent;
 import app.purchasedetail.PurchaseDetailComponent;
@@ -70,15 +64,12 @@ import app.reminders2.ReminderRepository;
 import app.reminder.ReminderScheduler;
 import app.reminders2.SettingsRepository;
 import app.reminders.RemindersMainComponent;
-import app.remote.RemoteConfig;
 import app.report.ui.ReportComponent;
-import app.root.RootChecker;
+import mm.RootChecker;
 import app.storage2.SessionStore;
 import app.settings.SettingsComponent;
 import splash.SplashComponent;
-import app.startup.StartupUseCase;
 import app.support.ViewUtils;
-import app.update.UpdateChecker;
 import app.webview.WebViewComponent;
 import onboarding.whoprescribed.WhoPrescribedComponent;
 
@@ -843,38 +834,13 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     SplashActivity activity = (SplashActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                     AppComponent appComponent = activityComponent.appComponent;
-                    activity.analyticsHub = (AnalyticsHub) appComponent.analyticsHubProvider.get();
+                    activity.analytics = (AnalyticsHub) appComponent.analyticsHubProvider.get();
                     // Reminder setup runs during splash injection, before the rest of the fields
                     // are built.
                     appComponent.setUpReminders();
-                    activity.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-                    ActivityRetainedComponentImpl retainedComponent = activityComponent.retainedComponent;
-                    // The navigator is fetched twice from the retained component; one goes to the
-                    // activity and one to the deep link handler. Whether both are the same
-                    // instance depends on the retained component's scoping.
-                    activity.navigator = ActivityRetainedComponentImpl.navigator(retainedComponent);
-                    ApiClient apiClient = (ApiClient) appComponent.apiClientProvider.get();
-                    RemoteConfig remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
-                    activity.updateChecker = new UpdateChecker(apiClient, remoteConfig);
-                    // Each provider get gives a separate handle to the startup use case and to its
-                    // helpers, in the order of the use case's constructor arguments.
-                    RemoteConfig startupRemoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
-                    NavigationScenarioProvider scenarioProvider = AppComponent.navigationScenarioProvider(appComponent);
-                    ApiClient subscriptionApiClient = (ApiClient) appComponent.apiClientProvider.get();
-                    SubscriptionLookup subscriptionLookup = new SubscriptionLookup(subscriptionApiClient);
-                    ApiClient prefsApiClient = (ApiClient) appComponent.apiClientProvider.get();
-                    PatientPrefsWriter patientPrefsWriter = new PatientPrefsWriter(prefsApiClient);
-                    ApiClient startupApiClient = (ApiClient) appComponent.apiClientProvider.get();
-                    activity.startupUseCase = new StartupUseCase(startupRemoteConfig, scenarioProvider, subscriptionLookup, patientPrefsWriter, startupApiClient);
-                    Navigator navigator = ActivityRetainedComponentImpl.navigator(retainedComponent);
-                    activity.deepLinkHandler = new DeepLinkHandler(navigator);
-                    SharedPreferences preferences = appComponent.sharedPreferences();
-                    activity.preferences = new PreferencesHolder(preferences);
-                    // The same shared preferences back two holders, preferences and
-                    // userPreferences.
-                    SharedPreferences secondPreferences = appComponent.sharedPreferences();
-                    activity.userPreferences = new PreferencesHolder(secondPreferences);
-                    activity.configRepository = AppComponent.configRepository(appComponent);
+                    activity.patientRepository = AppComponent.patientRepository(appComponent);
+                    activity.preferences = new PreferencesHolder(appComponent.storageSource());
+                    activity.sentryOptions = AppComponent.provideResources(appComponent);
                     ContextHolder contextHolder = appComponent.contextHolder;
                     Context context = contextHolder.context;
                     // The context is checked before each use, so a missing application context

@@ -8,7 +8,7 @@ import io.sentry.d2_2
 import io.sentry.protocol.l_2
 import io.sentry.q2_2
 import io.sentry.w_2
-import patient.PatientRepository
+import repository.PatientRepository
 import account.AuthRepository
 import subscription.GoogleSubscription
 import u7.g_2

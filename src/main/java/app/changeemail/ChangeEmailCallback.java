@@ -10,7 +10,7 @@ import app.support.ActivityUtils;
 import common.EmptyBody;
 import conversation.Intrinsics;
 import events.CardTapEvent;
-import helpers.LayoutHelper;
+import layout.LayoutHelper;
 import lambdas.LambdaImpl;
 import tracking.AnalyticsOrigin;
 

@@ -43,11 +43,11 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
     public static PatientSessionImpl createDateSync(ActivityRetainedComponentImpl component) {
         AppComponent appComponent = component.appComponent;
-        return new PatientSessionImpl((app.patient.PatientRepository) appComponent.patientRepositoryProvider.get(), appComponent.provideUserStore());
+        return new PatientSessionImpl((repository.PatientRepository) appComponent.patientRepositoryProvider.get(), appComponent.provideUserStore());
     }
 
     public final SendOtpUseCase createProfileStore() {
-        return new SendOtpUseCase((app.patient.PatientRepository) this.appComponent.patientRepositoryProvider.get());
+        return new SendOtpUseCase((repository.PatientRepository) this.appComponent.patientRepositoryProvider.get());
     }
 
     /** The singleton component's builder for this component. */

@@ -160,8 +160,8 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
         return (EncryptedPreferences) this.storage.get();
     }
 
-    public static app.patient.PatientRepository patientRepository(final AppComponent appComponent) {
-        return (app.patient.PatientRepository) appComponent.patientRepositoryProvider.get();
+    public static repository.PatientRepository patientRepository(final AppComponent appComponent) {
+        return (repository.PatientRepository) appComponent.patientRepositoryProvider.get();
     }
     
     /**

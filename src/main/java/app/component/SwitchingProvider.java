@@ -46,7 +46,7 @@ import security.EncryptedPreferences;
  * keyStore 10, the RemindersWorker map entry 0), and from Dagger's order: an id is given when a
  * binding is first asked for and its provider is made after the providers it needs, so 4, 5 and 8
  * are made before 3 from 6 and 7 (the GraphQL OkHttpClient and the TLS parts it takes), and 11
- * before 10 (the REST client that OutcomesService wraps).
+ * before 10 (the REST OkHttpClient that OutcomesService builds its Retrofit on).
  */
 public final class SwitchingProvider<T> implements Provider<T> {
     public final AppComponent component;
@@ -114,15 +114,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
             case 9:
                 return (T) new com.squareup.moshi.Moshi.Builder().build();
             case 10:
-                return (T) new outcomes.OutcomesService((retrofit2.Retrofit) c.userStore.get());
+                // The REST client: Retrofit over the REST OkHttpClient (11) and the shared Moshi (9).
+                return (T) new outcomes.OutcomesService((OkHttpClient) c.userStore.get(), (com.squareup.moshi.Moshi) c.httpClient.get());
             case 11: {
+                // The REST OkHttpClient.
                 DefaultOkHttpClientProvider provider = new DefaultOkHttpClientProvider();
                 initialize(provider);
-                return (T) new retrofit2.Retrofit.Builder()
-                        .baseUrl(outcomes.OutcomesService.BASE_URL)
-                        .client(provider.get())
-                        .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) c.httpClient.get()))
-                        .build();
+                return (T) provider.get();
             }
             case 12:
                 return (T) new AnalyticsHub(new TrackerEventSender((tracking.TrackingClient) (Object) new MatomoTrackerProvider(context()).get()), new JsonEventTracker(new lifecycle.EventClient(context())));
@@ -131,7 +129,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
             case 14:
                 return (T) new app.remote.RemoteConfig((api.ApiClient) c.apiClient.get());
             case 15:
-                return (T) new billing.BillingManager(context(), (app.patient.PatientRepository) c.patientRepositoryProvider.get());
+                return (T) new billing.BillingManager(context(), (repository.PatientRepository) c.patientRepositoryProvider.get());
             case 16:
                 return (T) new SessionStore((EncryptedPreferences) c.storage.get(), (api.ApiClient) c.apiClient.get());
             default:

@@ -54,7 +54,7 @@ import com.dorbevik.android.presentation.video.VideoViewModel;
 import app.analytics.AnalyticsHub;
 import api.ApiClient;
 import core.Repository;
-import base.BaseViewModel;
+import app.base.PremiumViewModel2;
 import billing.BillingManager;
 import app.billing.PurchaseRepository;
 import base.LocalConversationSource;
@@ -63,7 +63,7 @@ import app.graphql.ApolloItemRepository;
 import app.graphql.ApolloListRepository;
 import app.prescription.NavigationDependencies;
 import app.prescription.NavigationScenarioProvider;
-import patient.PatientRepository;
+import repository.PatientRepository;
 import prefs.DefaultContextProvider;
 import preferences.PatientPrefsWriter;
 import app.coroutine.RateDialogChecker;
@@ -88,7 +88,7 @@ import storage.Storage;
 import app.storage.SharedPrefsStore;
 import time.Clock;
 import app.card.GraphqlItemSource;
-import app.report.ui.LayoutHelper;
+import layout.LayoutHelper;
 
 /* Builds the view model selected by index and attaches the cache to it. */
 public final class ViewModelFactory implements wn.a_2 {
@@ -123,7 +123,7 @@ public final class ViewModelFactory implements wn.a_2 {
     public final Object get() {
         // Typed as BaseViewModel so the cache assignment can sit in each branch; the result is
         // widened to Object on return to match get().
-        BaseViewModel viewModel;
+        PremiumViewModel2 viewModel;
         // Cases run from 0 to 49 with no gaps, ordered alphabetically by view model class name.
         // The number is the only link between an index and its view model, so renumbering or
         // inserting a case changes what every later index yields for whoever passes it in.

@@ -79,9 +79,9 @@ import enhancement.TypeComponentPosition;
 import events.ChannelState;
 import events.EventSink;
 import executors.ExecutorHolder;
-import factories.ComponentModule;
+import preferences.ContextHolder;
 import futures.ExecutorUtils;
-import helpers.LayoutHelper;
+import layout.LayoutHelper;
 import holders.SurfaceHolder;
 import input.CachedItemInfo;
 import input.Density;
@@ -445,7 +445,7 @@ public final class TypedHolder
 
     public final Object createDispatcher() {
         final androidx.media2.player.y0_2 builder = new androidx.media2.player.y0_2((Object) null);
-        final ComponentModule module = new ComponentModule((BaseApplication) this.value);
+        final ContextHolder module = new ContextHolder((BaseApplication) this.value);
         builder.Z = module;
         // Missing builder parts get default instances before the component is assembled.
         if (builder.Y == null) {

@@ -6,7 +6,7 @@ import app.support.runWith
 import vd.AuthResult
 import vd.Failure
 import vd.Success
-import wf.PatientRepository
+import repository.PatientRepository
 import zq.IoDispatchers
 
 class SendOtpUseCase(private val patientRepo: PatientRepository) :

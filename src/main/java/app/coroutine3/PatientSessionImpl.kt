@@ -6,7 +6,7 @@ import account.Success
 import app.otp2.OtpFlow
 import app.support.readBoolean
 import app.support.saveBoolean
-import com.dorbevik.android.data.repository.PatientRepository
+import repository.PatientRepository
 import com.dorbevik.android.domain.patient.model.Patient
 import account.WarmupDataSource
 

@@ -31,7 +31,7 @@ import outcome.OutcomeComponent;
 import app.history.outcome.OutcomePresenter;
 import app.history.outcome.ScreenState;
 import outcomecontext.OutcomeContextHolder;
-import patient.PatientRepository;
+import repository.PatientRepository;
 import preferences.PatientPrefsWriter;
 import app.content2.ContentPresenter;
 import app.content2.HistoryRecordsViewState;

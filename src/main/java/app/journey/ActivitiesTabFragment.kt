@@ -34,7 +34,7 @@ import app.journey.holders.JourneyChartDelegate
 import app.journey.holders.SummaryItemDelegate
 import app.support.mapHistoryEntries
 import ui.listdelegate.ListItemDelegate
-import app.viewmodel.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 

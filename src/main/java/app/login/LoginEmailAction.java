@@ -9,7 +9,7 @@ import core.Unit;
 import events.CardTapEvent;
 import functions.Lambda;
 import app.support.ActivityUtils;
-import helpers.LayoutHelper;
+import layout.LayoutHelper;
 import io.Function1;
 
 /**

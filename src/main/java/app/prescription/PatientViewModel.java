@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import checks.LangHelpers;
 
-import patient.PatientRepository;
+import repository.PatientRepository;
 
 import time.Clock;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.dorbevik.android.domain.patient.model.Patient
 import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 import rm.CardTapEvent
-import wf.PatientRepository
+import repository.PatientRepository
 import es.LocalDate
 import app.support.putLocalDate
 import onboarding.ContextChecks

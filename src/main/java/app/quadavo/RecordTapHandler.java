@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics.AnalyticsHub;
 import onboarding.ContextChecks;
 import account.AuthRepository;
-import app.data.PatientRepository;
+import repository.PatientRepository;
 import app.content2.AssessmentOpenEffect;
 import app.content2.OutcomeOpenEffect;
 import app.content2.RoutineOpenEffect;

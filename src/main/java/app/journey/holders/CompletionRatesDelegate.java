@@ -17,7 +17,7 @@ import conversation.NullChecks;
 import ui.listdelegate.ListItemDelegate;
 import listing.BaseViewHolder;
 import listing.ListItem;
-import patient.PatientRepository;
+import repository.PatientRepository;
 import preferences.PatientPrefsWriter;
 import recycler.RecyclerHolder;
 import app.analytics.AnalyticsHub;

@@ -22,7 +22,7 @@ import mvp.MvpPresenter;
 import mvp.MvpView;
 import mvp.MvpViewState;
 
-import patient.PatientRepository;
+import repository.PatientRepository;
 
 import screen.ScreenComponent;
 

@@ -38,7 +38,7 @@ import failures.ProtectionFailure;
 import failures.SessionFailure;
 import failures.UnknownFailure;
 
-import patients.PatientRepository;
+import repository.PatientRepository;
 
 import storage.PreferencesStore;
 

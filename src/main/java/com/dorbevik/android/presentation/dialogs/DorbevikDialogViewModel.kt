@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.dialogs
 
 import androidx.lifecycle.MutableLiveData
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import app.analytics.AnalyticsHub
 
 open class DorbevikDialogViewModel(

@@ -4,10 +4,10 @@ import app.analytics.AnalyticsHub
 import androidx.lifecycle.k0_2
 import com.dorbevik.android.core.ui.list.adapter.BaseAdapterItem
 import livedata.createLiveData
-import patient.PatientRepository
+import repository.PatientRepository
 import app.report.ReportSectionsContract
 import app.report.ReportSectionsInteractor
-import viewmodel.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 
 class InsightsViewModel(
     patientProfile: ReportSectionsInteractor,

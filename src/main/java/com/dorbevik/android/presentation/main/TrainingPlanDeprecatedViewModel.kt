@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.main
 
 import app.analytics.AnalyticsHub
-import app.patient.PatientRepository
+import repository.PatientRepository
 import app.plan.TrainingPlanSource
 import app.prompt.TrainingPlanDeprecationPrompt
 import app.support.scope

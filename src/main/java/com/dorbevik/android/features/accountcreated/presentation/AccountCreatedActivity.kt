@@ -3,7 +3,7 @@ package com.dorbevik.android.features.accountcreated.presentation
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import app.report.ui.InjectableActivity
 
 /**

@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.accountcreated.presentation
 
 import app.analytics.AnalyticsHub
-import base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import app.analytics2.AnalyticsScreenEvent
 
 internal class AccountCreatedViewModel(analyticsHub: AnalyticsHub) : BaseViewModel(analyticsHub) {

@@ -3,7 +3,7 @@ package com.dorbevik.android.features.changeemail.presentation
 import account.ChangeEmailRepository
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
-import core.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import otp.OtpRepository
 import registration.OtpFlowType
 import store.AccountStore

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
-import core.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import app.analytics.AnalyticsHub
 
 class CodeScannerViewModel(

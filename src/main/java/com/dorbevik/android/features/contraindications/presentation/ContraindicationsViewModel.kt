@@ -3,7 +3,7 @@ package com.dorbevik.android.features.contraindications.presentation
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import app.contraindications.ContraindicationAnalytics
 
 class ContraindicationsViewModel(

@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.digapremiuminfo.presentation
 
 import app.activation.InjectableActivity
-import base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import com.dorbevik.android.R
 
 /**

@@ -2,7 +2,7 @@ package com.dorbevik.android.features.exercise.presentation
 
 import app.analytics.AnalyticsHub
 import androidx.lifecycle.MutableLiveData
-import base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import data.AppPreferencesImpl
 import exercise.Exercise
 import preferences.AppPreferences

@@ -3,7 +3,7 @@ package com.dorbevik.android.features.exerciseexecution.presentation
 import app.analytics.AnalyticsHub
 import android.os.CountDownTimer
 import androidx.lifecycle.k0_2
-import base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import app.timer.TimerCountDownTimer
 import app.timer.TimerState
 

@@ -14,7 +14,7 @@ import com.dorbevik.android.domain.activity.model.Workout
 import es.i_2
 import events.CardTapEvent
 import exercise.Exercise
-import patient.PatientRepository
+import repository.PatientRepository
 
 open class ExercisesListViewModel(
     val storage: WarmupDataSource,

@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import destinations.LoginDestination
 import timber.log.Timber
-import viewmodel.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 
 class LoginActivity : BaseActivity(4) {
   private val loginViewModel by viewModels<LoginViewModel>()

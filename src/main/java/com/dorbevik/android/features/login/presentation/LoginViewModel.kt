@@ -6,7 +6,7 @@ import auth.AuthService
 import destinations.LoginDestination
 import navigation.LoginNavigator
 import navigation.LoginNavigatorImpl
-import viewmodel.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 
 class LoginViewModel(
   analytics: AnalyticsHub,

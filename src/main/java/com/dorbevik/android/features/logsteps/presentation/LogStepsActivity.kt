@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.support.u7_2
 import timber.log.Timber
-import viewmodel.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import workouts.WorkoutRepository
 
 class LogStepsActivity : ContainerActivity(R.layout.log_steps_activity) {

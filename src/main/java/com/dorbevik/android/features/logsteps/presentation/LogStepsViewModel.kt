@@ -2,7 +2,7 @@ package com.dorbevik.android.features.logsteps.presentation
 
 import app.analytics.AnalyticsHub
 import tracking.AnalyticsSheet
-import viewmodel.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 
 class LogStepsViewModel(analytics: AnalyticsHub) : BaseViewModel(analytics) {
   /**

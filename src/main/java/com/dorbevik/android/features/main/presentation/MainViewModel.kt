@@ -9,7 +9,7 @@ import app.prescription.NavigationDependencies
 import app.main.observers.MainViewModelRefreshAction
 import app.main.observers.ModelValueCollector
 import features.premium.PremiumGuidanceStore
-import patient.PatientRepository
+import repository.PatientRepository
 import report.PatientReportManager
 import account.ProfileBioRepository
 import workout.StartWorkoutEvent

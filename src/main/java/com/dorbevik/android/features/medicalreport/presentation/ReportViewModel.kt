@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import app.base.PremiumViewModel2
-import patient.PatientRepository
+import repository.PatientRepository
 import report.PatientReportManager
 import java.io.File
 

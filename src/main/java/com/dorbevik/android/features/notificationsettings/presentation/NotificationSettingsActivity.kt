@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import be.ItemAdapter
 import callbacks.ResultCallback
 import com.dorbevik.android.R

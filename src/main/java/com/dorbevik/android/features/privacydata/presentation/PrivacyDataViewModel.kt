@@ -5,7 +5,7 @@ import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import app.base.PremiumViewModel2
 import app.prescription.PrescriptionNavigator
-import app.model2.PatientRepository
+import repository.PatientRepository
 
 /**
  * Holds the result stream for the privacy screen and reports the screen to analytics.

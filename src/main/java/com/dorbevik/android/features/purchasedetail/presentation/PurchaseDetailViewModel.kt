@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsScreenEvent
 import app.base.PremiumViewModel2
 import app.fragments.PurchaseEvents
-import app.model2.PatientRepository
+import repository.PatientRepository
 
 public class PurchaseDetailViewModel(
     private val patientRepo: PatientRepository,

@@ -13,7 +13,7 @@ import extensions.replaceFragment
 import app.reminders.presenter.ReminderView
 import app.reminders.flow.FragmentEntryPoint
 import app.reminders.flow.TimeSelectorFragment
-import viewmodel.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import java.util.ArrayList
 
 class RemindersMainActivity : InjectableActivity(), ReminderView, DaySelectorView, FragmentEntryPoint {

@@ -3,10 +3,10 @@ package com.dorbevik.android.features.settings.presentation
 import app.analytics.AnalyticsHub
 import extensions.liveData
 import app.prescription.PrescriptionNavigator
-import patient.PatientRepository
+import repository.PatientRepository
 import preferences.ContextHolder
 import app.analytics2.AnalyticsScreenEvent
-import viewmodel.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 
 class SettingsViewModel(
     val patientRepo: PatientRepository,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.signup.OnboardingStep
 import app.accountcreated.ui.InjectableActivity

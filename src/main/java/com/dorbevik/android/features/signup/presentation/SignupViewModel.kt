@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.signup.presentation
 
 import androidx.lifecycle.MutableLiveData
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import coroutines.UserRepository
 import coroutines.UserRepositoryImpl

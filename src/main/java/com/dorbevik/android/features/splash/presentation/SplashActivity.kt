@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.DialogButtonType
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import com.farimarwat.maxguard.MaxGuard
 import com.dorbevik.android.R
 import com.dorbevik.android.domain.patient.model.Patient
@@ -26,13 +26,13 @@ import kotlinx.coroutines.launch
 import splash.SplashActivityHolder
 import mm.RootChecker
 import app.preferences.CrashLogger
-import app.activation.BaseLayoutActivity
+import app.activation.InjectableActivity
 import om.SplashAnalyticsBlock
 import qa.a_2
 import app.analytics.AnalyticsHub
 import r6.d_2
-import wf.PatientRepository
-import app.storage2.Preferences
+import repository.PatientRepository
+import preferences.PreferencesHolder as Preferences
 import zq.l0_2
 
 /**
@@ -40,7 +40,7 @@ import zq.l0_2
  * reverse engineering tools before the app goes on.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseLayoutActivity(R.layout.activity_splash) {
+class SplashActivity : InjectableActivity(R.layout.activity_splash, 18) {
 
     private val viewModel: SplashViewModel by viewModels()
     override fun getContainerId(): Int = R.id.splash_container

@@ -1,6 +1,6 @@
 package com.dorbevik.android.features.splash.presentation
 
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.analytics.AnalyticsHub

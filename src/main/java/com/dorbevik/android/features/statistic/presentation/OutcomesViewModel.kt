@@ -2,7 +2,7 @@ package com.dorbevik.android.features.statistic.presentation
 
 import androidx.lifecycle.MutableLiveData
 import app.outcomes.StatisticHeaderItemProvider
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import account.StoreHolder

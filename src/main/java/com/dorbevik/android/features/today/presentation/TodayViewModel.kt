@@ -3,7 +3,7 @@ package com.dorbevik.android.features.today.presentation
 import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import es.LocalDate
 import api.models.ActionPriority
 import app.coroutine.RateDialogChecker
@@ -16,7 +16,7 @@ import app.home.cards.TodayCard
 import rm.CardTapEvent
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsScreenEvent
-import wf.PatientRepository
+import repository.PatientRepository
 import account.SharedPreferencesEditorWrapper
 
 internal class TodayViewModel(

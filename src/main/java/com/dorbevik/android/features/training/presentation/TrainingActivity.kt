@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.accountcreated.ui.InjectableActivity
-import app.base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import app.training.ui.TrainingActivityContent
 import com.dorbevik.android.features.exercisedetail.presentation.ExerciseDetailActivity
 import dagger.hilt.android.AndroidEntryPoint

@@ -8,7 +8,7 @@ import app.exercise.PlaybackMode
 import app.exercise.Video
 import app.exercises.ExercisesListUseCase
 import app.exercises.ExercisesRepository
-import app.patient.PatientRepository
+import repository.PatientRepository
 import app.training.ui.TrainingTrackers
 import com.dorbevik.android.domain.activity.model.Warmup
 import com.dorbevik.android.domain.activity.model.Workout

@@ -2,10 +2,10 @@ package com.dorbevik.android.features.waitingactivationcode.presentation
 
 import activation.OnboardingTrackingEvents
 import app.analytics.AnalyticsHub
-import app.base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import app.features.premium.PremiumGuidance
 import features.premium.PremiumGuidanceStore
-import app.patient.PatientRepository
+import repository.PatientRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.base.BaseActivity
-import app.base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import app.support.replaceFragment
 import app.support.toInPlace
 import app.webview.WebViewFragment

@@ -3,7 +3,7 @@ package com.dorbevik.android.features.webview.presentation
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsHub
-import app.base.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

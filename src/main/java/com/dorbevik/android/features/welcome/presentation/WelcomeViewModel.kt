@@ -2,7 +2,7 @@ package com.dorbevik.android.features.welcome.presentation
 
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 
 /**
  * Returning null from createSheet means this screen reports no screen event.

@@ -2,7 +2,7 @@ package com.dorbevik.android.features.whoprescribed.presentation
 
 import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsHub
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import app.fields.FieldState
 import app.prescription.NavigationScenarioProvider
 import app.storage2.SessionStore

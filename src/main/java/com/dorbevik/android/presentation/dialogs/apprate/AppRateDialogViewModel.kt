@@ -5,7 +5,7 @@ import com.dorbevik.android.presentation.dialogs.DorbevikDialogViewModel
 import com.dorbevik.android.presentation.dialogs.apprate.vo.RateStarsItem
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
-import wf.PatientRepository
+import repository.PatientRepository
 
 class AppRateDialogViewModel(
     val patientRepo: PatientRepository,

@@ -2,7 +2,7 @@ package com.dorbevik.android.features.conversation.presentation.viewmodels
 
 import app.analytics.AnalyticsHub
 import androidx.lifecycle.MutableLiveData
-import base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationContraindications
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationIndicationVo

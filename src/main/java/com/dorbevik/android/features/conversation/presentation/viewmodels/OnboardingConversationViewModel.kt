@@ -1,10 +1,10 @@
 package com.dorbevik.android.features.conversation.presentation.viewmodels
 
 import app.analytics.AnalyticsHub
-import base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import data.SettingsRepositoryImpl
 import domain.SettingsRepository
-import patient.PatientRepository
+import repository.PatientRepository
 
 /**
  * Keeps the injected settings and patient repositories behind their interface types.

@@ -8,7 +8,7 @@ import com.dorbevik.android.R
 import com.dorbevik.android.presentation.video.VideoViewModel
 import extensions.hide
 import app.training2.TrainingExercise
-import viewmodel.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 
 class HistoryTrainingPreviewActivity : InjectableActivity(
     R.layout.activity_history_training_preview,

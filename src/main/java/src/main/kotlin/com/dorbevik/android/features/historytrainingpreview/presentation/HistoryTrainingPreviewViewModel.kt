@@ -2,7 +2,7 @@ package com.dorbevik.android.features.historytrainingpreview.presentation
 
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
-import viewmodel.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 
 class HistoryTrainingPreviewViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
 

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsHub
 import androidx.lifecycle.k0_2
 import com.dorbevik.android.features.indication.presentation.adapter.items.group.IndicationGroupItem
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationIndicationVo
-import viewmodel.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 
 class IndicationsViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
 

@@ -1,0 +1,139 @@
+package app.support;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * The static helpers the Java screens call: the Hilt view-model factories of the generated screen
+ * bases (they hand on to Hilt's DefaultViewModelFactories, which asks the screen's component for
+ * its view-model keys), and the view and fragment helpers of ViewUtils.kt under the names the Java
+ * callers use.
+ */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    // --- Hilt view-model factories ---
+
+    public static ViewModelProvider.Factory wrapViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static ViewModelProvider.Factory withHiltFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static ViewModelProvider.Factory withHiltFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory createViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    // --- Visibility and enabled state ---
+
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void showView(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void visible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void makeVisible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void hideView(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void gone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void makeGone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void invisible(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public static void makeInvisible(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public static void conceal(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public static void hideAll(Iterable<? extends View> views) {
+        for (View view : views) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static void showAll(Iterable<? extends View> views) {
+        for (View view : views) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void disable(View view) {
+        view.setEnabled(false);
+    }
+
+    public static void enable(View view) {
+        view.setEnabled(true);
+    }
+
+    // --- Fragments (committed allowing state loss, as in ViewUtils.kt) ---
+
+    /** Adds the fragment on top of the container and onto the back stack under its tag. */
+    public static void addFragment(FragmentActivity activity, int containerId, Fragment fragment, String tag) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(containerId, fragment, tag)
+                .addToBackStack(tag)
+                .commitAllowingStateLoss();
+    }
+
+    public static void replaceFragment(FragmentActivity activity, int containerId, Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(containerId, fragment)
+                .commitAllowingStateLoss();
+    }
+
+    public static void replaceFragment(FragmentActivity activity, int containerId, Fragment fragment, String tag) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(containerId, fragment, tag)
+                .commitAllowingStateLoss();
+    }
+
+    /** Replaces the container's fragment and keeps the step on the back stack under its tag. */
+    public static void showFragment(FragmentActivity activity, int containerId, Fragment fragment, String tag) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(containerId, fragment, tag)
+                .addToBackStack(tag)
+                .commitAllowingStateLoss();
+    }
+}

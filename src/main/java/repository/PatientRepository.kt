@@ -1,0 +1,22 @@
+package repository
+
+import app.otp2.OtpFlow
+import com.dorbevik.android.domain.patient.model.Patient
+import result.AuthResult
+
+/**
+ * The patient account, as the screens, view models and use cases see it (the decompiled code names
+ * it in several packages); account.AuthRepository implements it, and the singleton component hands
+ * out that one instance.
+ */
+interface PatientRepository {
+    suspend fun fetchAccount(): Patient
+    suspend fun getFlowType(): OtpFlow
+    suspend fun logout()
+    suspend fun sendLoginOtp(email: String): AuthResult<*>
+    suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*>
+    suspend fun verifyOtp(otp: String): AuthResult<Patient>
+    suspend fun refreshPatient()
+    suspend fun storeFlowType(flow: OtpFlow)
+    suspend fun saveReachedPaywalls()
+}
