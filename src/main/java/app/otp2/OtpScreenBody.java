@@ -36,7 +36,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 	public final State errorMessage;
 	public final io.a_2 onResend;
 	public final MutableState code;
-	public final zq.a0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final io.n_2 verifyCode;
 	public final MutableState checkState;
 	public final State showNotice;
@@ -49,7 +49,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 	public final io.a_2 onDone;
 
 	public OtpScreenBody(MutableState contentWidth, State email, io.a_2 onFocusChanged, int ignored, int codeLength,
-			MutableState codeVisible, int changedFlags, State errorMessage, io.a_2 onResend, MutableState code, zq.a0_2 scope,
+			MutableState codeVisible, int changedFlags, State errorMessage, io.a_2 onResend, MutableState code, kotlinx.coroutines.CoroutineScope scope,
 			io.n_2 verifyCode, MutableState checkState, State showNotice, State actionsEnabled, State buttonState,
 			io.a_2 onSecondaryAction, io.a_2 onSubmit, io.k_2 onResult, j2.h_2 focusManager, io.a_2 onDone) {
 		super(3);
@@ -97,7 +97,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			h1.e_2 verticalArrangement = h1.k_2.f;
 			int codeLength = this.codeLength;
 			MutableState codeVisible = this.codeVisible;
-			zq.a0_2 scope = this.scope;
+			kotlinx.coroutines.CoroutineScope scope = this.scope;
 			io.n_2 verifyCode = this.verifyCode;
 			MutableState checkState = this.checkState;
 			State buttonState = this.buttonState;
