@@ -17,20 +17,24 @@ APP_PACKAGE = 'com.dorbevik.android'
 def unpack_aars(kind, classes):
     """Each AAR's classes.jar and libs/*.jar into the class folder; the rest under aar/."""
     done = []
+    marker = f'{classes}/.{kind}-aars'
+    fresh = not os.path.exists(marker)
     for aar in sorted(glob.glob(f'{TARGET}/aars/{kind}/*.aar')):
         name = os.path.basename(aar)[:-4]
         out = f'{TARGET}/aar/{name}'
-        stamp = f'{out}/.unpacked'
-        if not os.path.exists(stamp):
+        if not os.path.exists(f'{out}/.unpacked'):
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out)
+            open(f'{out}/.unpacked', 'w').close()
+        if fresh:
             for jar in [f'{out}/classes.jar'] + glob.glob(f'{out}/libs/*.jar'):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/MANIFEST')])
-            open(stamp, 'w').close()
         done.append(out)
+    os.makedirs(classes, exist_ok=True)
+    open(marker, 'w').close()
     return done
 
 
