@@ -34,9 +34,9 @@ class AuthRepository(
             ""
         }
 
-    suspend fun fetchAccount(): Patient = withContext(Dispatchers.IO) { preferences.getPatient() }
+    override suspend fun fetchAccount(): Patient? = withContext(Dispatchers.IO) { preferences.getPatient() }
 
-    suspend fun getFlowType(): OtpFlow = withContext(Dispatchers.IO) { preferences.getOtpFlow() }
+    override suspend fun getFlowType(): OtpFlow = withContext(Dispatchers.IO) { preferences.getOtpFlow() }
 
     /**
      * The remote logout completes before the local patient is cleared; if it throws, the stored
@@ -131,11 +131,22 @@ class AuthRepository(
             return Success(patient)
     }
 
-    suspend fun refreshPatient(): Unit  {
+    override suspend fun refreshPatient(): Unit  {
         // Only the network fetch runs on the IO dispatcher; saving happens on the caller's
         // context.
         preferences.savePatient(withContext(Dispatchers.IO) { authApi.fetchCurrentPatient() })
     }
+
+    /** Empty counts as no token, as in HasPatientTokenCheck. */
+    override suspend fun getPatientToken(): String? = fetchAccount()?.token?.takeIf { it.isNotEmpty() }
+
+    /** Defaults to false when the flag was never set (ReadBlockingFlag). */
+    override suspend fun getBlocking(): Boolean =
+        withContext(Dispatchers.IO) { preferences.getBoolean("KEY_REACHED_BLOCKING", false) }
+
+    /** Defaults to false when the flag was never set (ReadOnboardingPassedFlag). */
+    override suspend fun getOnboardingPassed(): Boolean =
+        withContext(Dispatchers.IO) { preferences.getBoolean("key_onboarding_conversation_passed", false) }
 
     suspend fun storeFlowType(flow: OtpFlow) {
         withContext(Dispatchers.IO) { preferences.saveOtpFlow(flow) }

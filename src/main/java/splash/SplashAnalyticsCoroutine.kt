@@ -17,8 +17,8 @@ internal suspend fun SplashActivity.trackAppOpened() {
     // Tracked after the adapter list is settled, so the event reaches only the adapters allowed
     // above.
     sharedAnalytics.trackEvent(AnalyticsEvent(
-        category = "Application",
-        action = "application_opened",
+        "Application",
+        "application_opened",
         emptyMap()
     ))
 }

@@ -15,7 +15,7 @@ internal suspend fun SplashActivity.initSplash() {
         patientRepository.getPatientToken() != null
     }
     if (hasPatientToken) {
-        loadPatientSession()
+        SplashActivity.loadPatientSession(this)
     } else {
         // Launched with the caller's context so navigation shares its dispatcher and job.
         lifecycleScope.launch(coroutineContext) {

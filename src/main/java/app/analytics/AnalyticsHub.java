@@ -21,6 +21,11 @@ public final class AnalyticsHub implements EventTracker {
      * A set, so one tracker that is registered twice still receives each event only once.
      */
     public final LinkedHashSet<EventTracker> listeners;
+    /**
+     * Whether the patient gave the functional (analytics) consent; the splash screen sets it from
+     * the stored patient, and the Matomo and Mixpanel adapters are listeners only while it holds.
+     */
+    public boolean isFunctionalConsented;
 
     public AnalyticsHub(TrackerEventSender matomoAnalyticsAdapter, JsonEventTracker mixpanelAnalyticsAdapter) {
         NullChecks.checkNotNullParameter(matomoAnalyticsAdapter, "matomoAnalyticsAdapter");

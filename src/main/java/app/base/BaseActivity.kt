@@ -249,6 +249,10 @@ abstract class BaseActivity : AppCompatActivity {
         ).show(supportFragmentManager, "Error Dialog")
     }
 
+    /** An error dialog whose only button, OK, closes it. */
+    fun showErrorDialog(title: String, message: String, button: DialogButtonType) =
+        showErrorDialog(title, message) {}
+
     /**
      * Shown under the "DorbevikDialog" tag, so a null error does not dismiss it.
      */

@@ -125,7 +125,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
                         .build();
             }
             case 12:
-                return (T) new AnalyticsHub(new TrackerEventSender((tracking.TrackingClient) (Object) new MatomoTrackerProvider(context()).get()), new JsonEventTracker(new lifecycle.EventClient(context())));
+                return (T) new AnalyticsHub(new TrackerEventSender(new tracking.TrackingClient(new MatomoTrackerProvider(context()).get())), new JsonEventTracker(new lifecycle.EventClient(context())));
             case 13:
                 return (T) new AuthRepository(new PatientPrefsWriter(c.provideSharedPreferences()), AppComponent.provideReminders(c));
             case 14:

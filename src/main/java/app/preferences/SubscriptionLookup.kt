@@ -19,6 +19,11 @@ class SubscriptionLookup(
 
     private val preferences: SharedPreferences = storage.getPreferences()
 
+    /** Whether the activation code screen was passed; false until its flag is stored (ScreenShownReader). */
+    suspend fun isPrescriptionCodeCompleted(): Boolean = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        preferences.getBoolean("key_ac_screen_shown", false)
+    }
+
     /**
      * Returns the newest subscription of the given type that has not expired. A null validUntil
      * counts as open-ended, and the valid date itself still counts as active. Null when none

@@ -3,6 +3,7 @@ package app.storage2;
 import android.content.SharedPreferences;
 
 import security.EncryptedPreferences;
+import prescriber.SessionStoreContract;
 
 import w7.f_2;
 

@@ -25,5 +25,7 @@ class AccountCreatedActivity : InjectableActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, AccountCreatedActivity::class.java))
+    }
 }

@@ -43,6 +43,18 @@ internal class ActivationCodeActivity : BaseActivationActivity(R.layout.activity
         viewModel.infoLiveData.observe(this, ActivationCodeHandler(this, 4))
     }
 
+    companion object {
+        /**
+         * The "started from" extra is START_FROM_REGISTRATION when the sign-up route opens the
+         * screen (splash, who-prescribed, conversation), else the calling screen's class name.
+         */
+        fun start(context: android.content.Context) = context.startActivity(
+            android.content.Intent(context, ActivationCodeActivity::class.java).putExtra("started from",
+                context.javaClass.simpleName.let {
+                    if (it in setOf("SplashActivity", "WhoPrescribedActivity", "ConversationActivity")) "START_FROM_REGISTRATION" else it
+                }))
+    }
+
     override fun onBackPressed() {
         // Back navigation does nothing unless the origin extra equals "SettingsActivity"; any
         // other or missing value swallows it.

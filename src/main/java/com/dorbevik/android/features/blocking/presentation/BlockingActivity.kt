@@ -26,5 +26,7 @@ class BlockingActivity : InjectableActivity<BlockingViewModel>() {
         viewModel.liveData.observe(this) { finish() }
     }
 
-    companion object
+    companion object {
+        fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, BlockingActivity::class.java))
+    }
 }

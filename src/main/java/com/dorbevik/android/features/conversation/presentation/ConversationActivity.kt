@@ -49,7 +49,18 @@ import onboarding.whoprescribed.PrescribedTrackingEvents
 import app.webview.WebViewFragment
 
 class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 1) {
-    companion object
+    companion object {
+        /**
+         * type is the conversation mode, read back as the intent action; fromPromoterScreen is read back
+         * as extra_from_promoter_screen.
+         */
+        @JvmOverloads
+        fun start(context: android.content.Context, type: String = "Onboarding", fromPromoterScreen: Boolean = false) =
+            context.startActivity(android.content.Intent(context, ConversationActivity::class.java).setAction(type)
+                .putExtra("extra_from_promoter_screen", fromPromoterScreen))
+
+        fun startOnboarding(context: android.content.Context) = start(context, "Onboarding")
+    }
 
     private fun openScreen(screen: Any?) {
         when (screen) {

@@ -28,5 +28,11 @@ class LoginActivity : BaseActivity(4) {
   companion object {
     @JvmField
     var startScreen: LoginDestination = LoginDestination.WELCOME
+
+    /** Sets startScreen to the screen the login flow is entered from, then starts it. */
+    fun start(context: android.content.Context, from: LoginDestination) {
+      startScreen = from
+      context.startActivity(android.content.Intent(context, LoginActivity::class.java))
+    }
   }
 }

@@ -37,6 +37,17 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     private val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
 
     companion object {
+        /**
+         * clearTask makes the main screen the only screen of a new task; fromPromoterScreen is read back
+         * as extra_from_promoter_screen.
+         */
+        fun start(context: android.content.Context, clearTask: Boolean = false, fromPromoterScreen: Boolean = false) =
+            context.startActivity(android.content.Intent(context, MainActivity::class.java)
+                .putExtra("extra_from_promoter_screen", fromPromoterScreen)
+                .apply { if (clearTask) addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) })
+
+        fun open(context: android.content.Context) = start(context, clearTask = true)
+
         const val INITIAL_INDEX = 0
     }
 

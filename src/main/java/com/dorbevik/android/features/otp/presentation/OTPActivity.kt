@@ -74,6 +74,10 @@ class OTPActivity : InjectableActivity(5) {
     }
 
     companion object {
+        /** The caller adds DEEPLINK_OTP_VALUE_EXTRA when it has a code from a link. */
+        fun createIntent(context: android.content.Context) = android.content.Intent(context, OTPActivity::class.java)
+
+        fun start(context: android.content.Context) = context.startActivity(createIntent(context))
 
         /**
          * Leaves the OTP screen for the screen that matches the current flow type.

@@ -50,7 +50,13 @@ import app.accountcreated.ui.InjectableActivity
 class IntroPpsActivity : InjectableActivity() {
     override val viewModel: IntroPpsViewModel by viewModels()
 
-    companion object
+    companion object {
+        fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, IntroPpsActivity::class.java))
+
+        /** Read back in onCreate as the "started from onboarding" extra. */
+        fun startFromOnboarding(context: android.content.Context) = context.startActivity(
+            android.content.Intent(context, IntroPpsActivity::class.java).putExtra("started from onboarding", true))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dark status bar icons on the light background

@@ -20,6 +20,7 @@ class SignupActivity : InjectableActivity() {
          * Process-wide and mutable; it must be set before launch, because onCreate reads it when
          * building the content.
          */
+        @JvmField
         var initialStep: OnboardingStep = OnboardingStep.WELCOME
     }
 

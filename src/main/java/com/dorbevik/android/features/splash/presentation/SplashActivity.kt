@@ -34,6 +34,23 @@ import r6.d_2
 import wf.PatientRepository
 import app.storage2.Preferences
 import zq.l0_2
+import app.conversation.ConversationRepository
+import app.preferences.SubscriptionLookup
+import app.prescription.NavigationScenarioProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import prescriber.SessionStoreContract
+import preferences.PatientPrefsWriter
+import splash.ConversationWelcomeCheck
+import splash.PrescriptionConfirmationShownCheck
+import splash.PrescriptionConversationFinishedCheck
+import splash.PrescriptionServiceSkippedCheck
+import splash.WhoPrescribedShownCheck
+import splash.initSplash
+import splash.routeFromSplash
+import splash.trackAppOpened
 
 /**
  * Launcher screen. Checks the device for root, an attached debugger and
@@ -56,6 +73,36 @@ class SplashActivity : BaseLayoutActivity(R.layout.activity_splash) {
     @Inject lateinit var sessionFlag: Flag
     @Inject lateinit var sentryOptions: Sentry.OptionsConfiguration<SentryAndroidOptions>
     @Inject lateinit var rootChecker: RootChecker
+
+    // Read by the routing in splash/ (SplashRoutingCoroutine, SplashNavigationCoroutine and the
+    // *Check blocks).
+    @Inject lateinit var conversationRepo: ConversationRepository
+    @Inject lateinit var prescriptionConfirmationRepository: PatientPrefsWriter
+    @Inject lateinit var prescriptionServiceRepo: PatientPrefsWriter
+    @Inject lateinit var whoPrescribedRepo: SessionStoreContract
+    @Inject lateinit var navigationFlowUseCase: NavigationScenarioProvider
+    @Inject lateinit var activationCodeRepository: SubscriptionLookup
+    val backgroundContext: CoroutineContext = Dispatchers.IO
+
+    suspend fun isPrescriptionConversationFinished(): Boolean =
+        withContext(backgroundContext, asCheck(PrescriptionConversationFinishedCheck(this, null)))
+    suspend fun isWhoPrescribedCompleted(): Boolean =
+        withContext(backgroundContext, asCheck(WhoPrescribedShownCheck(this, null)))
+    suspend fun isPrescriptionServiceWelcomeSkipped(): Boolean =
+        withContext(backgroundContext, asCheck(PrescriptionServiceSkippedCheck(this, null)))
+    suspend fun isPrescriptionServiceConfirmationSkipped(): Boolean =
+        withContext(backgroundContext, asCheck(PrescriptionConfirmationShownCheck(this, null)))
+    suspend fun conversationWelcomeCheck(): Boolean =
+        withContext(backgroundContext, asCheck(ConversationWelcomeCheck(this, null)))
+
+    /** The *Check classes are the compiled suspend blocks of the checks above. */
+    @Suppress("UNCHECKED_CAST")
+    private fun asCheck(block: Any): suspend CoroutineScope.() -> Boolean = block as suspend CoroutineScope.() -> Boolean
+
+    /** SplashActivityHolder calls this when the security provider task is done, installed or not. */
+    fun continueStart() {
+        lifecycleScope.launch(errorCallback) { initSplash() }
+    }
 
     companion object {
         const val SUCCESS_CODE = 0
@@ -81,7 +128,7 @@ class SplashActivity : BaseLayoutActivity(R.layout.activity_splash) {
             // Routing failures go to the activity's errorCallback rather than crashing the
             // coroutine.
             activity.lifecycleScope.launch(activity.errorCallback) {
-                SplashRoutingCoroutine(activity)
+                activity.routeFromSplash()
             }
         }
     }
@@ -90,7 +137,7 @@ class SplashActivity : BaseLayoutActivity(R.layout.activity_splash) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch(
             l0_2.b,
-            block = SplashAnalyticsBlock { SplashAnalyticsCoroutine(activity = this@SplashActivity) }
+            block = SplashAnalyticsBlock { trackAppOpened() }
         )
         val checker = rootChecker
         val tags = Build.TAGS

@@ -10,7 +10,13 @@ import com.dorbevik.android.R
 
 internal class WelcomeActivity : ScreenActivity(R.layout.activity_welcome, 0) {
 
-    companion object
+    companion object {
+        fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, WelcomeActivity::class.java))
+
+        /** Opens the welcome screen as the only screen of a new task. */
+        fun open(context: android.content.Context) = context.startActivity(android.content.Intent(context, WelcomeActivity::class.java)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
 
     private val welcomeBtnLogin by lazy { findViewById<View>(R.id.welcome_btn_login) }
     private val welcomeBtnLearnMore by lazy { findViewById<View>(R.id.welcome_btn_learn_more) }

@@ -11,7 +11,9 @@ import onboarding.whoprescribed.PrescribedResultHandler
  */
 internal class WhoPrescribedActivity : InjectableActivity(R.layout.activity_who_prescribed, 20) {
 
-    companion object
+    companion object {
+        fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, WhoPrescribedActivity::class.java))
+    }
 
     /**
      * Scoped to this activity's store, so the hosting fragment obtains the same instance through

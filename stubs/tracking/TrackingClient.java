@@ -1,0 +1,25 @@
+// Stand-in for org.matomo.sdk.Tracker's tracking call (R8's name tracking.TrackingClient; Matomo is
+// not served): wraps the org.matomo.sdk.Tracker stand-in, which sends nothing, so send() only
+// keeps the last call's parameters.
+package tracking;
+
+import app.wrapper.TypedHolder;
+
+public class TrackingClient {
+    /** The org.matomo.sdk.Tracker (stand-in in stubs/org/matomo) this client sends through. */
+    public final Object tracker;
+    private volatile TypedHolder lastSent;
+
+    public TrackingClient(Object tracker) {
+        this.tracker = tracker;
+    }
+
+    /** Tracker.track(TrackMe). */
+    public void send(TypedHolder trackMe) {
+        this.lastSent = trackMe;
+    }
+
+    public TypedHolder lastSent() {
+        return lastSent;
+    }
+}
