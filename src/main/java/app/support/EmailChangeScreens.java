@@ -216,7 +216,7 @@ public abstract class EmailChangeScreens {
      * Suspends until the source's callback fires; the cancellation handler is installed before the
      * callback is attached.
      */
-    public static final Object awaitCallback(j8.g_2 source, bo.e_2 continuation) {
+    public static final Object awaitCallback(j8.g_2 source, kotlin.coroutines.Continuation continuation) {
         zq.j_2 cancellable = new zq.j_2(1, x6_2.w(continuation));
         cancellable.v();
         cancellable.x(new a3.a_2(source, 10));
@@ -224,13 +224,13 @@ public abstract class EmailChangeScreens {
         return cancellable.u();
     }
 
-    public static final androidx.lifecycle.z0_2 createViewModel(Class modelClass, androidx.lifecycle.h1_2 owner, g5.b_2 extras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, g5.b_2 extras, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439476281);
         // Owners that supply defaults also pass their default factory and the extras; other owners
         // use the plain provider.
-        androidx.lifecycle.z0_2 viewModel = (owner instanceof androidx.lifecycle.n_2
-                ? new g.d_2(owner.u(), ((androidx.lifecycle.n_2) owner).l(), extras) : new g.d_2(owner)).v(modelClass);
+        androidx.lifecycle.ViewModel viewModel = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new g.d_2(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new g.d_2(owner)).v(modelClass);
         composerImpl.endReplaceableGroup();
         return viewModel;
     }

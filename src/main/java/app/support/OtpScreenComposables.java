@@ -53,7 +53,7 @@ import com.dorbevik.android.R;
 import common.CommonHelpers;
 
 import coroutines.ComposableLambdas;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ParseFailure;
 
@@ -328,7 +328,7 @@ public abstract class OtpScreenComposables {
             scopeValue = canceller;
         }
         $composer2.endReplaceableGroup();
-        TaskScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
+        CoroutineScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
         $composer2.endReplaceableGroup();
         // A restart request from the caller re-arms the countdown and flips the effect key
         if ((Boolean) restartTimerFromCaller.getValue() && !(Boolean) timerActiveState$delegate.getValue()) {
@@ -564,7 +564,7 @@ public abstract class OtpScreenComposables {
                 scopeValue = canceller;
             }
             $composer2.endReplaceableGroup();
-            TaskScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
+            CoroutineScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
             $composer2.endReplaceableGroup();
             // This effect restarts whenever the value of the reset trigger changes.
             Effects.launchedEffect(triggerResetToDefaultFromCaller.getValue(),
@@ -694,7 +694,7 @@ public abstract class OtpScreenComposables {
     /**
      * Starts the verification once the entered digits reach the expected passcode length.
      */
-    public static final void autoSubmitIfComplete(TaskScope coroutineScope, int encodedEmailLength,
+    public static final void autoSubmitIfComplete(CoroutineScope coroutineScope, int encodedEmailLength,
             MutableState userEnteredPasscodeState$delegate, BinaryCallback onVerifyOtp,
             MutableState userEnteredPasscodeError$delegate) {
         try {
@@ -899,10 +899,10 @@ public abstract class OtpScreenComposables {
         }
     }
 
-    public static final CreationData defaultCreationExtras(androidx.lifecycle.h1_2 owner) {
+    public static final CreationData defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         NullChecks.requireParameter(owner, "owner");
         // Owners that are not also an n_2 get CreationDataDefaults.EMPTY.
-        return owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).m()
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationDataDefaults.EMPTY;
     }
 
