@@ -5,12 +5,13 @@ package tracking;
 
 import app.wrapper.TypedHolder;
 
+import org.matomo.sdk.Tracker;
+
 public class TrackingClient {
-    /** The org.matomo.sdk.Tracker (stand-in in stubs/org/matomo) this client sends through. */
-    public final Object tracker;
+    public final Tracker tracker;
     private volatile TypedHolder lastSent;
 
-    public TrackingClient(Object tracker) {
+    public TrackingClient(Tracker tracker) {
         this.tracker = tracker;
     }
 

@@ -2,7 +2,7 @@ package splash;
 
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
 
-import patient.PatientRepository;
+import repository.PatientRepository;
 
 import kotlin.coroutines.Continuation;
 
