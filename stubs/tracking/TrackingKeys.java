@@ -1,19 +1,13 @@
-// Stand-in for org.matomo.sdk.QueryParams (R8's name tracking.TrackingKeys; Matomo is not served):
-// the query keys the app sets, members called only.
+// Stand-in: R8's second name for org.matomo.sdk.QueryParams (Matomo is not served); the keys are
+// as.AnalyticsAttribute's, members called only.
 package tracking;
 
-public enum TrackingKeys {
-    EVENT_CATEGORY("e_c"),
-    EVENT_ACTION("e_a");
+import as.AnalyticsAttribute;
 
-    private final String key;
+public final class TrackingKeys {
+    public static final AnalyticsAttribute EVENT_CATEGORY = AnalyticsAttribute.EVENT_CATEGORY;
+    public static final AnalyticsAttribute EVENT_ACTION = AnalyticsAttribute.EVENT_ACTION;
 
-    TrackingKeys(String key) {
-        this.key = key;
-    }
-
-    @Override
-    public String toString() {
-        return key;
+    private TrackingKeys() {
     }
 }

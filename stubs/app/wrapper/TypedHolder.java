@@ -5,7 +5,7 @@ package app.wrapper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import tracking.TrackingKeys;
+import as.AnalyticsAttribute;
 
 public final class TypedHolder {
     public final int kind;
@@ -16,7 +16,7 @@ public final class TypedHolder {
     }
 
     /** TrackMe.set(QueryParams, String). */
-    public synchronized TypedHolder putValue(TrackingKeys key, String value) {
+    public synchronized TypedHolder putValue(AnalyticsAttribute key, String value) {
         return putStringOrRemove(key.toString(), value);
     }
 

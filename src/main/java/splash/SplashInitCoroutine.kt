@@ -5,6 +5,7 @@ import com.dorbevik.android.features.splash.presentation.SplashActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 /**
  * A stored patient token leads to loading the session; otherwise navigation starts straight away.

@@ -10,7 +10,6 @@ import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedAct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.prescription.NavigationScenario
-import app.prescription.resolveScenario
 import util.finishWithTransition
 
 /**

@@ -10,7 +10,7 @@ public class AnalyticsEvent {
 
     public final String action;
 
-    public final Map properties;
+    public final Map<String, Object> properties;
 
     public AnalyticsEvent(final String category,
                           final String action,

@@ -16,7 +16,7 @@ public class AnalyticsScreenEvent {
 
     public final String screenName;
 
-    public final LinkedHashMap properties;
+    public final LinkedHashMap<String, String> properties;
 
     public AnalyticsScreenEvent(final String category, final String screenName) {
         // Category is not checked and may be null.

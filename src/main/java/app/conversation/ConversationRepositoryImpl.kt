@@ -51,7 +51,7 @@ import java.net.URL
  */
 internal class ConversationRepositoryImpl(
     network: OutcomesService,
-    private val session: ConversationMessageParser
+    @JvmField val session: ConversationMessageParser
 ) : ConversationRepository {
     private val api = network.getService(ConversationApi::class.java)
 

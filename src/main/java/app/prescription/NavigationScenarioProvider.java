@@ -17,7 +17,7 @@ public final class NavigationScenarioProvider {
         this.scenario = prescriptionState;
     }
 
-    public final Object resolveScenario(Continuation continuation) {
+    public final Object resolveScenario(Continuation<? super NavigationScenario> continuation) {
         // Works out the scenario off the main thread; the result is a NavigationScenario, or the
         // suspend marker.
         return CoroutineBuilders.withContext(CoroutineDispatchers.background, new NavigationScenarioMapper(this, null), continuation);
