@@ -34,7 +34,7 @@ class AuthRepository(
             ""
         }
 
-    override suspend fun fetchAccount(): Patient? = withContext(Dispatchers.IO) { preferences.getPatient() }
+    override suspend fun fetchAccount(): Patient = withContext(Dispatchers.IO) { preferences.getPatient() }
 
     override suspend fun getFlowType(): OtpFlow = withContext(Dispatchers.IO) { preferences.getOtpFlow() }
 
@@ -42,12 +42,12 @@ class AuthRepository(
      * The remote logout completes before the local patient is cleared; if it throws, the stored
      * patient is kept.
      */
-    suspend fun logout() {
+    override suspend fun logout() {
         authApi.logout()
         preferences.savePatient(null)
     }
 
-    suspend fun sendLoginOtp(email: String): AuthResult<*> {
+    override suspend fun sendLoginOtp(email: String): AuthResult<*> {
             val request = LoginSendOTPRequest(email)
 
             val response = authApi.sendLoginOtp(request)
@@ -66,7 +66,7 @@ class AuthRepository(
 
     }
 
-    suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*> {
+    override suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*> {
             // The first consent is always true; only the functional consent follows the caller's
             // choice.
             val consents = Consents(
@@ -92,7 +92,7 @@ class AuthRepository(
             }
     }
 
-    suspend fun verifyOtp(otp: String): AuthResult<Patient> {
+    override suspend fun verifyOtp(otp: String): AuthResult<Patient> {
             var consents: Consents? = null
             // Consents are sent only in the signup flow, rebuilt from the stored
             // functional-consent flag with false as the default.
@@ -138,7 +138,8 @@ class AuthRepository(
     }
 
     /** Empty counts as no token, as in HasPatientTokenCheck. */
-    override suspend fun getPatientToken(): String? = fetchAccount()?.token?.takeIf { it.isNotEmpty() }
+    override suspend fun getPatientToken(): String? =
+        withContext(Dispatchers.IO) { preferences.getString("account_user_token", null)?.takeIf { it.isNotEmpty() } }
 
     /** Defaults to false when the flag was never set (ReadBlockingFlag). */
     override suspend fun getBlocking(): Boolean =
@@ -148,11 +149,11 @@ class AuthRepository(
     override suspend fun getOnboardingPassed(): Boolean =
         withContext(Dispatchers.IO) { preferences.getBoolean("key_onboarding_conversation_passed", false) }
 
-    suspend fun storeFlowType(flow: OtpFlow) {
+    override suspend fun storeFlowType(flow: OtpFlow) {
         withContext(Dispatchers.IO) { preferences.saveOtpFlow(flow) }
     }
 
-    suspend fun saveReachedPaywalls() {
+    override suspend fun saveReachedPaywalls() {
         // A null response resets every reached-paywall flag to false rather than leaving previous
         // values.
         val response: GetReachedPaywallsResponse? = authApi.fetchPaywalls()

@@ -2,23 +2,27 @@ package repository
 
 import app.otp2.OtpFlow
 import com.dorbevik.android.domain.patient.model.Patient
+import result.AuthResult
 
 /**
- * The signed-in patient and the session state kept for it; account.AuthRepository is the one
- * implementation. Members as the start-up routing calls them.
+ * The patient account, as the screens, view models and use cases see it (the decompiled code names
+ * it in several packages); account.AuthRepository implements it, and the singleton component hands
+ * out that one instance.
  */
 interface PatientRepository {
-    /** The stored patient, or null when no one is signed in. */
+    /** Null when no one is signed in (AuthRepository reads the stored patient). */
     suspend fun fetchAccount(): Patient?
-
-    /** Fetches the current patient from the backend and stores it. */
+    suspend fun getFlowType(): OtpFlow
+    suspend fun logout()
+    suspend fun sendLoginOtp(email: String): AuthResult<*>
+    suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*>
+    suspend fun verifyOtp(otp: String): AuthResult<Patient>
     suspend fun refreshPatient()
+    suspend fun storeFlowType(flow: OtpFlow)
+    suspend fun saveReachedPaywalls()
 
     /** The stored session token, or null when there is none. */
     suspend fun getPatientToken(): String?
-
-    /** The OTP flow in progress (sign-up, login, auth), or NO_FLOW. */
-    suspend fun getFlowType(): OtpFlow
 
     /** Whether the session reached the blocking (session ended) screen. */
     suspend fun getBlocking(): Boolean
