@@ -1,0 +1,7 @@
+// Stand-in for ML Kit / Play services internals, apimanager.ApiManager: compile-only, members called only.
+package apimanager;
+
+public class ApiManager {
+    public java.lang.Object clients;
+    public ApiManager() {}
+}

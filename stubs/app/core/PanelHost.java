@@ -1,0 +1,12 @@
+// Stand-in for AndroidX internals (R8 name), app.core.PanelHost: compile-only, members called only.
+package app.core;
+
+public class PanelHost {
+    public java.lang.Object menuOpenPending;
+    public java.lang.Object menuOpenSuppressed;
+    public app.core.Panel[] panels;
+    public java.lang.Object window;
+    public PanelHost() {}
+    public <R> R closePanel(app.core.Panel p0, boolean p1) { return null; }
+    public <R> R closeSubMenu(java.lang.Object p0, app.core.Panel p1, menu.MenuBuilder p2) { return null; }
+}

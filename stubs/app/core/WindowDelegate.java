@@ -1,0 +1,8 @@
+// Stand-in for AndroidX internals (R8 name), app.core.WindowDelegate: compile-only, members called only.
+package app.core;
+
+public class WindowDelegate {
+    public java.lang.Object window;
+    public WindowDelegate() {}
+    public <R> R checkCloseActionMenu(menus.MenuModel p0) { return null; }
+}

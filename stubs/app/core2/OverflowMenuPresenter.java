@@ -1,0 +1,10 @@
+// Stand-in for AndroidX internals (R8 name), app.core2.OverflowMenuPresenter: compile-only, members called only.
+package app.core2;
+
+public class OverflowMenuPresenter {
+    public menu.MenuModel menu;
+    public java.lang.Object menuView;
+    public java.lang.Object overflowPopup;
+    public java.lang.Object pendingOpenRunnable;
+    public OverflowMenuPresenter() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+package app.dispatch;
+
+public class ApiManager {
+    public ApiManager() {}
+}

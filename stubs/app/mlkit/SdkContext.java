@@ -1,0 +1,7 @@
+// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+package app.mlkit;
+
+public class SdkContext {
+    public SdkContext() {}
+    public static <R> R getInstance() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders / data transport internals, app.model.Protobuf: compile-only, members called only.
+package app.model;
+
+public class Protobuf {
+    public Protobuf() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase encoders / data transport internals, app.support.ErrorLogger: compile-only, members called only.
+package app.support;
+
+public class ErrorLogger {
+    public ErrorLogger() {}
+    public static <R> R logError(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.IllegalAccessException p2) { return null; }
+    public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.NoSuchFieldException p2) { return null; }
+    public static <R> R warn(java.lang.String p0, java.lang.String p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+package app.vision;
+
+public interface ModuleProvider {
+}

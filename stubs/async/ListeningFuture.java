@@ -1,0 +1,7 @@
+// Stand-in for Play Core / task-API internals, async.ListeningFuture: compile-only, members called only.
+package async;
+
+public class ListeningFuture {
+    public ListeningFuture() {}
+    public <R> R get() { return null; }
+}

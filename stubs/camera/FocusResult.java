@@ -1,0 +1,7 @@
+// Stand-in for CameraX internals (CameraX is not served), camera.FocusResult: compile-only, members called only.
+package camera;
+
+public class FocusResult {
+    public java.lang.Object focusSuccessful;
+    public FocusResult() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for media2 player internals (media2 is not served), captions.CaptionStyle: compile-only, members called only.
+package captions;
+
+public class CaptionStyle {
+    public java.lang.Object flags;
+    public CaptionStyle() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders / data transport internals, codec.DeliveryPriority: compile-only, members called only.
+package codec;
+
+public class DeliveryPriority {
+    public DeliveryPriority() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Core / task-API internals, completion.ResultCompleter: compile-only, members called only.
+package completion;
+
+public class ResultCompleter {
+    public ResultCompleter() {}
+    public <R> R set(java.lang.Object p0) { return null; }
+    public <R> R setException(java.lang.Throwable p0) { return null; }
+}

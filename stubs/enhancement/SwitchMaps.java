@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect type-enhancement internals, enhancement.SwitchMaps: compile-only, members called only.
+package enhancement;
+
+public class SwitchMaps {
+    public java.lang.Object $SwitchMap$enhancement$NullabilityQualifier;
+    public SwitchMaps() {}
+}

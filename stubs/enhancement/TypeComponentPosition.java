@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect type-enhancement internals, enhancement.TypeComponentPosition: compile-only, members called only.
+package enhancement;
+
+public class TypeComponentPosition {
+    public static java.lang.Object FLEXIBLE_LOWER;
+    public static java.lang.Object FLEXIBLE_UPPER;
+    public static enhancement.TypeComponentPosition INFLEXIBLE;
+    public TypeComponentPosition() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase encoders / data transport internals, events.ChannelState: compile-only, members called only.
+package events;
+
+public class ChannelState {
+    public java.lang.Object title;
+    public ChannelState() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+package interceptor;
+
+public class ChainResponse {
+    public java.lang.Object rawResponse;
+    public ChainResponse() {}
+    public ChainResponse(java.lang.Object p0, api.GraphResponse p1, java.lang.Object p2) {}
+}

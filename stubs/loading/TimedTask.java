@@ -1,0 +1,22 @@
+// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+package loading;
+
+public interface TimedTask {
+    default java.lang.Object createLayoutParams() { return null; }
+    default java.lang.Object deleteExpiredEvents() { return null; }
+    default void dismissMenu(menu.MenuBuilder p0, boolean p1) {}
+    default boolean dismissView(android.view.View p0) { return false; }
+    default void finalizeRecording(java.lang.Object p0) {}
+    default int getHeight() { return 0; }
+    default int getPaddingEnd() { return 0; }
+    default int getPaddingStart() { return 0; }
+    default int getWidth() { return 0; }
+    default void handleCallback(events.EventSink p0) {}
+    default void onFailure(java.lang.Throwable p0) {}
+    default boolean onMenuItemSelected(menu.MenuBuilder p0, android.view.MenuItem p1) { return false; }
+    default boolean onMenuOpened(menu.MenuBuilder p0) { return false; }
+    default boolean advanceTime(long p0) { return false; }
+    default long getEarliestDeadline() { return 0L; }
+    default long getEarliestTime() { return 0L; }
+    default void setTimeOffset(long p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for ML Kit / Play services internals, model.ListConstants: compile-only, members called only.
+package model;
+
+public class ListConstants {
+    public static java.lang.Object DEFAULT;
+    public ListConstants() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX internals (CameraX is not served), n4.f_2: compile-only, members called only.
+package n4;
+
+public interface f_2 {
+    default java.lang.Object a(x7.e0_2 p0, java.lang.Object p1) { return null; }
+    default void b() {}
+    default void f(com.google.android.gms.common.internal.a_2 p0, java.lang.Object p1) {}
+    default void i(i8.f_2 p0) {}
+    default void m(f8.b_2 p0) {}
+    default void q(i8.c_2 p0) {}
+    default void t() {}
+}

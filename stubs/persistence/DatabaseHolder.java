@@ -1,0 +1,9 @@
+// Stand-in for Firebase encoders / data transport internals, persistence.DatabaseHolder: compile-only, members called only.
+package persistence;
+
+public class DatabaseHolder extends persistence.EventDatabase {
+    public java.lang.Object clock;
+    public java.lang.Object config;
+    public DatabaseHolder() {}
+    public <R> R getWritableDatabase() { return null; }
+}

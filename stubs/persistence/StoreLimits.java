@@ -1,0 +1,8 @@
+// Stand-in for Firebase encoders / data transport internals, persistence.StoreLimits: compile-only, members called only.
+package persistence;
+
+public class StoreLimits {
+    public int maxBlobBytes;
+    public java.lang.Object maxStorageBytes;
+    public StoreLimits() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders / data transport internals, transport.EventSender: compile-only, members called only.
+package transport;
+
+public class EventSender {
+    public EventSender() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase encoders / data transport internals, transport.PayloadBytes: compile-only, members called only.
+package transport;
+
+public class PayloadBytes {
+    public PayloadBytes() {}
+    public PayloadBytes(codec.PayloadEncoding p0, byte[] p1) {}
+}

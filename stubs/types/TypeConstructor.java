@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect type-enhancement internals, types.TypeConstructor: compile-only, members called only.
+package types;
+
+public class TypeConstructor {
+    public TypeConstructor() {}
+    public <R> R getParameters() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect type-enhancement internals, types.TypeProjection: compile-only, members called only.
+package types;
+
+public class TypeProjection {
+    public TypeProjection() {}
+}

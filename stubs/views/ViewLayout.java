@@ -1,0 +1,7 @@
+// Stand-in for AndroidX internals (R8 name), views.ViewLayout: compile-only, members called only.
+package views;
+
+public class ViewLayout {
+    public ViewLayout() {}
+    public static <R> R getLayoutDirection(android.view.View p0) { return null; }
+}
