@@ -1,7 +1,7 @@
 // Stand-in for Play Core / task-API internals, futures.ChainedFuture: compile-only, members called only.
 package futures;
 
-public class ChainedFuture extends futures.TransformingFuture {
+public class ChainedFuture {
     public completion.ResultCompleter completer;
     public ChainedFuture() {}
 }

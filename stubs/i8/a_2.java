@@ -2,6 +2,6 @@
 package i8;
 
 public class a_2 {
-    public java.lang.Object b;
+    public boolean b;
     public a_2() {}
 }

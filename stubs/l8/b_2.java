@@ -2,6 +2,6 @@
 package l8;
 
 public class b_2 {
-    public java.lang.Object a;
+    public boolean a;
     public b_2() {}
 }

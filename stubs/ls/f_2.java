@@ -2,7 +2,7 @@
 package ls;
 
 public class f_2 {
-    public java.lang.Object X;
+    public int X;
     public java.lang.Object Y;
     public java.lang.Object Z;
     public f_2() {}

@@ -1,6 +1,6 @@
 // Stand-in for an R8-renamed library-internal class: compile-only, members called only.
 package mq;
 
-public class u_2 extends x7.u_2 {
+public class u_2 {
     public u_2() {}
 }

@@ -2,7 +2,7 @@
 package outcomes;
 
 public class EnhancementResult {
-    public java.lang.Object changed;
+    public boolean changed;
     public java.lang.Object index;
     public java.lang.Object type;
     public EnhancementResult() {}

@@ -2,7 +2,7 @@
 package parsing;
 
 public class ResponseParser {
-    public java.lang.Object disposed;
+    public boolean disposed;
     public ResponseParser() {}
     public <R> R parse(java.lang.Object p0, http.HttpResponse p1) { return null; }
 }

@@ -2,7 +2,7 @@
 package updates;
 
 public class PendingUpdate {
-    public java.lang.Object cancelled;
+    public boolean cancelled;
     public java.lang.Object target;
     public PendingUpdate() {}
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PanelHost {
     public java.lang.Object menuOpenPending;
-    public java.lang.Object menuOpenSuppressed;
+    public boolean menuOpenSuppressed;
     public app.core.Panel[] panels;
     public java.lang.Object window;
     public PanelHost() {}

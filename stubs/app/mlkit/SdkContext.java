@@ -3,5 +3,6 @@ package app.mlkit;
 
 public class SdkContext {
     public SdkContext() {}
-    public static <R> R getInstance() { return null; }
+    public android.content.Context getApplicationContext() { return null; }
+    public static app.mlkit.SdkContext getInstance() { return null; }
 }

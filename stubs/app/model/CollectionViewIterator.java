@@ -2,7 +2,7 @@
 package app.model;
 
 public class CollectionViewIterator {
-    public java.lang.Object kind;
+    public int kind;
     public java.lang.Object owner;
     public CollectionViewIterator() {}
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-renamed library-internal class: compile-only, members called only.
 package app.model;
 
-public class ParcelableCreatorFactory {
+public class ParcelableCreatorFactory implements android.os.Parcelable.Creator {
     public ParcelableCreatorFactory() {}
     public ParcelableCreatorFactory(int p0) {}
+    @Override public Object createFromParcel(android.os.Parcel p0) { return null; }
+    @Override public Object[] newArray(int p0) { return new Object[p0]; }
 }

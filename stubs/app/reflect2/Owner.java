@@ -1,6 +1,6 @@
 // Stand-in for an R8-renamed library-internal class: compile-only, members called only.
 package app.reflect2;
 
-public class Owner extends app.reflect2.PropertyDescriptor {
+public class Owner {
     public Owner() {}
 }

@@ -3,7 +3,7 @@ package app.support;
 
 public class ObjectsUtil {
     public ObjectsUtil() {}
-    public static <R> R equal(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static <R> R equal(java.util.concurrent.Executor p0, java.util.concurrent.Executor p1) { return null; }
-    public static <R> R isNullOrEmpty(java.lang.String p0) { return null; }
+    public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean equal(java.util.concurrent.Executor p0, java.util.concurrent.Executor p1) { return false; }
+    public static boolean isNullOrEmpty(java.lang.String p0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-renamed library-internal class: compile-only, members called only.
 package app.support;
 
-public class db_2 {
+public class db_2 extends app.support.ab_2 {
     public db_2() {}
     public db_2(java.lang.Object p0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for CameraX internals (CameraX is not served), androidx.camera.core.impl.y0_2: compile-only, members called only.
 package androidx.camera.core.impl;
 
-public class y0_2 extends x.e1_2 {
+public class y0_2 {
     public y0_2() {}
     public <R> R g() { return null; }
 }
