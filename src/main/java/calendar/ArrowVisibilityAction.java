@@ -2,7 +2,7 @@ package calendar;
 
 import android.widget.ImageView;
 
-import adapter.ItemAdapter;
+import list.ItemAdapter;
 
 import app.journey.chart.ChartFragment;
 import app.journey.chart.ChartView;

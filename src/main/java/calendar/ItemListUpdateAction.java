@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ItemAdapter;
+import list.ItemAdapter;
 
 import app.history2.DetailsView;
 

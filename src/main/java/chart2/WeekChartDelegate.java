@@ -2,8 +2,8 @@ package chart2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseViewHolder;
-import adapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import ui.listdelegate.ListItemDelegate;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.v_2;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import charts.ChartColor;
 

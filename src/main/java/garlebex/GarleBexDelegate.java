@@ -9,7 +9,7 @@ import com.dorbevik.android.features.insightsknowledge.presentation.models.Garle
 
 import app.support.ViewInflater;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import cards.CardsCallback;
 

@@ -9,7 +9,7 @@ import com.dorbevik.android.features.insightsknowledgecards.presentation.Insight
 
 import checks.NullChecks;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.dorbevik.android.features.insightsknowledgecards.presentation.Insight
 
 import app.support.ViewInflater;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import checks.NullChecks;
 

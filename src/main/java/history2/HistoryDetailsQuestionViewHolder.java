@@ -3,7 +3,7 @@ package history2;
 import android.view.View;
 import android.widget.TextView;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.history.vo.records.details.items.HistoryDetailsQuestionItem;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.support.ViewInflater;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.history.vo.records.details.items.HistoryDetailsScoreItem;

@@ -2,8 +2,8 @@ package indication;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseViewHolder;
-import adapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import ui.listdelegate.ListItemDelegate;
 

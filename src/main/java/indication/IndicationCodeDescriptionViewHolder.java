@@ -3,7 +3,7 @@ package indication;
 import android.view.View;
 import android.widget.TextView;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.indication.presentation.adapter.items.code.IndicationCodeDescriptionItem;

@@ -16,7 +16,7 @@ import app.insights.article.ArticleLoadingDelegate
 import app.insights.article.ArticlePremiumDelegate
 import app.insights.article.ArticleSpacingDelegate
 import app.insights.article.ArticleTextDelegate
-import app.list.ItemAdapter
+import list.ItemAdapter
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.dorbevik.android.R

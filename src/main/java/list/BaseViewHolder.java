@@ -12,6 +12,10 @@ import recycler.RecyclerHolder;
  */
 public abstract class BaseViewHolder extends RecyclerHolder {
     public static final int $stable;
+    /** The same stability flag, read under these names by subclasses and delegates. */
+    public static final int viewType = 0;
+    public static final int DEFAULT_INT = 0;
+    public static final int DEFAULT_POSITION = 0;
     public final Context context;
     public final Resources resources;
 

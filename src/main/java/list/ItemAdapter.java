@@ -62,9 +62,9 @@ public class ItemAdapter extends AdapterBase {
         if (boundAdapter != null) {
             RecyclerView owner = recyclerHolder.ownerRecyclerView;
             if (owner != null) {
-                AdapterBase adapter = owner.getAdapter();
+                AdapterBase adapter = (AdapterBase) owner.getAdapter();
                 if (adapter != null) {
-                    int adapterPosition = recyclerHolder.ownerRecyclerView.J(recyclerHolder);
+                    int adapterPosition = recyclerHolder.getAbsoluteAdapterPosition();
                     if (adapterPosition != -1 && recyclerHolder.bindingAdapter == adapter) {
                         bindingPosition = adapterPosition;
                     }
@@ -125,6 +125,21 @@ public class ItemAdapter extends AdapterBase {
             ListItemDelegate listItemDelegate = (ListItemDelegate) it.next();
             addDelegate(listItemDelegate);
         }
+    }
+
+    /** The callers' name for addDelegates. */
+    public final void setDelegates(List list) {
+        addDelegates(list);
+    }
+
+    /** Registers the delegate that draws placeholderItem. */
+    public final void setPlaceholderDelegate(ListItemDelegate listItemDelegate) {
+        addDelegate(listItemDelegate);
+    }
+
+    /** The callers' name for setItems. */
+    public final void updateItems(List list) {
+        setItems(list);
     }
 
     public final void setItems(List list) {

@@ -112,6 +112,16 @@ public final class ItemAdapter2 extends AdapterBase {
         }
     }
 
+    /** The callers' name for addDelegates. */
+    public final void setDelegates(List list) {
+        addDelegates(list);
+    }
+
+    /** The callers' name for submitList. */
+    public final void submitItems(List list) {
+        submitList(list);
+    }
+
     public final void submitList(List list) {
         Intrinsics.checkNotNullParameter(list, "newItems");
         ListDiffer differ = this.differ;

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.core.ui.list.adapter.delegates.loading.LoadingFooterItem;
 
-import listadapter.ListItem;
+import list.ListItem;
 
 import ui.listdelegate.ListItemDelegate;
 
 import app.support.o8_2;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 /**
  * Shows a progress row using the delegate_progress layout; its holder binds no data.
@@ -21,7 +21,7 @@ import u6.s1_2;
 public final class LoadingFooterDelegate implements ListItemDelegate {
 
   @Override
-  public s1_2 createViewHolder(final RecyclerView parent) {
+  public RecyclerHolder createViewHolder(final RecyclerView parent) {
     View view = o8_2.s(parent, R.layout.delegate_progress);
     return new LoadingFooterViewHolder(view);
   }
@@ -33,12 +33,12 @@ public final class LoadingFooterDelegate implements ListItemDelegate {
   }
 
   @Override
-  public void bindViewHolder(s1_2 holder, ListItem item, int position) {
+  public void bindViewHolder(RecyclerHolder holder, ListItem item, int position) {
     onBindViewHolder(holder, item, position);
   }
 
   @Override
-  public void onBindViewHolder(s1_2 holder, ListItem item, int position) {
+  public void onBindViewHolder(RecyclerHolder holder, ListItem item, int position) {
     ((LoadingFooterViewHolder) holder).bind(0, (LoadingFooterItem) item);
   }
 }

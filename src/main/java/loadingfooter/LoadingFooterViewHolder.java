@@ -2,7 +2,7 @@ package loadingfooter;
 
 import android.view.View;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 /**
  * Holder for the progress row at the end of a list.

@@ -7,7 +7,7 @@ import checks.LangHelpers;
 
 import com.dorbevik.android.R;
 
-import listeners.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 import recycler.ItemViewHolder;
 

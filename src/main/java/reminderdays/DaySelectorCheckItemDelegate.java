@@ -8,7 +8,7 @@ import screens.ItemInflater;
 
 import app.support.ViewInflater;
 
-import listadapter.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.remindersdaysselect.presentation.models.DaySelectorCheckItem;

@@ -3,7 +3,7 @@ package reminderdays;
 import android.view.View;
 import android.widget.CheckedTextView;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.remindersdaysselect.presentation.models.DaySelectorCheckItem;

@@ -8,7 +8,7 @@ import app.purchasedetail.adapter.PurchaseDetailHeaderViewHolder;
 
 import app.support.ViewInflater;
 
-import listadapter.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 

@@ -11,7 +11,7 @@ import app.support.ViewUtils;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle;
 
-import ui.list.BaseViewHolder;
+import list.BaseViewHolder;
 
 /**
  * Holder for one knowledge card article; binding sets image, premium button, title and click and

@@ -13,9 +13,9 @@ import features.insights.KnowledgeCardArticleClickHandler;
 
 import io.n_2;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
-import ui.list.ListItem;
+import list.ListItem;
 import ui.listdelegate.ListItemDelegate;
 
 /**
@@ -26,7 +26,7 @@ public final class KnowledgeCardArticleDelegate implements ListItemDelegate {
    public final n_2 viewListener;
 
    @Override
-   public s1_2 createViewHolder(RecyclerView parent) {
+   public RecyclerHolder createViewHolder(RecyclerView parent) {
       hh.b_2.A(parent, "parent");
       int layout = R.layout.delegate_category_article_card;
       View view = ViewInflater.inflate(parent, layout);
@@ -34,13 +34,13 @@ public final class KnowledgeCardArticleDelegate implements ListItemDelegate {
    }
 
    @Override
-   public void bindViewHolder(s1_2 holder, ListItem item, int position) {
+   public void bindViewHolder(RecyclerHolder holder, ListItem item, int position) {
       // Binding and recycling share one path, so both rebind the article fully.
       this.onViewRecycled(holder, item, position);
    }
 
    @Override
-   public void onViewRecycled(s1_2 holder, ListItem item, int position) {
+   public void onViewRecycled(RecyclerHolder holder, ListItem item, int position) {
       hh.b_2.A(holder, "holder");
       hh.b_2.A(item, "item");
       ((ArticleViewHolder)holder).bindArticle((KnowledgeCardArticle)item, position);

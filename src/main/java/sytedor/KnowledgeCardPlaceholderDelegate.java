@@ -9,9 +9,9 @@ import app.support.ViewInflater;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardPlaceholder;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
-import ui.list.ListItem;
+import list.ListItem;
 import ui.listdelegate.ListItemDelegate;
 
 /**
@@ -19,20 +19,20 @@ import ui.listdelegate.ListItemDelegate;
  */
 public final class KnowledgeCardPlaceholderDelegate implements ListItemDelegate {
    @Override
-   public void bindViewHolder(s1_2 holder, ListItem item, int position) {
+   public void bindViewHolder(RecyclerHolder holder, ListItem item, int position) {
       // Binding forwards to the recycle path so both behave identically.
       this.onViewRecycled(holder, item, position);
    }
 
    @Override
-   public void onViewRecycled(s1_2 holder, ListItem item, int position) {
+   public void onViewRecycled(RecyclerHolder holder, ListItem item, int position) {
       hh.b_2.A(holder, "holder");
       hh.b_2.A(item, "item");
       ((PlaceholderViewHolder)holder).bind(position, (KnowledgeCardPlaceholder)item);
    }
 
    @Override
-   public s1_2 createViewHolder(RecyclerView parent) {
+   public RecyclerHolder createViewHolder(RecyclerView parent) {
       hh.b_2.A(parent, "parent");
       int layout = R.layout.delegate_category_article_placeholder;
       View view = ViewInflater.inflate(parent, layout);

@@ -7,7 +7,7 @@ import com.dorbevik.android.features.insightsknowledgecards.presentation.models.
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
-import ui.list.BaseViewHolder;
+import list.BaseViewHolder;
 
 /**
  * Shows a shimmering placeholder card while articles are absent.

@@ -29,7 +29,7 @@ import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedActivity;
 
-import app.adapters.ItemAdapter;
+import list.ItemAdapter;
 import app.analytics.AnalyticsHub;
 import app.api.ApiClient;
 import app.base.BaseActivity;

@@ -1,6 +1,6 @@
 package app.apprate
 
-import adapters.ItemAdapter
+import list.ItemAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View

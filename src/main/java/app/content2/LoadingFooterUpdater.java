@@ -5,7 +5,7 @@ import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsA
 
 import java.util.ArrayList;
 
-import app.adapter.ExtendedDelegationAdapter;
+import list.ExtendedDelegationAdapter;
 import app.content.ConversationActivityCompanion;
 import conversation.Intrinsics;
 import onboarding.ContextChecks;
@@ -46,7 +46,7 @@ public final /* synthetic */ class LoadingFooterUpdater implements Runnable {
                     extendedDelegationAdapter.notifyDataSetChanged();
                     // The flag is set only after the list has changed, so readers never see it
                     // true without the footer present.
-                    extendedDelegationAdapter.footerShown = true;
+                    extendedDelegationAdapter.loading = true;
                     return;
                 } else {
                     // The adapter is a late-initialised property. Posting before it is assigned
@@ -69,7 +69,7 @@ public final /* synthetic */ class LoadingFooterUpdater implements Runnable {
                     }
                     // The flag is cleared even when no footer was present, which keeps it in step
                     // with the list.
-                    extendedDelegationAdapter2.footerShown = false;
+                    extendedDelegationAdapter2.loading = false;
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

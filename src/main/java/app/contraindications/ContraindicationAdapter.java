@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.CheckUtils;
 
-import app.recycler.AdapterBase;
-import app.recycler.RecyclerHolder;
+import recycler.AdapterBase;
+import recycler.RecyclerHolder;
 
 import app.support.ViewUtils;
 

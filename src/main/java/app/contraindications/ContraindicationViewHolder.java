@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import app.common.CheckUtils;
 
-import app.listeners.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
-import app.recycler.RecyclerHolder;
+import recycler.RecyclerHolder;
 
 import com.dorbevik.android.R;
 

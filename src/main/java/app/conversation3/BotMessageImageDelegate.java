@@ -7,7 +7,7 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.items.Conversat
 
 import app.support.ViewInflater;
 
-import adapter.ListItem;
+import list.ListItem;
 import recycler.RecyclerHolder;
 import ui.listdelegate.ListItemDelegate;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageImageItem;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 /**
  * Shows the thumbnail bitmap of a bot image message.
@@ -22,7 +22,7 @@ public final class BotMessageImageViewHolder extends BaseViewHolder {
     }
 
     @Override // adapter.BaseViewHolder
-    public final void onBind(int i, Object obj) {
+    public final void bind(int i, Object obj) {
         ConversationBotMessageImageItem item = (ConversationBotMessageImageItem) obj;
         hh.b_2.A(item, "item");
         // Only the thumbnail is shown; a null bitmap clears the image left by any earlier item.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 /**
  * Shows the text of a bot message.
@@ -22,7 +22,7 @@ public final class BotMessageTextViewHolder extends BaseViewHolder {
     }
 
     @Override // adapter.BaseViewHolder
-    public final void onBind(int i, Object obj) {
+    public final void bind(int i, Object obj) {
         ConversationBotMessageTextItem item = (ConversationBotMessageTextItem) obj;
         hh.b_2.A(item, "item");
         // Text is replaced on every bind, so a recycled row never keeps an earlier message.

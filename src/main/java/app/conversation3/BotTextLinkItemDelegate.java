@@ -13,7 +13,7 @@ import conversation.Intrinsics;
 
 import conversation.handlers.DecisionSelectionHandler;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import recycler.RecyclerHolder;
 

@@ -8,7 +8,7 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.items.Conversat
 
 import app.exercises.ItemClickListener;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatButton
 
-import adapter.BaseViewHolder
+import list.BaseViewHolder
 import com.dorbevik.android.R
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationAnswerCommandItem
 

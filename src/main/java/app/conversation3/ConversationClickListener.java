@@ -7,7 +7,7 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.items.Conversat
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationPainSliderVo;
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationPickerVo;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 import conversation.ConversationMessagesLoader;
 import conversation.handlers.DecisionSelectionHandler;
 import app.parcel2.ConversationAnswer;

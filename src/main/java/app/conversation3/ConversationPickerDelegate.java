@@ -7,7 +7,7 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 
 import app.support.ViewInflater;
 
-import adapter.ListItem;
+import list.ListItem;
 import conversation.handlers.DecisionSelectionHandler;
 import recycler.RecyclerHolder;
 import ui.listdelegate.ListItemDelegate;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationSliderVo;
 
-import adapter.ListItem;
+import list.ListItem;
 import conversation.handlers.DecisionSelectionHandler;
 import recycler.RecyclerHolder;
 import ui.PainSeekBarView;

@@ -11,7 +11,7 @@ import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationPainSliderVo;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 import ui.PainSliderView;
 
 public final class PainSliderViewHolder extends BaseViewHolder {
@@ -38,7 +38,7 @@ public final class PainSliderViewHolder extends BaseViewHolder {
     }
 
     @Override // adapter.BaseViewHolder
-    public final void onBind(int i, Object obj) {
+    public final void bind(int i, Object obj) {
         bindPainSlider((ConversationPainSliderVo) obj);
     }
 

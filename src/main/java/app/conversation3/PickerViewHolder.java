@@ -7,7 +7,7 @@ import android.widget.NumberPicker;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationPickerVo;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 import app.parcel2.ConversationAnswer;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class PickerViewHolder extends BaseViewHolder {
     }
 
     @Override // adapter.BaseViewHolder
-    public final void onBind(int i, Object obj) {
+    public final void bind(int i, Object obj) {
         bindPicker((ConversationPickerVo) obj);
     }
 

@@ -5,7 +5,7 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 import app.exercises.ItemClickListener;
 import features.conversation.ConversationSeekbarItem;
 import app.parcel2.ConversationAnswer;
@@ -31,7 +31,7 @@ public final class SliderViewHolder extends BaseViewHolder {
     }
 
     @Override // adapter.BaseViewHolder
-    public final void onBind(int i, Object obj) {
+    public final void bind(int i, Object obj) {
         bindSlider((ConversationSliderVo) obj);
     }
 

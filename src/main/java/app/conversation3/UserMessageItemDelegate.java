@@ -11,7 +11,7 @@ import app.support.ViewInflater;
 
 import conversation.Intrinsics;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import recycler.RecyclerHolder;
 

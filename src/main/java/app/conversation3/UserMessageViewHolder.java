@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationUserMessageItem;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 

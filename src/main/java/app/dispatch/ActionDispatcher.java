@@ -35,7 +35,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import adapters.ItemAdapter;
+import list.ItemAdapter;
 import app.camera.capture.PipelineNode;
 import app.content2.ContentPresenter;
 import app.content2.ContentStateView;

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseViewHolder;
-import adapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import app.support.ViewInflater;
 
@@ -86,6 +86,6 @@ public final class DefaultDividerDelegate implements ListItemDelegate {
 
     @Override
     public void onViewRecycled(@NonNull RecyclerHolder holder, @NonNull ListItem item, int i) {
-        ((BaseViewHolder) holder).bindItem(0, (DividerItem) item);
+        ((BaseViewHolder) holder).bind(0, (DividerItem) item);
     }
 }

@@ -3,8 +3,8 @@ package app.divider;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseViewHolder;
-import adapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import app.support.ViewInflater;
 
@@ -45,6 +45,6 @@ public final class DividerDelegate implements ListItemDelegate {
 
     @Override
     public void onViewRecycled(@NonNull RecyclerHolder holder, @NonNull ListItem item, int i) {
-        ((BaseViewHolder) holder).bindItem(0, (DividerItem) item);
+        ((BaseViewHolder) holder).bind(0, (DividerItem) item);
     }
 }

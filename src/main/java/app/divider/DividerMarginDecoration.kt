@@ -3,7 +3,7 @@ package app.divider
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
-import app.list.BaseViewHolder
+import list.BaseViewHolder
 import com.dorbevik.android.R
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.DividerItem
 

@@ -2,7 +2,7 @@ package app.divider;
 
 import android.view.View;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.DividerItem;
 
@@ -16,7 +16,7 @@ public final class DividerViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public void bindItem(int viewType, Object item) {
+    public void bind(int viewType, Object item) {
         // a plain divider has nothing to bind
         DividerItem divider = (DividerItem) item;
     }

@@ -3,8 +3,8 @@ package app.divider;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseViewHolder;
-import adapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import app.support.ViewInflater;
 
@@ -49,6 +49,6 @@ public final class SpaceDividerDelegate implements ListItemDelegate {
 
     @Override
     public void onViewRecycled(@NonNull RecyclerHolder holder, @NonNull ListItem item, int i) {
-        ((BaseViewHolder) holder).bindItem(0, (SpaceDividerItem) item);
+        ((BaseViewHolder) holder).bind(0, (SpaceDividerItem) item);
     }
 }

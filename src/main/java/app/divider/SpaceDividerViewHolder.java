@@ -3,7 +3,7 @@ package app.divider;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.SpaceDividerItem;
 
@@ -17,7 +17,7 @@ public final class SpaceDividerViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public void bindItem(int viewType, Object item) {
+    public void bind(int viewType, Object item) {
         SpaceDividerItem divider = (SpaceDividerItem) item;
         // update the height of item view
         View itemView = this.itemView;

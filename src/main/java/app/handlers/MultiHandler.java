@@ -110,7 +110,7 @@ import conversation.Intrinsics;
 import app.reminders.days.DaysSelectorFragment;
 import app.reminders.days.DaysSelectorViewModel;
 
-import app.adapters.ItemAdapter;
+import list.ItemAdapter;
 
 /**
  * One class holding several unrelated behaviours; each interface method switches on kind, and
@@ -500,7 +500,7 @@ public final class MultiHandler
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    viewModel.setSelectedDays(itemAdapter.selectedItems);
+                    viewModel.setSelectedDays(itemAdapter.items);
                 } else {
                     ((DaysSelectorFragment) this.payload).onSkip();
                 }

@@ -1,6 +1,6 @@
 package app.history3;
 
-import app.support.ListItem;
+import list.ListItem;
 
 /**
  * Base type for entries in the history list. It adds nothing to ListItem, and each subclass

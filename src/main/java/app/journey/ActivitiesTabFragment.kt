@@ -26,7 +26,7 @@ import app.completion.CompletionRatesMapper
 import app.history.layout.VerticalTopSpacingDecoration
 import app.divider.DividerDelegate
 import app.divider.SpaceDividerDelegate
-import app.history.layout.ItemAdapter
+import list.ItemAdapter2 as ItemAdapter
 import app.journey.holders.CompletionRatesDelegate
 import app.journey.holders.HeaderItemDelegate
 import app.journey.holders.HistoryItemDelegate
@@ -163,7 +163,7 @@ class ActivitiesTabFragment :
             SpaceDividerDelegate(),
             JourneyChartDelegate(),
         )
-        journeyAdapter.setItems(delegates)
+        journeyAdapter.setDelegates(delegates)
 
         with(journeyRecycler) {
             adapter = journeyAdapter

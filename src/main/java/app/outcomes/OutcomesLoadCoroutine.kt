@@ -12,7 +12,7 @@ import com.dorbevik.android.features.statistic.presentation.adapter.StatisticMed
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticScoreItem
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticTrackingItem
 import datetime.LocalDate
-import delegation.ListItem
+import list.ListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import signup.OutcomeRepository

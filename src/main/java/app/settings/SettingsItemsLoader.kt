@@ -1,6 +1,6 @@
 package app.settings
 
-import adapter.ListItem
+import list.ListItem
 import androidx.lifecycle.LiveDataScope
 import com.dorbevik.android.R
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.DividerItem

@@ -1,6 +1,6 @@
 package features.insights
 
-import adapters.ItemAdapter
+import list.ItemAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity

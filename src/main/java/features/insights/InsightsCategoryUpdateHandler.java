@@ -1,6 +1,6 @@
 package features.insights;
 
-import adapters.ItemAdapter;
+import list.ItemAdapter;
 
 import app.analytics2.AnalyticsScreenEvent;
 

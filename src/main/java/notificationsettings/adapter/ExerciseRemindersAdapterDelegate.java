@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.notificationsettings.presentation.model.ExerciseRemindersCheckItem;
 
-import recycler.ListItem;
+import list.ListItem;
 import app.notificationsettings.ActivityRef;
 import app.support.ViewInflater;
 import conversation.Intrinsics;
 import ui.listdelegate.ListItemDelegate;
-import holders.RecyclerHolder;
+import recycler.RecyclerHolder;
 
 /**
  * List delegate for exercise reminder rows; it holds the activity reference that the click

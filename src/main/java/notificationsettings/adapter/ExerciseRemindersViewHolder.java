@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.notificationsettings.presentation.model.ExerciseRemindersCheckItem;
 
-import recycler.BaseViewHolder;
+import list.BaseViewHolder;
 import support.LocaleUtils;
 import conversation.Intrinsics;
 import app.indication.adapter.CheckedChangeListener;

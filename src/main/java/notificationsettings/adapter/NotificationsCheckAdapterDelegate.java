@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.notificationsettings.presentation.model.NotificationsCheckItem;
 
-import recycler.ListItem;
+import list.ListItem;
 import app.notificationsettings.ActivityRef;
 import app.support.ViewInflater;
 import conversation.Intrinsics;
 import ui.listdelegate.ListItemDelegate;
 import app.indication.adapter.CheckedChangeListener;
-import holders.RecyclerHolder;
+import recycler.RecyclerHolder;
 
 /**
  * List delegate for the plain notification switch rows.

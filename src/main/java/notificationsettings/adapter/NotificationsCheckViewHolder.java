@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.notificationsettings.presentation.model.NotificationsCheckItem;
 
-import recycler.BaseViewHolder;
+import list.BaseViewHolder;
 import conversation.Intrinsics;
 import app.indication.adapter.CheckedChangeListener;
 

@@ -2,9 +2,9 @@ package ui.listdelegate;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.ListItem;
+import list.ListItem;
 
-import app.recycler.RecyclerHolder;
+import recycler.RecyclerHolder;
 
 /**
  * Binds, creates and recycles holders for one kind of list item, named by its layout.

@@ -7,12 +7,12 @@ import com.dorbevik.android.presentation.history.vo.records.EmptyHistoryRecord;
 
 import app.support.ViewInflater;
 
-import app.recycler.BaseViewHolder;
-import app.recycler.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import io.a_2;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import ui.listdelegate.ListItemDelegate;
 
@@ -27,12 +27,12 @@ public final class EmptyHistoryDelegate implements ListItemDelegate {
     }
 
     @Override // ui.listdelegate.ListItemDelegate
-    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int i) {
+    public final void bindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int i) {
         onViewRecycled(recyclerHolder, listItem, i);
     }
 
     @Override // ui.listdelegate.ListItemDelegate
-    public final s1_2 createViewHolder(RecyclerView recyclerView) {
+    public final RecyclerHolder createViewHolder(RecyclerView recyclerView) {
         hh.b_2.A(recyclerView, "parent");
         return new EmptyHistoryViewHolder(this, ViewInflater.inflate(recyclerView, R.layout.delegate_history_records_empty));
     }
@@ -43,7 +43,7 @@ public final class EmptyHistoryDelegate implements ListItemDelegate {
     }
 
     @Override // ui.listdelegate.ListItemDelegate
-    public final void onViewRecycled(s1_2 recyclerHolder, ListItem listItem, int i) {
+    public final void onViewRecycled(RecyclerHolder recyclerHolder, ListItem listItem, int i) {
         hh.b_2.A(recyclerHolder, "holder");
         hh.b_2.A(listItem, "item");
         EmptyHistoryViewHolder viewHolder = (EmptyHistoryViewHolder) recyclerHolder;

@@ -6,9 +6,9 @@ import android.widget.Button;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.history.vo.records.MoreHistoryRecord;
 
-import app.recycler.BaseViewHolder;
+import list.BaseViewHolder;
 
-import app.click.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 /**
  * Holder for the load-more row; its button sends taps to the delegate.

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import app.base.BaseViewHolder
+import list.BaseViewHolder
 import app.exercises.ItemClickListener
 import app.support.ScreenUtils
 import app.support.ViewUtils

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorbevik.android.presentation.history.vo.records.StartHistoryRecord;
 
-import app.recycler.BaseViewHolder;
+import list.BaseViewHolder;
 
 /**
  * Static start row that needs no data and sets no listeners.

@@ -29,7 +29,7 @@ public final class HorizontalSpacingDecoration extends ItemDecorator {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        RecyclerHolder holder = RecyclerView.M(view);
+        RecyclerHolder holder = (RecyclerHolder) parent.getChildViewHolder(view);
         // A view without a holder gets -1 and falls to the middle branch unless the state reports
         // zero items.
         int position = holder != null ? holder.getAdapterPosition() : -1;

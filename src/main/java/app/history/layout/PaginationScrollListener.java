@@ -3,7 +3,7 @@ package app.history.layout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listadapter.ExtendedDelegationAdapter;
+import list.ExtendedDelegationAdapter;
 
 import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsActivity;
 import com.dorbevik.android.presentation.history.vo.records.StartHistoryRecord;
@@ -34,15 +34,15 @@ public abstract class PaginationScrollListener extends ListScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int visibleCount = linearLayoutManager.v();
-        int totalCount = linearLayoutManager.z();
-        int firstVisible = linearLayoutManager.K0();
+        int visibleCount = linearLayoutManager.getChildCount();
+        int totalCount = linearLayoutManager.getItemCount();
+        int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
         // This cast only holds for HistoryScrollListener subclasses; any other subclass throws
         // here.
         HistoryRecordsActivity activity = ((HistoryScrollListener) this).activity;
         ExtendedDelegationAdapter adapter = activity.adapter;
         // Requests the next page once the end of the list is visible and the history start is not shown yet
-        if (!adapter.isLoading && !(ReportRepository.last(adapter.items) instanceof StartHistoryRecord) && visibleCount + firstVisible >= totalCount && firstVisible >= 0) {
+        if (!adapter.loading && !(ReportRepository.last(adapter.items) instanceof StartHistoryRecord) && visibleCount + firstVisible >= totalCount && firstVisible >= 0) {
             ContentPresenter presenter = (ContentPresenter) activity.presenter;
             ArrayList records = presenter.records;
             // The next page is keyed by the id of the last record; if that record is not an action

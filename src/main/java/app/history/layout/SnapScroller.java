@@ -15,8 +15,8 @@ public final class SnapScroller extends PositionScroller {
 
     public SnapScroller(Context context, int mode) {
         // Assigned first so the mode is already set if the super constructor calls back
-        this.mode = mode;
         super(context);
+        this.mode = mode;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class VerticalSpacingDecoration extends ItemDecorator {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        RecyclerHolder holder = RecyclerView.M(view);
+        RecyclerHolder holder = (RecyclerHolder) parent.getChildViewHolder(view);
         int position = holder != null ? holder.getAdapterPosition() : -1;
         // The last item takes precedence, so in a list of two the second item gets spacing on top,
         // not topSpacing.

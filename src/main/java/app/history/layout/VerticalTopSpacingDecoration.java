@@ -29,7 +29,7 @@ public final class VerticalTopSpacingDecoration extends ItemDecorator {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        RecyclerHolder holder = RecyclerView.M(view);
+        RecyclerHolder holder = (RecyclerHolder) parent.getChildViewHolder(view);
         int position = holder != null ? holder.getAdapterPosition() : -1;
         // With one item, that item counts as last and gets spacing on top instead of topSpacing.
         boolean isLast = position == state.getItemCount() - 1;

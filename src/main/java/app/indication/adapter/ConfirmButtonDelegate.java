@@ -3,8 +3,8 @@ package app.indication.adapter;
 import androidx.compose.ui.platform.a1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listadapter.BaseViewHolder;
-import listadapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.indication.presentation.adapter.items.group.IndicationGroupConfirmButtonItem;

@@ -6,9 +6,9 @@ import android.widget.Button;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.indication.presentation.adapter.items.group.IndicationGroupConfirmButtonItem;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
-import clicks.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 /**
  * Holds the confirm button for an indication group list.

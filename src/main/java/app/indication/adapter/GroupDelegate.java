@@ -9,8 +9,8 @@ import app.indication.ui.IndicationGroupClickHandler;
 
 import app.support.ViewInflater;
 
-import listadapter.BaseViewHolder;
-import listadapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import io.ItemHandler;
 

@@ -13,9 +13,9 @@ import com.dorbevik.android.features.indication.presentation.adapter.items.group
 
 import app.support.ViewUtils;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
-import clicks.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 /**
  * Row for an indication group with a radio selector, an optional description and an optional

@@ -10,7 +10,7 @@ import app.base.PremiumViewModel2
 import app.divider.DefaultDividerDelegate
 import app.divider.SpaceDividerDelegate
 import app.history.layout.VerticalTopSpacingDecoration
-import app.indication.adapter.ItemAdapter
+import list.ItemAdapter
 import app.journey.holders.HeaderItemDelegate
 import com.dorbevik.android.R
 import com.dorbevik.android.features.indication.presentation.IndicationsViewModel

@@ -13,7 +13,7 @@ import app.divider.SpaceDividerDelegate
 import app.history.layout.VerticalTopSpacingDecoration
 import app.indication.adapter.ConfirmButtonDelegate
 import app.indication.adapter.GroupDelegate
-import app.indication.adapter.ItemAdapter
+import list.ItemAdapter
 import com.dorbevik.android.R
 import com.dorbevik.android.features.indication.presentation.IndicationsViewModel
 

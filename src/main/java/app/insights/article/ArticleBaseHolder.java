@@ -14,7 +14,7 @@ import com.dorbevik.android.R;
 import article.ArticleSection;
 import article.TextStyle;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 

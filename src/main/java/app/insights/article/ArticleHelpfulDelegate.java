@@ -7,7 +7,7 @@ import com.dorbevik.android.features.insightsarticle.presentation.models.Article
 
 import app.support.ViewInflater;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import callbacks.ArticleCallback;
 

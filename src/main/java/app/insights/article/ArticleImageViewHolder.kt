@@ -17,7 +17,7 @@ class ArticleImageViewHolder(
     private val imageView: ImageView = view.findViewById(R.id.article_image)
     private val textView: TextView = view.findViewById(R.id.article_image_text)
 
-    override fun bindItem(position: Int, item: Any?) {
+    override fun bind(position: Int, item: Any?) {
         // Throws if the item is not an ArticleImageItem.
         bind(item as ArticleImageItem)
     }

@@ -15,7 +15,7 @@ import article.TextStyle;
 
 import conversation.Intrinsics;
 
-import listeners.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 /**
  * Holder for the premium-blocked notice and its action button.

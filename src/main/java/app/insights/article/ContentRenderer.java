@@ -1,10 +1,10 @@
 package app.insights.article;
 
-import be.ListItem;
+import list.ListItem;
 
 import ui.listdelegate.ListItemDelegate;
 
-import u6.RecyclerHolder;
+import recycler.RecyclerHolder;
 
 /**
  * Delegate base whose bind step forwards straight to onViewRecycled with the same holder, item and

@@ -1,6 +1,6 @@
 package app.journey.calendar;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import android.view.View;
 

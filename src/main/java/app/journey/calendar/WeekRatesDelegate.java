@@ -1,6 +1,6 @@
 package app.journey.calendar;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,7 @@ import ui.listdelegate.ListItemDelegate;
 
 import app.support.ViewInflater;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 public final class WeekRatesDelegate implements ListItemDelegate {
     @Override
@@ -22,18 +22,18 @@ public final class WeekRatesDelegate implements ListItemDelegate {
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView parent) {
+    public final RecyclerHolder createViewHolder(RecyclerView parent) {
         b_2.A(parent, "parent");
         return new WeekCompletionViewHolder(ViewInflater.inflate(parent, R.layout.layout_calendar_week_view));
     }
 
     @Override
-    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void bindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         onViewRecycled(recyclerHolder, listItem, position);
     }
 
     @Override
-    public final void onViewRecycled(s1_2 holder, ListItem item, int position) {
+    public final void onViewRecycled(RecyclerHolder holder, ListItem item, int position) {
         b_2.A(holder, "holder");
         b_2.A(item, "item");
         ((WeekCompletionViewHolder) holder).bindWeekRates((WeekCompletionRates) item);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import listadapter.ItemAdapter;
+import list.ItemAdapter;
 
 import mvp.BaseView;
 import mvp.ViewAction;

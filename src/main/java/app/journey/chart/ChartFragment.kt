@@ -5,7 +5,7 @@ import android.widget.ImageView
 import app.history.layout.SnapScroller
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import be.ItemAdapter
+import list.ItemAdapter
 import chart2.WeekChartDelegate
 import com.dorbevik.android.R
 import dm.ChartColor

@@ -7,7 +7,7 @@ import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.journey.vo.journey.HeaderItem;
 
 import conversation.NullChecks;
-import listing.BaseViewHolder;
+import list.BaseViewHolder;
 import app.support.ViewUtils;
 
 /**

@@ -12,8 +12,8 @@ import conversation.NullChecks;
 import ui.listdelegate.ListItemDelegate;
 import io.ClickAction;
 import app.journey.JourneyViewProvider;
-import listing.BaseViewHolder;
-import listing.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 import recycler.RecyclerHolder;
 
 /**

@@ -7,8 +7,8 @@ import com.dorbevik.android.presentation.journey.vo.journey.SummaryItem;
 
 import conversation.NullChecks;
 import ui.listdelegate.ListItemDelegate;
-import listing.BaseViewHolder;
-import listing.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 import recycler.RecyclerHolder;
 import app.support.ViewInflater;
 

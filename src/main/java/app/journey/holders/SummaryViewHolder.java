@@ -10,7 +10,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import conversation.NullChecks;
-import listing.BaseViewHolder;
+import list.BaseViewHolder;
 import support.LocaleUtils;
 
 /**

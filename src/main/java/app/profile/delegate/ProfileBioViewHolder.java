@@ -12,11 +12,11 @@ import java.util.List;
 
 import app.support.ViewUtils;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 
-import clicks.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 import collections.CollectionExtensions;
 

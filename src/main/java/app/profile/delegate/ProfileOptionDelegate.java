@@ -9,8 +9,8 @@ import app.fragments.ProfileOptionClickHandler;
 
 import app.support.ViewInflater;
 
-import adapter.BaseViewHolder;
-import adapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import conversation.Intrinsics;
 

@@ -9,7 +9,7 @@ import com.dorbevik.android.features.profile.presentation.models.items.ProfileOp
 
 import app.exercises.ItemClickListener;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 

@@ -7,8 +7,8 @@ import com.dorbevik.android.features.profile.presentation.models.items.ProfilePr
 
 import app.support.ViewInflater;
 
-import adapter.BaseViewHolder;
-import adapter.ListItem;
+import list.BaseViewHolder;
+import list.ListItem;
 
 import conversation.Intrinsics;
 

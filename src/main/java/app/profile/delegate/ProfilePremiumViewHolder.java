@@ -6,11 +6,11 @@ import android.widget.Button;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.profile.presentation.models.items.ProfilePremiumItem;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 
-import clicks.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 /**
  * Row with a single premium button; the item carries nothing that is shown.

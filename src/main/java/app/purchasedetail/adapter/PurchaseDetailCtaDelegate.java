@@ -2,16 +2,16 @@ package app.purchasedetail.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.purchasedetail.presentation.adapter.PurchaseDetailCtaItem;
 
 import ui.listdelegate.ListItemDelegate;
 
-import listener.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import app.support.ViewInflater;
 
@@ -26,20 +26,20 @@ public final class PurchaseDetailCtaDelegate implements ListItemDelegate {
     }
 
     @Override
-    public final void bindViewHolder(s1_2 holder, ListItem item, int i) {
+    public final void bindViewHolder(RecyclerHolder holder, ListItem item, int i) {
         // Binding and recycling share one path, so a recycled holder always ends up pointing at
         // the current item.
         onViewRecycled(holder, item, i);
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView parent) {
+    public final RecyclerHolder createViewHolder(RecyclerView parent) {
         hh.b_2.A(parent, "parent");
         return new PurchaseDetailCtaViewHolder(ViewInflater.inflate(parent, R.layout.purchase_detail_cta_item_view));
     }
 
     @Override
-    public final void onViewRecycled(s1_2 holder, ListItem item, int i) {
+    public final void onViewRecycled(RecyclerHolder holder, ListItem item, int i) {
         hh.b_2.A(holder, "holder");
         hh.b_2.A(item, "item");
         ((PurchaseDetailCtaViewHolder) holder).ctaButton.setOnClickListener(new ItemClickListener((PurchaseDetailCtaItem) item, 20));

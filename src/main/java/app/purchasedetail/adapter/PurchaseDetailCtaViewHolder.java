@@ -3,12 +3,12 @@ package app.purchasedetail.adapter;
 import android.view.View;
 import android.widget.Button;
 
-import base.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.purchasedetail.presentation.adapter.PurchaseDetailCtaItem;
 
-import listener.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 /**
  * Holds the single call-to-action button of a purchase detail list row and wires its click to the

@@ -2,13 +2,13 @@ package app.purchasedetail.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 
 import ui.listdelegate.ListItemDelegate;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import app.support.ViewInflater;
 
@@ -23,19 +23,19 @@ public final class PurchaseDetailHeaderDelegate implements ListItemDelegate {
     }
 
     @Override
-    public final void bindViewHolder(s1_2 holder, ListItem item, int i) {
+    public final void bindViewHolder(RecyclerHolder holder, ListItem item, int i) {
         onViewRecycled(holder, item, i);
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView parent) {
+    public final RecyclerHolder createViewHolder(RecyclerView parent) {
         hh.b_2.A(parent, "parent");
         // ViewType 0 makes the holder expect a PurchaseDetailHeaderItem.
         return new PurchaseDetailHeaderViewHolder(ViewInflater.inflate(parent, R.layout.purchase_detail_header_item_view), 0);
     }
 
     @Override
-    public final void onViewRecycled(s1_2 holder, ListItem item, int i) {
+    public final void onViewRecycled(RecyclerHolder holder, ListItem item, int i) {
         hh.b_2.A(holder, "holder");
         hh.b_2.A(item, "item");
     }

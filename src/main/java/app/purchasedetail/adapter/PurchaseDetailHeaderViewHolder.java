@@ -2,7 +2,7 @@ package app.purchasedetail.adapter;
 
 import android.view.View;
 
-import base.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.features.purchasedetail.presentation.adapter.PurchaseDetailHeaderItem;
 import com.dorbevik.android.features.purchasedetail.presentation.adapter.PurchaseDetailSubscriptionHeaderItem;

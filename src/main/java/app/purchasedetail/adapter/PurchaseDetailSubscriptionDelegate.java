@@ -2,14 +2,14 @@ package app.purchasedetail.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.purchasedetail.presentation.adapter.PurchaseDetailSubscriptionItem;
 
 import ui.listdelegate.ListItemDelegate;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import app.support.ViewInflater;
 
@@ -18,7 +18,7 @@ import app.support.ViewInflater;
  */
 public final class PurchaseDetailSubscriptionDelegate implements ListItemDelegate {
     @Override
-    public final void bindViewHolder(s1_2 holder, ListItem item, int i) {
+    public final void bindViewHolder(RecyclerHolder holder, ListItem item, int i) {
         // Routing through onViewRecycled keeps one render path for fresh and reused holders.
         onViewRecycled(holder, item, i);
     }
@@ -29,13 +29,13 @@ public final class PurchaseDetailSubscriptionDelegate implements ListItemDelegat
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView parent) {
+    public final RecyclerHolder createViewHolder(RecyclerView parent) {
         hh.b_2.A(parent, "parent");
         return new PurchaseDetailSubscriptionViewHolder(ViewInflater.inflate(parent, R.layout.purchase_detail_subscription_item_view));
     }
 
     @Override
-    public final void onViewRecycled(s1_2 holder, ListItem item, int i) {
+    public final void onViewRecycled(RecyclerHolder holder, ListItem item, int i) {
         hh.b_2.A(holder, "holder");
         hh.b_2.A(item, "item");
         ((PurchaseDetailSubscriptionViewHolder) holder).render((PurchaseDetailSubscriptionItem) item);

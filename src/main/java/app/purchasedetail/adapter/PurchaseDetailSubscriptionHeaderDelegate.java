@@ -2,13 +2,13 @@ package app.purchasedetail.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 
 import ui.listdelegate.ListItemDelegate;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import app.support.ViewInflater;
 
@@ -17,7 +17,7 @@ import app.support.ViewInflater;
  */
 public final class PurchaseDetailSubscriptionHeaderDelegate implements ListItemDelegate {
     @Override
-    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int i) {
+    public final void bindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int i) {
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class PurchaseDetailSubscriptionHeaderDelegate implements ListItemD
     }
 
     @Override
-    public final void onViewRecycled(s1_2 holder, ListItem item, int i) {
+    public final void onViewRecycled(RecyclerHolder holder, ListItem item, int i) {
         hh.b_2.A(holder, "holder");
         hh.b_2.A(item, "item");
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView parent) {
+    public final RecyclerHolder createViewHolder(RecyclerView parent) {
         hh.b_2.A(parent, "parent");
         // ViewType 1 makes the shared holder expect a PurchaseDetailSubscriptionHeaderItem.
         return new PurchaseDetailHeaderViewHolder(ViewInflater.inflate(parent, R.layout.purchase_detail_subscription_header_item_view), 1);

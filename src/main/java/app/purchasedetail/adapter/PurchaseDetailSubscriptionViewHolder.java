@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.v_2;
 
-import base.BaseViewHolder;
+import list.BaseViewHolder;
 
 import billing.BillingPeriod;
 

@@ -1,6 +1,6 @@
 package app.reminders.days
 
-import adapter.ItemAdapter
+import list.ItemAdapter
 import app.analytics2.AnalyticsScreenEvent
 import android.os.Bundle
 import android.view.View
@@ -61,7 +61,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
 
         adapter = ItemAdapter()
         // The check item delegate forwards each tapped day to the presenter.
-        adapter.setItems(listOf(DaySelectorCheckItemDelegate { item -> presenter.onDayChecked(item) }, DaySelectorHeaderItemDelegate()))
+        adapter.setDelegates(listOf(DaySelectorCheckItemDelegate { item -> presenter.onDayChecked(item) }, DaySelectorHeaderItemDelegate()))
 
         daysSelectorRecyclerView.adapter = adapter
         daysSelectorRecyclerView.layoutManager = LinearLayoutManager(context)

@@ -3,7 +3,7 @@ package app.settings.delegate;
 import android.view.View;
 import android.widget.TextView;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.settings.presentation.model.SettingsInfoItem;
 import conversation.Intrinsics;
@@ -23,7 +23,7 @@ public final class SettingsInfoViewHolder extends BaseViewHolder {
     }
 
     @Override // adapter.BaseViewHolder
-    public void bindItem(int i, Object obj) {
+    public void bind(int i, Object obj) {
         // The cast runs before the null check, so a non-SettingsInfoItem fails with
         // ClassCastException rather than the null message.
         Intrinsics.checkNotNullParameter((SettingsInfoItem) obj, "item");

@@ -2,7 +2,7 @@ package app.settings.delegate;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ListItem;
+import list.ListItem;
 import app.support.ViewInflater;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.settings.presentation.model.BaseSettingsItem;

@@ -3,7 +3,7 @@ package app.settings.delegate;
 import android.view.View;
 import android.widget.TextView;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 import app.exercises.ItemClickListener;
 import app.support.DrawableUtils;
 import com.dorbevik.android.R;
@@ -35,7 +35,7 @@ public final class SettingsOptionViewHolder extends BaseViewHolder {
     }
 
     @Override // adapter.BaseViewHolder
-    public void bindItem(int i, Object obj) {
+    public void bind(int i, Object obj) {
         bindOption((BaseSettingsItem) obj);
     }
 

@@ -7,9 +7,9 @@ import com.dorbevik.android.features.statistic.presentation.adapter.PainChartIte
 
 import app.support.ViewInflater;
 
-import listadapter.ListItem;
+import list.ListItem;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import ui.listdelegate.ListItemDelegate;
 
@@ -25,19 +25,19 @@ public final class PainChartItemDelegate implements ListItemDelegate {
     }
 
     @Override
-    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void bindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         // Binding and recycling share one path, so a reused holder is fully rebound from the item.
         onViewRecycled(recyclerHolder, listItem, position);
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView recyclerView) {
+    public final RecyclerHolder createViewHolder(RecyclerView recyclerView) {
         // The layout must contain the subtitle id that PainChartViewHolder looks up.
         return new PainChartViewHolder(ViewInflater.inflate(recyclerView, R.layout.statistic_line_chart_item_view));
     }
 
     @Override
-    public final void onViewRecycled(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void onViewRecycled(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         ((PainChartViewHolder) recyclerHolder).bindLineChart((PainChartItem) listItem, position);
     }
 }

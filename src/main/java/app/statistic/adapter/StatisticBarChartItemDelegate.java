@@ -7,9 +7,9 @@ import com.dorbevik.android.features.statistic.presentation.adapter.StatisticBar
 
 import app.support.ViewInflater;
 
-import listadapter.ListItem;
+import list.ListItem;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import ui.listdelegate.ListItemDelegate;
 
@@ -24,19 +24,19 @@ public final class StatisticBarChartItemDelegate implements ListItemDelegate {
     }
 
     @Override
-    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void bindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         // Bind and recycle share one path, so a recycled holder is always rebound.
         onViewRecycled(recyclerHolder, listItem, position);
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView recyclerView) {
+    public final RecyclerHolder createViewHolder(RecyclerView recyclerView) {
         // The layout must hold the title and chart ids used by the holder.
         return new StatisticBarChartViewHolder(ViewInflater.inflate(recyclerView, R.layout.statistic_bar_chart_item_view));
     }
 
     @Override
-    public final void onViewRecycled(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void onViewRecycled(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         ((StatisticBarChartViewHolder) recyclerHolder).bindBarChart((StatisticBarChartItem) listItem);
     }
 }

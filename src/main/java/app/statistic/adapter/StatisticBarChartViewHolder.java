@@ -11,7 +11,7 @@ import com.dorbevik.android.domain.statistic.model.Chart;
 import com.dorbevik.android.domain.statistic.model.ChartEntry;
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticBarChartItem;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import chartformat.ChartValueFormatter;
 

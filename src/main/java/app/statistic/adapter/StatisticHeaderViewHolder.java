@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticHeaderItem;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import app.support.va_2;
 

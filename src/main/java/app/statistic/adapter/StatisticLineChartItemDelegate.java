@@ -7,9 +7,9 @@ import com.dorbevik.android.features.statistic.presentation.adapter.StatisticLin
 
 import app.support.ViewInflater;
 
-import listadapter.ListItem;
+import list.ListItem;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import ui.listdelegate.ListItemDelegate;
 
@@ -24,19 +24,19 @@ public final class StatisticLineChartItemDelegate implements ListItemDelegate {
     }
 
     @Override
-    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void bindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         // Bind and recycle share one path, so a recycled holder is always rebound.
         onViewRecycled(recyclerHolder, listItem, position);
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView recyclerView) {
+    public final RecyclerHolder createViewHolder(RecyclerView recyclerView) {
         // Same layout as pain charts; only the holder type differs.
         return new StatisticLineChartViewHolder(ViewInflater.inflate(recyclerView, R.layout.statistic_line_chart_item_view));
     }
 
     @Override
-    public final void onViewRecycled(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void onViewRecycled(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         ((StatisticLineChartViewHolder) recyclerHolder).bindLineChart((StatisticLineChartItem) listItem, 0);
     }
 }

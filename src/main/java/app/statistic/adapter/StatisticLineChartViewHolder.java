@@ -12,7 +12,7 @@ import com.dorbevik.android.domain.statistic.model.Chart;
 import com.dorbevik.android.domain.statistic.model.ChartEntry;
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticLineChartItem;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,15 +9,15 @@ import com.dorbevik.android.features.statistic.presentation.adapter.StatisticMed
 
 import app.support.ViewInflater;
 
-import listadapter.ListItem;
+import list.ListItem;
 
 import io.ClickAction;
 
-import listeners.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 import app.outcomes.StatisticFragmentLambda;
 
-import u6.s1_2;
+import recycler.RecyclerHolder;
 
 import ui.listdelegate.ListItemDelegate;
 
@@ -39,18 +39,18 @@ public final class StatisticMedicalReportItemDelegate implements ListItemDelegat
     }
 
     @Override
-    public final void bindViewHolder(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void bindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         onViewRecycled(recyclerHolder, listItem, position);
     }
 
     @Override
-    public final s1_2 createViewHolder(RecyclerView recyclerView) {
+    public final RecyclerHolder createViewHolder(RecyclerView recyclerView) {
         // The holder gets this delegate so clicks reach the stored listener.
         return new StatisticMedicalReportViewHolder(this, ViewInflater.inflate(recyclerView, R.layout.statistic_medical_report_item_view));
     }
 
     @Override
-    public final void onViewRecycled(s1_2 recyclerHolder, ListItem listItem, int position) {
+    public final void onViewRecycled(RecyclerHolder recyclerHolder, ListItem listItem, int position) {
         StatisticMedicalReportViewHolder statisticMedicalReportViewHolder = (StatisticMedicalReportViewHolder) recyclerHolder;
         StatisticMedicalReportItem statisticMedicalReportItem = (StatisticMedicalReportItem) listItem;
         // The click listener is set again on each bind, since recycled holders are reused; it uses

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.dorbevik.android.R;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
-import listeners.ItemClickListener;
+import ui.textinput.ItemClickListener;
 
 /**
  * Row holding a clickable medical report link.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticScoreItem;
 
-import listadapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 /**
  * Shows the total score and the mobility, strength and coordination scores, each as a bar and a

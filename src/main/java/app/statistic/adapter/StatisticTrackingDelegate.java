@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import outcomes.OutcomesCallback;
 import app.support.ViewInflater;
 
-import adapterbase.ListItem;
+import list.ListItem;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticTrackingItem;

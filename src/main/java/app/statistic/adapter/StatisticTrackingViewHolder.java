@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.support.ViewUtils;
 
-import adapterbase.BaseViewHolder;
+import list.BaseViewHolder;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticTrackingItem;

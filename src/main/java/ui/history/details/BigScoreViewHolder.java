@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.history.vo.records.details.items.HistoryDetailsBigScoreItem;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 

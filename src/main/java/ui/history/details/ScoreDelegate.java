@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.history.vo.records.details.items.HistoryDetailsScoreItem;
 
-import adapter.ListItem;
+import list.ListItem;
 
 import app.support.ViewInflater;
 

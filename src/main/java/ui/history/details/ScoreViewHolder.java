@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.history.vo.records.details.items.HistoryDetailsScoreItem;
 
-import adapter.BaseViewHolder;
+import list.BaseViewHolder;
 
 import conversation.Intrinsics;
 

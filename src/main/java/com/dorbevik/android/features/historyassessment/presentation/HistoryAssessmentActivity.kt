@@ -28,7 +28,7 @@ import app.history2.FooterViewLookup
 import app.history2.HistoryAssessmentViewState
 import app.history2.HistoryBaseActivity
 import io.ClickAction
-import listadapter.ItemAdapter
+import list.ItemAdapter
 import mvp.BasePresenter2
 import app.support.ViewUtils
 import viewstate.ViewState

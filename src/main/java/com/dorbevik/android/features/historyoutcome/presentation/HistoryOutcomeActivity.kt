@@ -20,7 +20,7 @@ import app.dispatch.ActionDispatcher
 import app.divider.DividerDelegate
 import app.history2.HistoryBaseActivity
 import io.ClickAction
-import listadapter.ItemAdapter
+import list.ItemAdapter
 import mvp.BasePresenter2
 import app.history.outcome.FooterViewProvider
 import app.history.outcome.HistoryOutcomeViewState

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import listadapter.ExtendedDelegationAdapter
+import list.ExtendedDelegationAdapter
 import com.dorbevik.android.R
 import com.dorbevik.android.core.ui.list.adapter.delegates.loading.LoadingFooterItem
 import com.dorbevik.android.presentation.common.multistate.ErrorView

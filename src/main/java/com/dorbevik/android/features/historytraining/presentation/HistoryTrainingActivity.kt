@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import listadapter.ItemAdapter
+import list.ItemAdapter
 import com.dorbevik.android.R
 import com.dorbevik.android.presentation.common.multistate.ErrorView
 import com.dorbevik.android.presentation.common.multistate.LoadingView

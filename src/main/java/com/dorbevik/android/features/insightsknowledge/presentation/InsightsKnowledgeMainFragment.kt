@@ -1,6 +1,6 @@
 package com.dorbevik.android.features.insightsknowledge.presentation
 
-import adapters.ItemAdapter
+import list.ItemAdapter
 import app.analytics2.AnalyticsScreenEvent
 import android.os.Bundle
 import android.view.View

@@ -1,6 +1,6 @@
 package com.dorbevik.android.features.insightsknowledgecards.presentation
 
-import adapters.ItemAdapter
+import list.ItemAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseViewModel
-import be.ItemAdapter
+import list.ItemAdapter
 import callbacks.ResultCallback
 import com.dorbevik.android.R
 import contract.ResultContract

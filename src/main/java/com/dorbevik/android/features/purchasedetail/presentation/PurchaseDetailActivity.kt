@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.activation.InjectableActivity
-import app.adapter.ListAdapter
+import list.ItemAdapter2 as ListAdapter
 import app.history.layout.SpacingItemDecoration
 import app.purchasedetail.adapter.PurchaseDetailCtaDelegate
 import app.purchasedetail.adapter.PurchaseDetailHeaderDelegate
@@ -97,7 +97,7 @@ public class PurchaseDetailActivity :
         // The list is seeded with a fixed order of header, subscription header, subscription and
         // call-to-action rows.
         adapter = ListAdapter().also {
-            it.submitList(
+            it.setDelegates(
                 listOf(
                     PurchaseDetailHeaderDelegate(),
                     PurchaseDetailSubscriptionHeaderDelegate(),

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import listadapter.ItemAdapter
+import list.ItemAdapter
 import com.dorbevik.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import io.ClickAction

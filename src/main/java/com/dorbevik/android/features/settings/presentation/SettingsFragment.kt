@@ -12,8 +12,8 @@ import base.InjectableFragment
 import com.dorbevik.android.R
 import app.divider.DefaultDividerDelegate
 import app.divider.SpaceDividerDelegate
-import listadapter.ItemAdapter
-import listadapter.ListItem
+import list.ItemAdapter
+import list.ListItem
 import app.settings.SettingsAction
 import app.settings.delegate.SettingsInfoDelegate
 import app.settings.delegate.SettingsItemDelegate

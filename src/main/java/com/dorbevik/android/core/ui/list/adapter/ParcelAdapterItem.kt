@@ -1,7 +1,7 @@
 package com.dorbevik.android.core.ui.list.adapter
 
 import android.os.Parcelable
-import adapter.ListItem
+import list.ListItem
 
 /**
  * Type safety abstract class for items that need to be parcelable.

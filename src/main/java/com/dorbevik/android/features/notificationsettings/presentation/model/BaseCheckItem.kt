@@ -1,6 +1,6 @@
 package com.dorbevik.android.features.notificationsettings.presentation.model
 
-import be.ListItem
+import list.ListItem
 
 /**
  * This is the common supertype for the check items rendered by the settings adapter delegates.

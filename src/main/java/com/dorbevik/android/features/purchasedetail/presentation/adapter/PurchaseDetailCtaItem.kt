@@ -2,7 +2,7 @@ package com.dorbevik.android.features.purchasedetail.presentation.adapter
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import listadapter.ListItem
+import list.ListItem
 
 /**
  * Parcelable list row that holds a click lambda for the call-to-action.

@@ -2,7 +2,7 @@ package com.dorbevik.android.features.purchasedetail.presentation.adapter
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import listadapter.ListItem
+import list.ListItem
 
 /**
  * Stateless header row; every instance renders the same content.

@@ -3,7 +3,7 @@ package com.dorbevik.android.features.purchasedetail.presentation.adapter
 import android.os.Parcelable
 import com.dorbevik.android.domain.patient.model.Subscription
 import kotlinx.parcelize.Parcelize
-import listadapter.ListItem
+import list.ListItem
 
 /**
  * One subscription row; isLast lets the final row render differently.

@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.remindersdaysselect.presentation.models
 
 import android.os.Parcelable
-import listadapter.ListItem
+import list.ListItem
 
 /**
  * Sealed, so a when over day selector items can cover every row type without an else branch.

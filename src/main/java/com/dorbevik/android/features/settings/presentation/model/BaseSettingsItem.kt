@@ -1,6 +1,6 @@
 package com.dorbevik.android.features.settings.presentation.model
 
-import be.ListItem
+import list.ListItem
 
 /**
  * Every subclass shares one view type, so the list renders all settings rows with the same layout.

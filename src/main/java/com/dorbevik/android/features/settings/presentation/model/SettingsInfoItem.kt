@@ -1,6 +1,6 @@
 package com.dorbevik.android.features.settings.presentation.model
 
-import be.ListItem
+import list.ListItem
 import kotlinx.parcelize.Parcelize
 
 /**

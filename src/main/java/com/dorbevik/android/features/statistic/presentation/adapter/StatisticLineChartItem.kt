@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.statistic.presentation.adapter
 
 import android.os.Parcelable
-import be.ListItem
+import list.ListItem
 import com.dorbevik.android.domain.statistic.model.Chart
 import kotlinx.parcelize.Parcelize
 

@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.dialogs.apprate.vo
 
 import android.os.Parcelable
-import be.ListItem
+import list.ListItem
 
 /**
  * Every rate item must be parcelable, so a list of them can be written to a Parcel.

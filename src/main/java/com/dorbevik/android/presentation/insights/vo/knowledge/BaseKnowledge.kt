@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.insights.vo.knowledge
 
 import android.os.Parcelable
-import items.ListItem
+import list.ListItem
 
 abstract class BaseKnowledge: ListItem(), Parcelable {
 

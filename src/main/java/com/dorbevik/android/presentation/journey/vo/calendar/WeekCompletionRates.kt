@@ -2,7 +2,7 @@ package com.dorbevik.android.presentation.journey.vo.calendar
 
 import android.os.Parcelable
 import app.calendar.DayCompletion
-import app.list.ListItem
+import list.ListItem
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.journey.vo.charts
 
 import android.os.Parcelable
-import app.list.ListItem
+import list.ListItem
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.profile.presentation.models.items
 
 import android.os.Parcelable
-import app.adapter.ListItem
+import list.ListItem
 
 /**
  * Common parent for profile list rows, so each can be parcelled.

@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.conversation.ui.adapter.items
 
 import android.os.Parcelable
-import be.ListItem
+import list.ListItem
 
 /**
  * Subclasses override delay with a constructor value; 1000 ms applies only where no override

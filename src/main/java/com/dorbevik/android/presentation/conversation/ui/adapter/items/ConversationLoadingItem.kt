@@ -1,6 +1,6 @@
 package com.dorbevik.android.presentation.conversation.ui.adapter.items
 
-import be.ListItem
+import list.ListItem
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.history.vo.records.base
 
 import android.os.Parcelable
-import items.ListItem
+import list.ListItem
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -2,7 +2,7 @@ package com.dorbevik.android.core.ui.list.adapter.delegates.loading
 
 import android.os.Parcel
 import android.os.Parcelable
-import adapter.ListItem
+import list.ListItem
 
 /**
  * Item used as a flag to indicate that the recycler view list under adapter handling is loading more items.

@@ -1,0 +1,23 @@
+package app.support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * View helpers of the list framework. Only inflate is here; the other helpers filed under this
+ * name (dialogs, messages, composables) are not list code.
+ */
+public final class ViewInflater {
+    private ViewInflater() {
+    }
+
+    /**
+     * Inflates a list row into the parent's context without attaching it: the RecyclerView attaches
+     * the holder's view itself.
+     */
+    public static View inflate(ViewGroup parent, int layoutRes) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
+        return view;
+    }
+}

@@ -1,0 +1,18 @@
+// Bridge: R8's name for androidx.recyclerview.widget.RecyclerView.ItemDecoration (State as RecyclerState).
+package recycler;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemDecorator extends RecyclerView.ItemDecoration {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+        super.getItemOffsets(outRect, view, parent, state.state);
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        getItemOffsets(outRect, view, parent, new RecyclerState(state));
+    }
+}
