@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
-import app.base.PremiumViewModel
+import app.base.PremiumViewModel2 as PremiumViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.signup.OnboardingStep
 import app.accountcreated.ui.InjectableActivity
@@ -20,6 +20,7 @@ class SignupActivity : InjectableActivity() {
          * Process-wide and mutable; it must be set before launch, because onCreate reads it when
          * building the content.
          */
+        @JvmField
         var initialStep: OnboardingStep = OnboardingStep.WELCOME
     }
 
