@@ -113,7 +113,7 @@ abstract class BaseActivity : AppCompatActivity {
         }
         getViewModel()?.titleId?.observe(this) { titleId -> setTitle(titleId) }
         getViewModel()?.errorState?.observe(this) { error -> showError(error) }
-        getViewModel()?.errorEvent?.observe(this) { error -> showError(error) }
+        getViewModel()?.errorEvent?.observe(this) { error -> showError(error?.getContentIfNotHandled()) }
         getViewModel()?.finishEvent?.observe(this) { finish() }
     }
 

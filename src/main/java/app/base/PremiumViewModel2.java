@@ -1,6 +1,6 @@
 package app.base;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.k0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsHub;
@@ -38,7 +38,7 @@ import events.GuidanceEvent;
 
 import errors.ErrorModel;
 
-import settings.SettingsStore;
+import preferences.PatientPrefsWriter;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -54,15 +54,20 @@ public abstract class PremiumViewModel2 extends ViewModel {
     public final CoroutineContext ioDispatcher;
     public final CoroutineContext defaultDispatcher;
     public final CompositeDisposable disposables;
-    public final MutableLiveData loading;
-    public final MutableLiveData titleId;
-    public final MutableLiveData errorState;
-    public final MutableLiveData guidanceVisible;
-    public final MutableLiveData errorEvent;
-    public final MutableLiveData navigationEvent;
-    public final MutableLiveData finishEvent;
+    public final k0_2<Boolean> loading;
+    public final k0_2<Integer> titleId;
+    public final k0_2<ErrorModel> errorState;
+    public final k0_2<Boolean> guidanceVisible;
+    public final k0_2<CardTapEvent<ErrorModel>> errorEvent;
+    public final k0_2 navigationEvent;
+    public final k0_2<GuidanceEvent> finishEvent;
 
-    public SettingsStore settings;
+    public PatientPrefsWriter cache;
+
+    /** The repository BaseActivity and the dialogs read the device-protection flag from: the cache. */
+    public final PatientPrefsWriter getBaseClassesRepository() {
+        return cache;
+    }
 
     public PremiumViewModel2(AnalyticsHub analytics) {
         super();
@@ -80,13 +85,13 @@ public abstract class PremiumViewModel2 extends ViewModel {
         this.disposables = new CompositeDisposable(0);
         Timestamp.mark();
         // Loading starts as true, so views show progress until a subclass clears it.
-        this.loading = new MutableLiveData(Boolean.TRUE);
-        this.titleId = new MutableLiveData();
-        this.errorState = new MutableLiveData();
-        this.guidanceVisible = new MutableLiveData();
-        this.errorEvent = new MutableLiveData();
-        this.navigationEvent = new MutableLiveData();
-        this.finishEvent = new MutableLiveData();
+        this.loading = new k0_2<>(Boolean.TRUE);
+        this.titleId = new k0_2<>();
+        this.errorState = new k0_2<>();
+        this.guidanceVisible = new k0_2<>();
+        this.errorEvent = new k0_2<>();
+        this.navigationEvent = new k0_2<>();
+        this.finishEvent = new k0_2<>();
         // Launched from the constructor, so it runs for every subclass before its own
         // initialisation is guaranteed to be finished.
         CoroutineBuilders.launch(ContextChecks.getViewModelScope(this), this.defaultDispatcher, null, new DelayedRefreshContinuation(this, null), 2);

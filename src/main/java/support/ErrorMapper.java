@@ -1,0 +1,51 @@
+package support;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+
+import app.errors.ApiIoException;
+import app.errors.NetworkError;
+import app.errors.NoInternetError;
+import app.errors.SessionError;
+import app.errors.SessionExpiredError;
+import app.errors.UnknownError;
+import errors.ErrorModel;
+import retrofit2.HttpException;
+
+/**
+ * Maps a failure to the error a screen shows (BaseActivity.showError): an ErrorModel stays as it
+ * is; no connection is NoInternetError, another I/O failure NetworkError; HTTP 401 ends the session
+ * (SessionExpiredError), HTTP 426 asks for an update (SessionError), any other HTTP status is a
+ * server error (a plain ErrorModel, shown as the server error dialog); anything else UnknownError.
+ */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    public static ErrorModel map(Throwable error) {
+        if (error instanceof ErrorModel) {
+            return (ErrorModel) error;
+        }
+        if (error instanceof ApiIoException && error.getCause() != null) {
+            return map(error.getCause());
+        }
+        if (error instanceof UnknownHostException || error instanceof ConnectException) {
+            return new NoInternetError(error);
+        }
+        if (error instanceof IOException) {
+            return new NetworkError("", error);
+        }
+        if (error instanceof HttpException) {
+            int code = ((HttpException) error).code();
+            if (code == 401) {
+                return new SessionExpiredError(error);
+            }
+            if (code == 426) {
+                return new SessionError(error);
+            }
+            return new ErrorModel(error.getMessage(), error);
+        }
+        return new UnknownError(error);
+    }
+}
