@@ -1,9 +1,25 @@
-// Bridge: R8's name for io.reactivex.disposables.CompositeDisposable (RxJava 2); the int argument is
-// R8's constructor marker and is ignored.
+// Bridge: R8's name for io.reactivex.disposables.CompositeDisposable (RxJava 2, final, so this
+// delegates to one); the int argument is R8's constructor marker and is ignored.
 package disposables;
 
-public class CompositeDisposable extends io.reactivex.disposables.CompositeDisposable {
+import io.reactivex.disposables.Disposable;
+
+public class CompositeDisposable {
+    public final io.reactivex.disposables.CompositeDisposable delegate =
+            new io.reactivex.disposables.CompositeDisposable();
+
     public CompositeDisposable(int unused) {
-        super();
+    }
+
+    public boolean add(Disposable disposable) {
+        return delegate.add(disposable);
+    }
+
+    public void clear() {
+        delegate.clear();
+    }
+
+    public void dispose() {
+        delegate.dispose();
     }
 }

@@ -14,7 +14,7 @@ public class AnalyticsEvent {
 
     public AnalyticsEvent(final String category,
                           final String action,
-                          final Map properties) {
+                          final Map<String, Object> properties) {
         // Only action and properties are null-checked; category may be null and prints as "null"
         // in toString.
         RuntimeChecks.checkParameterNotNull(action, "action");

@@ -39,6 +39,7 @@ import events.GuidanceEvent;
 import errors.ErrorModel;
 
 import preferences.PatientPrefsWriter;
+import storage.BaseClassesRepositoryImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -65,8 +66,8 @@ public abstract class PremiumViewModel2 extends ViewModel {
     public PatientPrefsWriter cache;
 
     /** The repository BaseActivity and the dialogs read the device-protection flag from: the cache. */
-    public final PatientPrefsWriter getBaseClassesRepository() {
-        return cache;
+    public final BaseClassesRepositoryImpl getBaseClassesRepository() {
+        return new BaseClassesRepositoryImpl(cache);
     }
 
     public PremiumViewModel2(AnalyticsHub analytics) {

@@ -2,6 +2,7 @@ package app.dialog
 
 import android.app.Dialog
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -19,6 +20,7 @@ import androidx.fragment.app.activityViewModels
 import app.support.ViewUtils
 import app.text.TextViewUtils
 import com.dorbevik.android.R
+import io.ClickAction
 import com.dorbevik.android.presentation.dialogs.DorbevikDialogViewModel
 import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 
@@ -121,6 +123,43 @@ open class DorbevikDialogFragment : DialogFragment() {
                 )
             )
         }
+    }
+
+    /**
+     * The dialogs' factory: DialogFactory holds the building (DEFAULT_HANDLER is its instance);
+     * these are the entry points the Kotlin screens call.
+     */
+    companion object {
+        @JvmField
+        val DEFAULT_HANDLER = DialogFactory()
+
+        /** A text dialog whose only button closes it; without an icon. */
+        fun showTextDialog(
+            title: String,
+            message: String,
+            positiveButtonRes: Int = R.string.general_ok,
+            isCancelable: Boolean = true,
+        ): DorbevikDialogFragment = DialogFactory.buildDialog(
+            DEFAULT_HANDLER, 0, title, message, positiveButtonRes, 0, isCancelable,
+            DorbevikDialogFragment(), 0,
+        )
+
+        /** One OK button that runs onClick (and does not itself close the dialog). */
+        fun showConfirmDialog(
+            icon: Int,
+            title: String,
+            message: String,
+            positiveButtonRes: Int = R.string.general_ok,
+            onClick: () -> Unit = {},
+        ): DorbevikDialogFragment = DialogFactory.showConfirmDialog(
+            DEFAULT_HANDLER, icon, title, message, positiveButtonRes, ClickAction<Unit> { onClick() }, 0,
+        )
+
+        fun showNoDeviceProtectionDialog(context: Context): DorbevikDialogFragment =
+            DEFAULT_HANDLER.showNoDeviceProtectionDialog(context)
+
+        fun showUpdateNeededDialog(context: Context): DorbevikDialogFragment =
+            DEFAULT_HANDLER.showUpdateNeededDialog(context)
     }
 
     class ClickableDialogFragment : DorbevikDialogFragment() {

@@ -29,7 +29,7 @@ data class Patient(
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<Patient> = ParcelableTypeCreator(3)
+        val CREATOR: Parcelable.Creator<Patient> = ParcelableTypeCreator(3) as Parcelable.Creator<Patient>
     }
 
     override fun describeContents(): Int {
