@@ -1,7 +1,7 @@
 // Bridge: R8's name for kotlin.collections.EmptyMap (package-private): the empty read-only map, entries from MapsKt.emptyMap().
 package defaults;
 
-public final class AnalyticsOrigin extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class AnalyticsOrigin extends java.util.AbstractMap implements java.io.Serializable {
     public static final AnalyticsOrigin EMPTY = new AnalyticsOrigin();
     public static final AnalyticsOrigin INSTANCE = EMPTY;
 
@@ -9,7 +9,7 @@ public final class AnalyticsOrigin extends java.util.AbstractMap<Object, Object>
     }
 
     @Override
-    public java.util.Set<Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return kotlin.collections.MapsKt.emptyMap().entrySet();
     }
 }

@@ -1,14 +1,14 @@
 // Bridge: R8's name for kotlin.collections.EmptyMap (package-private): the empty read-only map, entries from MapsKt.emptyMap().
 package stdlib;
 
-public final class AnalyticsOrigin extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class AnalyticsOrigin extends java.util.AbstractMap implements java.io.Serializable {
     public static final AnalyticsOrigin EMPTY = new AnalyticsOrigin();
 
     private AnalyticsOrigin() {
     }
 
     @Override
-    public java.util.Set<Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return kotlin.collections.MapsKt.emptyMap().entrySet();
     }
 }
