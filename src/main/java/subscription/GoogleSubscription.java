@@ -7,7 +7,7 @@ import conversation.NullChecks;
 
 import java.io.Serializable;
 
-import store.StoreProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Immutable value built from store product data. Equality covers every field, including the
@@ -20,10 +20,10 @@ public final class GoogleSubscription implements Serializable {
     public final String price;
     public final long priceInMicros;
     public final String currencyCode;
-    public final StoreProductDetails productDetails;
+    public final ProductDetails productDetails;
     public final String formattedPrice;
 
-    public GoogleSubscription(String productId, String title, String description, String price, long priceInMicros, String currencyCode, StoreProductDetails productDetails) {
+    public GoogleSubscription(String productId, String title, String description, String price, long priceInMicros, String currencyCode, ProductDetails productDetails) {
         // Divides by a double, so the amount prints as a double and the currency code follows. For
         // example 4990000 micros in EUR gives "4.99 EUR", and 5000000 gives "5.0 EUR". A null
         // currency prints as "null".
@@ -80,7 +80,7 @@ public final class GoogleSubscription implements Serializable {
         // Requires productId, productDetails and formattedPrice to be non-null. Only
         // productDetails.id enters the hash, so equal productDetails must have equal ids for
         // equals and hashCode to agree.
-        return this.formattedPrice.hashCode() + HashCodeUtils.combine(this.productDetails.id, HashCodeUtils.combine(this.currencyCode, HashParcelHelper.combine(this.priceInMicros, HashCodeUtils.combine(this.price, HashCodeUtils.combine(this.description, HashCodeUtils.combine(this.title, this.productId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.formattedPrice.hashCode() + HashCodeUtils.combine(this.productDetails.getProductId(), HashCodeUtils.combine(this.currencyCode, HashParcelHelper.combine(this.priceInMicros, HashCodeUtils.combine(this.price, HashCodeUtils.combine(this.description, HashCodeUtils.combine(this.title, this.productId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

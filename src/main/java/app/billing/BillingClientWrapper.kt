@@ -22,8 +22,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import pa.h_2
 import subscription.GoogleSubscription
 import u7.c_2
-import u7.g_2
-import u7.k_2
+import com.android.billingclient.api.BillingResult as g_2
+import com.android.billingclient.api.ProductDetails as k_2
 import u7.q_2
 import u7.r_2
 import u7.s_2

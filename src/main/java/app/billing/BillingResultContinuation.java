@@ -2,7 +2,8 @@ package app.billing;
 
 import java.util.List;
 
-import billingclient.BillingResult;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -18,7 +19,7 @@ import support.ContinuationUtils;
  * Holds one suspended caller and resumes it with a billing callback's outcome. The field is public
  * and mutable so the no-arg constructor can leave it unset until a caller assigns it.
  */
-public final class BillingResultContinuation {
+public final class BillingResultContinuation implements PurchasesUpdatedListener {
     public CancellableContinuation continuation;
 
     public BillingResultContinuation(CancellableContinuation continuation) {
@@ -51,4 +52,10 @@ public final class BillingResultContinuation {
     }
 
     public BillingResultContinuation() {}
+
+    /** The billing client's purchases-updated call: the outcome resumes the waiting billing flow. */
+    @Override
+    public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
+        resumeWithPurchases(billingResult, purchases);
+    }
 }

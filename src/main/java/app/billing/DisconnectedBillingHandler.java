@@ -7,7 +7,7 @@ import app.support.ErrorLogger;
 
 import conversation.Intrinsics;
 
-import billingclient.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import errors.ErrorResult;
 
@@ -47,14 +47,14 @@ public final class DisconnectedBillingHandler {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Response code 0 is the only success; the operation then receives the continuation itself
         // and becomes responsible for resuming it.
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             this.operation.invoke(this.continuation);
             return;
         }
 
         // Any other code logs the debug message and resumes with an error, so a failed setup never
         // invokes the operation.
-        String errorMessage = billingResult.debugMessage;
+        String errorMessage = billingResult.getDebugMessage();
         String logMessage = "Failed to perform the " + this.operation + " because a Billing Service setup failed.\n " + errorMessage;
         Intrinsics.checkNotNullParameter(this.owner, "owner");
         Intrinsics.checkNotNullParameter(logMessage, "message");

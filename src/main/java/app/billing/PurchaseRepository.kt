@@ -11,8 +11,8 @@ import io.sentry.w_2
 import repository.PatientRepository
 import account.AuthRepository
 import subscription.GoogleSubscription
-import u7.g_2
-import u7.j_2
+import com.android.billingclient.api.BillingResult as g_2
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as j_2
 
 class PurchaseRepository(
     private val remoteDataSource: BillingClient,
@@ -24,7 +24,7 @@ class PurchaseRepository(
         // A non-zero response code is reported and thrown, so this never returns false.
         val billingResult = (remoteDataSource as BillingClientWrapper)
             .acknowledgePurchase(purchase)
-        if (billingResult.a != 0) {
+        if (billingResult.responseCode != 0) {
             reportPurchaseError(billingResult)
         }
         return true
@@ -36,8 +36,8 @@ class PurchaseRepository(
      */
     private fun reportPurchaseError(billingResult: g_2): Nothing {
         val patientId = (patientRepo as AuthRepository).preferences.userId
-        val code = billingResult.a.toString()
-        val message = billingResult.b
+        val code = billingResult.responseCode.toString()
+        val message = billingResult.debugMessage
         val params: Map<String, String?> =
             mapOf(
                 "patient_id" to patientId,
@@ -53,7 +53,7 @@ class PurchaseRepository(
         d2_2.c().v(event, w_2())
         // Codes -1 and 2 become BillingUnavailableException; any other code becomes
         // PurchaseFailedException.
-        when(billingResult.a) {
+        when(billingResult.responseCode) {
             // Service disconnected or unavailable
             -1, 2 -> throw BillingUnavailableException()
             else -> throw PurchaseFailedException()
@@ -64,18 +64,18 @@ class PurchaseRepository(
         val products = (remoteDataSource as BillingClientWrapper).getProducts()
         return products.map {
             // Only the first offer and its first pricing phase are used
-            val firstOffer: j_2? = it.h?.get(0)
+            val firstOffer: j_2? = it.subscriptionOfferDetails?.get(0)
             // Missing offers or phases give an empty price string, a zero micros amount and an
             // empty currency code.
-            val pricingPhase = firstOffer?.b?.a?.get(0)
+            val pricingPhase = firstOffer?.pricingPhases?.pricingPhaseList?.get(0)
             return@map GoogleSubscription(
-                productId = it.c,
-                title = it.e,
-                description = it.f,
-                price = pricingPhase?.a ?: "",
-                priceAmountMicros = pricingPhase?.b ?: 0,
-                priceCurrencyCode = pricingPhase?.c ?: "",
-                productDetails = it
+                it.productId,
+                it.title,
+                it.description,
+                pricingPhase?.formattedPrice ?: "",
+                pricingPhase?.priceAmountMicros ?: 0,
+                pricingPhase?.priceCurrencyCode ?: "",
+                it
             )
         }
     }
@@ -88,7 +88,7 @@ class PurchaseRepository(
             (remoteDataSource as BillingClientWrapper).launchBillingFlow(activity, product)
         // Code 0 returns the purchases; 1 and 7 return an empty list; any other code is reported
         // and thrown.
-        return when (result.first.a) {
+        return when (result.first.responseCode) {
             // If success, process the purchase
             0 -> result.second
             // Canceled by the user or already owned: nothing to process

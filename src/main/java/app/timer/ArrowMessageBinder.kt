@@ -7,8 +7,8 @@ import app.showcase.ViewBinder
 import com.dorbevik.android.R
 
 class ArrowMessageBinder() : ViewBinder {
-    private var messageResId = 0
-    private var arrowBias = 0f
+    @JvmField var messageResId = 0
+    @JvmField var arrowBias = 0f
 
     /**
      * Values of zero from the no-argument constructor would make getString fail, so this

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.TimeModel;
+import com.google.android.material.timepicker.TimeFormat;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.notificationsettings.presentation.NotificationSettingsActivity;
 import com.dorbevik.android.features.notificationsettings.presentation.model.ExerciseRemindersCheckItem;
@@ -71,7 +71,7 @@ public final class ExerciseReminderClickListener implements View.OnClickListener
 
         // The last fragment in the manager is taken as the one on top; if it is already the days
         // selector, a second tap does nothing, so repeated taps cannot stack copies.
-        List list = presenter.A0.getFragmentManager().c.f();
+        List list = presenter.getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(list, "supportFragmentManager.fragments");
         Fragment activeDialog = (Fragment) CollectionsKt.lastOrNull(list);
 
@@ -103,11 +103,11 @@ public final class ExerciseReminderClickListener implements View.OnClickListener
 
         ConversationActivityCompanion companion = NotificationSettingsActivity.Companion;
         FragmentActivity act = listener.activity;
-        TypedHolder supportFragmentManager = act.A0;
+        androidx.fragment.app.FragmentManager supportFragmentManager = act.getSupportFragmentManager();
 
         // Same guard as for the days selector: no new picker is shown while a MaterialTimePicker
         // is already the topmost fragment.
-        List list = supportFragmentManager.getFragmentManager().c.f();
+        List list = supportFragmentManager.getFragments();
         Intrinsics.checkNotNullExpressionValue(list, "supportFragmentManager.fragments");
         Fragment activeDialog = (Fragment) CollectionsKt.lastOrNull(list);
 
@@ -115,48 +115,33 @@ public final class ExerciseReminderClickListener implements View.OnClickListener
 
             // The model is zeroed first and then overwritten with the item's stored time, so the
             // picker opens at that time.
-            TimeModel timeModel = new TimeModel(1);
+            MaterialTimePicker.Builder timeModel = new MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_24H);
             int tempIntVal = 0;
-            timeModel.g(tempIntVal);
-            timeModel.f(tempIntVal);
+            timeModel.setMinute(tempIntVal);
+            timeModel.setHour(tempIntVal);
 
             Time initialTime = item.initialTime;
 
             // Assigns the default values displayed in the time picker
-            timeModel.f(initialTime.hour);
-            timeModel.g(initialTime.minute);
+            timeModel.setHour(initialTime.hour);
+            timeModel.setMinute(initialTime.minute);
 
             // Mode is never null here, so the input mode key is always written.
             Integer mode = 0;
 
-            MaterialTimePicker timePicker = new MaterialTimePicker();
-            Bundle bundle = new Bundle();
-            bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
-
-            if (mode != null) {
-                bundle.putInt("TIME_PICKER_INPUT_MODE", mode);
-            }
-
-            // A zero resource id for the title, button texts and theme is passed for each of these
-            // keys.
-            bundle.putInt("TIME_PICKER_TITLE_RES", 0);
-            bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
-            bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
-            bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
-
-            timePicker.h0(bundle);
+            MaterialTimePicker timePicker = timeModel.setInputMode(mode).build();
 
             // The listener is registered with the activity and the picker, so the chosen time can
             // be read back from the picker once it is confirmed.
             ItemClickListener listeneer =
                 new ItemClickListener(3, act, timePicker);
 
-            timePicker.s1.add(listeneer);
+            timePicker.addOnPositiveButtonClickListener(listeneer);
 
             // Shown with a null tag, so the fragment-list check above is the only guard against
             // duplicates.
-            timePicker.l0(
-                supportFragmentManager.getFragmentManager(),
+            timePicker.show(
+                supportFragmentManager,
                 null
             );
         }
