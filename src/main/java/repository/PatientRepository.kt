@@ -10,7 +10,8 @@ import result.AuthResult
  * out that one instance.
  */
 interface PatientRepository {
-    suspend fun fetchAccount(): Patient
+    /** Null when no one is signed in (AuthRepository reads the stored patient). */
+    suspend fun fetchAccount(): Patient?
     suspend fun getFlowType(): OtpFlow
     suspend fun logout()
     suspend fun sendLoginOtp(email: String): AuthResult<*>
@@ -19,4 +20,13 @@ interface PatientRepository {
     suspend fun refreshPatient()
     suspend fun storeFlowType(flow: OtpFlow)
     suspend fun saveReachedPaywalls()
+
+    /** The stored session token, or null when there is none. */
+    suspend fun getPatientToken(): String?
+
+    /** Whether the session reached the blocking (session ended) screen. */
+    suspend fun getBlocking(): Boolean
+
+    /** Whether the onboarding conversation was passed. */
+    suspend fun getOnboardingPassed(): Boolean
 }
