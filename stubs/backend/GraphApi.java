@@ -404,14 +404,14 @@ final class GraphApi {
         String area = a.profile.getOrDefault("bodyArea", "lower_back");
         String areaTitle = area.replace('_', ' ');
         areaTitle = Character.toUpperCase(areaTitle.charAt(0)) + areaTitle.substring(1);
-        Map<String, Object> profile = Json.obj("__typename", "TherapyProfile", "id", a.id,
+        Map<String, Object> profile = Json.obj("__typename", "TherapyProfile", "id", Integer.parseInt(a.id),
                 "bodyAreas", List.of(Json.obj("__typename", "BodyArea", "title", areaTitle, "systemName", area)),
                 "bodyAreasImageUrl", imageBase + "body/" + area + ".png",
                 "movementLimitations", List.of(),
                 "indicationCluster", Json.obj("__typename", "IndicationCluster", "title", "Back pain", "systemName", "back_pain"));
         List<Object> tracks = List.of(Json.obj("__typename", "Track", "id", 1, "title", "Back pain", "systemName", "back_pain",
                 "active", true, "imageUrl", imageBase + "track/back_pain.png", "bodyAreas", List.of(area),
-                "movementLimitations", List.of(), "stagesCompletion", List.of(s.completionRate(a, LocalDate.now())),
+                "movementLimitations", List.of(), "stagesCompletion", List.of((int) Math.round(s.completionRate(a, LocalDate.now()) * 100)),
                 "published", true));
         return Json.obj("therapyProfile", profile, "activeTracks", tracks);
     }

@@ -2,5 +2,6 @@
 package x7;
 
 @SuppressWarnings("rawtypes")
-public interface Query extends v_2, com.apollographql.apollo.api.Query {
+public interface Query<D extends com.apollographql.apollo.api.Operation.Data, T, V extends com.apollographql.apollo.api.Operation.Variables>
+        extends v_2<D, T, V>, com.apollographql.apollo.api.Query<D, T, V> {
 }

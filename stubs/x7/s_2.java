@@ -2,5 +2,6 @@
 package x7;
 
 @SuppressWarnings("rawtypes")
-public interface s_2 extends v_2, com.apollographql.apollo.api.Mutation {
+public interface s_2<D extends com.apollographql.apollo.api.Operation.Data, T, V extends com.apollographql.apollo.api.Operation.Variables>
+        extends v_2<D, T, V>, com.apollographql.apollo.api.Mutation<D, T, V> {
 }

@@ -1,7 +1,8 @@
 // Bridge: R8's name for com.apollographql.apollo.api.Operation (apollo-api 2.5.14) as the app's
 // operations implement it: Apollo's methods hand on to the renamed ones (a operationId, c
 // responseFieldMapper, d queryDocument, e wrapData, f variables); a is also the shared empty
-// variables. parse() is what the generated operations did (R8 dropped it from them).
+// variables. Generic as Operation<D, T, V>, so that an operation naming its types is typed for
+// Kotlin callers (raw otherwise). parse() is what the generated operations did (R8 dropped it from them).
 package x7;
 
 import com.apollographql.apollo.api.Operation;
@@ -16,7 +17,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface v_2 extends Operation {
+public interface v_2<D extends Operation.Data, T, V extends Operation.Variables> extends Operation<D, T, V> {
 
     u_2 a = new u_2();
 
@@ -52,18 +53,18 @@ public interface v_2 extends Operation {
     }
 
     @Override
-    default Operation.Variables variables() {
-        return f();
+    default V variables() {
+        return (V) f();
     }
 
     @Override
-    default ResponseFieldMapper responseFieldMapper() {
-        return (ResponseFieldMapper) c();
+    default ResponseFieldMapper<D> responseFieldMapper() {
+        return (ResponseFieldMapper<D>) c();
     }
 
     @Override
-    default Object wrapData(Operation.Data data) {
-        return e((t_2) data);
+    default T wrapData(D data) {
+        return (T) e((t_2) data);
     }
 
     @Override
@@ -87,22 +88,22 @@ public interface v_2 extends Operation {
     }
 
     @Override
-    default Response parse(BufferedSource source, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    default Response<T> parse(BufferedSource source, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    default Response parse(ByteString byteString, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    default Response<T> parse(ByteString byteString, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    default Response parse(BufferedSource source) throws IOException {
+    default Response<T> parse(BufferedSource source) throws IOException {
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    default Response parse(ByteString byteString) throws IOException {
+    default Response<T> parse(ByteString byteString) throws IOException {
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -27,3 +27,6 @@ suspend fun <T> ApolloCall<T>.await(): Response<T> = suspendCancellableCoroutine
         }
     })
 }
+
+/** R8's name for the same await, answering the app's x7.z_2 response. */
+suspend fun <T> ApolloCall<T>.d(): x7.z_2<T> = x7.z_2(await())

@@ -1,6 +1,6 @@
 package stats;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import conversation.Intrinsics;
 

@@ -11,7 +11,7 @@ import api.models.ActivateSubscriptionInput;
  * Mutation that activates a subscription from store receipt input; kind 1 ties together its
  * operation name, variables and f2_2 tag.
  */
-public final class ActivateSubscriptionMutation implements x7.s_2 {
+public final class ActivateSubscriptionMutation implements x7.s_2<ActivateSubscriptionData, ActivateSubscriptionData, x7.u_2> {
 
     public static final String document = v8_2.a("mutation ActivateSubscriptionMutation($subscription: ActivateSubscriptionInput!) {\n  activateSubscription(subscription: $subscription) {\n    __typename\n    result\n  }\n}");
 

@@ -8,7 +8,7 @@ import app.support.QueryDocuments;
 /**
  * Query for one article with its category and content blocks, including nested lists of items.
  */
-public final class ArticleQuery implements x7.x_2 {
+public final class ArticleQuery implements x7.x_2<ArticleData, ArticleData, x7.u_2> {
     /**
      * Content blocks select list.items with the same fields as ContentItem, so both must be
      * changed together.

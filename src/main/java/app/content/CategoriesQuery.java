@@ -15,7 +15,7 @@ import yr.g_2;
  * Categories query. QUERY_DOCUMENT and OPERATION_NAME are set in the static block at the end of
  * the class.
  */
-public final class CategoriesQuery implements x_2 {
+public final class CategoriesQuery implements x_2<ContentCategoriesData, ContentCategoriesData, u_2> {
     public static final String QUERY_DOCUMENT;
     public static final OperationName OPERATION_NAME;
 

@@ -1,6 +1,6 @@
 package app.content;
 
-import onboarding.ContextChecks;
+import util.MapUtils;
 import java.util.List;
 import java.util.Map;
 import responsefields.ResponseFieldFactory;
@@ -25,7 +25,7 @@ public final class ContentCardsData implements x7.t_2 {
         responseFields[0] = ResponseFieldFactory.forList(
                 "cards",
                 "contentCards",
-                ContextChecks.mapOf(new kotlin.Pair("date", date)),
+                MapUtils.mapOf(new kotlin.Pair("date", date)),
                 true
         );
         FIELDS = responseFields;

@@ -8,7 +8,7 @@ import app.support.QueryDocuments;
  * Query for daily exercise completion rates between dateFrom and dateTo; all three constructor
  * arguments are required non-null.
  */
-public final class DailyCompletionCalendarQuery implements x7.x_2 {
+public final class DailyCompletionCalendarQuery implements x7.x_2<ExerciseRatesData, ExerciseRatesData, x7.u_2> {
 
     /**
      * The document aliases trainingCompletionRates as exerciseRates, so the response is read under

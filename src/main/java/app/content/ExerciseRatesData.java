@@ -17,7 +17,7 @@ import yn.d0_2;
 public final class ExerciseRatesData implements t_2 {
     public static final ResponseField[] FIELDS;
 
-    public final List exerciseRates;
+    public final List<ExerciseRate> exerciseRates;
 
     static {
         ResponseField[] fields = new ResponseField[1];

@@ -16,7 +16,7 @@ import yr.g_2;
  * Steps between two dates. The two boolean flags are wrapped in Input, so an unset value and an
  * explicit null can be told apart when variables are written.
  */
-public final class GetStepsByDateQuery implements Query {
+public final class GetStepsByDateQuery implements Query<GetStepsByDateData, GetStepsByDateData, u_2> {
     /**
      * dateFrom and dateTo are required (Date!), the flags optional; this matches the null-checks
      * in the constructor.

@@ -9,7 +9,7 @@ import app.support.v8_2;
  * Query with no variables, so f returns the shared empty x7.v_2.a instead of an OperationVariables
  * instance.
  */
-public final class MembershipQuery implements x7.x_2 {
+public final class MembershipQuery implements x7.x_2<MembershipData, MembershipData, x7.u_2> {
 
     public static final String query = v8_2.a("query MembershipQuery {\n  membership {\n    __typename\n    inExercisePaywall\n    outcomesPaywall\n    assessmentPaywall\n    usageRecordsRoutinePaywall\n    planConfigurationPaywall\n  }\n}");
 

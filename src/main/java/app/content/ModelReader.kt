@@ -1,11 +1,11 @@
 package app.content
 
-import api.models.AspectRatio
+import api.models.AspectRatioCompanion
 import api.models.ActionPriority
 import api.models.BlockType
 import api.models.ExerciseDifficulty
 import api.models.ExerciseMetric
-import api.models.ModuleKind
+import api.models.ModuleKindCompanion
 import api.models.NavigationTarget
 import api.models.ProgramState
 import api.models.RoundKind
@@ -29,29 +29,29 @@ class ModelReader(val index: Int) : (Any) -> Any {
                 reader as ResponseReader
                 // Every branch takes its fields by position from its model's RESPONSE_FIELDS, so
                 // reordering that array changes which value lands in each constructor argument.
-                val fields = Card.IndicationCluster.RESPONSE_FIELDS
+                val fields = IndicationCluster.FIELDS
                 val typename = reader.readString(fields[0])!!
                 val title = reader.readString(fields[1])!!
                 val systemName = reader.readString(fields[2])!!
-                Card.IndicationCluster(typename, title, systemName)
+                IndicationCluster(typename, title, systemName)
             }
 
             1 -> {
                 reader as ResponseReader
-                val fields = Card.MovementLimitation.RESPONSE_FIELDS
+                val fields = MovementLimitation.FIELDS
                 val typeName = reader.readString(fields[0])!!
                 val title = reader.readString(fields[1])!!
                 val systemName = reader.readString(fields[2])!!
-                Card.MovementLimitation(typeName, title, systemName)
+                MovementLimitation(typeName, title, systemName)
             }
 
             // List branches only unwrap one list entry and hand it to the matching object reader.
             // The object is parsed in branch 1, not here.
-            2 -> (reader as ResponseReader.ListItemReader).readObject(movementLimitationReader) as Card.MovementLimitation
+            2 -> (reader as ResponseReader.ListItemReader).readObject(movementLimitationReader) as MovementLimitation
 
             3 -> {
                 reader as ResponseReader
-                val fields = Card.Badge.RESPONSE_FIELDS
+                val fields = Badge.FIELDS
                 val __typename = reader.readString(fields[0])!!
                 val rawType = reader.readString(fields[1])!!
                 // An unrecognised raw value maps to UNKNOWN__ instead of throwing, so a new server
@@ -60,24 +60,24 @@ class ModelReader(val index: Int) : (Any) -> Any {
                 // Text and image URL may be null, while the raw type must be present.
                 val text = reader.readString(fields[2])
                 val imageUrl = reader.readString(fields[3])
-                Card.Badge(__typename, type, text, imageUrl)
+                Badge(__typename, type, text, imageUrl)
             }
 
             4 -> {
                 reader as ResponseReader
-                val fields = Card.Overlay.RESPONSE_FIELDS
+                val fields = Overlay.RESPONSE_FIELDS
                 val __typename = reader.readString(fields[0])!!
                 val rawType = reader.readString(fields[1])!!
                 val type = RoundKind.values().find { it.rawValue == rawType } ?: RoundKind.UNKNOWN__
                 // Title and description may be null, while the raw type must be present.
                 val title = reader.readString(fields[2])
                 val description = reader.readString(fields[3])
-                Card.Overlay(__typename, type, title, description)
+                Overlay(__typename, type, title, description)
             }
 
             5 -> {
                 reader as ResponseReader
-                val fields = Card.RESPONSE_FIELDS
+                val fields = Card.fields
                 val __typename = reader.readString(fields[0])!!
                 // The id is read as a String custom type, so the adapter registered for this
                 // field's custom type must produce a String.
@@ -97,8 +97,8 @@ class ModelReader(val index: Int) : (Any) -> Any {
                 val weight = reader.readInt(fields[9])!!
                 // Badge and overlay are optional: a null object gives null without calling the
                 // nested reader. Weight, by contrast, must be present.
-                val badge = reader.readObject(fields[10]) { badgeReader.invoke(it) } as Card.Badge?
-                val overlay = reader.readObject(fields[11]) { overlayReader.invoke(it) } as Card.Overlay?
+                val badge = reader.readObject(fields[10]) { badgeReader.invoke(it) } as Badge?
+                val overlay = reader.readObject(fields[11]) { overlayReader.invoke(it) } as Overlay?
                 Card(
                     __typename,
                     id,
@@ -119,28 +119,28 @@ class ModelReader(val index: Int) : (Any) -> Any {
 
             7 -> {
                 reader as ResponseReader
-                val fields = Exercise.DifficultyLevel.RESPONSE_FIELDS
+                val fields = DifficultyLevel.fields
                 val __typename = reader.readString(fields[0])!!
                 val rawLevel = reader.readString(fields[1])!!
                 val level = ExerciseMetric.values().find { it.rawValue == rawLevel } ?: ExerciseMetric.UNKNOWN__
                 // A missing list throws, and so does any null entry inside it, because of it!!. An
                 // empty list gives an empty sets list.
-                val sets = reader.readList(fields[2], exerciseSetListReader)!!.map { it!! as Exercise.ExerciseSet
+                val sets = reader.readList(fields[2], exerciseSetListReader)!!.map { it!! as ExerciseSet
                 }
-                Exercise.DifficultyLevel(__typename, level, sets)
+                DifficultyLevel(__typename, level, ArrayList(sets))
             }
 
             8 -> {
                 reader as ResponseReader
-                val fields = Exercise.RESPONSE_FIELDS
+                val fields = Exercise.FIELDS
                 val __typename = reader.readString(fields[0])!!
                 val title = reader.readString(fields[1])!!
                 val imageUrl = reader.readString(fields[2])!!
                 val description = reader.readString(fields[3])!!
                 // Both videos may be absent, while title, image URL and description must be
                 // present.
-                val demoVideo = reader.readObject(fields[4]) { demoVideoReader.invoke(it) } as Exercise.DemoVideo?
-                val loopVideo = reader.readObject(fields[5]) { loopVideoReader.invoke(it) } as Exercise.LoopVideo?
+                val demoVideo = reader.readObject(fields[4]) { demoVideoReader.invoke(it) } as DemoVideo?
+                val loopVideo = reader.readObject(fields[5]) { loopVideoReader.invoke(it) } as LoopVideo?
                 Exercise(__typename, title, imageUrl, description, demoVideo, loopVideo)
             }
 
@@ -151,7 +151,7 @@ class ModelReader(val index: Int) : (Any) -> Any {
                 // Exercise and difficulty level are required objects, so a null one throws after
                 // the nested read returns.
                 val exercise = reader.readObject(fields[1]) { exerciseReader.invoke(it) }!! as Exercise
-                val difficultyLevel = reader.readObject(fields[2]) { difficultyLevelReader.invoke(it) }!! as Exercise.DifficultyLevel
+                val difficultyLevel = reader.readObject(fields[2]) { difficultyLevelReader.invoke(it) }!! as DifficultyLevel
                 // A null difficulty feedback stays null. Only a non-null value that matches no
                 // ExerciseDifficulty entry becomes UNKNOWN__.
                 val difficultyFeedback = reader.readString(fields[3])?.let { feedback -> ExerciseDifficulty.values().find { it.rawValue == feedback } ?: ExerciseDifficulty.UNKNOWN__ }
@@ -162,15 +162,15 @@ class ModelReader(val index: Int) : (Any) -> Any {
 
             11 -> {
                 reader as ResponseReader
-                val fields = UsageRecord.RESPONSE_FIELDS
+                val fields = UsageRecord.FIELDS
                 val __typename = reader.readString(fields[0])!!
                 val id = reader.readInt(fields[1])!!
                 // The date uses the i_2 custom type, and a null value throws. The same holds for
                 // every date read below.
                 val date = reader.readCustomType<i_2>(fields[2] as ResponseField.CustomTypeField)!!
-                // Unlike the enums above, this value goes through ModuleKind.fromRawValue rather
+                // Unlike the enums above, this value goes through ModuleKindCompanion.fromRawValue rather
                 // than a search with an UNKNOWN__ fallback.
-                val type = ModuleKind.fromRawValue(reader.readString(fields[3])!!)
+                val type = ModuleKindCompanion.fromRawValue(reader.readString(fields[3])!!)
                 val title = reader.readString(fields[4])!!
                 val description = reader.readString(fields[5])!!
                 val imageUrl = reader.readString(fields[6])!!
@@ -178,7 +178,7 @@ class ModelReader(val index: Int) : (Any) -> Any {
                 // branch.
                 val completionRate = reader.readDouble(fields[7])!!
                 // Details is required even though each of its three parts may be null.
-                val details = reader.readObject(fields[8]) { detailsReader.invoke(it) }!! as UsageRecord.Details
+                val details = reader.readObject(fields[8]) { detailsReader.invoke(it) }!! as Details
                 UsageRecord(
                     __typename,
                     id,
@@ -194,27 +194,27 @@ class ModelReader(val index: Int) : (Any) -> Any {
 
             12 -> {
                 reader as ResponseReader
-                val fields = Exercise.Link.RESPONSE_FIELDS
+                val fields = Link2.FIELDS
                 val __typename = reader.readString(fields[0])!!
                 val downloadUrl = reader.readString(fields[1])!!
                 val height = reader.readInt(fields[2])!!
                 val width = reader.readInt(fields[3])!!
                 val url = reader.readString(fields[4])!!
-                Exercise.Link(__typename, downloadUrl, height, width, url)
+                Link2(__typename, downloadUrl, height, width, url)
             }
 
-            13 -> (reader as ResponseReader.ListItemReader).readObject(linkReader) as Exercise.Link
+            13 -> (reader as ResponseReader.ListItemReader).readObject(linkReader) as Link2
 
             14 -> {
                 reader as ResponseReader
-                val fields = AAssessment.RESPONSE_FIELDS
+                val fields = AsAssessment.RESPONSE_FIELDS
                 val typename = reader.readString(fields[0])!!
                 val date = reader.readCustomType<i_2>(fields[1] as ResponseField.CustomTypeField)!!
                 val total = reader.readInt(fields[2])!!
                 val mobility = reader.readInt(fields[3])!!
                 val strength = reader.readInt(fields[4])!!
                 val coordination = reader.readInt(fields[5])!!
-                AAssessment(
+                AsAssessment(
                     typename,
                     date,
                     total,
@@ -226,7 +226,7 @@ class ModelReader(val index: Int) : (Any) -> Any {
 
             15 -> {
                 reader as ResponseReader
-                val fields = AOutcome.RESPONSE_FIELDS
+                val fields = AsOutcome.RESPONSE_FIELDS
                 val typename = reader.readString(fields[0])!!
                 val date = reader.readCustomType<i_2>(fields[1] as ResponseField.CustomTypeField)!!
                 val pain = reader.readInt(fields[2])!!
@@ -234,95 +234,95 @@ class ModelReader(val index: Int) : (Any) -> Any {
                 val household = reader.readInt(fields[4])!!
                 val work = reader.readInt(fields[5])!!
                 val leisure = reader.readInt(fields[6])!!
-                // These two flags are read without !!, so each may be null in AOutcome. All five
+                // These two flags are read without !!, so each may be null in AsOutcome. All five
                 // scores above must be present.
                 val inPhysiotherapy = reader.readBoolean(fields[7])
                 val medication = reader.readBoolean(fields[8])
-                AOutcome(
+                AsOutcome(
                     typename, date, pain,quality,household,work,leisure,inPhysiotherapy,medication)
             }
 
             16 -> {
                 reader as ResponseReader
-                val fields = ARoutine.RESPONSE_FIELDS
+                val fields = AsRoutine.fields
                 val typename = reader.readString(fields[0])!!
                 val date = reader.readCustomType<i_2>(fields[1] as ResponseField.CustomTypeField)!!
                 // A null module entry throws just as in the sets list. The modules keep the order
                 // the list reader returns them in.
                 val modules = reader.readList(fields[2], activityListReader)!!.map { it!! as Activity2  }
-                ARoutine(typename, date, modules)
+                AsRoutine(typename, date, ArrayList(modules))
             }
 
             17 -> {
                 reader as ResponseReader
-                val fields = Exercise.ExerciseSet.RESPONSE_FIELDS
+                val fields = ExerciseSet.FIELDS
                 val __typename = reader.readString(fields[0])!!
                 // Reps and seconds are both nullable. A set may carry either one, both or neither,
                 // and only __typename must be present.
                 val reps = reader.readInt(fields[1])
                 val seconds = reader.readInt(fields[2])
-                Exercise.ExerciseSet(__typename, reps, seconds)
+                ExerciseSet(__typename, reps, seconds)
             }
 
-            18 -> (reader as ResponseReader.ListItemReader).readObject(exerciseSetReader) as Exercise.ExerciseSet
+            18 -> (reader as ResponseReader.ListItemReader).readObject(exerciseSetReader) as ExerciseSet
 
             19 -> {
                 reader as ResponseReader
-                val fields = Exercise.DemoVideo.RESPONSE_FIELDS
+                val fields = DemoVideo.fields
                 val __typename = reader.readString(fields[0])!!
                 // Every video link must be non-null, so one null entry fails the whole demo video.
-                val data = reader.readList(fields[1], linkListReader)!!.map { it!! as Exercise.Link }
+                val data = reader.readList(fields[1], linkListReader)!!.map { it!! as Link2 }
                 // The aspect ratio also goes through fromRawValue, and the raw string must be
                 // present because of the !!.
-                val aspectRatio = AspectRatio.fromRawValue(reader.readString(fields[2])!!)
-                Exercise.DemoVideo(__typename, data, aspectRatio)
+                val aspectRatio = AspectRatioCompanion.fromRawValue(reader.readString(fields[2])!!)
+                DemoVideo(__typename, ArrayList(data), aspectRatio)
             }
 
             20 -> {
                 reader as ResponseReader
-                val fields = Exercise.LoopVideo.RESPONSE_FIELDS
+                val fields = LoopVideo.FIELDS
                 val __typename = reader.readString(fields[0])!!
-                val items = reader.readList(fields[1], loopVideoItemListReader)!!.map { it!! as Exercise.LoopVideo.Item }
-                val aspectRatio = AspectRatio.fromRawValue(reader.readString(fields[2])!!)
-                Exercise.LoopVideo(__typename, items, aspectRatio)
+                val items = reader.readList(fields[1], loopVideoItemListReader)!!.map { it!! as DownloadLink }
+                val aspectRatio = AspectRatioCompanion.fromRawValue(reader.readString(fields[2])!!)
+                LoopVideo(__typename, ArrayList(items), aspectRatio)
             }
 
             21 -> {
                 reader as ResponseReader
-                val fields = Exercise.LoopVideo.Item.RESPONSE_FIELDS
+                val fields = DownloadLink.FIELDS
                 val __typename = reader.readString(fields[0])!!
                 val downloadUrl = reader.readString(fields[1])!!
                 val height = reader.readInt(fields[2])!!
                 val width = reader.readInt(fields[3])!!
                 val url = reader.readString(fields[4])!!
-                Exercise.LoopVideo.Item(__typename, downloadUrl, height, width, url)
+                DownloadLink(__typename, downloadUrl, height, width, url)
             }
 
-            22 -> (reader as ResponseReader.ListItemReader).readObject(loopVideoItemReader) as Exercise.LoopVideo.Item
+            22 -> (reader as ResponseReader.ListItemReader).readObject(loopVideoItemReader) as DownloadLink
 
             23 -> {
                 reader as ResponseReader
-                val fields = UsageRecord.Details.RESPONSE_FIELDS
+                val fields = Details.fields
                 val __typename = reader.readString(fields[0])!!
                 // Outcome, assessment and routine are each read as a nullable fragment. Any
                 // combination of them, including none, can be present.
-                val outcome = reader.readFragment(fields[1]) { outcomeReader.invoke(it) } as AOutcome?
-                val assessment = reader.readFragment(fields[2]) { assessmentReader.invoke(it) } as AAssessment?
-                val routine = reader.readFragment(fields[3]) { routineReader.invoke(it) } as ARoutine?
-                UsageRecord.Details(__typename, outcome, assessment, routine)
+                val outcome = reader.readFragment(fields[1]) { outcomeReader.invoke(it) } as AsOutcome?
+                val assessment = reader.readFragment(fields[2]) { assessmentReader.invoke(it) } as AsAssessment?
+                val routine = reader.readFragment(fields[3]) { routineReader.invoke(it) } as AsRoutine?
+                Details(__typename, outcome, assessment, routine)
             }
 
             24 -> {
                 reader as ResponseReader
-                val fields = UsageRecordSummary.RESPONSE_FIELDS
+                val fields = UsageRecordSummary.FIELDS
                 val __typename = reader.readString(fields[0])!!
                 val id = reader.readInt(fields[1])!!
-                val type = ModuleKind.fromRawValue(reader.readString(fields[2])!!)
+                val type = ModuleKindCompanion.fromRawValue(reader.readString(fields[2])!!)
                 val imageUrl = reader.readString(fields[3])!!
                 val title = reader.readString(fields[4])!!
                 val description = reader.readString(fields[5])!!
                 // This branch reads the same data as UsageRecord but in a different field order,
-                // so the field indices here follow UsageRecordSummary.RESPONSE_FIELDS, not
+                // so the field indices here follow UsageRecordSummary.FIELDS, not
                 // UsageRecord's.
                 val completionRate = reader.readDouble(fields[6])!!
                 val date  = reader.readCustomType<i_2>(fields[7] as ResponseField.CustomTypeField)!!
@@ -333,7 +333,7 @@ class ModelReader(val index: Int) : (Any) -> Any {
 
             26 -> {
                 reader as ResponseReader
-                val fields = UsageStatistics.RESPONSE_FIELDS
+                val fields = UsageStatistics.FIELDS
                 val typeName = reader.readString(fields[0])!!
                 val exercisesDone = reader.readInt(fields[1])!!
                 val exercisesRepetitionsDone = reader.readInt(fields[2])!!
@@ -342,22 +342,22 @@ class ModelReader(val index: Int) : (Any) -> Any {
 
             27 -> {
                 reader as ResponseReader
-                val fields = WhoPrescribedApp.RESPONSE_FIELDS
+                val fields = PrescriberUpdate.fields
                 val __typename = reader.readString(fields[0])!!
-                // Here the boolean is required, unlike the AOutcome flags, while error stays
+                // Here the boolean is required, unlike the AsOutcome flags, while error stays
                 // optional.
                 val isApp = reader.readBoolean(fields[1])!!
-                val error = reader.readObject(fields[2]) { whoPrescribedErrorReader.invoke(it) } as WhoPrescribedApp.Error?
-                WhoPrescribedApp(__typename, isApp, error)
+                val error = reader.readObject(fields[2]) { whoPrescribedErrorReader.invoke(it) } as Error?
+                PrescriberUpdate(__typename, isApp, error)
             }
 
             else -> {
                 reader as ResponseReader
-                val fields = WhoPrescribedApp.Error.RESPONSE_FIELDS
+                val fields = Error.fields
                 val __typename = reader.readString(fields[0])!!
                 val title = reader.readString(fields[1])!!
                 val message = reader.readString(fields[2])!!
-                WhoPrescribedApp.Error(__typename, title, message)
+                Error(__typename, title, message)
             }
         }
 

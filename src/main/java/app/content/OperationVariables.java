@@ -58,7 +58,7 @@ public final class OperationVariables extends x7.u_2 {
             // Catches every unlisted kind, so a wrong kind surfaces as a cast failure, not as a
             // missing case.
             default:
-                WhoPrescribedMutation whoPrescribedMutation = (WhoPrescribedMutation) this.operation;
+                WhoPrescribedDorbevikMutation whoPrescribedMutation = (WhoPrescribedDorbevikMutation) this.operation;
                 return new OperationFieldMarshaller(whoPrescribedMutation, 11);
         }
     }
@@ -179,7 +179,7 @@ public final class OperationVariables extends x7.u_2 {
                 LinkedHashMap variables = new LinkedHashMap();
                 // Every field is put unconditionally, so null fields are sent as null values
                 // rather than left out.
-                WhoPrescribedMutation whoPrescribedMutation = (WhoPrescribedMutation) this.operation;
+                WhoPrescribedDorbevikMutation whoPrescribedMutation = (WhoPrescribedDorbevikMutation) this.operation;
                 variables.put("doctorFirstName", whoPrescribedMutation.doctorFirstName);
                 variables.put("doctorLastName", whoPrescribedMutation.doctorLastName);
                 variables.put("city", whoPrescribedMutation.city);

@@ -1,10 +1,10 @@
 package app.content
 
 import api.models.ArticleSection
-import api.models.ContentFormat
+import api.models.ContentFormatCompanion
 import api.models.ListOrder
 import api.models.ReceiptStatus
-import api.models.TextStyleKind
+import api.models.TextStyleKindCompanion
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 import kotlin.jvm.internal.Lambda
@@ -69,12 +69,12 @@ class ResponseDecoder(@JvmField val variant: Int) : Lambda<Any>(1), Function1<An
                 reader.readString(fields[1])!!.let { rawValue ->
                     ArticleSection.values().find { rawValue == it.rawValue } ?: ArticleSection.UNKNOWN__
                 },
-                ContentFormat.fromRawValue(reader.readString(fields[2])!!),
+                ContentFormatCompanion.fromRawValue(reader.readString(fields[2])!!),
                 reader.readString(fields[3]),
                 reader.readInt(fields[4]),
                 reader.readInt(fields[5]),
                 reader.readString(fields[6]),
-                reader.readString(fields[7])?.let { TextStyleKind.fromRawValue(it) },
+                reader.readString(fields[7])?.let { TextStyleKindCompanion.fromRawValue(it) },
                 reader.readObject(fields[8], nestedEntityDecoder) as ContentList?
             )
         }
@@ -118,12 +118,12 @@ class ResponseDecoder(@JvmField val variant: Int) : Lambda<Any>(1), Function1<An
 
             ContentItem(
                 reader.readString(fields[0])!!,
-                ContentFormat.fromRawValue(reader.readString(fields[1])!!),
+                ContentFormatCompanion.fromRawValue(reader.readString(fields[1])!!),
                 reader.readString(fields[2]),
                 reader.readInt(fields[3]),
                 reader.readInt(fields[4]),
                 reader.readString(fields[5]),
-                reader.readString(fields[6])?.let { TextStyleKind.fromRawValue(it) }
+                reader.readString(fields[6])?.let { TextStyleKindCompanion.fromRawValue(it) }
             )
         }
         9 -> {
@@ -276,9 +276,9 @@ class ResponseDecoder(@JvmField val variant: Int) : Lambda<Any>(1), Function1<An
                 reader.readString(fields[3])!!,
                 reader.readBoolean(fields[4])!!,
                 reader.readString(fields[5])!!,
-                reader.readList(fields[6], stringListFieldDecoder)!!.map { it!! as String },
-                reader.readList(fields[7], stringListFieldDecoder2)!!.map { it!! as String },
-                reader.readList(fields[8], integerListFieldDecoder)!!.map { it!! as Int },
+                ArrayList(reader.readList(fields[6], stringListFieldDecoder)!!.map { it!! as String }),
+                ArrayList(reader.readList(fields[7], stringListFieldDecoder2)!!.map { it!! as String }),
+                ArrayList(reader.readList(fields[8], integerListFieldDecoder)!!.map { it!! as Int }),
                 reader.readBoolean(fields[9])!!
             )
         }
@@ -296,11 +296,11 @@ class ResponseDecoder(@JvmField val variant: Int) : Lambda<Any>(1), Function1<An
             TherapyProfile(
                 reader.readString(fields[0])!!,
                 reader.readInt(fields[1])!!,
-                reader.readList(fields[2], bodyAreaDecoder)!!.map { it!! as BodyArea },
+                ArrayList(reader.readList(fields[2], bodyAreaDecoder)!!.map { it!! as BodyArea }),
                 reader.readString(TherapyProfile.FIELDS[3])!!,
-                reader.readList(TherapyProfile.FIELDS[4], ProfilePartsDecoder.thirdTypeReader)!!
-                    .map { it!! as TherapyProfileEntry },
-                reader.readObject(TherapyProfile.FIELDS[5], ProfilePartsDecoder.tripleStringReader) as TherapyProfileDetails?
+                ArrayList(reader.readList(TherapyProfile.FIELDS[4], ModelReader.movementLimitationListReader)!!
+                    .map { it!! as MovementLimitation }),
+                reader.readObject(TherapyProfile.FIELDS[5], ModelReader.indicationClusterReader) as IndicationCluster?
             )
         }
         28 -> {

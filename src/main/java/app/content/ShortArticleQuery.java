@@ -15,7 +15,7 @@ import yr.g_2;
  * Query that fetches a content category and summaries of its articles. Its fields mirror
  * ContentCategory and ArticleSummary.
  */
-public final class ShortArticleQuery implements x_2 {
+public final class ShortArticleQuery implements x_2<ContentCategoryData, ContentCategoryData, u_2> {
 
   /**
    * Selected fields must stay in step with ContentCategory.FIELDS and ArticleSummary.FIELDS, or

@@ -15,7 +15,7 @@ import yr.g_2;
  * Therapy profile query. It has no variables or state, so it defines no equals or hashCode and
  * instances compare by identity.
  */
-public final class TherapyProfileQuery implements x_2 {
+public final class TherapyProfileQuery implements x_2<TherapyData, TherapyData, u_2> {
     public static final String QUERY_DOCUMENT = v8_2.a(
             "query TherapyProfileQuery {\n" +
                     "  therapyProfile {\n" +

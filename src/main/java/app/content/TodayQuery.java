@@ -15,7 +15,7 @@ import yr.g_2;
  * Query for the content cards of one date. The server field contentCards is aliased to "cards" in
  * the document.
  */
-public final class TodayQuery implements Query {
+public final class TodayQuery implements Query<ContentCardsData, ContentCardsData, u_2> {
     public static final String QUERY_DOCUMENT = QueryDocuments.normalize("query TodayQuery($date: Date!) {\n  cards: contentCards(date: $date) {\n    __typename\n    id\n    cardType\n    listType\n    state\n    title\n    description\n    cta\n    imageUrl\n    sortOrder\n    badge {\n      __typename\n      type\n      text\n      imageUrl\n    }\n    overlay {\n      __typename\n      type\n      title\n      description\n    }\n  }\n}");
     /**
      * Index 9 resolves to "TodayQuery" in OperationName.

@@ -8,7 +8,7 @@ import app.support.QueryDocuments;
  * Query for a single usage record by id, with its details resolved by concrete type through inline
  * fragments.
  */
-public final class UsageRecordQuery implements x7.x_2 {
+public final class UsageRecordQuery implements x7.x_2<UsageRecordData, UsageRecordData, x7.u_2> {
     /**
      * The document must agree with the response types' FIELDS arrays; adding a field here without
      * adding it there leaves it unparsed.

@@ -16,7 +16,7 @@ import yr.g_2;
  * Usage records query. Equality and hash cover only the variables, so two queries with the same
  * variables are interchangeable.
  */
-public final class UsageRecordsQuery implements x_2 {
+public final class UsageRecordsQuery implements x_2<UsageRecordsData, UsageRecordsData, u_2> {
     public static final String QUERY_DOCUMENT =
             v8_2.a(
                     "query UsageRecordsQuery($lastRecordId: Int, $limit: Int!, $stub: Boolean) {\n"

@@ -14,7 +14,7 @@ import yr.g_2;
 /**
  * Usage statistics query. Equality and hash depend only on stub.
  */
-public final class UsageStatisticsQuery implements x_2 {
+public final class UsageStatisticsQuery implements x_2<UsageStatisticsData, UsageStatisticsData, u_2> {
     public static final String QUERY_DOCUMENT =
             v8_2.a(
                     "query UsageStatisticsQuery($stub: Boolean) {\n"

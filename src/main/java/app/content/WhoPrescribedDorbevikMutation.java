@@ -74,7 +74,7 @@ public final class WhoPrescribedDorbevikMutation implements Mutation {
 
     public final Object e(t_2 data) {
         // Cast only; a data object of another type throws ClassCastException here.
-        return (WhoPrescribedDorbevikData) data;
+        return (PrescriberUpdateData) data;
     }
 
     public final int hashCode() {

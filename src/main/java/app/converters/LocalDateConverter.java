@@ -4,8 +4,8 @@ import conversation.Intrinsics;
 import scalars.ObjectTypeValue;
 import scalars.TypeAdapter;
 import scalars.TypeValue;
-import time.LocalDate;
-import timeformat.DateTimeFormatter;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public final class LocalDateConverter implements TypeAdapter
 {

@@ -28,7 +28,7 @@ internal class PatientRemoteSource(
      *
      * Fails if the response carries no data.
      */
-    suspend fun fetchPatient(): MembershipQuery.Membership = apolloClient
+    suspend fun fetchPatient(): app.content.Membership = apolloClient
         .query(MembershipQuery())
         .await()
         .data!!

@@ -96,12 +96,12 @@ internal class WorkoutRemoteSource(
      */
     private fun mergeRemoteWorkout(workout: Workout, remoteWorkout: RemoteWorkout) =
         Workout(
-            remoteId = remoteWorkout.id,
+            id = remoteWorkout.id,
             type = workout.type,
             date = workout.date,
             title = workout.title,
             order = workout.order,
-            notes = workout.notes,
+            description = workout.description,
             value = workout.value,
             exercise = workout.exercise,
             difficultyFeedback = workout.difficultyFeedback,

@@ -1,8 +1,8 @@
 package features.premium;
 
-import es.i_2;
+import org.threeten.bp.LocalDate;
 
-import gs.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import app.support.u7_2;
 
@@ -29,7 +29,7 @@ public final class PremiumGuidanceStore implements PremiumGuidance {
      * with the current date rather than reading a boolean.
      */
     public final void saveShownToday() {
-        String date = i_2.F().r(b_2.b("yyyy-MM-dd"));
+        String date = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         hh.b_2.z(date, "date.format(DateTimeForm…ern(SERVER_DATE_PATTERN))");
         // The cast assumes dateProvider is the StateHolder passed to the constructor.
         StateHolder stateHolder = (StateHolder) this.dateProvider;

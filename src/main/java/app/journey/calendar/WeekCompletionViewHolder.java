@@ -10,9 +10,9 @@ import com.dorbevik.android.presentation.journey.vo.calendar.WeekCompletionRates
 
 import completion.DayCompletion;
 
-import es.i_2;
+import org.threeten.bp.LocalDate;
 
-import gs.u_2;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
 
 import h4.d_2;
 
@@ -45,16 +45,16 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                 this.a.findViewById((R.id.day7)));
         // "Today" is taken again on every bind, so a holder bound before midnight keeps its old
         // styling until it is bound again.
-        final i_2 today = i_2.F();
+        final LocalDate today = LocalDate.now();
         for (int i = 0, layoutsSize = layouts.size(); i < layoutsSize; i++) {
             final DayCompletion dayCompletion = (DayCompletion) item.days.get(i);
             final DayRecyclerItemLayout dayLayout = layouts.get(i);
-            final i_2 date = dayCompletion.date;
+            final LocalDate date = dayCompletion.date;
 
             // The three branches style a date depending on how it compares with today. A date that
             // matches none of them keeps whatever colors the recycled view already had. Every view
             // element is checked for null because the layout may not provide it.
-            if (date.x(today)) {
+            if (date.isEqual(today)) {
                 final int white = d_2.a(dayLayout.getContext(), R.color.white);
 
                 if (dayLayout.dayCompletionIndicator != null) {
@@ -69,7 +69,7 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                 if (dayLayout.dayCompletionIndicator != null) {
                     dayLayout.dayCompletionIndicator.setFillBackgroundColor(white);
                 }
-            } else if (date.z(today)) {
+            } else if (date.isBefore(today)) {
                 if (dayLayout.textDayOfWeek != null) {
                     dayLayout.textDayOfWeek.setTextColor(
                             d_2.a(dayLayout.getContext(), R.color.black));
@@ -99,7 +99,7 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                     dayLayout.dayCompletionIndicator.setStrokeColor(
                             d_2.a(dayLayout.getContext(), R.color.color_primary_tangerine));
                 }
-            } else if (date.y(today)) {
+            } else if (date.isAfter(today)) {
                 final int smokeGrey = d_2.a(dayLayout.getContext(), R.color.smoke_grey);
 
                 if (dayLayout.textDayOfWeek != null) {
@@ -130,9 +130,9 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                 }
             }
 
-            final u_2 dayOfWeekBuilder = new u_2();
-            dayOfWeekBuilder.g("EE");
-            String dateText = dayOfWeekBuilder.q(dayCompletion.locale).a(date);
+            final DateTimeFormatterBuilder dayOfWeekBuilder = new DateTimeFormatterBuilder();
+            dayOfWeekBuilder.appendPattern("EE");
+            String dateText = dayOfWeekBuilder.toFormatter(dayCompletion.locale).format(date);
             b_2.z(dateText, "date.format(DateTimeForm\u2026\"EE\", appropriateLocale))");
             // The weekday name is cut to its first two characters, for example "Mon" becomes "Mo".
             // A locale whose short name has fewer than two characters would throw here.
@@ -140,10 +140,10 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
 
             dayLayout.setShortDayOfWeek(dateText);
 
-            final u_2 dateTimeFormatterBuilder = new u_2();
-            dateTimeFormatterBuilder.g("dd");
+            final DateTimeFormatterBuilder dateTimeFormatterBuilder = new DateTimeFormatterBuilder();
+            dateTimeFormatterBuilder.appendPattern("dd");
 
-            final String dateNumber = dateTimeFormatterBuilder.q(dayCompletion.locale).a(date);
+            final String dateNumber = dateTimeFormatterBuilder.toFormatter(dayCompletion.locale).format(date);
             b_2.z(dateNumber, "date.format(DateTimeForm\u2026\"dd\", appropriateLocale))");
 
             dayLayout.setShortDayOfMonth(dateNumber);
@@ -153,9 +153,9 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
             dayLayout.setDayCompletionIndicator(dayCompletion.completionRate * 100f);
 
 
-            final u_2 monthBuilder = new u_2();
-            monthBuilder.g("MMM");
-            String dateMonth = monthBuilder.q(dayCompletion.locale).a(date);
+            final DateTimeFormatterBuilder monthBuilder = new DateTimeFormatterBuilder();
+            monthBuilder.appendPattern("MMM");
+            String dateMonth = monthBuilder.toFormatter(dayCompletion.locale).format(date);
             b_2.z(dateMonth, "date.format(DateTimeForm\u2026MMM\", appropriateLocale))");
             // The month is cut to three characters. A shorter locale name would throw
             // StringIndexOutOfBoundsException.

@@ -14,7 +14,7 @@ import com.dorbevik.android.R;
 import com.dorbevik.android.domain.patient.model.Subscription;
 import com.dorbevik.android.features.purchasedetail.presentation.adapter.PurchaseDetailSubscriptionItem;
 
-import es.i_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.Locale;
 
@@ -128,14 +128,14 @@ public final class PurchaseDetailSubscriptionViewHolder extends BaseViewHolder {
         }
         this.subscriptionTypeText.setText(typeText);
 
-        i_2 date = subscription.validUntil;
+        LocalDate date = subscription.validUntil;
         // Example: for a date of the 5th of March 2025, a dot-format locale shows 05.03.2025 and
         // others 05/03/2025.
         if (date != null) {
             Locale locale = Locale.getDefault();
             hh.b_2.z(locale, "getDefault()");
-            gs.b_2 formatter = gs.b_2.b(LocaleUtils.usesDotDateFormat(locale) ? "dd.MM.yyyy" : "dd/MM/yyyy");
-            format = formatter.a(date);
+            org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern(LocaleUtils.usesDotDateFormat(locale) ? "dd.MM.yyyy" : "dd/MM/yyyy");
+            format = formatter.format(date);
             hh.b_2.z(format, "date.format(DateTimeForm…tBasicUserDatePattern()))");
         } else {
             // The empty text is only a placeholder; the view is hidden just below when there is no
