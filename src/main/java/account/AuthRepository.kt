@@ -137,6 +137,18 @@ class AuthRepository(
         preferences.savePatient(withContext(Dispatchers.IO) { authApi.fetchCurrentPatient() })
     }
 
+    /** Empty counts as no token, as in HasPatientTokenCheck. */
+    override suspend fun getPatientToken(): String? =
+        withContext(Dispatchers.IO) { preferences.getString("account_user_token", null)?.takeIf { it.isNotEmpty() } }
+
+    /** Defaults to false when the flag was never set (ReadBlockingFlag). */
+    override suspend fun getBlocking(): Boolean =
+        withContext(Dispatchers.IO) { preferences.getBoolean("KEY_REACHED_BLOCKING", false) }
+
+    /** Defaults to false when the flag was never set (ReadOnboardingPassedFlag). */
+    override suspend fun getOnboardingPassed(): Boolean =
+        withContext(Dispatchers.IO) { preferences.getBoolean("key_onboarding_conversation_passed", false) }
+
     override suspend fun storeFlowType(flow: OtpFlow) {
         withContext(Dispatchers.IO) { preferences.saveOtpFlow(flow) }
     }

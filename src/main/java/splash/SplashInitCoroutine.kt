@@ -5,6 +5,7 @@ import com.dorbevik.android.features.splash.presentation.SplashActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 /**
  * A stored patient token leads to loading the session; otherwise navigation starts straight away.
@@ -15,7 +16,7 @@ internal suspend fun SplashActivity.initSplash() {
         patientRepository.getPatientToken() != null
     }
     if (hasPatientToken) {
-        loadPatientSession()
+        SplashActivity.loadPatientSession(this)
     } else {
         // Launched with the caller's context so navigation shares its dispatcher and job.
         lifecycleScope.launch(coroutineContext) {
