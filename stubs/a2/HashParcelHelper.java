@@ -1,4 +1,4 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its hash outline combine() is not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); and its hash outline combine(): (acc + hash(value)) * factor, a step of a data class hashCode.
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,17 @@ public final class HashParcelHelper {
         RememberedAction value = new RememberedAction(action, index);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    public static int combine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its non-Compose outlines are not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); and its non-Compose outlines: hash steps c/a ((acc + hash(value)) * factor), z (a dropped cast: no effect), and the fragment's activity view-model store (f) and factory (e).
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +44,28 @@ public final class c_2 {
         RememberedAction value = new RememberedAction(action, index);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    public static int c(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int a(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static void z(Object value) {
+    }
+
+    public static androidx.lifecycle.ViewModelStore f(androidx.fragment.app.Fragment fragment, String expression) {
+        androidx.lifecycle.ViewModelStore store = fragment.requireActivity().getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, expression);
+        return store;
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory e(androidx.fragment.app.Fragment fragment, String expression) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, expression);
+        return factory;
     }
 }

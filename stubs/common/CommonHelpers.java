@@ -1,4 +1,4 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its string outline concat() is not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); and its string outline concat().
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,9 @@ public final class CommonHelpers {
         RememberedAction value = new RememberedAction(action, index);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
     }
 }

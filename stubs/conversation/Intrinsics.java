@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and CollectionsKt members. Kotlin members only: the app composables filed here (showPreview, ConversationHeader, paddingContent, actionButtons, renderActionButtons) are not written yet.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and CollectionsKt members. Also the app composables filed here (showPreview, ConversationHeader, paddingContent, actionButtons, renderActionButtons), written from their callers in IntrinsicsUi.kt.
 package conversation;
 
 import java.util.ArrayList;
@@ -73,5 +73,27 @@ public final class Intrinsics {
 
     public static List k0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // ---- app composables (IntrinsicsUi.kt) ----
+
+    public static void showPreview(androidx.compose.runtime.Composer composer, int changed) {
+        IntrinsicsUi.ShowPreview(composer, changed);
+    }
+
+    public static void ConversationHeader(androidx.compose.runtime.Composer composer, int changed) {
+        IntrinsicsUi.ConversationHeader(composer, changed);
+    }
+
+    public static void paddingContent(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+        IntrinsicsUi.PaddingContent(padding, composer, changed);
+    }
+
+    public static void actionButtons(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, androidx.compose.runtime.Composer composer, int changed) {
+        IntrinsicsUi.ActionButtons(primary, secondary, composer, changed);
+    }
+
+    public static void renderActionButtons(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, androidx.compose.runtime.Composer composer, int changed) {
+        IntrinsicsUi.ActionButtons(primary, secondary, composer, changed);
     }
 }

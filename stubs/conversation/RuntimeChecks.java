@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and kotlin.io.CloseableKt. Kotlin members only: wrapOutputStream (Sentry) is not written yet.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and kotlin.io.CloseableKt. Also wrapOutputStream: Sentry's SentryFileOutputStream.Factory.create (file I/O spans) as R8 merged it here.
 package conversation;
 
 import java.util.ArrayList;
@@ -37,5 +37,9 @@ public final class RuntimeChecks {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.io.FileOutputStream wrapOutputStream(java.io.FileOutputStream delegate, java.io.File file) throws java.io.FileNotFoundException {
+        return io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(delegate, file);
     }
 }

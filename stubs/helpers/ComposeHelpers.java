@@ -1,4 +1,4 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its unexpectedElement() outline is not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); and its unexpectedElement() outline (an element where none may be).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -61,5 +61,9 @@ public final class ComposeHelpers {
         RememberedAction value = new RememberedAction(action, index);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    public static void unexpectedElement(Object element) {
+        throw new IllegalStateException("Unexpected element: " + element);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics (R8 member names) and CollectionsKt. Kotlin members only: the app composables (c, d, e, g, h, i, j, k, actionButton, actionTextButton) and T, U, V, q are not written yet.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics (R8 member names) and CollectionsKt. Also its app composables (c, d, e, g, h, i, j, k, actionButton, actionTextButton), written from their callers in b_2Ui.kt, and U (Hilt's EntryPoints.get). T, V and q (kotlin-reflect internals) are not here.
 package hh;
 
 import java.util.ArrayList;
@@ -53,5 +53,52 @@ public final class b_2 {
 
     public static int X(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    // ---- app composables (b_2Ui.kt) ----
+
+    public static void actionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b_2Ui.ActionButton(modifier, onClick, color, composer, changed, defaults);
+    }
+
+    public static void actionTextButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b_2Ui.ActionTextButton(modifier, onClick, color, composer, changed, defaults);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b_2Ui.ActionButton(modifier, onClick, color, composer, changed, defaults);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b_2Ui.BackButton(modifier, color, onClick, composer, changed, defaults);
+    }
+
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        b_2Ui.PremiumGuidanceHeader(modifier, composer, changed, 0);
+    }
+
+    public static void i(kotlin.jvm.functions.Function0 onCode, kotlin.jvm.functions.Function0 onNoCode, kotlin.jvm.functions.Function0 onWaiting, kotlin.jvm.functions.Function0 onNoneAbove, androidx.compose.runtime.Composer composer, int changed) {
+        b_2Ui.PremiumGuidanceOptions(onCode, onNoCode, onWaiting, onNoneAbove, composer, changed);
+    }
+
+    public static void h(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCode, kotlin.jvm.functions.Function0 onNoCode, kotlin.jvm.functions.Function0 onWaiting, kotlin.jvm.functions.Function0 onNoneAbove, androidx.compose.runtime.Composer composer, int changed) {
+        b_2Ui.PremiumGuidanceScreen(onClose, onCode, onNoCode, onWaiting, onNoneAbove, composer, changed);
+    }
+
+    public static void j(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onOpenTerms, kotlin.jvm.functions.Function0 onLogin, androidx.compose.runtime.Composer composer, int changed) {
+        b_2Ui.SignupFooter(onPrimary, onOpenTerms, onLogin, composer, changed);
+    }
+
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        b_2Ui.ContinueButton(onClick, composer, changed);
+    }
+
+    public static void c(int unused, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick) {
+        b_2Ui.ContinueButton(onClick, composer, changed);
+    }
+
+    /** Hilt: the entry point of the component that the activity or fragment holds. */
+    public static <T> T U(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics. Kotlin members only: checkOrientation (Compose foundation) is not written yet.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics. Also checkOrientation: the saved form of the text field scroll state (offset, vertical), as Compose foundation's saver lists it.
 package support;
 
 import java.util.ArrayList;
@@ -13,5 +13,9 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.List<Object> checkOrientation(float offset, boolean isVertical) {
+        return kotlin.collections.CollectionsKt.listOf(new Object[]{offset, isVertical});
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics. Kotlin members only: waitingActivationCodeScreen (app composable) is not written yet.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics. Also the app composable waitingActivationCodeScreen, written from its callers in UtilUi.kt.
 package util;
 
 import java.util.ArrayList;
@@ -13,5 +13,9 @@ public final class UtilKt {
 
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void waitingActivationCodeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        UtilUi.WaitingActivationCodeScreen(onBack, onContact, onContinue, composer, changed);
     }
 }

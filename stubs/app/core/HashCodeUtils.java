@@ -1,4 +1,4 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its hash, string and encoder outlines are not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); and its hash, string and Parcel outlines (app data classes); its encoder outlines (ML Kit) are not here.
 package app.core;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,120 @@ public final class HashCodeUtils {
         RememberedAction value = new RememberedAction(action, index);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    // ---- data class outlines (hashCode steps: (acc + hash(value)) * factor; toString tails) ----
+
+    public static int accumulate(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int accumulateString(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addHash(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addStringHash(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashString(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int accumulateInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mix(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int accumulateList(java.util.List<?> value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addListHash(java.util.List<?> value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineListHash(java.util.List<?> value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendField(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String finishString(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String buildMessage(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, int second) {
+        return first + second;
+    }
+
+    // ---- Parcelable outlines: the size, then an iterator over the entries or items to write ----
+
+    public static java.util.Iterator entryIterator(java.util.Map<?, ?> map, android.os.Parcel out) {
+        out.writeInt(map.size());
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Iterator writeSizeAndIterate(java.util.Map<?, ?> map, android.os.Parcel out) {
+        out.writeInt(map.size());
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Iterator writeSizeAndIterate(java.util.Collection<?> items, android.os.Parcel out) {
+        out.writeInt(items.size());
+        return items.iterator();
     }
 }

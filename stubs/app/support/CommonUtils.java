@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.ResultKt. Kotlin members only: loadImage and the encoder helpers (applyTag, applyTagAndDescribe, concat) are not written yet.
+// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loader loadImage and the string helper concat, written from their callers, and the encoder outlines applyTag, applyTagAndDescribe (compile-only stand-ins).
 package app.support;
 
 import java.util.ArrayList;
@@ -13,5 +13,29 @@ public final class CommonUtils {
 
     public static void checkFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    public static android.graphics.Bitmap loadImage(java.net.URL url) throws java.io.IOException {
+        java.io.InputStream stream = url.openStream();
+        try {
+            return android.graphics.BitmapFactory.decodeStream(stream);
+        } finally {
+            stream.close();
+        }
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    // ---- ML Kit / Firebase encoder outlines (field descriptor with a protobuf tag, then the next
+    // field's builder): compile-only stand-ins, members called only; no job runs the encoders.
+
+    public static <T> T applyTagAndDescribe(Object tag, Object builder, String nextField) {
+        return null;
+    }
+
+    public static void applyTag(Object tag, Object builder) {
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.text.CharsKt. Kotlin members only: the composables show, segmentedText, checkState are not written yet.
+// Bridge: R8's name for kotlin.text.CharsKt. Also the app members show (ComposableListsUi.kt) and checkState, written from their callers; segmentedText is not here (its styledtext.TextSegment is missing).
 package app.support;
 
 public final class ComposableLists {
@@ -7,5 +7,15 @@ public final class ComposableLists {
 
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static void show(java.util.List<?> items, androidx.compose.runtime.Composer composer, int changed) {
+        ComposableListsUi.ShowList(items, composer, changed);
+    }
+
+    public static void checkState(boolean value, String message) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
     }
 }

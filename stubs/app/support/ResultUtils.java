@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.ResultKt. Kotlin members only: loadBitmap, decodeBitmap (app) are not written yet.
+// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loaders loadBitmap and decodeBitmap, written from their callers.
 package app.support;
 
 import java.util.ArrayList;
@@ -21,5 +21,25 @@ public final class ResultUtils {
 
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    public static android.graphics.Bitmap loadBitmap(java.net.URL url) throws java.io.IOException {
+        java.io.InputStream stream = url.openStream();
+        try {
+            return android.graphics.BitmapFactory.decodeStream(stream);
+        } finally {
+            stream.close();
+        }
+    }
+
+    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    public static android.graphics.Bitmap decodeBitmap(java.net.URL url) throws java.io.IOException {
+        java.io.InputStream stream = url.openStream();
+        try {
+            return android.graphics.BitmapFactory.decodeStream(stream);
+        } finally {
+            stream.close();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.ResultKt (w) and kotlin.io.TextStreamsKt (v). Kotlin members only: t (app bitmap loader) is not written yet.
+// Bridge: R8's name for kotlin.ResultKt (w) and kotlin.io.TextStreamsKt (v). Also t, the app bitmap loader, written from its callers.
 package app.support;
 
 import java.util.ArrayList;
@@ -17,5 +17,15 @@ public final class p8_2 {
 
     public static String v(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    public static android.graphics.Bitmap t(java.net.URL url) throws java.io.IOException {
+        java.io.InputStream stream = url.openStream();
+        try {
+            return android.graphics.BitmapFactory.decodeStream(stream);
+        } finally {
+            stream.close();
+        }
     }
 }

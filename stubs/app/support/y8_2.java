@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.internal.ProgressionUtilKt (R8 member names). Kotlin members only: q and y are not written yet.
+// Bridge: R8's name for kotlin.internal.ProgressionUtilKt (R8 member names). Also q (a required-value check with a message, as Sentry's Objects.requireNonNull) and y (a fetched value as a Serializable result), written from their callers.
 package app.support;
 
 import java.util.ArrayList;
@@ -13,5 +13,23 @@ public final class y8_2 {
 
     public static int j(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static <T> T q(T value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** The fetched value as the Serializable the repository returns; a missing list reads as empty. */
+    public static java.io.Serializable y(Object value) {
+        if (value == null) {
+            return new java.util.ArrayList<Object>();
+        }
+        if (value instanceof java.io.Serializable) {
+            return (java.io.Serializable) value;
+        }
+        return new java.util.ArrayList<Object>((java.util.Collection<?>) value);
     }
 }

@@ -1,0 +1,213 @@
+// The app composables that R8 merged into app.support.CoroutineBuilders, written from their
+// callers (CoroutineBuilders hands on to these): the outlined and text buttons, the log-in screen
+// (header, e-mail field, buttons), the account-created screen, the OTP help (TorveTia) screen, the
+// blocking screen's two actions, the change-e-mail previews and a text item. Plain UI: the texts,
+// buttons and fields the callers imply.
+@file:JvmName("CoroutineBuildersUi")
+
+package app.support
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dorbevik.android.R
+
+// ---- outlined and text buttons ----
+
+@Composable
+fun OutlinedResButton(modifier: Modifier? = null, textRes: Int, color: Long = 0L, background: Long = 0L, style: TextStyle? = null, onClick: () -> Unit) =
+    SecondaryButton(modifier, stringResource(textRes), color, background, style, onClick)
+
+@Composable
+fun OutlinedTextButton(modifier: Modifier? = null, text: String, color: Long = 0L, background: Long = 0L, style: TextStyle? = null, onClick: () -> Unit) =
+    SecondaryButton(modifier, text, color, background, style, onClick)
+
+@Composable
+fun OutlinedContentButton(modifier: Modifier? = null, content: @Composable RowScope.() -> Unit, style: TextStyle? = null, onClick: () -> Unit) =
+    SecondaryContentButton(modifier, content, 0L, 0L, onClick)
+
+@Composable
+fun PlainTextButton(modifier: Modifier? = null, textRes: Int, color: Long = 0L, background: Long = 0L, style: TextStyle? = null, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        Text(stringResource(textRes), color = colorOf(color), style = style ?: TextStyle.Default)
+    }
+}
+
+@Composable
+private fun Header(text: String) {
+    Text(text, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
+}
+
+// ---- log in ----
+
+@Composable
+fun LoginHeader() {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Header("Log in")
+        Text("Enter your e-mail address. We will send you a passcode.")
+    }
+}
+
+/** The log-in button (sends the entered e-mail) and the create-account button. */
+@Composable
+fun LoginSubmitButtons(onSubmit: () -> Unit, onCreateAccount: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PrimaryButton(null, "Log in", 0L, 0L, null, onSubmit)
+        SecondaryButton(null, "Create an account", 0L, 0L, null, onCreateAccount)
+    }
+}
+
+/** Back, the header, the e-mail field (validated by isValid), log in (onLogin with the e-mail), create account. */
+@Composable
+fun LoginScreen(onBack: () -> Unit, onLogin: (String) -> Unit, onCreateAccount: () -> Unit, isValid: (String) -> Boolean) {
+    val email = remember { mutableStateOf("") }
+    val showErrors = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        TextButton(onClick = onBack) { Text("Back") }
+        LoginHeader()
+        EmailInputField(
+            stringResource(R.string.login_email_input_field),
+            stringResource(R.string.login_email_error),
+            { email.value = it },
+            isValid,
+            showErrors.value,
+            {}, {}, {},
+        )
+        LoginSubmitButtons(
+            onSubmit = {
+                if (isValid(email.value)) onLogin(email.value) else showErrors.value = true
+            },
+            onCreateAccount = onCreateAccount,
+        )
+    }
+}
+
+// ---- account created ----
+
+@Composable
+fun AccountCreatedScreen(onContinue: () -> Unit) {
+    Box(Modifier.fillMaxSize().padding(16.dp)) {
+        AccountCreatedSection(onContinue)
+    }
+}
+
+@Composable
+fun AccountCreatedSection(onContinue: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Header(stringResource(R.string.successful_account_header))
+        Text(stringResource(R.string.successful_account_description))
+        PrimaryButton(null, stringResource(R.string.successful_account_button), 0L, 0L, null, onContinue)
+    }
+}
+
+// ---- change e-mail previews ----
+
+@Composable
+fun LoadingOverlay() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+@Composable
+fun ErrorBanner() {
+    Text(
+        "Something went wrong. Please try again.",
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        color = MaterialTheme.colorScheme.error,
+    )
+}
+
+// ---- blocking screen ----
+
+/** Send a new passcode (primary) and log out (secondary). */
+@Composable
+fun BlockingActionButtons(onSendPasscode: () -> Unit, onLogout: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PrimaryButton(null, stringResource(R.string.otp_screen_new_passcode_button), 0L, 0L, null, onSendPasscode)
+        SecondaryButton(null, stringResource(R.string.session_ended_logout_popup_logout_button), 0L, 0L, null, onLogout)
+    }
+}
+
+@Composable
+fun TextItem(text: String, selected: Boolean) {
+    Text(text, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+}
+
+// ---- OTP help (TorveTia) ----
+
+/**
+ * The OTP help screen: close, the header, the message naming the e-mail, resend, change e-mail
+ * (sign-up only), e-mail and call support.
+ */
+@Composable
+fun TorveTiaScreen(
+    modifier: Modifier? = null,
+    email: State<String>,
+    isLogin: State<Boolean>,
+    onClose: () -> Unit,
+    onEmailSupport: () -> Unit,
+    onCallSupport: () -> Unit,
+    onResend: () -> Unit,
+    onChangeEmail: () -> Unit,
+) {
+    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        TextButton(onClick = onClose) { Text("Close") }
+        Header(stringResource(R.string.otp_help_header))
+        TorveTiaMessage(email.value, isLogin.value)
+        TorveTiaActions(isLogin, onResend, onChangeEmail)
+        SupportButton(onEmailSupport)
+        SecondaryButton(null, "Call support", 0L, 0L, null, onCallSupport)
+        TorveTiaFooter()
+    }
+}
+
+@Composable
+fun TorveTiaMessage(email: String?, isLogin: Boolean?) {
+    Text("We sent your passcode to ${email.orEmpty()}. It can take a few minutes to arrive; please also check your spam folder.")
+}
+
+/** Resend the passcode; in sign-up, also change the e-mail address. */
+@Composable
+fun TorveTiaActions(isLogin: State<Boolean>, onResend: () -> Unit, onChangeEmail: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ResendButton(onResend)
+        if (!isLogin.value) {
+            SecondaryButton(null, "Change e-mail address", 0L, 0L, null, onChangeEmail)
+        }
+    }
+}
+
+@Composable
+fun ResendButton(onResend: () -> Unit) =
+    PrimaryButton(null, stringResource(R.string.otp_screen_new_passcode_button), 0L, 0L, null, onResend)
+
+@Composable
+fun SupportButton(onSupport: () -> Unit) =
+    SecondaryButton(null, "E-mail support", 0L, 0L, null, onSupport)
+
+@Composable
+fun TorveTiaFooter() {
+    Spacer(Modifier.height(8.dp))
+    Text(stringResource(R.string.otp_help_support_email), style = MaterialTheme.typography.bodySmall)
+}

@@ -1,0 +1,85 @@
+// The app composables that R8 merged into hh.b_2, written from their callers (b_2 hands on to
+// these): the premium guidance screen (close, header, four options; h, e, g, i), the two action
+// buttons (actionButton, actionTextButton), a back button (d), a continue button (k, c) and the
+// sign-up footer (j). Plain UI: the texts and buttons the callers imply.
+@file:JvmName("b_2Ui")
+
+package hh
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.support.PrimaryButton
+import app.support.SecondaryButton
+import com.dorbevik.android.R
+
+private fun tint(color: Long) =
+    if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())
+
+/** A close action at the top of a screen. */
+@Composable
+fun ActionButton(modifier: Modifier? = null, onClick: () -> Unit, color: Long = 0L) {
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text("Close", color = tint(color)) }
+}
+
+/** A skip action. */
+@Composable
+fun ActionTextButton(modifier: Modifier? = null, onClick: () -> Unit, color: Long = 0L) {
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text("Skip", color = tint(color)) }
+}
+
+@Composable
+fun BackButton(modifier: Modifier? = null, color: Long = 0L, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text("Back", color = tint(color)) }
+}
+
+@Composable
+fun ContinueButton(onClick: () -> Unit) = PrimaryButton(null, stringResource(R.string.successful_account_button), 0L, 0L, null, onClick)
+
+@Composable
+fun PremiumGuidanceHeader(modifier: Modifier? = null) {
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Premium", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
+        Text("How would you like to continue?")
+    }
+}
+
+/** Have a code, no code, waiting for a code, none of these. */
+@Composable
+fun PremiumGuidanceOptions(onCode: () -> Unit, onNoCode: () -> Unit, onWaiting: () -> Unit, onNoneAbove: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SecondaryButton(null, "I have an activation code", 0L, 0L, null, onCode)
+        SecondaryButton(null, "I have no activation code", 0L, 0L, null, onNoCode)
+        SecondaryButton(null, "I am waiting for my activation code", 0L, 0L, null, onWaiting)
+        SecondaryButton(null, "None of these", 0L, 0L, null, onNoneAbove)
+    }
+}
+
+@Composable
+fun PremiumGuidanceScreen(onClose: () -> Unit, onCode: () -> Unit, onNoCode: () -> Unit, onWaiting: () -> Unit, onNoneAbove: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        ActionButton(null, onClose)
+        PremiumGuidanceHeader()
+        PremiumGuidanceOptions(onCode, onNoCode, onWaiting, onNoneAbove)
+    }
+}
+
+/** The sign-up footer: create the account, open the terms, or log in instead. */
+@Composable
+fun SignupFooter(onPrimary: () -> Unit, onOpenTerms: () -> Unit, onLogin: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PrimaryButton(null, "Create account", 0L, 0L, null, onPrimary)
+        TextButton(onClick = onOpenTerms) { Text("Terms of use and privacy policy") }
+        TextButton(onClick = onLogin) { Text(stringResource(R.string.account_creation_login_button)) }
+    }
+}
