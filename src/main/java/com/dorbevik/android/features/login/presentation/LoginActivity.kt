@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import destinations.LoginDestination
 import timber.log.Timber
-import viewmodel.BaseViewModel
+import app.base.PremiumViewModel2 as BaseViewModel
 
 class LoginActivity : BaseActivity(4) {
   private val loginViewModel by viewModels<LoginViewModel>()
@@ -28,5 +28,11 @@ class LoginActivity : BaseActivity(4) {
   companion object {
     @JvmField
     var startScreen: LoginDestination = LoginDestination.WELCOME
+
+    /** Sets startScreen to the screen the login flow is entered from, then starts it. */
+    fun start(context: android.content.Context, from: LoginDestination) {
+      startScreen = from
+      context.startActivity(android.content.Intent(context, LoginActivity::class.java))
+    }
   }
 }
