@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics (R8 member names) and CollectionsKt. Also its app composables (c, d, e, g, h, i, j, k, actionButton, actionTextButton), written from their callers in b_2Ui.kt, and U (Hilt's EntryPoints.get). T, V and q (kotlin-reflect internals) are not here.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics (R8 member names) and CollectionsKt. Also its app composables (c, d, e, g, h, i, j, k, actionButton, actionTextButton), written from their callers in b_2Ui.kt, and U (Hilt's EntryPoints.get); T, V and q are kotlin-reflect internals: compile-only stand-ins.
 package hh;
 
 import java.util.ArrayList;
@@ -100,5 +100,20 @@ public final class b_2 {
     /** Hilt: the entry point of the component that the activity or fragment holds. */
     public static <T> T U(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    // ---- kotlin-reflect internals R8 merged here (findKotlinClass, a caller's arity, a type
+    // parameter's projection): compile-only stand-ins, members called only; no job runs them. ----
+
+    public static Object T(Object kotlinClassFinder, Object classId) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not run");
+    }
+
+    public static int V(Object caller) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not run");
+    }
+
+    public static Object q(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not run");
     }
 }

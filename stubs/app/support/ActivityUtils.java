@@ -279,7 +279,7 @@ public final class ActivityUtils {
 
     /** The e-mail field's re-validation step, run when the keyboard closes. */
     public static void load(kotlin.jvm.functions.Function1 validate, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState valid, kotlin.jvm.functions.Function0 onFocus, androidx.compose.runtime.MutableState isFocused, androidx.compose.runtime.MutableState labelColor, androidx.compose.runtime.MutableState borderColor, androidx.compose.runtime.MutableState background, androidx.compose.runtime.MutableState thickness, androidx.compose.runtime.MutableState showError, boolean enabled, kotlin.jvm.functions.Function0 onCancel) {
-        ActivityUtilsUi.onValueChangeState(validate, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel);
+        ActivityUtilsUi.revalidateEmailField(validate, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel);
     }
 
     public static void otpInputField(androidx.compose.ui.Modifier modifier, int maxLength, String value, kotlin.jvm.functions.Function1 onValueChange, app.otp2.OtpCheckState state, boolean enabled, kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer, int changed, int defaults) {

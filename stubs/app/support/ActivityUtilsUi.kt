@@ -73,7 +73,7 @@ fun EmailInputField(
     val focusManager = LocalFocusManager.current
 
     if (enabled && !validateInput(input.value)) {
-        updateValidationState(enabled, onCancel, showError, onFocus, isFocused, labelColor, borderColor, background, thickness)
+        showEmailFieldState(enabled, onCancel, showError, onFocus, isFocused, labelColor, borderColor, background, thickness)
     }
     val keyboardVisible = WindowInsets.ime.getBottom(LocalDensity.current) > 0
     LaunchedEffect(keyboardVisible) {
@@ -81,7 +81,7 @@ fun EmailInputField(
         if (!keyboardVisible && wasKeyboardVisible.value) {
             focusManager.clearFocus()
             showError.value = true
-            onValueChangeState(validateInput, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel)
+            revalidateEmailField(validateInput, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel)
         }
         wasKeyboardVisible.value = keyboardVisible
     }
@@ -92,7 +92,7 @@ fun EmailInputField(
             onValueChange = {
                 input.value = it
                 onValueChange(it)
-                onValueChangeState(validateInput, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel)
+                revalidateEmailField(validateInput, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel)
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -101,7 +101,7 @@ fun EmailInputField(
                 .onFocusChanged {
                     isFocused.value = it.isFocused
                     if (it.isFocused) onClick()
-                    onValueChangeState(validateInput, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel)
+                    revalidateEmailField(validateInput, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel)
                 },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
             singleLine = true,
@@ -113,8 +113,8 @@ fun EmailInputField(
     }
 }
 
-/** Re-validates the input and sets the field's idle or error styling (PreferencesKt.onValueChangeState). */
-fun onValueChangeState(
+/** Re-validates the input and sets the field's idle or error styling (as PreferencesKt.onValueChangeState). */
+fun revalidateEmailField(
     validateInput: (String) -> Boolean,
     inputState: MutableState<String>,
     isInputValidated: MutableState<Boolean>,
@@ -130,14 +130,14 @@ fun onValueChangeState(
 ) {
     isInputValidated.value = validateInput(inputState.value)
     if (isInputValidated.value) {
-        setIdleState(onFocus, isFocused, color1, color2, color3, border)
+        setEmailFieldIdle(onFocus, isFocused, color1, color2, color3, border)
         showError.value = false
     } else {
-        updateValidationState(enabled, onCancel, showError, onFocus, isFocused, color1, color2, color3, border)
+        showEmailFieldState(enabled, onCancel, showError, onFocus, isFocused, color1, color2, color3, border)
     }
 }
 
-private fun updateValidationState(
+private fun showEmailFieldState(
     enabled: Boolean,
     onCancel: () -> Unit,
     showError: MutableState<Boolean>,
@@ -155,11 +155,11 @@ private fun updateValidationState(
         color3.value = if (isFocused.value) Color.White else ErrorBackground
         border.value = if (isFocused.value) 2.dp else 1.dp
     } else {
-        setIdleState(onFocus, isFocused, color1, color2, color3, border)
+        setEmailFieldIdle(onFocus, isFocused, color1, color2, color3, border)
     }
 }
 
-private fun setIdleState(
+private fun setEmailFieldIdle(
     onFocus: () -> Unit,
     isFocused: MutableState<Boolean>,
     color1: MutableState<Color>,

@@ -3,7 +3,9 @@
 // the app members R8 merged into it, written from their callers: the filled buttons (Button,
 // textButton, paramButton, textSlotButton, contentButton), the pin field's shake (delay with a
 // shake and an Animatable, resumed by app.otp.PinFieldContinuation), Hilt's fragment context
-// checks and the Rx subscribe error hook.
+// checks and the Rx subscribe error hook. pinFieldText and pinFieldSingle are the pin-input
+// library's cell composables, which OtpCodeField (ActivityUtilsUi.kt) replaces: compile-only
+// stand-ins, members called only.
 package app.support
 
 import androidx.compose.animation.core.Animatable
@@ -81,4 +83,23 @@ object DelayUtils {
     @Composable
     fun contentButton(modifier: Modifier? = null, content: @Composable RowScope.() -> Unit, style: TextStyle? = null, onClick: () -> Unit) =
         PrimaryContentButton(modifier, content, 0L, 0L, onClick)
+
+    @JvmStatic
+    fun pinFieldText(
+        text: Any?, onValueChange: Any?, style: Any?, modifier: Any?, enabled: Boolean, imeAction: Int,
+        readOnly: Boolean, singleLine: Boolean, visualTransformation: Any?,
+        composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+    ) {
+        throw UnsupportedOperationException("the pin-input library's cells are not run")
+    }
+
+    @JvmStatic
+    fun pinFieldSingle(
+        modifier: Any?, focusManager: Any?, count: Int, chars: CharArray?, text: String?, singleLine: Boolean,
+        shape: Int, style: Any?, focusRequesters: List<*>?, enabled: Boolean, transformation: Any?,
+        onChange: Any?, visualTransformation: Any?,
+        composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        throw UnsupportedOperationException("the pin-input library's cells are not run")
+    }
 }
