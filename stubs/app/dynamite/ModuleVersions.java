@@ -1,0 +1,7 @@
+// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+package app.dynamite;
+
+public class ModuleVersions {
+    public ModuleVersions() {}
+    public static <R> R getLocalVersion(android.content.Context p0, java.lang.String p1) { return null; }
+}
