@@ -15,15 +15,9 @@ import app.component.AppComponent;
 import app.component.ComponentBuilder;
 import conversation.NullChecks;
 import ui.listdelegate.ListItemDelegate;
-<<<<<<< HEAD
-import list.BaseViewHolder;
-import list.ListItem;
-import patient.PatientRepository;
-=======
 import list.BaseViewHolder;
 import list.ListItem;
 import repository.PatientRepository;
->>>>>>> main
 import preferences.PatientPrefsWriter;
 import recycler.RecyclerHolder;
 import app.analytics.AnalyticsHub;
