@@ -5,7 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 
@@ -38,7 +38,7 @@ import collections.Iterables;
 
 import com.dorbevik.android.R;
 
-import composable.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import concurrency.ComposableLambdas;
 import concurrency.ContextFolds;
@@ -83,7 +83,7 @@ import exerciserecords.ExerciseEntryRecord;
 import exerciserecords.FeedbackRecord;
 import exerciserecords.PerformanceRecord;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import formatting.DateTimeFormatter;
 
@@ -154,10 +154,10 @@ import lambdas.IndexedRestartLambda;
 
 import layout.Arrangements;
 import layout.Columns;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Rows;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import loading.LoadingRestartLambda;
 
@@ -172,14 +172,14 @@ import material.ProgressIndicators;
 import material.Scaffolds;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import names.ClassId;
 import names.FqNameUnsafe;
 import names.Name;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeOperations;
 import node.NodeSetter;
 
@@ -232,7 +232,7 @@ import segments.MainDispatcherLoader;
 import segments.Segment;
 import segments.SegmentMarkers;
 
-import sentinels.EmptyValue;
+
 
 import sets.SmartSet;
 
@@ -255,8 +255,8 @@ import typemapping.TypeMappingConfigurations;
 
 import app.report.ui.Alignments;
 import app.report.ui.EmptyModifier;
-import app.report.ui.HorizontalAlignment;
-import app.report.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import updater.Updater;
 
@@ -833,8 +833,8 @@ public abstract class ContextChecks {
                 }
                 return;
             }
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            VerticalArrangement arrangement = Arrangements.center;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
+            Arrangement.Vertical arrangement = Arrangements.center;
             Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
                     Colors.transparent, RectangleShapes.RECTANGLE);
             composerImpl.startReplaceableGroup(-483455358);
@@ -843,8 +843,8 @@ public abstract class ContextChecks {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOperations.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+            Function0 constructor = NodeOperations.constructor;
+            Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
             // Nodes are only emitted through an Applier. Any other applier stops here.
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
@@ -860,7 +860,7 @@ public abstract class ContextChecks {
             }
             Updater.set(composerImpl, measurePolicy, NodeOperations.setMeasurePolicy);
             Updater.set(composerImpl, localMap, NodeOperations.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -890,18 +890,18 @@ public abstract class ContextChecks {
         boolean checked = consent.checked;
         // The checkbox colour follows the checked state.
         long checkboxColor = checked ? AppColors.accent : AppColors.textPrimary;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangements.start;
         float spacing = 8;
         SpacedArrangement arrangement = new SpacedArrangement(spacing);
         composerImpl.startReplaceableGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = NodeOperations.constructor;
-        ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+        Function0 constructor = NodeOperations.constructor;
+        Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
@@ -913,11 +913,11 @@ public abstract class ContextChecks {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeOperations.setMeasurePolicy;
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeOperations.setCompositionLocalMap;
+        kotlin.jvm.functions.Function2 setLocalMap = NodeOperations.setCompositionLocalMap;
         Updater.set(composerImpl, localMap, setLocalMap);
-        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeOperations.setCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -927,7 +927,7 @@ public abstract class ContextChecks {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+        Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         // The applier check made for the column is reused for the row.
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
@@ -986,16 +986,16 @@ public abstract class ContextChecks {
         Intrinsics.checkNotNullParameter(consentsList, "consentsList");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(337297585);
-        HorizontalAlignment alignment = Alignments.start;
+        Alignment.Horizontal alignment = Alignments.start;
         composerImpl.startReplaceableGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = NodeOperations.constructor;
-        ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+        Function0 constructor = NodeOperations.constructor;
+        Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -1008,7 +1008,7 @@ public abstract class ContextChecks {
         }
         Updater.set(composerImpl, measurePolicy, NodeOperations.setMeasurePolicy);
         Updater.set(composerImpl, localMap, NodeOperations.setCompositionLocalMap);
-        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeOperations.setCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -1021,7 +1021,7 @@ public abstract class ContextChecks {
         composerImpl.startReplaceableGroup(1157296644);
         boolean emailChangeChanged = composerImpl.changed(onEmailChange);
         Object emailChangeCallback = composerImpl.rememberedValue();
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (emailChangeChanged || emailChangeCallback == empty) {
             emailChangeCallback = new IndexedFunctionLambda(11, onEmailChange);
             composerImpl.updateRememberedValue(emailChangeCallback);
@@ -1090,10 +1090,10 @@ public abstract class ContextChecks {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            HorizontalArrangement start = Arrangements.start;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
+            Arrangement.Horizontal start = Arrangements.start;
             float spacing = 8;
             SpacedArrangement arrangement = new SpacedArrangement(spacing);
             composerImpl.startReplaceableGroup(-483455358);
@@ -1102,8 +1102,8 @@ public abstract class ContextChecks {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOperations.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            Function0 constructor = NodeOperations.constructor;
+            Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1116,7 +1116,7 @@ public abstract class ContextChecks {
             }
             Updater.set(composerImpl, measurePolicy, NodeOperations.setMeasurePolicy);
             Updater.set(composerImpl, localMap, NodeOperations.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeOperations.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1128,11 +1128,11 @@ public abstract class ContextChecks {
             String linkText = StringResources.stringResource(R.string.account_creation_privacy_policy_2, composerImpl);
             long linkColor = AppColors.textPrimary;
             TextDecoration underline = TextDecoration.underline;
-            FontWeight linkWeight = FontWeight.bold;
+            FontWeight linkWeight = font.FontWeight.bold;
             composerImpl.startReplaceableGroup(1157296644);
             boolean privacyChanged = composerImpl.changed(onPrivacyPolicyClick);
             Object rememberedPrivacy = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Each click callback is remembered the same way. A new wrapper is made only when the
             // instance changed or nothing was remembered yet.
             Object privacyCallback = privacyChanged || rememberedPrivacy == empty
@@ -1181,17 +1181,17 @@ public abstract class ContextChecks {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOperations.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.i(fillWidth);
+            Function0 constructor = NodeOperations.constructor;
+            Function3 content = androidx.compose.ui.layout.a_2.i(fillWidth);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1204,7 +1204,7 @@ public abstract class ContextChecks {
             }
             Updater.set(composerImpl, measurePolicy, NodeOperations.setMeasurePolicy);
             Updater.set(composerImpl, localMap, NodeOperations.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeOperations.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1325,7 +1325,7 @@ public abstract class ContextChecks {
             // recompositions of this call site.
             composerImpl.startReplaceableGroup(-492369756);
             Object emailValue = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (emailValue == empty) {
                 emailValue = ComposeRuntime.mutableStateOf("", policy);

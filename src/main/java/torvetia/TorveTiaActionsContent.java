@@ -17,7 +17,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeKt;
 
-import sentinel.EmptySentinel;
+
 
 /**
  * Composable body for the help actions; index 1 builds remembered click actions, and index 0
@@ -71,7 +71,7 @@ public final class TorveTiaActionsContent extends LambdaImpl implements Function
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean changed3 = composerImpl2.changed(this.onPrimary);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    EmptySentinel empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The wrapper is rebuilt only when onPrimary changes or nothing is remembered
                     // yet, so recomposition keeps the same instance.
                     if (changed3 || rememberedValue == empty) {

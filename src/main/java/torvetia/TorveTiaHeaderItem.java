@@ -13,13 +13,13 @@ import io.Function3;
 
 import lambda.LambdaImpl;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import remember.HashParcelHelper;
@@ -32,11 +32,11 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
-import sentinel.EmptySentinel;
+
 
 import style.TextOverflowSpec;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lazy list header: title, message, resend and support buttons, and footer, laid out in that
@@ -68,12 +68,12 @@ public final class TorveTiaHeaderItem extends LambdaImpl implements Function3 {
         if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(companion, 380);
             String title = StringResourcesKt.stringResource(R.string.otp_help_header, composer);
             CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
-            TextStyle headline = ((Typography) composerImpl1.consume(typographyKey)).headline;
+            TextStyle headline = ((Typography) composerImpl1.consume(typographyKey)).getHeadlineMedium();
             TextKt.Text(title, headerModifier, 0L, 0L, null, l3.n_2.k0, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, headline, composer, 196656,
                     0, 64988);
             // The same 24 spacing goes above and below the message; 8 separates the two buttons.
@@ -87,7 +87,7 @@ public final class TorveTiaHeaderItem extends LambdaImpl implements Function3 {
             ClickAction onResend = this.onResend;
             boolean resendChanged = composerImpl1.changed(onResend);
             Object rememberedResend = composerImpl1.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The resend wrapper is rebuilt only when onResend changes or nothing is remembered;
             // otherwise the stored one is reused.
             Object resendAction = resendChanged || rememberedResend == empty ? HashParcelHelper.rememberFunction(onResend, 7, composerImpl1) : rememberedResend;

@@ -9,7 +9,7 @@ import io.Function2;
 
 import lambda.LambdaImpl;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.BooleanState;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package torvetia;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import base.EmptyBody;
 
@@ -17,7 +17,7 @@ import io.Function2;
 import lambda.LambdaImpl;
 
 import app.flow2.BackgroundKt;
-import app.flow2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.MaterialThemeKey;
 
 import runtime.Composer;
@@ -57,11 +57,11 @@ public final class TorveTiaScreenContent extends LambdaImpl implements Function2
             case 1:
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 if (!((((Number) obj2).intValue() & 11) == 2) || !composerImpl.getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     CompositionLocalKey colorSchemeKey = MaterialThemeKey.LocalColorScheme;
                     // The screen is wrapped in the theme background color, with index 1 nesting
                     // index 0 as its content.
-                    BackgroundKt.Background(fillElement, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, 1780487711, new TorveTiaScreenContent(this.activity, 0)), composerImpl, 12582918, 122);
+                    BackgroundKt.Background(fillElement, null, compose.bridge.UiBridges.colorSchemeBackground((ColorScheme) composerImpl.consume(colorSchemeKey)), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, 1780487711, new TorveTiaScreenContent(this.activity, 0)), composerImpl, 12582918, 122);
                     // Progress and error dialog come after the background so they draw over the
                     // screen.
                     this.activity.showProgress(composerImpl, 8);

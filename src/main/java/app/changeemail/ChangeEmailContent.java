@@ -1,6 +1,6 @@
 package app.changeemail;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.dorbevik.android.features.changeemail.presentation.ChangeEmailActivity;
@@ -12,7 +12,7 @@ import lambdas.LambdaImpl;
 import app.support.EmailChangeScreens;
 
 import app.flow2.BackgroundKt;
-import app.flow2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.MaterialThemeKey;
 
 import runtime.CompositionLocalKey;
@@ -70,7 +70,7 @@ public final class ChangeEmailContent extends LambdaImpl implements Function2 {
                         return;
                     }
                 }
-                FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                Modifier fillModifier = SizeKt.FillWholeMaxSize;
                 CompositionLocalKey colorKey = MaterialThemeKey.localColorScheme;
                 // Reads the theme's color scheme from the composition local, so the background
                 // follows the current theme.

@@ -1,14 +1,14 @@
 package app.changeemail;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.callbacks.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.ComposeNodes;
-import app.callbacks.ComposeSetter;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.SyncCoroutine;
 
 import com.dorbevik.android.R;
@@ -20,8 +20,8 @@ import app.flow.ChangeHandler;
 import app.screens.Arrangements;
 import app.screens.LayoutPolicies;
 import app.screens.ModifierBlock;
-import app.screens.ScaffoldPadding;
-import app.screens.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.support.ActivityUtils;
 import app.support.EmailChangeScreens;
@@ -38,9 +38,9 @@ import io.Function3;
 
 import lambdas.LambdaImpl;
 
-import markers.EmptyValue;
 
-import measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
@@ -57,8 +57,8 @@ import runtime.SkippableUpdater;
 import strings.StringResources;
 
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uihelpers.ComposeHelpers;
 
@@ -90,7 +90,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object flags) {
-        ScaffoldPadding padding = (ScaffoldPadding) paddingValues;
+        PaddingValues padding = (PaddingValues) paddingValues;
         Composer comp = (Composer) composer;
         int fl = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -118,14 +118,14 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
             }
         }
 
-        FillElement fillMax = SizeKt.FillWholeMaxSize;
+        Modifier fillMax = SizeKt.FillWholeMaxSize;
         ModifierBlock sizeBlock = new ModifierBlock(10);
-        UiModifier sizeModifier = ModifierUtils.applyBlock(fillMax, sizeBlock);
+        Modifier sizeModifier = ModifierUtils.applyBlock(fillMax, sizeBlock);
         ModifierBlock offsetBlock = new ModifierBlock(9);
-        UiModifier offsetModifier = ModifierUtils.applyBlock(sizeModifier, offsetBlock);
+        Modifier offsetModifier = ModifierUtils.applyBlock(sizeModifier, offsetBlock);
 
         // IME padding comes before scroll so the scrollable area shrinks when the keyboard opens.
-        UiModifier mod1 = PaddingKt.imePadding(offsetModifier);
+        Modifier mod1 = PaddingKt.imePadding(offsetModifier);
         mod1 = ScrollKt.verticalScroll(mod1, ScrollKt.rememberScrollState(comp));
 
         float widthVal = ((Dimension) widthState.getValue()).text;
@@ -142,8 +142,8 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         // Applies only the bottom inset from the scaffold; the other sides stay at their defaults.
         mod1 = PaddingKt.paddingDefault(mod1, zero1, verticalPadding, zero2, zero2, bitfield);
 
-        HorizontalAlignment startAlign = Alignments.CENTER_HORIZONTALLY;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Alignment.Horizontal startAlign = Alignments.CENTER_HORIZONTALLY;
+        Arrangement.Vertical topArrangement = Arrangements.TOP;
         io.Function1 emailChangeCallback = onEmailChanged;
         MutableState inputState = onEmailInput;
         io.Function1 confirmCallback = onConfirm;
@@ -158,8 +158,8 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         int rowGroupKey = rowComp.currentGroup;
         CompositionContext rowCompCtx = rowComp.currentCompositionContext();
         ComposeNodes.COMPANION.getClass();
-        ComposeFactory nodeFactory = SyncCoroutine.nodeFactory;
-        ContentMaterializer rowContent = LayoutKt.materializerOf(mod1);
+        Function0 nodeFactory = SyncCoroutine.nodeFactory;
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(mod1);
         boolean applierIsNode = rowComp.applier instanceof Applier;
         // Node creation needs a node applier; any other kind of applier stops execution here.
         if (!applierIsNode) {
@@ -173,11 +173,11 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         } else {
             rowComp.useNode();
         }
-        ComposeSetter measureSetter = SyncCoroutine.setMeasurePolicy;
+        Function2 measureSetter = SyncCoroutine.setMeasurePolicy;
         ComposeHelpers.setNodeValue(rowComp, rowMeasure, measureSetter);
-        ComposeSetter localsSetter = SyncCoroutine.setCompositionLocals;
+        Function2 localsSetter = SyncCoroutine.setCompositionLocals;
         ComposeHelpers.setNodeValue(rowComp, rowCompCtx, localsSetter);
-        ComposeSetter keySetter = SyncCoroutine.setKeyHash;
+        Function2 keySetter = SyncCoroutine.setKeyHash;
         // Rewrites the key hash only when inserting or when the stored key differs.
         if (rowComp.inserting || !Intrinsics.areEqual(rowComp.rememberedValue(), rowGroupKey)) {
             HashParcelHelper.updateNode(rowGroupKey, rowComp, rowGroupKey, keySetter);
@@ -185,13 +185,13 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         HashParcelHelper.compositeNode(0, rowContent, new SkippableUpdater(rowComp), rowComp, 2058660585);
 
         // Inner column node with a limited width
-        UiModifier columnModifier = SizeKt.width(SizeKt.FillWholeMaxWidth, 380);
+        Modifier columnModifier = SizeKt.width(SizeKt.FillWholeMaxWidth, 380);
         rowComp.startReplaceableGroup(-483455358);
         MeasurePolicy colPolicy = LayoutPolicies.rowColumnPolicy(Arrangements.CENTER, Alignments.START, rowComp);
         rowComp.startReplaceableGroup(-1323940314);
         int colGroupKey = rowComp.currentGroup;
         CompositionContext colCtx = rowComp.currentCompositionContext();
-        ContentMaterializer colContent = LayoutKt.materializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 colContent = LayoutKt.materializerOf(columnModifier);
         if (!applierIsNode) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -223,7 +223,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         rowComp.startReplaceableGroup(1157296644);
         boolean canModifyState = rowComp.changed(inputState);
         Object cachedState = rowComp.rememberedValue();
-        EmptyValue emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         // Each remember block rebuilds its lambda only when its key changed or no value is stored
         // yet.
         if (canModifyState || cachedState == emptyMarker) {

@@ -25,7 +25,7 @@ import jo.Lambda;
 
 import graphics.canvas.r_2;
 
-import ma.a0_2;
+
 
 import qo.d0_2;
 
@@ -63,7 +63,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
         this.context = context;
     }
 
-    public final void renderItem(i1.b_2 scope, int index, Composer composer, int dirty1) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int dirty1) {
         int i = mode;
         Object obj2 = context;
         Object obj = items;
@@ -122,7 +122,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 // Index must be within the list size, or get throws.
                 TrainingItem item = (TrainingItem) ((List) obj).get(index);
                 boolean isTitle = item instanceof TitleItem;
-                l_2 modifier = l_2.b;
+                Modifier modifier = l_2.b;
                 if (isTitle) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each item kind opens its own group with a distinct key so switching kinds
@@ -177,7 +177,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     // still empty, so it never points at a previous item.
                     boolean cl2 = composerImpl.g(item);
                     Object next2 = composerImpl.K();
-                    a0_2 emptySlot = t1.l_2.X;
+                    Object emptySlot = t1.l_2.X;
                     // Callbacks are remembered per item
                     if (cl2 || next2 == emptySlot) {
                         next2 = new a1_2(item, 23);
@@ -212,7 +212,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object objScope, Object index, Object objComposer, Object changed) {
-        i1.b_2 scope = (i1.b_2) objScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) objScope;
         int intIndex = ((Number) index).intValue();
         Composer composer = (Composer) objComposer;
         int flags = ((Number) changed).intValue();

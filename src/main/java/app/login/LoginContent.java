@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.features.login.presentation.LoginActivity;
 
@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Lambda;
 import io.Function2;
 import app.flow2.j5_2;
-import app.flow2.o1_2;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;
 import t1.j3_2;
 import t1.m_2;
@@ -55,9 +55,9 @@ public final class LoginContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 j3_2 localKey = r1_2.a;
-                j5_2.a(fillElement, null, ((o1_2) ((q_2) composer).m(localKey)).n, 0L, 0.0f, 0.0f, d0_2.f(composer, 530552776, new LoginContent(this.activity, 0)), composer, 12582918, 122);
+                j5_2.a(fillElement, null, compose.bridge.UiBridges.colorSchemeBackground((ColorScheme) ((q_2) composer).m(localKey)), 0L, 0.0f, 0.0f, d0_2.f(composer, 530552776, new LoginContent(this.activity, 0)), composer, 12582918, 122);
                 // Back handling is always enabled and uses navigation variant 2, which behaves
                 // like the back action.
                 qo.d0_2.a(true, new LoginNavigationAction(this.activity, 2), composer, 6, 0);

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.callbacks.j_2;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.l_2;
 
 import app.changeemail.EmailSubmitAction;
@@ -20,14 +20,14 @@ import core.Unit;
 import functions.Lambda;
 
 import app.screens.n0_2;
-import app.screens.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.v_2;
 
 import io.Function0;
 import io.Function1;
 import io.Function3;
 
-import ma.a0_2;
+
 
 import t1.f1_2;
 import t1.j2_2;
@@ -35,7 +35,7 @@ import t1.m_2;
 import t1.q1_2;
 import t1.q_2;
 
-import y2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable email form that receives scaffold padding and draws header, email field and submit
@@ -61,7 +61,7 @@ public final class LoginForm extends Lambda implements Function3 {
 
     @Override // io.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t0_2 paddingValues = (t0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -73,22 +73,22 @@ public final class LoginForm extends Lambda implements Function3 {
         } else {
             // Top padding comes from the scaffold so content stays below the top bar; the rest of
             // the chain adds default margin and scrolling.
-            f2.o_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
                     new n0_2(10)), new n0_2(9))), androidx.compose.foundation.a_2.j(composer)), ((s3.e_2) this.emailState.getValue()).X,
                     Float.NaN), b0.f_2.i(R.dimen.margin_default, composer)), 0.0f, paddingValues.c(), 0.0f, 0.0f, 13);
-            f2.e_2 alignment = f2.a_2.n0;
-            h1.e_2 arrangement = h1.k_2.f;
+            androidx.compose.ui.Alignment.Horizontal alignment = f2.a_2.n0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h1.k_2.f;
             Function1 function1 = this.onEmailChanged;
             f1_2 mutableState = this.passwordState;
             Function1 function12 = this.onPasswordChanged;
             q_2 composerImpl2 = (q_2) composer;
             composerImpl2.U(-483455358);
-            l0_2 measurePolicy = v_2.a(arrangement, alignment, composerImpl2);
+            MeasurePolicy measurePolicy = v_2.a(arrangement, alignment, composerImpl2);
             composerImpl2.U(-1323940314);
             int keyHash = composerImpl2.P;
             q1_2 localMap = composerImpl2.p();
             a3.m_2.a.getClass();
-            a3.k_2 nodeFactory = l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = l_2.b;
             b2.a_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
             // Layout nodes need a compatible applier; any other applier fails here instead of
             // building a wrong tree.
@@ -104,11 +104,11 @@ public final class LoginForm extends Lambda implements Function3 {
             } else {
                 composerImpl2.j0();
             }
-            j_2 measurePolicySetter = l_2.e;
+            Function2 measurePolicySetter = l_2.e;
             b0.f_2.l(composerImpl2, measurePolicy, measurePolicySetter);
-            j_2 localMapSetter = l_2.d;
+            Function2 localMapSetter = l_2.d;
             b0.f_2.l(composerImpl2, localMap, localMapSetter);
-            j_2 keyHashSetter = l_2.f;
+            Function2 keyHashSetter = l_2.f;
             // The compound key hash is written only on insert or when it differs from the stored
             // one, avoiding needless writes.
             if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash))) {
@@ -117,9 +117,9 @@ public final class LoginForm extends Lambda implements Function3 {
             ComposeOutlines.startContent(0, materializer, new j2_2(composerImpl2), composerImpl2, 2058660585);
             // The inner column is limited to a width of 380 so the form does not stretch on wide
             // screens.
-            f2.o_2 innerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 380);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 380);
             composerImpl2.U(-483455358);
-            l0_2 innerMeasurePolicy = v_2.a(h1.k_2.c, f2.a_2.m0, composerImpl2);
+            MeasurePolicy innerMeasurePolicy = v_2.a(h1.k_2.c, f2.a_2.m0, composerImpl2);
             composerImpl2.U(-1323940314);
             int innerKeyHash = composerImpl2.P;
             q1_2 innerLocalMap = composerImpl2.p();
@@ -146,7 +146,7 @@ public final class LoginForm extends Lambda implements Function3 {
             composerImpl2.U(1157296644);
             boolean g = composerImpl2.g(mutableState);
             Object K = composerImpl2.K();
-            a0_2 emptyValue = t1.l_2.X;
+            Object emptyValue = t1.l_2.X;
             // Remembered lambdas are rebuilt only when their key changes or nothing is stored yet,
             // keeping callbacks stable between recompositions.
             if (g || K == emptyValue) {

@@ -1,6 +1,6 @@
 package app.otp;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import conversation.Intrinsics;
 

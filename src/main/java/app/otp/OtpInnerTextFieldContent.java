@@ -2,7 +2,7 @@ package app.otp;
 
 import e1.y_2;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.screens.u0_2;
 
@@ -12,7 +12,7 @@ import m3.m0_2;
 
 import app.flow2.k5_2;
 import app.flow2.n5_2;
-import app.flow2.o1_2;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;
 
 import t1.Composer;
@@ -83,7 +83,7 @@ public final class OtpInnerTextFieldContent extends Lambda implements Function3 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1513344955);
             long unspecified = Color.i;
-            k5_2 colors = n5_2.c((o1_2) composerImpl.consume(r1_2.a), composerImpl).b(unspecified, unspecified, unspecified, unspecified, focusedBackground, unfocusedBackground, unspecified, unspecified, unspecified, unspecified, null, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+            k5_2 colors = n5_2.c((ColorScheme) composerImpl.consume(r1_2.a), composerImpl).b(unspecified, unspecified, unspecified, unspecified, focusedBackground, unfocusedBackground, unspecified, unspecified, unspecified, unspecified, null, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             composerImpl.t(false);
             // Zero on all four sides, so the inner field adds no padding inside the cell.
             float zero = (float) 0;

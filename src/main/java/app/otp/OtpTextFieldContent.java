@@ -4,9 +4,9 @@ import app.flow.m1_2;
 
 import e1.t_2;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.canvas.SolidColor;
 
@@ -15,7 +15,7 @@ import app.playback.n1_2;
 import m3.TextFieldValue;
 import m3.VisualTransformation;
 
-import ma.a0_2;
+
 
 import t1.Composer;
 import t1.ComposerImpl;
@@ -97,7 +97,7 @@ public final class OtpTextFieldContent extends Lambda implements Function2 {
             Function1 onValueChange = this.onValueChange;
             boolean changed = composerImpl.changed(onValueChange);
             Object remembered = composerImpl.rememberedValue();
-            a0_2 empty = t1.l_2.X;
+            Object empty = t1.l_2.X;
             // The remembered value is rebuilt when onValueChange changes, or on first composition
             // when the slot still holds the empty marker.
             if (changed || remembered == empty) {

@@ -2,9 +2,9 @@ package app.otp;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import j1.r_2;
 
@@ -14,7 +14,7 @@ import graphics.canvas.SolidColor;
 import m3.TextFieldValue;
 import m3.VisualTransformation;
 
-import ma.a0_2;
+
 
 import app.flow2.i6_2;
 import app.flow2.j5_2;
@@ -108,13 +108,13 @@ public abstract class OtpTextFieldKt {
         if ((dirty & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            f2.l_2 companion = f2.l_2.b;
+            androidx.compose.ui.Modifier companion = f2.l_2.b;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            a0_2 empty = t1.l_2.X;
+            Object empty = t1.l_2.X;
             l3_2 policy = l3_2.a;
             // The focus flag starts false and lives for as long as this call stays in the
             // composition.

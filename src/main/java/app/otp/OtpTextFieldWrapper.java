@@ -1,6 +1,6 @@
 package app.otp;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import m3.VisualTransformation;
 

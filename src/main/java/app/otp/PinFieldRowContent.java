@@ -1,6 +1,6 @@
 package app.otp;
 
-import f2.o_2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
@@ -11,14 +11,14 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
     public final List<j2.p_2> $focusRequesters;
     public final int $imeAction;
     public final io.n_2 $onChange;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final String $otpPlaceholder;
     public final boolean $readOnly;
     public final int $shape;
     public final int $shade;
     public final m3.n0_2 $transformation;
 
-    public PinFieldRowContent(o_2 modifier, int i4, int i7, char[] cArr, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, io.n_2 function2, int i8, int i10, String str, m3.n0_2 transformation, boolean z7, boolean z9) {
+    public PinFieldRowContent(Modifier modifier, int i4, int i7, char[] cArr, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, io.n_2 function2, int i8, int i10, String str, m3.n0_2 transformation, boolean z7, boolean z9) {
         this.$modifier = modifier;
         this.$shade = i4;
         this.$count = i7;
@@ -43,7 +43,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (t1.q_2) composer).B()) {
             composerImpl.P();
         } else {
-            f2.f_2 verticalAlignment = f2.a_2.l0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f2.a_2.l0;
             int shape = this.$shape;
             String otpPlaceholder = this.$otpPlaceholder;
             m3.n0_2 transformation = this.$transformation;
@@ -53,12 +53,12 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
             t1.q_2 rowComposer = (t1.q_2) composer;
             // Row layout holding one text field per character.
             rowComposer.U(693286680);
-            y2.l0_2 measurePolicy = h1.a1_2.a(h1.k_2.a, verticalAlignment, rowComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = h1.a1_2.a(h1.k_2.a, verticalAlignment, rowComposer);
             rowComposer.U(-1323940314);
             int compositeKeyHash = rowComposer.P;
             t1.q1_2 localMap = rowComposer.p();
             a3.m_2.a.getClass();
-            a3.k_2 nodeConstructor = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = a3.l_2.b;
             b2.a_2 materializer = androidx.compose.ui.layout.a_2.i(this.$modifier);
             // Derives the flags for the materialized content block from the caller's mask, always
             // including the low bits 6.
@@ -79,7 +79,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
             }
             b0.f_2.l(rowComposer, measurePolicy, a3.l_2.e);
             b0.f_2.l(rowComposer, localMap, a3.l_2.d);
-            a3.j_2 setCompositeKeyHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (rowComposer.O || !hh.b_2.o(rowComposer.K(), compositeKeyHash)) {
@@ -97,7 +97,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
                 String strReplace = yq.l_2.u0(String.valueOf(c4), "\u20ba", "");
                 rowComposer.t(false);
                 CoachMarkClickListener style = this.$style;
-                o_2 fieldModifier = androidx.compose.ui.focus.a_2.j(style.modifier, this.$focusRequesters.get(i4));
+                Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(style.modifier, this.$focusRequesters.get(i4));
                 Integer index = i4;
                 rowComposer.U(511388516);
                 io.n_2 onChange = this.$onChange;

@@ -1,6 +1,6 @@
 package app.otp;
 
-import f2.o_2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import o1.d1_2;
 import s3.l_2;
@@ -15,7 +15,7 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
     public final boolean $enabled;
     public final CoachMarkClickListener $style;
     public final List<j2.p_2> $focusRequesters;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final io.n_2 $onChange;
     public final int $shape;
     public final boolean $singleLine;
@@ -26,7 +26,7 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
     /**
      * Fields are set before the super call, so they are ready before any base code runs.
      */
-    public PinFieldSingleContent(o_2 modifier, d1_2 focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, boolean z8, m3.n0_2 transformation, io.n_2 function2, l_2 visualTransformation, int i10, int i11, int i12) {
+    public PinFieldSingleContent(Modifier modifier, d1_2 focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, boolean z8, m3.n0_2 transformation, io.n_2 function2, l_2 visualTransformation, int i10, int i11, int i12) {
         this.$modifier = modifier;
         this.$focusManager = focusManager;
         this.$count = i4;

@@ -1,12 +1,12 @@
 package app.otp;
 
-import f2.o_2;
+import androidx.compose.ui.Modifier;
 import s3.l_2;
 
 public final class PinFieldTextComposable extends jo.k_2 implements io.n_2 {
     public final int $$changed;
     public final int $$default;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final int $imeAction;
     public final io.n_2 $onValueChange;
@@ -20,7 +20,7 @@ public final class PinFieldTextComposable extends jo.k_2 implements io.n_2 {
      * Fields are assigned before the super call, so nothing in the base constructor can read them
      * uninitialised through an override.
      */
-    public PinFieldTextComposable(String str, io.n_2 function2, CoachMarkClickListener coachMarkClickListener, o_2 modifier, boolean z4, int i4, boolean z7, boolean z9, l_2 visualTransformation, int i10, int i11) {
+    public PinFieldTextComposable(String str, io.n_2 function2, CoachMarkClickListener coachMarkClickListener, Modifier modifier, boolean z4, int i4, boolean z7, boolean z9, l_2 visualTransformation, int i10, int i11) {
         this.$text = str;
         this.$onValueChange = function2;
         this.$style = coachMarkClickListener;

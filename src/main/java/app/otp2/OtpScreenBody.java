@@ -5,7 +5,7 @@ import com.dorbevik.android.R;
 import app.support.ActivityUtils;
 import app.support.OtpScreenComposables;
 
-import app.screens.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.model.fe_2;
 
@@ -72,7 +72,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 
 	@Override
 	public final Object s(Object obj, Object obj2, Object obj3) {
-		t0_2 paddingValues = (t0_2) obj;
+		PaddingValues paddingValues = (PaddingValues) obj;
 		t1.m_2 composer = (t1.m_2) obj2;
 		int changed = ((Number) obj3).intValue();
 		t1.q_2 composerToSkip;
@@ -82,14 +82,14 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 				&& (composerToSkip = (t1.q_2) composer).B()) {
 			composerToSkip.P();
 		} else {
-			f2.l_2 modifier = f2.l_2.b;
+			androidx.compose.ui.Modifier modifier = f2.l_2.b;
 			// Width is capped at contentWidth with no minimum (NaN), padded by the default margin,
 			// with top padding taken from the scaffold.
-			f2.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
 					new h1.n0_2(9))), androidx.compose.foundation.a_2.j(composer)), ((s3.e_2) contentWidth.getValue()).X, Float.NaN),
 					b0.f_2.i(R.dimen.margin_default, composer)), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
-			f2.e_2 horizontalAlignment = f2.a_2.n0;
-			h1.e_2 verticalArrangement = h1.k_2.f;
+			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = h1.k_2.f;
 			int codeLength = this.codeLength;
 			f1_2 codeVisible = this.codeVisible;
 			zq.a0_2 scope = this.scope;
@@ -102,11 +102,11 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			io.a_2 onDone = this.onDone;
 			t1.q_2 composerImpl = (t1.q_2) composer;
 			composerImpl.U(-483455358);
-			y2.l0_2 measurePolicy = h1.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = h1.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 			composerImpl.U(-1323940314);
 			int compositeKey = composerImpl.P;
 			q1_2 localMap = composerImpl.p();
-			a3.k_2 nodeFactory = a3.l_2.b;
+			kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
 			b2.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
 			// Computed once and reused for all three nested layouts, since the applier cannot
 			// change within this call.
@@ -121,18 +121,18 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			} else {
 				composerImpl.j0();
 			}
-			a3.j_2 setMeasurePolicy = a3.l_2.e;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = a3.l_2.e;
 			b0.f_2.l(composerImpl, measurePolicy, setMeasurePolicy);
-			a3.j_2 setLocalMap = a3.l_2.d;
+			kotlin.jvm.functions.Function2 setLocalMap = a3.l_2.d;
 			b0.f_2.l(composerImpl, localMap, setLocalMap);
-			a3.j_2 setCompositeKey = a3.l_2.f;
+			kotlin.jvm.functions.Function2 setCompositeKey = a3.l_2.f;
 			if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKey)) {
 				a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
 			}
 			a2.c_2.t(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
 			composerImpl.U(-483455358);
-			h1.d_2 topArrangement = h1.k_2.c;
-			y2.l0_2 innerMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
+			androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = h1.k_2.c;
+			androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
 			composerImpl.U(-1323940314);
 			int innerCompositeKey = composerImpl.P;
 			q1_2 innerLocalMap = composerImpl.p();
@@ -156,8 +156,8 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			e2_2.a(x.d_2.v(R.drawable.message, composerImpl), "Message Icon", null, l2.r_2.i, composerImpl, 3128, 4);
 			float largeSpacing = 48;
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing), composerImpl);
-			f2.o_2 headerModifier = androidx.compose.foundation.layout.c_2.h(modifier, 380);
-			i6_2.b(fa.a_2.M(R.string.otp_screen_header, composerImpl), headerModifier, 0L, fe_2.x(24), null, new l3.n_2(600), null, 0L,
+			androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(modifier, 380);
+			i6_2.b(fa.a_2.M(R.string.otp_screen_header, composerImpl), headerModifier, 0L, fe_2.x(24), null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
 			OtpScreenComposables.emailLabel(0, composerImpl, (String) email.getValue());
@@ -168,13 +168,13 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			io.a_2 onFocusChanged = this.onFocusChanged;
 			boolean focusCallbackChanged = composerImpl.g(onFocusChanged);
 			Object focusCallback = composerImpl.K();
-			ma.a0_2 empty = t1.l_2.X;
+			java.lang.Object empty = t1.l_2.X;
 			if (focusCallbackChanged || focusCallback == empty) {
 				focusCallback = new j1.i0_2(onFocusChanged, 2);
 				composerImpl.g0(focusCallback);
 			}
 			composerImpl.t(false);
-			f2.o_2 inputModifier = androidx.compose.ui.focus.a_2.t(modifier, (io.k_2) focusCallback);
+			androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.focus.a_2.t(modifier, (io.k_2) focusCallback);
 			f1_2 code = this.code;
 			String value = (String) code.getValue();
 			// Created on every recomposition, so the input field always sees the current state
@@ -236,7 +236,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			// Closes the top section's column before the bottom section is opened.
 			a2.c_2.B(composerImpl, false, true, false, false);
 			composerImpl.U(-483455358);
-			y2.l0_2 bottomMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = h1.v_2.a(topArrangement, horizontalAlignment, composerImpl);
 			composerImpl.U(-1323940314);
 			int bottomCompositeKey = composerImpl.P;
 			q1_2 bottomLocalMap = composerImpl.p();

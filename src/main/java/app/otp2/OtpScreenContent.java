@@ -8,7 +8,7 @@ import app.screens.a1_2;
 
 import app.flow2.e2_2;
 import app.flow2.i6_2;
-import app.flow2.k6;
+import androidx.compose.material3.Typography;
 import app.flow2.m6_2;
 
 import t1.f1_2;
@@ -38,20 +38,20 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 						return;
 					}
 				}
-				f2.l_2 modifier = f2.l_2.b;
+				androidx.compose.ui.Modifier modifier = f2.l_2.b;
 				// Only the end padding is set to 24; the mask 11 marks start, top and bottom as
 				// defaults.
-				f2.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, 0.0F,
+				androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, 0.0F,
 						0.0F, 24, 0.0F, 11);
-				f2.f_2 verticalAlignment = f2.a_2.l0;
-				h1.e_2 horizontalArrangement = h1.k_2.e;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = f2.a_2.l0;
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = h1.k_2.e;
 				t1.q_2 composerImpl = (t1.q_2) composer;
 				composerImpl.U(693286680);
-				y2.l0_2 measurePolicy = a1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = a1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
 				composerImpl.U(-1323940314);
 				int compositeKey = composerImpl.P;
 				q1_2 localMap = composerImpl.p();
-				a3.k_2 nodeFactory = a3.l_2.b;
+				kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
 				b2.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
 				// A Row node can only be emitted by the expected applier type; any other applier
 				// aborts composition here.
@@ -69,7 +69,7 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 				}
 				b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
 				b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-				a3.j_2 setCompositeKey = a3.l_2.f;
+				kotlin.jvm.functions.Function2 setCompositeKey = a3.l_2.f;
 				// The composite key is written only on insert or when the stored key differs, to
 				// avoid redundant updates.
 				if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKey)) {
@@ -79,10 +79,10 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 				// The flags 3128 and 4 encode which arguments were passed and which take defaults;
 				// they must match the callee's parameter order.
 				e2_2.a(x.d_2.v(R.drawable.ic_check, composerImpl), null, null, zd.a_2.i, composerImpl, 3128, 4);
-				f2.o_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
+				androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
 				String text = fa.a_2.M(R.string.otp_snackbar_new_passcode, composerImpl);
 				long textColor = zd.a_2.k;
-				g3.f0_2 textStyle = ((k6) composerImpl.m(m6_2.a)).j;
+				androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.m(m6_2.a)).getBodyLarge();
 				i6_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, new r3.i_2(3), 0L, 0, false, 0, 0, null,
 						textStyle, composerImpl, 432, 0, 65016);
 				// Closes the groups opened for the Row; the open and close calls must stay
@@ -103,7 +103,7 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 				// is empty, so it survives recomposition.
 				composerImpl.U(-492369756);
 				Object mode = composerImpl.K();
-				ma.a0_2 empty = t1.l_2.X;
+				java.lang.Object empty = t1.l_2.X;
 				l3_2 policy = l3_2.a;
 				if (mode == empty) {
 					mode = om.c_2.n(OtpMode.AUTH, policy);

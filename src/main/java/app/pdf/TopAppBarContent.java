@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.screens.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import conversation.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class TopAppBarContent extends k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b1_2 $this$TopAppBar = (b1_2) obj;
+        RowScope $this$TopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.A($this$TopAppBar, "$this$TopAppBar");

@@ -6,7 +6,7 @@ import gestures.DefaultScrollState;
 import gestures.DeltaLambda;
 import gestures.Orientation;
 import gestures.ScrollableState;
-import helpers.EmptyMarker;
+
 import io.Function1;
 import io.Function3;
 import lambda.LambdaImpl;
@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.MutableState;
 import snapshots.SnapshotStates;
-import app.report.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.report.ui.ModifierCompanion;
 import unit.LayoutDirection;
 
@@ -49,7 +49,7 @@ public final class ScrollableModifierFactory extends LambdaImpl implements Funct
         composerImpl.startReplaceGroup(1235672980);
         boolean changed = composerImpl.changed(this.state);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // The delta lambda is rebuilt whenever the scroll state object changes, so it never refers
         // to a stale state.
         if (changed || rememberedValue == empty) {

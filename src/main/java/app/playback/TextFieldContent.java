@@ -11,7 +11,7 @@ import runtime.Composer;
 import text.AnnotatedText;
 import text.TextStyling;
 import textui.TextContent;
-import app.report.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls TextContent.render with the arguments captured at construction, using the composer it is

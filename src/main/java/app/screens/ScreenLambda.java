@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.pdf.presentation.PdfActivity;
@@ -11,7 +11,7 @@ import app.screens.e0_2;
 import app.screens.j1_2;
 import app.screens.k0_2;
 import app.screens.k_2;
-import app.screens.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.v_2;
 import app.screens.y_2;
 
@@ -23,7 +23,7 @@ import app.support.y7_2;
 
 import app.flow2.e2_2;
 import app.flow2.i6_2;
-import app.flow2.k6;
+import androidx.compose.material3.Typography;
 import app.flow2.m6_2;
 
 import t1.i3_2;
@@ -45,8 +45,8 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
      * Shared body for variants 0, 1, 3 and 4. Each returns a modifier built inside its own
      * replaceable group, so the group opened here must be closed before returning.
      */
-    public final f2.o_2 buildModifier(f2.o_2 modifier, t1.m_2 composer) {
-        ma.a0_2 empty = t1.l_2.X;
+    public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, t1.m_2 composer) {
+        java.lang.Object empty = t1.l_2.X;
         int variant = this.variant;
         int defaultValue = 1;
         Object payload = this.payload;
@@ -99,7 +99,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     s3.b_2 density = (s3.b_2) impl.m(androidx.compose.ui.platform.q1_2.e);
                     l3.e_2 fontFamilyResolver = (l3.e_2) impl.m(androidx.compose.ui.platform.q1_2.h);
                     s3.l_2 layoutDirection = (s3.l_2) impl.m(androidx.compose.ui.platform.q1_2.k);
-                    g3.f0_2 style = (g3.f0_2) payload;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) payload;
                     impl.U(511388516);
                     // Uses a non-short-circuit OR so both g calls run and each records its slot,
                     // even when the first already reports a change.
@@ -112,17 +112,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                         impl.g0(rememberedValue);
                     }
                     impl.t(false);
-                    g3.f0_2 resolvedStyle = (g3.f0_2) rememberedValue;
+                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) rememberedValue;
                     impl.U(511388516);
                     boolean changed1 = impl.g(fontFamilyResolver) | impl.g(resolvedStyle);
                     Object rememberedValue1 = impl.K();
                     if (changed1 || rememberedValue1 == empty) {
                         g3.a0_2 paragraphStyle = resolvedStyle.a;
                         l3.f_2 fontFamily = paragraphStyle.f;
-                        l3.n_2 fontWeight = paragraphStyle.c;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = paragraphStyle.c;
                         // Missing paragraph attributes fall back to defaults: weight l3.n_2.Z,
                         // style 0 and synthesis 1, the value held in defaultValue.
-                        l3.n_2 weight = fontWeight == null ? l3.n_2.Z : fontWeight;
+                        androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? l3.n_2.Z : fontWeight;
                         l3.k_2 fontStyle = paragraphStyle.d;
                         int style1 = fontStyle != null ? fontStyle.a : 0;
                         l3.l_2 fontSynthesis = paragraphStyle.e;
@@ -170,7 +170,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     // Variant 2 of this class reads snapshot.f during measurement. Because the
                     // snapshot is mutated in place, that layout block always sees the latest size.
-                    f2.o_2 result = androidx.compose.ui.layout.a_2.g(f2.l_2.b, new ScreenLambda(snapshot, 2));
+                    androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.g(f2.l_2.b, new ScreenLambda(snapshot, 2));
                     impl.t(false);
                     return result;
                 }
@@ -202,7 +202,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     io.k_2 onChange = (io.k_2) rememberedValue1;
                     impl.t(false);
                     d1.q_2 theme = o1.m0_2.a;
-                    f2.o_2 result = om.c_2.c(modifier, new e1.m1_2(2, pointer, onChange));
+                    androidx.compose.ui.Modifier result = om.c_2.c(modifier, new e1.m1_2(2, pointer, onChange));
                     impl.t(false);
                     return result;
                 }
@@ -213,10 +213,10 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
      * Shared body for variants 7, 8 and the default. Each lays out a column inside the scaffold
      * padding and then calls the screen content held in payload.
      */
-    public final void renderScreen(t0_2 paddingValues, t1.m_2 composer, int changed) {
-        f2.e_2 alignment = f2.a_2.n0;
+    public final void renderScreen(PaddingValues paddingValues, t1.m_2 composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal alignment = f2.a_2.n0;
         Integer zero = 0;
-        f2.l_2 companion = f2.l_2.b;
+        androidx.compose.ui.Modifier companion = f2.l_2.b;
         int variant = this.variant;
         Object payload = this.payload;
         int four = 4;
@@ -235,17 +235,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                             return;
                         }
                     }
-                    f2.o_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues)
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues)
                             .e(androidx.compose.foundation.layout.c_2.c);
                     PdfActivity activity = (PdfActivity) payload;
                     t1.q_2 impl = (t1.q_2) composer;
                     impl.U(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, f2.a_2.m0, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, f2.a_2.m0, impl);
                     impl.U(-1323940314);
                     int compositionLocalKey = impl.P;
                     t1.q1_2 compositionLocals = impl.p();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     // The layout node can only be emitted into an applier of type t1.d_2. Any
                     // other applier ends in the call below, which throws.
@@ -263,7 +263,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     // Refreshes the stored composite key only on insert or when it differs, which
                     // avoids redundant writes on recomposition.
                     if (impl.O || !hh.b_2.o(impl.K(), compositionLocalKey)) {
@@ -291,16 +291,16 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                             return;
                         }
                     }
-                    f2.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     PrescriptionConfirmationActivity activity = (PrescriptionConfirmationActivity) payload;
                     t1.q_2 impl = (t1.q_2) composer;
                     impl.U(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, alignment, impl);
                     impl.U(-1323940314);
                     int compositionLocalKey = impl.P;
                     t1.q1_2 compositionLocals = impl.p();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.a instanceof t1.d_2)) {
                         om.c_2.i();
@@ -314,7 +314,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.O || !hh.b_2.o(impl.K(), compositionLocalKey)) {
                         a2.c_2.u(compositionLocalKey, impl, compositionLocalKey, setter);
                     }
@@ -344,17 +344,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     // Applies the padding first and only then the size modifier, so the size is
                     // measured inside the padded area.
-                    f2.o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(companion,
                             paddingValues), null, 3);
                     IntroPpsActivity activity = (IntroPpsActivity) payload;
                     t1.q_2 impl = (t1.q_2) composer;
                     impl.U(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, alignment, impl);
                     impl.U(-1323940314);
                     int compositionLocalKey = impl.P;
                     t1.q1_2 compositionLocals = impl.p();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.a instanceof t1.d_2)) {
                         om.c_2.i();
@@ -368,7 +368,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.O || !hh.b_2.o(impl.K(), compositionLocalKey)) {
                         a2.c_2.u(compositionLocalKey, impl, compositionLocalKey, setter);
                     }
@@ -386,20 +386,20 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
     @Override
     public final Object s(Object o, Object o2, Object o3) {
         xn.r_2 unit = xn.r_2.a;
-        f2.l_2 companion = f2.l_2.b;
+        androidx.compose.ui.Modifier companion = f2.l_2.b;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
             case 0:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     t1.m_2 composer = (t1.m_2) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 1:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     t1.m_2 composer = (t1.m_2) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
@@ -422,14 +422,14 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 }
             case 3:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     t1.m_2 composer = (t1.m_2) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 4:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     t1.m_2 composer = (t1.m_2) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
@@ -442,12 +442,12 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // The composite key is read from the outer composer but written through the
                     // node holder's composer.
                     int key = ((t1.q_2) composer).P;
-                    f2.o_2 modifier = om.c_2.m(composer, (f2.o_2) payload);
+                    androidx.compose.ui.Modifier modifier = om.c_2.m(composer, (androidx.compose.ui.Modifier) payload);
                     t1.q_2 impl = (t1.q_2) holder;
                     impl.U(509942095);
                     a3.m_2.a.getClass();
                     b0.f_2.l(impl, modifier, a3.l_2.c);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.O || !hh.b_2.o(impl.K(), key)) {
                         a2.c_2.u(key, impl, key, setter);
                     }
@@ -456,7 +456,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 }
             case 6:
                 {
-                    i1.b_2 scope = (i1.b_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     t1.m_2 composer = (t1.m_2) o2;
                     int intValue = ((Number) o3).intValue();
                     hh.b_2.A(scope, "$this$item");
@@ -472,17 +472,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // The spacer heights (52, 32, 24, 16) set the vertical gaps around the icon,
                     // header and message. The column width is fixed at 380.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 52), composer);
-                    f2.o_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 380);
-                    f2.e_2 alignment = f2.a_2.n0;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(companion, 380);
+                    androidx.compose.ui.Alignment.Horizontal alignment = f2.a_2.n0;
                     i3_2 sessionEnded = (i3_2) payload;
                     t1.q_2 impl = (t1.q_2) composer;
                     impl.U(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, alignment, impl);
                     impl.U(-1323940314);
                     int key = impl.P;
                     t1.q1_2 compositionLocals = impl.p();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     b2.a_2 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.a instanceof t1.d_2)) {
                         om.c_2.i();
@@ -496,17 +496,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.O || !hh.b_2.o(impl.K(), key)) {
                         a2.c_2.u(key, impl, key, setter);
                     }
                     a2.c_2.t(0, measureBlock, new j2_2(impl), impl, 2058660585);
                     e2_2.a(x.d_2.v(R.drawable.ic_blocking, impl), "Acme Icon", null, l2.r_2.i, impl, 3128, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 32), impl);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     String header = fa.a_2.M(R.string.session_ended_header, impl);
-                    g3.f0_2 headerStyle = ((k6) impl.m(m6_2.a)).g;
-                    i6_2.b(header, fillModifier, 0L, 0L, null, new l3.n_2(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl,
+                    androidx.compose.ui.text.TextStyle headerStyle = ((Typography) impl.m(m6_2.a)).getTitleLarge();
+                    i6_2.b(header, fillModifier, 0L, 0L, null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl,
                             196656, 0, 65500);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 24), impl);
                     // Reading the state's value here subscribes this item, so a new message
@@ -520,13 +520,13 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     return unit;
                 }
             case 7:
-                renderScreen((t0_2) o, (t1.m_2) o2, ((Number) o3).intValue());
+                renderScreen((PaddingValues) o, (t1.m_2) o2, ((Number) o3).intValue());
                 return unit;
             case 8:
-                renderScreen((t0_2) o, (t1.m_2) o2, ((Number) o3).intValue());
+                renderScreen((PaddingValues) o, (t1.m_2) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                renderScreen((t0_2) o, (t1.m_2) o2, ((Number) o3).intValue());
+                renderScreen((PaddingValues) o, (t1.m_2) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

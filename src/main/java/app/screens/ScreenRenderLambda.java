@@ -5,10 +5,10 @@ import app.screens.p_2;
 // Restart lambdas merged into one class; the variant picks which composable is re-invoked.
 public final class ScreenRenderLambda extends jo.k_2 implements io.n_2 {
     public final int variant;
-    public final f2.o_2 content;
+    public final androidx.compose.ui.Modifier content;
     public final int changed;
 
-    public ScreenRenderLambda(f2.o_2 content, int changed, int variant) {
+    public ScreenRenderLambda(androidx.compose.ui.Modifier content, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -21,7 +21,7 @@ public final class ScreenRenderLambda extends jo.k_2 implements io.n_2 {
      */
     public final void render(t1.m_2 composer, int i) {
         int variant = this.variant;
-        f2.o_2 content = this.content;
+        androidx.compose.ui.Modifier content = this.content;
         int changed = this.changed;
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.signup;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.signup.ui.SignupScreenKt;
 
@@ -9,7 +9,7 @@ import com.dorbevik.android.R;
 import app.flow.m1_2;
 
 import app.screens.p_2;
-import app.screens.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.v_2;
 
 import io.o_2;
@@ -20,7 +20,7 @@ import l3.n_2;
 
 import app.playback.r_2;
 
-import ma.a0_2;
+
 
 import t1.f1_2;
 import t1.j2_2;
@@ -28,7 +28,7 @@ import t1.m_2;
 import t1.q1_2;
 import t1.q_2;
 
-import y2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Layout for the signup form: a full-size box with a centred column holding header, form and
@@ -36,7 +36,7 @@ import y2.l0_2;
  */
 public final class SignupScreenBody extends jo.k_2 implements o_2 {
 
-    public final f2.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final f1_2 email;
 
@@ -67,7 +67,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
     /**
      * The int parameter i is taken but not stored.
      */
-    public SignupScreenBody(f2.o_2 modifier, f1_2 email, io.k_2 onEmailChanged, int i, io.k_2 isEmailValid, io.a_2 onTermsClick, f1_2 termsAccepted, f1_2 submitted, f1_2 termsError, f1_2 consentAAccepted, f1_2 consentAError, io.a_2 onConsentBClick, io.a_2 onLeadingAction, io.k_2 onSubmit, io.a_2 onTrailingAction) {
+    public SignupScreenBody(androidx.compose.ui.Modifier modifier, f1_2 email, io.k_2 onEmailChanged, int i, io.k_2 isEmailValid, io.a_2 onTermsClick, f1_2 termsAccepted, f1_2 submitted, f1_2 termsError, f1_2 consentAAccepted, f1_2 consentAError, io.a_2 onConsentBClick, io.a_2 onLeadingAction, io.k_2 onSubmit, io.a_2 onTrailingAction) {
         this.modifier = modifier;
         this.email = email;
         this.onEmailChanged = onEmailChanged;
@@ -87,14 +87,14 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3) {
-        t0_2 paddingValues = (t0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         m_2 composer = (m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Adds the padding change bits if the caller did not give them, then skips when nothing
         // changed and the composer allows skipping.
         if ((((iIntValue & 14) == 0 ? iIntValue | (((q_2) composer).g(paddingValues) ? 4 : 2) : iIntValue) & 91) != 18 || !((q_2) composer).B()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            f2.g_2 alignment = f2.a_2.j0;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment alignment = f2.a_2.j0;
             f1_2 mutableState = this.email;
             io.k_2 function1 = this.isEmailValid;
             f1_2 mutableState2 = this.termsAccepted;
@@ -104,11 +104,11 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             composerImpl.U(733328855);
             // The box and the column below both emit layout nodes by hand; each start must match
             // one of the two end calls at the end.
-            l0_2 boxPolicy = p_2.c(alignment, false, composerImpl);
+            MeasurePolicy boxPolicy = p_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
             int i = composerImpl.P;
             q1_2 locals = composerImpl.p();
-            a3.k_2 nodeFactory = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
             b2.a_2 content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             boolean z = composerImpl.a instanceof t1.d_2;
             // Emitting nodes needs the composer's applier to be of the expected type; anything
@@ -124,25 +124,25 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             } else {
                 composerImpl.j0();
             }
-            a3.j_2 setPolicy = a3.l_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = a3.l_2.e;
             b0.f_2.l(composerImpl, boxPolicy, setPolicy);
-            a3.j_2 setLocals = a3.l_2.d;
+            kotlin.jvm.functions.Function2 setLocals = a3.l_2.d;
             b0.f_2.l(composerImpl, locals, setLocals);
-            a3.j_2 setHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setHash = a3.l_2.f;
             // The composite hash is written again only on insert or when it differs from the
             // stored one.
             if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(i))) {
                 a2.c_2.u(i, composerImpl, i, setHash);
             }
             a2.c_2.t(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             // Fills the width with an upper width limit of 380, scrolls vertically, adds the
             // default margin, then adds the scaffold padding.
-            f2.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(this.modifier.e(fillMaxWidth),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(this.modifier.e(fillMaxWidth),
                     380), androidx.compose.foundation.a_2.j(composerImpl)), b0.f_2.i(R.dimen.margin_default, composerImpl)), paddingValues);
-            f2.e_2 horizontalAlignment = f2.a_2.n0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
             composerImpl.U(-483455358);
-            l0_2 columnPolicy = v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int i2 = composerImpl.P;
             q1_2 locals2 = composerImpl.p();
@@ -169,7 +169,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             io.k_2 onEmailChanged = this.onEmailChanged;
             boolean zChanged = zChanged0 | composerImpl.g(onEmailChanged);
             Object objK = composerImpl.K();
-            a0_2 empty = t1.l_2.X;
+            Object empty = t1.l_2.X;
             // The email callback is cached while both the state object and the caller's callback
             // stay the same instance.
             if (zChanged || objK == empty) {
@@ -198,7 +198,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
                     null, null, 62);
             String strM = fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_2, composerImpl);
             r3.j_2 decoration = r3.j_2.c;
-            n_2 fontWeight = n_2.k0;
+            FontWeight fontWeight = n_2.k0;
             composerImpl.U(1157296644);
             io.a_2 clickAction = this.onTermsClick;
             boolean zChanged3 = composerImpl.g(clickAction);

@@ -4,7 +4,7 @@ import app.signup.ui.SignupScreenKt;
 
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
 
-import ma.a0_2;
+
 
 import t1.f1_2;
 import t1.l3_2;
@@ -44,7 +44,7 @@ public final class SignupScreenContent extends jo.k_2 implements io.n_2 {
                     // string.
                     composerImpl.U(-492369756);
                     Object objRememberedValue = composerImpl.K();
-                    a0_2 empty = t1.l_2.X;
+                    Object empty = t1.l_2.X;
                     l3_2 policy = l3_2.a;
                     if (objRememberedValue == empty) {
                         objRememberedValue = om.c_2.n("", policy);

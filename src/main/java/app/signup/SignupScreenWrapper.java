@@ -2,7 +2,7 @@ package app.signup;
 
 import app.signup.ui.SignupScreenKt;
 
-import f2.o_2;
+import androidx.compose.ui.Modifier;
 
 import t1.m_2;
 import t1.r_2;
@@ -12,7 +12,7 @@ import t1.r_2;
  */
 public final class SignupScreenWrapper extends jo.k_2 implements io.n_2 {
 
-    public final o_2 modifier;
+    public final Modifier modifier;
 
     public final io.a_2 onClose;
 
@@ -38,7 +38,7 @@ public final class SignupScreenWrapper extends jo.k_2 implements io.n_2 {
      * changed and defaults are the Compose flag masks of the first call and are passed back
      * unchanged, apart from the force bit.
      */
-    public SignupScreenWrapper(o_2 modifier, io.a_2 onClose, io.k_2 onEmailChange, io.k_2 onEmailSubmit, io.a_2 onTermsClick, io.a_2 onPrivacyClick, io.a_2 onSecondaryAction, io.k_2 onSecondaryResult, io.a_2 onLoginClick, int changed, int defaults) {
+    public SignupScreenWrapper(Modifier modifier, io.a_2 onClose, io.k_2 onEmailChange, io.k_2 onEmailSubmit, io.a_2 onTermsClick, io.a_2 onPrivacyClick, io.a_2 onSecondaryAction, io.k_2 onSecondaryResult, io.a_2 onLoginClick, int changed, int defaults) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.onEmailChange = onEmailChange;

@@ -32,7 +32,7 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
-import slots.SlotMarker;
+
 import systemui.ColorTransform;
 import systemui.SystemUiController;
 import systemui.SystemUiDefaults;
@@ -102,7 +102,7 @@ public abstract class ActivationUiUtils {
             composerImpl.startReplaceableGroup(511388516);
             boolean invalid = composerImpl.changed(view) | composerImpl.changed(hostWindow);
             Object controller = composerImpl.nextSlot();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The controller is rebuilt only when the view or the window changes, and is otherwise
             // reused from the slot table.
             if (invalid || controller == empty) {

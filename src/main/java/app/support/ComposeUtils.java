@@ -11,12 +11,12 @@ import app.playback.DrawImageUpdate;
 import app.playback.EmptyCallback;
 import app.playback.ProbeTask;
 import app.playback.StartTask;
-import app.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.PaddingValuesImpl;
-import app.screens.Variant;
+import androidx.compose.foundation.layout.Arrangement;
 import app.screens.Variants;
 import app.util.UiHelpers;
-import common.EmptyMarker;
+
 import common.ScopeHolder;
 import content.ContentSource;
 import content.ContentSourceImpl;
@@ -34,8 +34,8 @@ import keys.ValueKey;
 import keys.ValueStore;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierDefaults;
-import modifiers.ModifierNode;
-import modifiers.ModifierVelocityHost;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import ops.ArgumentBuffer;
 import rendering.ContentScale;
 import rendering.Painter;
@@ -63,7 +63,7 @@ public abstract class ComposeUtils {
      * Restartable composable. Each argument owns a 3-bit slot in dirty, starting at bit 1, where 2
      * means unchanged, 4 changed and 6 omitted. Bit k of defaults marks argument k as omitted.
      */
-    public static final void drawImage(Painter painter, ModifierNode modifier, ContentScale contentScale, boolean enabled,
+    public static final void drawImage(Painter painter, Modifier modifier, ContentScale contentScale, boolean enabled,
             int mode, int maxCount, Function1 onUpdate, Function1 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-246609449);
@@ -127,7 +127,7 @@ public abstract class ComposeUtils {
             onClickBits = composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickBits;
         }
-        ModifierNode resolvedModifier;
+        Modifier resolvedModifier;
         Function1 resolvedOnUpdate;
         // The mask keeps bit 0 plus the low and high bit of each of the eight slots. 4793490 is 2
         // in every slot (2 + 16 + 128 + ... + 4194304), so any changed argument prevents skipping.
@@ -136,7 +136,7 @@ public abstract class ComposeUtils {
             resolvedModifier = modifier;
             resolvedOnUpdate = onUpdate;
         } else {
-            ModifierNode companion = ModifierCompanion.DEFAULT;
+            Modifier companion = ModifierCompanion.DEFAULT;
             if (defaultModifier != 0) {
                 resolvedModifier = companion;
             } else {
@@ -164,7 +164,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKt.Empty;
+            Object emptyMarker = ComposerKt.Empty;
             // Created once per call site; later compositions get the same state back.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = UiHelpers.createMutableState(null, Policies.DEFAULT);
@@ -183,7 +183,7 @@ public abstract class ComposeUtils {
             }
             Function2 effect = (Function2) startTask;
             composerImpl.endGroup(false);
-            ModifierNode modifierNode = resolvedModifier.then(EffectUtils.withEffect(companion, onClick, effect));
+            Modifier modifierNode = resolvedModifier.then(EffectUtils.withEffect(companion, onClick, effect));
             composerImpl.startReplaceableGroup(-1364189822);
             // The same rule applies to ProbeTask and the resolved onUpdate.
             boolean updateChanged = composerImpl.changed(state) | composerImpl.changedInstance(resolvedOnUpdate);
@@ -224,8 +224,8 @@ public abstract class ComposeUtils {
      * contentSource is omitted, its slot is marked unchanged because its default is computed
      * below.
      */
-    public static final void renderPreview(ModifierNode modifier, TextState textState, PaddingValues contentPadding,
-            boolean flipped, Variant variant, ModifierVelocityHost velocityHost, ContentSource contentSource, boolean enabled,
+    public static final void renderPreview(Modifier modifier, TextState textState, PaddingValues contentPadding,
+            boolean flipped, Arrangement.Vertical variant, Alignment.Horizontal velocityHost, ContentSource contentSource, boolean enabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-740714857);
@@ -259,7 +259,7 @@ public abstract class ComposeUtils {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changed(flipped) ? 2048 : 1024;
         }
-        Variant resolvedVariant;
+        Arrangement.Vertical resolvedVariant;
         if ((0xe000 & changed) == 0) {
             int variantBits;
             if ((defaults & 0x10) == 0) {
@@ -278,7 +278,7 @@ public abstract class ComposeUtils {
             resolvedVariant = variant;
         }
         int defaultHost = defaults & 0x20;
-        ModifierVelocityHost host;
+        Alignment.Horizontal host;
         if (defaultHost != 0) {
             dirty |= 0x30000;
             host = velocityHost;
@@ -306,7 +306,7 @@ public abstract class ComposeUtils {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
-        ModifierNode resolvedModifier;
+        Modifier resolvedModifier;
         TextState state;
         // 38347922 is 2 in each of the nine slots; the mask adds bits 25 and 27 for the ninth
         // slot.
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
             } else {
                 resolvedModifier = defaultModifier != 0 ? ModifierCompanion.DEFAULT : modifier;
                 int defaultState = defaults & 2;
-                EmptyMarker emptyMarker = ComposerKt.Empty;
+                Object emptyMarker = ComposerKt.Empty;
                 if (defaultState != 0) {
                     float defaultSize = TextMetrics.DEFAULT_SIZE;
                     composerImpl.startReplaceableGroup(1470655220);

@@ -3,7 +3,7 @@ package app.support;
 import android.content.res.Configuration;
 import android.database.Cursor;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.R;
 
@@ -18,16 +18,16 @@ public abstract class EmailChangeScreens {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            f2.l_2 modifier = f2.l_2.b;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            f2.e_2 horizontalAlignment = f2.a_2.n0;
+            androidx.compose.ui.Modifier modifier = f2.l_2.b;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
             composerImpl.U(-483455358);
-            y2.l0_2 measurePolicy = h1.v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = h1.v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             t1.q1_2 localMap = composerImpl.p();
             a3.m_2.a.getClass();
-            a3.k_2 nodeFactory = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
             b2.a_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
             // The node can only be emitted into a composer whose applier is the expected type;
             // otherwise this fails before any node is created.
@@ -45,7 +45,7 @@ public abstract class EmailChangeScreens {
             }
             b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
             b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-            a3.j_2 setCompositeKeyHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding redundant updates.
             if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKeyHash)) {
@@ -54,7 +54,7 @@ public abstract class EmailChangeScreens {
             a2.c_2.t(0, content, new t1.j2_2(composerImpl), composerImpl, 2058660585);
             r1.e2_2.a(x.d_2.v(R.drawable.img_dorbevik_logo, composerImpl), "Lumora Icon", null, l2.r_2.i, composerImpl, 3128, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 48), composerImpl);
-            r1.i6_2.b(fa.a_2.M(R.string.change_email_header, composerImpl), fillModifier, 0L, fe_2.x(24), null, new l3.n_2(600), null, 0L,
+            r1.i6_2.b(fa.a_2.M(R.string.change_email_header, composerImpl), fillModifier, 0L, fe_2.x(24), null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
             r1.i6_2.b(fa.a_2.M(R.string.change_email_description, composerImpl), fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -113,7 +113,7 @@ public abstract class EmailChangeScreens {
         } else {
             composerImpl.U(-492369756);
             Object cachedEmail = composerImpl.K();
-            ma.a0_2 empty = t1.l_2.X;
+            java.lang.Object empty = t1.l_2.X;
             t1.l3_2 policy = t1.l3_2.a;
             // The empty marker means this slot was never filled; the state is created once here
             // and then reused.
@@ -160,15 +160,15 @@ public abstract class EmailChangeScreens {
         if ((((changed & 0xe) == 0 ? (composerImpl.i(onSendOTPClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            f2.g_2 alignment = f2.a_2.j0;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment alignment = f2.a_2.j0;
             composerImpl.U(733328855);
-            y2.l0_2 measurePolicy = h1.p_2.c(alignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = h1.p_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             t1.q1_2 localMap = composerImpl.p();
             a3.m_2.a.getClass();
-            a3.k_2 nodeFactory = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
             b2.a_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
             if (!(composerImpl.a instanceof t1.d_2)) {
                 om.c_2.i();
@@ -182,7 +182,7 @@ public abstract class EmailChangeScreens {
             }
             b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
             b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-            a3.j_2 setCompositeKeyHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
             if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKeyHash)) {
                 a2.c_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -5,22 +5,22 @@ import android.graphics.PorterDuff;
 import android.os.Trace;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import alignment.TextAlignment;
 import app.accountcreated.ui.AccountCreatedSection;
 import app.blocking.session.StringContentLambda;
 import app.callbacks.ComposeNodes;
 import app.callbacks.ComposeNodesHolder;
-import app.callbacks.ConstructorBlock;
-import app.callbacks.SetterBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.changeemail.ChangeEmailPreview;
 import app.dispatch2.DispatchTask;
 import app.flow2.ScaffoldComposables;
 import app.flow2.ScaffoldContentLambda;
 import app.flow2.SurfaceComposables;
 import app.flow2.TextComposables;
-import app.flow2.TypographyHolder;
+import androidx.compose.material3.Typography;
 import app.flow2.TypographyLocal;
 import app.otp2.DelayedActionCoroutine;
 import app.otp2.OtpBooleanSuspendLambda;
@@ -32,7 +32,7 @@ import app.otp2.OtpResendTimerCoroutine;
 import app.otp2.OtpResetCoroutine;
 import app.otp2.OtpScreenBody;
 import app.otp2.OtpScreenWrapper;
-import app.screens.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import app.screens.Arrangements;
 import app.screens.ColumnLayouts;
 import app.screens.RowLayouts;
@@ -80,7 +80,7 @@ import lambdas.ComposableBlock;
 
 import layout.RelativePadding;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.PlatformInfo;
 
@@ -109,7 +109,7 @@ import runtime.ValueState;
 
 import scopes.CompositionScope;
 
-import shared.EmptyToken;
+
 import shared.IntStates;
 
 import states.StateBuilders;
@@ -119,12 +119,12 @@ import strings.StringSlices;
 
 import text.SpanStyleSpec;
 import text.StyledTextBuilder;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import tracks.SampleSink;
 
 import app.report.ui.Alignments;
-import app.report.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.report.ui.ModifierRoot;
 
 import units.DpValue;
@@ -206,10 +206,10 @@ public abstract class OtpScreenComposables {
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             String text = UiHelpers.stringResource(R.string.otp_screen_correct_otp, $composer2);
             long color = ThemeColors.color09;
-            TextAppearance bodyStyle = ((TypographyHolder) $composer2.consume(TypographyLocal.KEY)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) $composer2.consume(TypographyLocal.KEY)).getBodyLarge();
             TextComposables.text(text, fillModifier, color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer2, 432, 0, 65016);
         }
@@ -230,7 +230,7 @@ public abstract class OtpScreenComposables {
                 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             String label = UiHelpers.stringResource(R.string.otp_screen_help_button, $composer2);
             // The click wrapper is remembered and rebuilt only when onHelpClick changes.
             $composer2.startReplaceableGroup(1157296644);
@@ -262,9 +262,9 @@ public abstract class OtpScreenComposables {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             long color = ThemeColors.color07;
-            TextAppearance bodyStyle = ((TypographyHolder) $composer2.consume(TypographyLocal.KEY)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) $composer2.consume(TypographyLocal.KEY)).getBodyLarge();
             TextComposables.text(text, fillModifier, color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer2, $dirty & 14 | 432, 0, 65016);
         }
@@ -292,7 +292,7 @@ public abstract class OtpScreenComposables {
         // 10 and both flags start at true.
         $composer2.startReplaceableGroup(-492369756);
         Object timerValue = $composer2.rememberedValue();
-        EmptyToken empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (timerValue == empty) {
             timerValue = IntStates.create(10);
             $composer2.updateRememberedValue(timerValue);
@@ -353,16 +353,16 @@ public abstract class OtpScreenComposables {
         }
         $composer2.end(false);
         Effects.launchedEffect(visible, (BinaryCallback) timerEffect, $composer2);
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.h(modifierRoot, 380);
-        ArrangementSpec rowArrangement = Arrangements.rowArrangement;
+        Modifier modifierRoot = ModifierRoot.INSTANCE;
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(modifierRoot, 380);
+        Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
         $composer2.startReplaceableGroup(693286680);
-        MeasureRule rowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.rowAlignment, $composer2);
+        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.rowAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer2.compositeKeyHash;
         LocalMap localMap = $composer2.currentCompositionLocalMap();
         ComposeNodes.COMPANION.getClass();
-        ConstructorBlock factory = ComposeNodesHolder.CONSTRUCTOR;
+        Function0 factory = ComposeNodesHolder.CONSTRUCTOR;
         ComposableBlock materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The layout node needs a NodeApplier. The throw null after invalidApplier ends this path
         // even if that call returned.
@@ -377,11 +377,11 @@ public abstract class OtpScreenComposables {
         } else {
             $composer2.useNode();
         }
-        SetterBlock setMeasurePolicy = ComposeNodesHolder.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeNodesHolder.SET_MEASURE_POLICY;
         NodeUpdates.set($composer2, rowPolicy, setMeasurePolicy);
-        SetterBlock setLocalMap = ComposeNodesHolder.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeNodesHolder.SET_LOCAL_MAP;
         NodeUpdates.set($composer2, localMap, setLocalMap);
-        SetterBlock setKeyHash = ComposeNodesHolder.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeNodesHolder.SET_KEY_HASH;
         // The key hash is written on insert, and whenever the stored value differs from the
         // current one.
         if ($composer2.inserting || !NullChecks.same($composer2.rememberedValue(), compositeKeyHash)) {
@@ -394,14 +394,14 @@ public abstract class OtpScreenComposables {
             String timerText = StringOps.replace(
                     UiHelpers.stringResource(R.string.otp_screen_new_passcode_timer, $composer2), "%s",
                     String.valueOf(((IntStateImpl) timerState$delegate).getIntValue()));
-            TextAppearance labelStyle = ((TypographyHolder) $composer2.consume(TypographyLocal.KEY)).labelStyle;
+            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocal.KEY)).getLabelLarge();
             TextComposables.text(timerText, null, ThemeColors.color11, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 384, 0, 65530);
             $composer2.end(false);
         } else {
             $composer2.startReplaceableGroup(614967017);
             $composer2.startReplaceableGroup(-483455358);
-            MeasureRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer2.compositeKeyHash;
@@ -516,7 +516,7 @@ public abstract class OtpScreenComposables {
             }
             $composer2.startReplaceableGroup(-492369756);
             Object passcodeValue = $composer2.rememberedValue();
-            EmptyToken empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             EqualityPolicy policy = EqualityPolicy.INSTANCE;
             // initialCode is read only on first composition, so a later different value does not
             // touch the entered passcode. For example, "12-34" gives "1234" before the length cut.

@@ -6,7 +6,7 @@ import conversation.Intrinsics;
 
 import io.Function2;
 
-import app.flow2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;
 import app.flow2.x1_2;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose.AppColors;
 
@@ -11,35 +11,35 @@ import l3.o_2;
 
 import app.model.fe_2;
 
-import app.flow2.k6;
+import androidx.compose.material3.Typography;
 
 /**
  * Shared text styles: a 16sp default style for the typography and an 18sp, 600-weight body style.
  */
 public abstract class TextStyles {
 
-public static final k6 typography;
+public static final Typography typography;
 
-public static final f0_2 bodyStyle;
+public static final TextStyle bodyStyle;
 
 static {
     c_2 fontFamily = f_2.a;
-    n_2 fontWeight = n_2.Z;
+    FontWeight fontWeight = n_2.Z;
     long fontSize = fe_2.x(16);
     long lineHeight = fe_2.x(24);
     long letterSpacing = fe_2.w(0.5);
-    f0_2 topStyle = new f0_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, 16645977);
+    TextStyle topStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, 16645977);
     // Only one style slot is filled; mask 32255 leaves the rest at their defaults.
-    typography = new k6(null, topStyle, null, 32255);
+    typography = new Typography(null, topStyle, null, 32255);
 
     long fontSize2 = fe_2.x(18);
     long lineHeight2 = fe_2.x(28);
     o_2 fontFamily2 = f_2.b;
     // Weight 600 is semibold on the standard 100 to 900 scale.
-    n_2 fontWeight2 = new n_2(600);
+    FontWeight fontWeight2 = new FontWeight(600);
     long textColor = AppColors.primary;
     // The body text uses the primary colour and no letter spacing (0L).
-    bodyStyle = new f0_2(
+    bodyStyle = new TextStyle(
             textColor,
             fontSize2,
             fontWeight2,

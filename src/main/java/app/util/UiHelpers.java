@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
 
 import modifier.ModifierCompanion;
 import modifier.ModifierFunctionHolder;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 import modifier.NotComposedCheck;
 
 import paragraph.AndroidParagraph;
@@ -148,7 +148,7 @@ public abstract class UiHelpers {
         return z;
     }
 
-    public static final ModifierNode composed(ModifierNode modifierNode, ComposableLambda composableLambda) {
+    public static final Modifier composed(Modifier modifierNode, ComposableLambda composableLambda) {
         return modifierNode.then(new ModifierFunctionHolder(composableLambda));
     }
 
@@ -266,7 +266,7 @@ public abstract class UiHelpers {
         linkify(textView, compile, new PhoneDialer(textView));
     }
 
-    public static final ModifierNode materialize(Composer composer, ModifierNode modifierNode) {
+    public static final Modifier materialize(Composer composer, Modifier modifierNode) {
         boolean nothingComposed = modifierNode.all(NotComposedCheck.INSTANCE);
         // When no element needs composing, the node is returned as is and no group is opened.
         if (nothingComposed) {
@@ -276,7 +276,7 @@ public abstract class UiHelpers {
         // This group key must stay the same across recompositions so the folded slots line up. The
         // group is closed right after the fold.
         composerImpl.startReplaceableGroup(1219399079);
-        ModifierNode before = (ModifierNode) modifierNode.foldIn(ModifierCompanion.INSTANCE, new ComposerFunction(composerImpl, 8));
+        Modifier before = (Modifier) modifierNode.foldIn(ModifierCompanion.INSTANCE, new ComposerFunction(composerImpl, 8));
         composerImpl.end(false);
         return before;
     }

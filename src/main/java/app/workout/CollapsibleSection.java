@@ -6,7 +6,7 @@ import io.n_2;
 
 import graphics.canvas.r_2;
 
-import app.flow2.o1_2;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;
 import app.flow2.x1_2;
 
@@ -23,8 +23,8 @@ import app.ui.compose.AppColors;
  * state.
  */
 public abstract class CollapsibleSection {
-    public static final o1_2 activeColors;
-    public static final o1_2 inactiveColors;
+    public static final ColorScheme activeColors;
+    public static final ColorScheme inactiveColors;
 
     static {
         final long white = AppColors.white;
@@ -87,7 +87,7 @@ public abstract class CollapsibleSection {
                 }
             }
             effectiveComposer.u();
-            final o1_2 colors = iconAtStart ? activeColors : inactiveColors;
+            final ColorScheme colors = iconAtStart ? activeColors : inactiveColors;
             // Shifting by 6 moves the content bits from 16 and 32 up to 1024 and 2048, and masking
             // with 7168 keeps only that slot. For example, 34 gives 2176, then 2048, then 2432
             // after adding 384.

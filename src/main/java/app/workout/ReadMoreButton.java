@@ -2,7 +2,7 @@ package app.workout;
 
 import com.dorbevik.android.R;
 
-import app.screens.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import io.o_2;
 
@@ -26,7 +26,7 @@ public final class ReadMoreButton extends k_2 implements o_2 {
 
     @Override
     public final Object s(final Object $this$Button, final Object composer1, final Object changed) {
-        final b1_2 buttonScope = (b1_2) $this$Button;
+        final RowScope buttonScope = (RowScope) $this$Button;
         final m_2 composer2 = (m_2) composer1;
         int changed2 = ((Number) changed).intValue();
 

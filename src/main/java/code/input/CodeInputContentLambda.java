@@ -1,6 +1,6 @@
 package code.input;
 
-import f2.o_2;
+import androidx.compose.ui.Modifier;
 
 import io.n_2;
 
@@ -17,7 +17,7 @@ import app.otp2.OtpCheckState;
  * Recomposition lambda that calls the code input content again with the same arguments.
  */
 public final class CodeInputContentLambda extends k_2 implements n_2 {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int codeLength;
     public final String code;
     public final io.k_2 onCodeChange;
@@ -27,7 +27,7 @@ public final class CodeInputContentLambda extends k_2 implements n_2 {
     public final int changed;
     public final int defaults;
 
-    public CodeInputContentLambda(o_2 modifier, int codeLength, String str, io.k_2 onCodeChange, OtpCheckState otpCheckState, boolean z, io.a_2 onReset, int changed, int defaults) {
+    public CodeInputContentLambda(Modifier modifier, int codeLength, String str, io.k_2 onCodeChange, OtpCheckState otpCheckState, boolean z, io.a_2 onReset, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.codeLength = codeLength;

@@ -17,12 +17,12 @@ import app.ui.theme2.ThemeColors;
 public final class TextPartition {
     public final j_2 textDecoration;
     public final long color;
-    public final n_2 fontWeight;
+    public final FontWeight fontWeight;
     public final io.a_2 onClick;
     public final boolean isClickable;
     public final String text;
 
-    public TextPartition(String text, boolean isClickable, long color, j_2 textDecoration, n_2 fontWeight, io.a_2 onClick) {
+    public TextPartition(String text, boolean isClickable, long color, j_2 textDecoration, FontWeight fontWeight, io.a_2 onClick) {
         b_2.A(text, "text");
         b_2.A(textDecoration, "textDecoration");
         b_2.A(fontWeight, "fontWeight");
@@ -71,7 +71,7 @@ public final class TextPartition {
     }
 
     // Bits of defaults mark the arguments that take their default values.
-    public TextPartition(String text, boolean isClickable, long color, n_2 fontWeight, ErrorDialogAction onClick, int defaults) {
+    public TextPartition(String text, boolean isClickable, long color, FontWeight fontWeight, ErrorDialogAction onClick, int defaults) {
         // Mask bits: 2 sets isClickable to false, 4 uses the theme default color, 8 uses
         // decoration j_2.b, 16 uses weight n_2.Z and 32 uses the no-op click. Bit 8 must be set,
         // because otherwise a null decoration fails the check in the main constructor.

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import app.flow2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.MaterialThemeKey;
 import app.flow2.ThemeComposables;
 import app.ui.content.ThemedContentLambda;

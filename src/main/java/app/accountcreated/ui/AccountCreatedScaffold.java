@@ -1,19 +1,19 @@
 package app.accountcreated.ui;
 
-import app.callbacks.j_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b2.ComposableLambdaImpl;
 
 import com.dorbevik.android.R;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 import f2.l_2;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.p_2;
 import app.screens.v_2;
 
@@ -23,13 +23,13 @@ import jo.Lambda;
 
 import graphics.canvas.r_2;
 
-import l3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import o2.Painter;
 
 import app.flow2.IconKt;
 import app.flow2.TextKt;
-import app.flow2.Typography;
+import androidx.compose.material3.Typography;
 import app.flow2.TypographyKt;
 
 import t1.Applier;
@@ -41,7 +41,7 @@ import t1.j3_2;
 
 import xn.Unit;
 
-import y2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The body of the success screen: a full-size box holding a column with logo, illustration, header
@@ -65,9 +65,9 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
                 && (skipComposer = (ComposerImpl) composer).B()) {
             skipComposer.P();
         } else {
-            l_2 modifierCompanion = l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            f2.g_2 boxAlignment = f2.a_2.j0;
+            Modifier modifierCompanion = l_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Alignment boxAlignment = f2.a_2.j0;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.U(733328855);
             MeasurePolicy boxPolicy = p_2.c(boxAlignment, false, composerImpl);
@@ -75,7 +75,7 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocalMap = composerImpl.p();
             a3.m_2.a.getClass();
-            a3.k_2 constructor = a3.l_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             // The applier check is done once and reused for the nested column.
             boolean hasApplier = composerImpl.a instanceof Applier;
@@ -89,11 +89,11 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
             } else {
                 composerImpl.j0();
             }
-            j_2 setMeasurePolicy = a3.l_2.e;
+            Function2 setMeasurePolicy = a3.l_2.e;
             b0.f_2.l(composerImpl, boxPolicy, setMeasurePolicy);
-            j_2 setLocalMap = a3.l_2.d;
+            Function2 setLocalMap = a3.l_2.d;
             b0.f_2.l(composerImpl, boxLocalMap, setLocalMap);
-            j_2 setKeyHash = a3.l_2.f;
+            Function2 setKeyHash = a3.l_2.f;
             if (composerImpl.O || !hh.b_2.o(composerImpl.K(), boxKeyHash)) {
                 a2.c_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -102,7 +102,7 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
             // the default margin.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b,
                     380), androidx.compose.foundation.a_2.j(composerImpl)), paddingValues), b0.f_2.i(R.dimen.margin_default, composerImpl));
-            f2.e_2 horizontalAlignment = f2.a_2.n0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
             composerImpl.U(-483455358);
             MeasurePolicy columnPolicy = v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -137,16 +137,16 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
                     null, null, null, 0.0F, null, composerImpl, 56, 124);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                     b0.f_2.i(R.dimen.ui_spacing_1, composerImpl)), composerImpl);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             String header = fa.a_2.M(R.string.successful_account_header, composerImpl);
             j3_2 typographyLocal = TypographyKt.a;
-            TextStyle headerStyle = ((Typography) composerImpl.m(typographyLocal)).g;
+            TextStyle headerStyle = ((Typography) composerImpl.m(typographyLocal)).getTitleLarge();
             TextKt.b(header, fillMaxWidth, 0L, 0L, null, new FontWeight(500), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composerImpl, 196656, 0, 65500);
             // Fixed 16 gap between the header and the description.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composerImpl);
             String description = fa.a_2.M(R.string.successful_account_description, composerImpl);
-            TextStyle descriptionStyle = ((Typography) composerImpl.m(typographyLocal)).j;
+            TextStyle descriptionStyle = ((Typography) composerImpl.m(typographyLocal)).getBodyLarge();
             TextKt.b(description, fillMaxWidth, 0L, 0L, null, new FontWeight(400), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 196656, 0, 65500);
             // Two closes match the two layouts opened, the column first and the box second.

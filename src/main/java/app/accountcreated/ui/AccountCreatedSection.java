@@ -8,7 +8,7 @@ import com.dorbevik.android.R;
 
 import components.IconButtonContents;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.screens.p_2;
 
@@ -17,7 +17,7 @@ import io.Function2;
 
 import jo.Lambda;
 
-import ma.a0_2;
+
 
 import app.support.ActivationUiUtils;
 import support.Buttons;
@@ -38,7 +38,7 @@ import t1.r_2;
 
 import xn.Unit;
 
-import y2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class covers sixteen composable bodies selected by kind. The action is the callback
@@ -59,7 +59,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
     public final void render(Composer composer, int changedFlags) {
         // This sentinel marks an empty remember slot. A click lambda is built again only when the
         // action changed or nothing is stored yet.
-        a0_2 empty = l_2.X;
+        Object empty = l_2.X;
         switch (kind) {
             case 0:
                 {
@@ -74,7 +74,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     }
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
                             b0.f_2.i(R.dimen.margin_default, composer));
-                    f2.g_2 alignment = f2.a_2.j0;
+                    androidx.compose.ui.Alignment alignment = f2.a_2.j0;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(733328855);
                     MeasurePolicy measurePolicy = p_2.c(alignment, false, composerImpl);
@@ -82,7 +82,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.p();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(modifier);
                     // A node can be emitted only if the composer's applier is an Applier;
                     // otherwise this path throws.
@@ -100,7 +100,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     }
                     b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-                    j_2 setCompositeKeyHash = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates.
                     if (composerImpl.O || !hh.b_2.o(composerImpl.K(), compositeKeyHash)) {

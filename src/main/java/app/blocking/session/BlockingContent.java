@@ -1,6 +1,6 @@
 package app.blocking.session;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.features.blocking.presentation.BlockingActivity;
 
@@ -17,7 +17,7 @@ import io.Function2;
 import jo.Lambda;
 
 import app.flow2.j5_2;
-import app.flow2.o1_2;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;
 
 import t1.Composer;
@@ -53,9 +53,9 @@ public final class BlockingContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).P();
                     return;
                 }
-                FillElement modifier0 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier0 = androidx.compose.foundation.layout.c_2.c;
                 j3_2 colorSchemeKey = r1_2.a;
-                long background = ((o1_2) ((ComposerImpl) composer).m(colorSchemeKey)).n;
+                long background = compose.bridge.UiBridges.colorSchemeBackground((ColorScheme) ((ComposerImpl) composer).m(colorSchemeKey));
                 // The body is built as a remembered composable under a fixed key; changing that
                 // key drops any state it holds.
                 ComposableLambda content = d0_2.f(composer, -2014284282, new BlockingContent(activity, 0));

@@ -6,9 +6,9 @@ import b0.f_2;
 
 import f1.SessionCallback;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.DialogKt;
 import app.support.ScaffoldKt;
@@ -25,7 +25,7 @@ import jo.Lambda;
 
 import app.playback.StateDismissAction;
 
-import ma.a0_2;
+
 
 import t1.Composer;
 import t1.ComposerImpl;
@@ -65,8 +65,8 @@ public final class BlockingScreen extends Lambda implements Function3 {
     }
 
     public final void activityMethod(PaddingValues paddingValues, Composer composer, int i) {
-        a0_2 empty = t1.l_2.X;
-        f2.e_2 centerHorizontally = f2.a_2.n0;
+        Object empty = t1.l_2.X;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = f2.a_2.n0;
         int num = this.index;
         Object sessionState = this.sessionState;
         switch (num) {

@@ -1,15 +1,15 @@
 package app.blocking.session;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.support.Navigator;
 import app.support.ObjectsUtil;
 import app.support.OtpScreenComposables;
 
 import app.flow2.i6_2;
-import app.flow2.k6;
+import androidx.compose.material3.Typography;
 import app.flow2.m6_2;
 
 import app.theme.TextStyles;
@@ -19,7 +19,7 @@ import t1.j2_2;
 import t1.j3_2;
 import t1.q1_2;
 
-import y2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single text lambda selected by $variant; 0 to 3 forward to named composables, and 4, 5 and the
@@ -64,10 +64,10 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                     // An empty text draws nothing, but the call still falls through to the break
                     // without skipping the group.
                     if (this.$text.length() > 0) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         j3_2 typographyLocal = m6_2.a;
-                        f0_2 textStyle = ((k6) ((t1.q_2) composer).m(typographyLocal)).g;
-                        l3.n_2 fontWeight = new l3.n_2(600);
+                        TextStyle textStyle = ((Typography) ((t1.q_2) composer).m(typographyLocal)).getTitleLarge();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(600);
                         // Shifting the flags by 3 and masking with 14 moves the text's changed
                         // bits into the first parameter slot; 196608 and 48 mark the modifier and
                         // font weight as static.
@@ -83,16 +83,16 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                 if ((changed & 11) == 2 && ((t1.q_2) composer).B()) {
                     ((t1.q_2) composer).P();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-                    f2.g_2 boxAlignment = f2.a_2.j0;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Alignment boxAlignment = f2.a_2.j0;
                     String str = this.$text;
                     t1.q_2 composerImpl = (t1.q_2) composer;
                     composerImpl.U(733328855);
-                    l0_2 boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKey = composerImpl.P;
                     q1_2 localMap = composerImpl.p();
-                    a3.k_2 nodeFactory = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
                     b2.a_2 boxContent = androidx.compose.ui.layout.a_2.i(fillElement2);
                     if (!(composerImpl.a instanceof t1.d_2)) {
                         om.c_2.i();
@@ -106,7 +106,7 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                     }
                     b0.f_2.l(composerImpl, boxPolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-                    a3.j_2 setCompositeKeyHash = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
                     if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(compositeKey))) {
                         a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }

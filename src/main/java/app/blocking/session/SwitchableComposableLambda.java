@@ -1,6 +1,6 @@
 package app.blocking.session;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.dorbevik.android.R;
@@ -13,7 +13,7 @@ import app.screens.v_2;
 import t1.j2_2;
 import t1.q1_2;
 
-import y2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class shared by four composables, picked by $variant; t just forwards to invoke and
@@ -55,9 +55,9 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                 // Masking with 11 checks the single parameter's changed and skip bits; 2 together
                 // with a composer that can skip means nothing changed and the body is skipped.
                 if ((changed & 11) != 2 || !((t1.q_2) composer).B()) {
-                    f2.l_2 modifier = f2.l_2.b;
-                    f2.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, b0.f_2.i(R.dimen.ui_spacing_base, composer));
-                    f2.e_2 centerAlignment = f2.a_2.n0;
+                    androidx.compose.ui.Modifier modifier = f2.l_2.b;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, b0.f_2.i(R.dimen.ui_spacing_base, composer));
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = f2.a_2.n0;
                     io.a_2 clickAction = this.$content;
                     final int i = this.$changedFlags;
                     final io.a_2 clickAction2 = this.$title;
@@ -66,12 +66,12 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     final io.a_2 clickAction5 = (io.a_2) this.$trailingAction;
                     t1.q_2 composerImpl = (t1.q_2) composer;
                     composerImpl.U(-483455358);
-                    h1.e_2 arrangement = h1.k_2.c;
-                    l0_2 columnPolicy = v_2.a(arrangement, centerAlignment, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h1.k_2.c;
+                    MeasurePolicy columnPolicy = v_2.a(arrangement, centerAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKey = composerImpl.P;
                     q1_2 localMap = composerImpl.p();
-                    a3.k_2 nodeFactory = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
                     b2.a_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composerImpl.a instanceof t1.d_2)) {
                         om.c_2.i();
@@ -85,20 +85,20 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     }
                     b0.f_2.l(composerImpl, columnPolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-                    a3.j_2 setCompositeKeyHash = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
                     if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(compositeKey))) {
                         a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     a2.c_2.t(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
-                    f2.e_2 startAlignment = f2.a_2.m0;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = f2.a_2.m0;
                     // The caller's flags for the first parameter are shifted into the slot the
                     // callee expects; for example flags 0b0110 become 0b0110000, and masking with
                     // 112 keeps only bits 4 to 6.
                     hh.b_2.e(new HorizontalAlignElement(startAlignment), clickAction, 0L, composerImpl, (i << 3) & 112, 4);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    h1.e_2 innerArrangement = h1.k_2.e;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = h1.k_2.e;
                     composerImpl.U(-483455358);
-                    l0_2 innerPolicy = v_2.a(innerArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy innerPolicy = v_2.a(innerArrangement, centerAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int innerKey = composerImpl.P;
                     final q1_2 innerLocalMap = composerImpl.p();

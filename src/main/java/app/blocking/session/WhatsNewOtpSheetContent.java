@@ -1,6 +1,6 @@
 package app.blocking.session;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.R;
 
@@ -12,7 +12,7 @@ import app.screens.w_2;
 import graphics.canvas.f0_2;
 
 import app.flow2.i6_2;
-import app.flow2.k6;
+import androidx.compose.material3.Typography;
 import app.flow2.m6_2;
 
 import t1.f1_2;
@@ -20,7 +20,7 @@ import t1.j2_2;
 import t1.j3_2;
 import t1.q1_2;
 
-import y2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Sheet body for a modal bottom sheet: header image, title, body text and one button, stacked in a
@@ -50,18 +50,18 @@ public final class WhatsNewOtpSheetContent extends jo.k_2 implements io.o_2 {
         // Masking with 81 keeps the "changed" bits of the last two parameters; when they read 16
         // and the composer can skip, the whole sheet is skipped and nothing below runs.
         if ((iIntValue & 81) != 16 || !((t1.q_2) composer).B()) {
-            f2.l_2 modifier = f2.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            f2.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillElement, l2.r_2.e, f0_2.a), 16);
+            androidx.compose.ui.Modifier modifier = f2.l_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillElement, l2.r_2.e, f0_2.a), 16);
             t1.q_2 composerImpl = (t1.q_2) composer;
             composerImpl.U(-483455358);
-            h1.e_2 arrangement = h1.k_2.c;
-            f2.e_2 horizontalAlignment = f2.a_2.m0;
-            l0_2 columnPolicy = v_2.a(arrangement, horizontalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h1.k_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.m0;
+            MeasurePolicy columnPolicy = v_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKey = composerImpl.P;
             q1_2 localMap = composerImpl.p();
-            a3.k_2 nodeFactory = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
             b2.a_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // ends here with an exception and nothing is emitted.
@@ -79,27 +79,27 @@ public final class WhatsNewOtpSheetContent extends jo.k_2 implements io.o_2 {
             }
             b0.f_2.l(composerImpl, columnPolicy, a3.l_2.e);
             b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-            a3.j_2 setCompositeKeyHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a slot-table write on every recomposition.
             if (composerImpl.O || !hh.b_2.o(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             a2.c_2.t(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
-            f2.g_2 boxAlignment = f2.a_2.j0;
+            androidx.compose.ui.Alignment boxAlignment = f2.a_2.j0;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
             androidx.compose.foundation.a_2.b(x.d_2.v(R.drawable.bottom_sheet_header_image, composerImpl), null, fillElement, boxAlignment, null, 0.0f, null, composerImpl, 3512, 112);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
             String title = fa.a_2.M(R.string.whatsnew_otp_title, composerImpl);
             j3_2 typographyLocal = m6_2.a;
-            i6_2.b(title, null, app.ui.theme2.ThemeColors.color11, 0L, null, new l3.n_2(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k6) composerImpl.m(typographyLocal)).g, composerImpl, 196992, 0, 65498);
+            i6_2.b(title, null, app.ui.theme2.ThemeColors.color11, 0L, null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(typographyLocal)).getTitleLarge(), composerImpl, 196992, 0, 65498);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
-            i6_2.b(fa.a_2.M(R.string.whatsnew_otp_body, composerImpl), null, l2.r_2.b, 0L, null, new l3.n_2(400), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k6) composerImpl.m(typographyLocal)).j, composerImpl, 196992, 0, 65498);
+            i6_2.b(fa.a_2.M(R.string.whatsnew_otp_body, composerImpl), null, l2.r_2.b, 0L, null, new androidx.compose.ui.text.font.FontWeight(400), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(typographyLocal)).getBodyLarge(), composerImpl, 196992, 0, 65498);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
             // Second group: a box that fills the width and holds the button at the shared box
             // alignment.
             composerImpl.U(733328855);
-            l0_2 boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
             composerImpl.U(-1323940314);
             int boxKey = composerImpl.P;
             q1_2 boxLocalMap = composerImpl.p();

@@ -14,7 +14,7 @@ import androidx.camera.core.impl.y0_2;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import ma.a0_2;
+
 
 import app.support.xa_2;
 
@@ -155,9 +155,9 @@ public final class CaptureSession
         dispatcher.floatBuffer1 = new xa_2(4);
         dispatcher.floatBuffer2 = new xa_2(3);
         dispatcher.tempMatrix = new ge_2(3);
-        dispatcher.floatBuffer3 = new a0_2(3);
+        dispatcher.floatBuffer3 = new Object(3);
         dispatcher.floatBuffer4 = new rb.e_2();
-        dispatcher.pointBuffer = new a0_2(4);
+        dispatcher.pointBuffer = new Object(4);
 
         // outputMatrix was set to null above, so only format 35 creates the crop stage here, and
         // the rotation stage below is never made.

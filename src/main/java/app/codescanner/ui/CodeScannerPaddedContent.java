@@ -1,14 +1,14 @@
 package app.codescanner.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.features.codescanner.presentation.CodeScannerActivity;
 
 import app.screens.Arrangements;
 import app.screens.BoxLayout;
 import app.screens.ColumnLayout;
-import app.screens.Padding;
-import app.screens.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import conversation.Intrinsics;
 
@@ -28,15 +28,15 @@ import lambdas.LambdaImpl;
 
 import lang.EmptyBody;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
-import modifiers.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierRoot;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
@@ -60,10 +60,10 @@ public final class CodeScannerPaddedContent
         EmptyBody a = EmptyBody.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                renderPadded((Padding) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderPadded((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return a;
             default:
-                renderPadded((Padding) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderPadded((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return a;
         }
     }
@@ -99,7 +99,7 @@ public final class CodeScannerPaddedContent
     /**
      * Parameter i carries the caller's change bits; the low bits 0xe describe paddingValues.
      */
-    public final void renderPadded(Padding paddingValues, Composer composer, int i) {
+    public final void renderPadded(PaddingValues paddingValues, Composer composer, int i) {
         Integer integer = 0;
         ClickAction value;
         int value2;
@@ -118,12 +118,12 @@ public final class CodeScannerPaddedContent
                         return;
                     }
                 }
-                ModifierRoot containerModifier = ModifierRoot.INSTANCE;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Padding paddingValues2 = paddingValues;
+                Modifier containerModifier = ModifierRoot.INSTANCE;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                PaddingValues paddingValues2 = paddingValues;
                 // Fills the available space, paints the background with the default shape, and
                 // then applies the incoming padding inside it.
-                ModifierChain contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxSize, Colors.BACKGROUND, Shapes.DEFAULT), paddingValues2);
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxSize, Colors.BACKGROUND, Shapes.DEFAULT), paddingValues2);
                 CodeScannerActivity activity = (CodeScannerActivity) this.captured;
                 value = onAction;
                 int captured01 = flags;
@@ -135,13 +135,13 @@ public final class CodeScannerPaddedContent
                 // Group keys must match on every recomposition; changing them or their order
                 // breaks slot-table matching.
                 composer2.startGroup(733328855);
-                MeasureRule boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false, composer2);
+                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false, composer2);
                 composer2.startGroup(-1323940314);
 
                 int f4 = composer2.keyHash;
                 LocalValues u1 = composer2.currentLocals();
                 UiNode.COMPANION.getClass();
-                NodeFactory lam = NodeSetters.CONSTRUCTOR;
+                Function0 lam = NodeSetters.CONSTRUCTOR;
                 ComposableBlock node2 = androidx.compose.ui.layout.a_2.i(contentModifier);
                 // Node creation only works with a node applier; any other applier fails before a
                 // node is started.
@@ -159,7 +159,7 @@ public final class CodeScannerPaddedContent
                 }
                 ComposeHelpers.update(composer2, boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.update(composer2, u1, NodeSetters.SET_LOCALS);
-                NodeSetter lamB = NodeSetters.SET_KEY_HASH;
+                Function2 lamB = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a redundant node update.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
@@ -168,7 +168,7 @@ public final class CodeScannerPaddedContent
                 // Must be paired with endContent below; a group left unclosed corrupts the
                 // composition.
                 CompositionHelpers.startContent(composer2, node2, composer2, integer, 2058660585);
-                ModifierChain contentMod = androidx.compose.foundation.layout.b_2.a.a(containerModifier, Alignments.BOX_CONTENT).then(fillMaxSize);
+                Modifier contentMod = androidx.compose.foundation.layout.b_2.a.a(containerModifier, Alignments.BOX_CONTENT).then(fillMaxSize);
                 // The scanner fills the box, aligned by the box-content alignment.
                 activity.ScannerContent(contentMod, value, composer2, value2);
                 CompositionHelpers.endContent(composer2, false, true, false, false);
@@ -190,21 +190,21 @@ public final class CodeScannerPaddedContent
                         return;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                HorizontalAlignment centerFor = Alignments.COLUMN_HORIZONTAL;
-                VerticalArrangement alignment = Arrangements.COLUMN_DEFAULT;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Alignment.Horizontal centerFor = Alignments.COLUMN_HORIZONTAL;
+                Arrangement.Vertical alignment = Arrangements.COLUMN_DEFAULT;
                 value = onAction;
                 ClickAction captured01 = (ClickAction) captured;
                 value2 = flags;
 
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startGroup(-483455358);
-                MeasureRule h = ColumnLayout.measurePolicy(alignment, centerFor, composer2);
+                MeasurePolicy h = ColumnLayout.measurePolicy(alignment, centerFor, composer2);
                 composer2.startGroup(-1323940314);
                 int f4 = composer2.keyHash;
                 LocalValues u1 = composer2.currentLocals();
                 UiNode.COMPANION.getClass();
-                NodeFactory lam = NodeSetters.CONSTRUCTOR;
+                Function0 lam = NodeSetters.CONSTRUCTOR;
                 ComposableBlock node2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 if (!(composer2.applier instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
@@ -219,7 +219,7 @@ public final class CodeScannerPaddedContent
 
                 ComposeHelpers.update(composer2, h, NodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.update(composer2, u1, NodeSetters.SET_LOCALS);
-                NodeSetter lamB = NodeSetters.SET_KEY_HASH;
+                Function2 lamB = NodeSetters.SET_KEY_HASH;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), f4)) {
                     CompositionHelpers.updateKeyHash(f4, composer2, f4, lamB);
                 }

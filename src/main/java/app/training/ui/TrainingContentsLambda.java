@@ -8,7 +8,7 @@ import com.dorbevik.android.domain.activity.model.Warmup;
 import com.dorbevik.android.domain.activity.model.Workout;
 import com.dorbevik.android.features.training.presentation.TrainingViewModel;
 
-import app.screens.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.exercise.Execution;
 import app.exercise.WorkoutType;
@@ -71,7 +71,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
 
     @Override // io.o_2
     public final Object s(Object obj, Object obj2, Object obj3) {
-        t0_2 paddingValues = (t0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         hh.b_2.A(paddingValues, "paddingValues");

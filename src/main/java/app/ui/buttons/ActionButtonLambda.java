@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import io.ClickAction;
 import io.Function2;

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.screens.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import io.Function3;
 
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda extends LambdaImpl implements Function3 {
         this.flags = i;
     }
 
-    public final void render(ButtonScope buttonScope, Composer composer, int i) {
+    public final void render(RowScope buttonScope, Composer composer, int i) {
         switch (this.mode) {
             case 0:
             // The check text names the receiver scope, so each mode reports the matching button
@@ -74,10 +74,10 @@ public final class ButtonLabelLambda extends LambdaImpl implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-            render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return EmptyBody.INSTANCE;
             default:
-            render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return EmptyBody.INSTANCE;
         }
     }

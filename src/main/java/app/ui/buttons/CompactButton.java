@@ -8,16 +8,16 @@ import app.ui.theme2.ThemeColors;
 
 import a2.HashParcelHelper;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 import f2.ModifierCompanion;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import io.ClickAction;
 
 import j1.RecomposeBlock;
 
-import l3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.flow2.j5_2;
 

@@ -5,7 +5,7 @@ import app.flow2.TextStyleConfig;
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import io.ClickAction;
 import io.Function2;

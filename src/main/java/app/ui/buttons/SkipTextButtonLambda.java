@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.screens.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.dorbevik.android.R;
 
@@ -33,7 +33,7 @@ public final class SkipTextButtonLambda extends LambdaImpl implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         Number number = (Number) obj3;
         hh.b_2.checkNotNullParameter(buttonScope, "$this$TextButton");

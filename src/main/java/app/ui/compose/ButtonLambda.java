@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.callbacks.ComposeNode;
 import app.callbacks.CompositeKeySetter;
-import app.callbacks.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.NodeSetters;
 import app.screens.MeasurePolicies;
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
 import app.support.OtpScreenComposables;
-import composable.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import conversation.Intrinsics;
 import core.EmptyBody;
 import errors.ComposerChecks;
@@ -18,8 +18,8 @@ import io.ClickAction;
 import io.Function1;
 import io.Function2;
 import lambda.LambdaImpl;
-import markers.EmptyMarker;
-import measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.Updater;
 import runtime.Applier;
 import runtime.BooleanState;
@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import app.report.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.report.ui.Alignments;
 
 /**
@@ -75,7 +75,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Integer zero = 0;
         BooleanState enabled = this.$enabled;
         Alignment alignment = Alignments.TopStart;
@@ -93,7 +93,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                 Integer num = (Integer) this.$confirmText;
                 // With a null text id nothing is emitted, not even the box.
                 if (num != null) {
-                    FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     ClickAction clickAction = this.$onConfirm;
                     boolean z = this.$dismissOnClickOutside;
                     MutableState mutableState = (MutableState) enabled;
@@ -107,8 +107,8 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     int i = composerImpl.compositeKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
-                    ComposableContent materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
+                    Function0 nodeConstructor = NodeSetters.constructor;
+                    Function3 materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
                     // The node can only be created on an Applier-backed composer; any other
                     // composer stops with a runtime error.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -124,7 +124,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     }
                     Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, NodeSetters.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, NodeSetters.setCompositionLocals);
-                    CompositeKeySetter compositeKeySetter = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 compositeKeySetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -168,7 +168,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                 // Same structure as mode 0, but it shows a TextButton and its handler is built
                 // with selector 1.
                 if (num2 != null) {
-                    FillElement fillElementFillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElementFillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
                     ClickAction clickAction3 = this.$onConfirm;
                     boolean z3 = this.$dismissOnClickOutside;
                     MutableState mutableState2 = (MutableState) enabled;
@@ -180,8 +180,8 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     int i2 = composerImpl2.compositeKeyHash;
                     CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = NodeSetters.constructor;
-                    ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
+                    Function0 nodeConstructor2 = NodeSetters.constructor;
+                    Function3 materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
                     if (!(composerImpl2.applier instanceof Applier)) {
                         ComposerChecks.composeRuntimeError();
                         throw null;
@@ -194,7 +194,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     }
                     Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy2, NodeSetters.setMeasurePolicy);
                     Updater.set(composerImpl2, localMap2, NodeSetters.setCompositionLocals);
-                    CompositeKeySetter compositeKeySetter2 = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 compositeKeySetter2 = NodeSetters.setCompositeKeyHash;
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         HashParcelHelper.setCompositeKey(i2, composerImpl2, i2, compositeKeySetter2);
                     }

@@ -7,7 +7,7 @@ import io.Function2;
 import lambda.LambdaImpl;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.report.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls Navigator.Surface again with the same captured arguments.

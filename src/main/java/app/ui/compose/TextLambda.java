@@ -7,7 +7,7 @@ import io.Function2;
 import lambda.LambdaImpl;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recompose callback that calls Navigator.Label again with the captured text, size, style and

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.flow2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.MaterialThemeKey;
 import app.flow2.MaterialThemeKt;
 import app.theme.TextStyles;

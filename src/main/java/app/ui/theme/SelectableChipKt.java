@@ -4,7 +4,7 @@ import io.Function2;
 
 import graphics.canvas.Router;
 
-import app.flow2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.MaterialThemeKey;
 import app.flow2.ThemedSurface;
 

@@ -1,0 +1,11 @@
+// Bridge: R8's name for androidx.compose.material3.TypographyKt.getLocalTypography().
+package app.flow2;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyKt {
+    private TypographyKt() {}
+
+    public static final ProvidableCompositionLocal<Typography> a = androidx.compose.material3.TypographyKt.getLocalTypography();
+}

@@ -1,0 +1,10 @@
+// Bridge: R8's name for androidx.compose.ui.Modifier.Companion (the empty Modifier).
+package app.report.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class EmptyModifier {
+    private EmptyModifier() {}
+
+    public static final Modifier INSTANCE = Modifier.Companion;
+}

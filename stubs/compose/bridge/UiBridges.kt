@@ -1,0 +1,87 @@
+// Bridge: Kotlin helpers for Compose UI/foundation members Java can't call (mangled names, value
+// classes Dp/Color/TextUnit/TextAlign); used by the stand-ins under R8's scrambled names.
+@file:JvmName("UiBridges")
+
+package compose.bridge
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+fun height(m: Modifier, dp: Float): Modifier = m.height(dp.dp)
+fun width(m: Modifier, dp: Float): Modifier = m.width(dp.dp)
+fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dp, max.dp)
+fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    m.defaultMinSize(minWidth.dp, minHeight.dp)
+fun wrapContentHeight(m: Modifier): Modifier = m.wrapContentHeight()
+fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Color as the raw long Java sees. */
+fun toColor(value: Long): Color = Color(value.toULong())
+fun colorLong(c: Color): Long = c.value.toLong()
+fun argb(argb: Long): Long = Color(argb.toInt()).value.toLong()
+val unspecifiedColor: Long get() = Color.Unspecified.value.toLong()
+val black: Long get() = Color.Black.value.toLong()
+val white: Long get() = Color.White.value.toLong()
+val transparent: Long get() = Color.Transparent.value.toLong()
+
+/** TextUnit from its packed long (type in the high 32 bits, float bits in the low 32). */
+fun textUnit(packed: Long): TextUnit {
+    val v = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> v.sp
+        0x200000000L -> v.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+fun textAlign(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+
+fun textAlignOf(box: Any?): TextAlign? = when (box) {
+    null -> null
+    is TextAlign -> box
+    is IntBox -> textAlign(box.intValue())
+    else -> null
+}
+
+fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+/** A SkippableUpdater (value class) boxed, as the modifier materializer takes it. */
+fun skippableUpdater(c: androidx.compose.runtime.Composer): Any =
+    androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(c)
+
+fun background(m: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    m.background(toColor(color), shape)
+fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)
+
+fun colorToString(value: Long): String = toColor(value).toString()
+
+fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()

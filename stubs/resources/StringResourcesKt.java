@@ -1,0 +1,13 @@
+// Bridge: R8's name for androidx.compose.ui.res.StringResources_androidKt.stringResource (with the $changed argument R8 dropped).
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResourcesKt {
+    private StringResourcesKt() {}
+
+    public static String stringResource(int id, Composer c) {
+        return StringResources_androidKt.stringResource(id, c, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Bridge: R8's name for androidx.compose.ui.res.PainterResources_androidKt.painterResource (with the $changed argument R8 dropped).
+package x;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static Painter v(int id, Composer c) {
+        return PainterResources_androidKt.painterResource(id, c, 0);
+    }
+}
