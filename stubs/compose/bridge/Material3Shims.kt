@@ -30,3 +30,9 @@ fun surface(
         tonalElevation.dp, shadowElevation.dp, border, content
     )
 }
+
+/** TopAppBarDefaults.topAppBarColors with only the container colour given. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun barColors(containerColor: Long): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = toColor(containerColor))

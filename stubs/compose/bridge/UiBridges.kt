@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -85,3 +86,43 @@ fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick 
 fun colorToString(value: Long): String = toColor(value).toString()
 
 fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
+
+/** lightColorScheme with primary, onPrimary, secondary, onSecondary given (the rest default). */
+fun lightScheme(primary: Long, onPrimary: Long, secondary: Long, onSecondary: Long): androidx.compose.material3.ColorScheme =
+    androidx.compose.material3.lightColorScheme(
+        primary = toColor(primary), onPrimary = toColor(onPrimary),
+        secondary = toColor(secondary), onSecondary = toColor(onSecondary)
+    )
+
+/** darkColorScheme with primary, onPrimary, secondary, onSecondary given (the rest default). */
+fun darkScheme(primary: Long, onPrimary: Long, secondary: Long, onSecondary: Long): androidx.compose.material3.ColorScheme =
+    androidx.compose.material3.darkColorScheme(
+        primary = toColor(primary), onPrimary = toColor(onPrimary),
+        secondary = toColor(secondary), onSecondary = toColor(onSecondary)
+    )
+
+val noDecoration: androidx.compose.ui.text.style.TextDecoration get() = androidx.compose.ui.text.style.TextDecoration.None
+
+fun fabPosition(value: Int): androidx.compose.material3.FabPosition = when (value) {
+    0 -> androidx.compose.material3.FabPosition.Start
+    1 -> androidx.compose.material3.FabPosition.Center
+    3 -> androidx.compose.material3.FabPosition.EndOverlay
+    else -> androidx.compose.material3.FabPosition.End
+}
+
+fun toArgb(color: Long): Int = toColor(color).toArgb()
+
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun spacing(arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical): Float = arrangement.spacing.value
+
+fun leftPadding(p: androidx.compose.foundation.layout.PaddingValues, dir: androidx.compose.ui.unit.LayoutDirection): Float =
+    p.calculateLeftPadding(dir).value
+fun topPadding(p: androidx.compose.foundation.layout.PaddingValues): Float = p.calculateTopPadding().value
+fun rightPadding(p: androidx.compose.foundation.layout.PaddingValues, dir: androidx.compose.ui.unit.LayoutDirection): Float =
+    p.calculateRightPadding(dir).value
+fun bottomPadding(p: androidx.compose.foundation.layout.PaddingValues): Float = p.calculateBottomPadding().value

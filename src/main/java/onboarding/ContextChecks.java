@@ -181,7 +181,7 @@ import names.Name;
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import node.NodeOperations;
-import node.NodeSetter;
+
 
 import overriding.OverridingUtil;
 

@@ -28,7 +28,7 @@ import app.support.EmailChangeScreens;
 
 import common.EmptyBody;
 
-import composition.ContentMaterializer;
+
 
 import conversation.Intrinsics;
 

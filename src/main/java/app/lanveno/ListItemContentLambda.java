@@ -1,4 +1,5 @@
 package app.lanveno;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Bitmap;

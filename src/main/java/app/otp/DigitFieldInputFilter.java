@@ -4,15 +4,15 @@ import java.util.List;
 
 public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
     public final int $charCount;
-    public final List<j2.p_2> $items;
+    public final List<androidx.compose.ui.focus.FocusRequester> $items;
     public final String $prefix;
     public final io.n_2 $onValueChange;
     public final char $placeholderChar;
     public final String $suffix;
-    public final j2.h_2 $shake;
+    public final androidx.compose.ui.focus.FocusManager $shake;
     public final t1.f1_2 valueState;
 
-    public DigitFieldInputFilter(String str, String str2, int i4, io.n_2 function2, List<j2.p_2> list, char c4, t1.f1_2 state, j2.h_2 focusManager) {
+    public DigitFieldInputFilter(String str, String str2, int i4, io.n_2 function2, List<androidx.compose.ui.focus.FocusRequester> list, char c4, t1.f1_2 state, androidx.compose.ui.focus.FocusManager focusManager) {
         super(2);
         this.$prefix = str;
         this.$suffix = str2;
@@ -63,7 +63,7 @@ public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
         // field forward, never past the last field.
         if (hh.b_2.o(strSubstring, str2)) {
             int i6 = iIntValue + 1;
-            j2.h_2 focusManager = this.$shake;
+            androidx.compose.ui.focus.FocusManager focusManager = this.$shake;
             if (iIntValue != i6 && i6 >= 0 && i6 < this.$charCount) {
                 ((j2.k_2) focusManager).c(i6 > iIntValue ? 1 : 2);
             }
@@ -71,14 +71,14 @@ public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
             int length3 = strSubstring.length();
             io.n_2 function2 = this.$onValueChange;
             String str3 = "";
-            j2.h_2 focusManager2 = this.$shake;
+            androidx.compose.ui.focus.FocusManager focusManager2 = this.$shake;
             // A paste or autofill with at least charCount digits replaces the whole code and
             // focuses the last field.
             if (length3 >= this.$charCount) {
                 String strSubstring2 = strSubstring.substring(0, this.$charCount);
                 hh.b_2.z(strSubstring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 function2.t(strSubstring2, Boolean.TRUE);
-                j2.p_2 otpFlowType = (j2.p_2) yn.v_2.Y0(this.$items);
+                androidx.compose.ui.focus.FocusRequester otpFlowType = (androidx.compose.ui.focus.FocusRequester) yn.v_2.Y0(this.$items);
                 hh.b_2.A(otpFlowType, "<this>");
                 try {
                     otpFlowType.a();

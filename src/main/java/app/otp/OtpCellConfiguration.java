@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import conversation.Intrinsics;
 
 import graphics.canvas.Color;
-import graphics.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import s3.Dp;
 

@@ -13,7 +13,7 @@ import graphics.canvas.SolidColor;
 import app.playback.n1_2;
 
 import m3.TextFieldValue;
-import m3.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
 

@@ -8,11 +8,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import j1.r_2;
 
-import graphics.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.canvas.SolidColor;
 
 import m3.TextFieldValue;
-import m3.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
 

@@ -2,7 +2,7 @@ package app.otp;
 
 import androidx.compose.ui.Modifier;
 
-import m3.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import t1.Composer;
 

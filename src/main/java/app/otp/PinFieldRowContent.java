@@ -8,7 +8,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
     public final int $count;
     public final boolean $enabled;
     public final CoachMarkClickListener $style;
-    public final List<j2.p_2> $focusRequesters;
+    public final List<androidx.compose.ui.focus.FocusRequester> $focusRequesters;
     public final int $imeAction;
     public final io.n_2 $onChange;
     public final Modifier $modifier;
@@ -16,9 +16,9 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
     public final boolean $readOnly;
     public final int $shape;
     public final int $shade;
-    public final m3.n0_2 $transformation;
+    public final androidx.compose.ui.text.input.VisualTransformation $transformation;
 
-    public PinFieldRowContent(Modifier modifier, int i4, int i7, char[] cArr, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, io.n_2 function2, int i8, int i10, String str, m3.n0_2 transformation, boolean z7, boolean z9) {
+    public PinFieldRowContent(Modifier modifier, int i4, int i7, char[] cArr, CoachMarkClickListener coachMarkClickListener, List<androidx.compose.ui.focus.FocusRequester> list, io.n_2 function2, int i8, int i10, String str, androidx.compose.ui.text.input.VisualTransformation transformation, boolean z7, boolean z9) {
         this.$modifier = modifier;
         this.$shade = i4;
         this.$count = i7;
@@ -46,7 +46,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = f2.a_2.l0;
             int shape = this.$shape;
             String otpPlaceholder = this.$otpPlaceholder;
-            m3.n0_2 transformation = this.$transformation;
+            androidx.compose.ui.text.input.VisualTransformation transformation = this.$transformation;
             boolean enabled = this.$enabled;
             boolean readOnly = this.$readOnly;
             int shade = this.$shade;

@@ -14,19 +14,19 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
     public final d1_2 $focusManager;
     public final boolean $enabled;
     public final CoachMarkClickListener $style;
-    public final List<j2.p_2> $focusRequesters;
+    public final List<androidx.compose.ui.focus.FocusRequester> $focusRequesters;
     public final Modifier $modifier;
     public final io.n_2 $onChange;
     public final int $shape;
     public final boolean $singleLine;
     public final String $text;
-    public final m3.n0_2 $transformation;
+    public final androidx.compose.ui.text.input.VisualTransformation $transformation;
     public final l_2 $visualTransformation;
 
     /**
      * Fields are set before the super call, so they are ready before any base code runs.
      */
-    public PinFieldSingleContent(Modifier modifier, d1_2 focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<j2.p_2> list, boolean z8, m3.n0_2 transformation, io.n_2 function2, l_2 visualTransformation, int i10, int i11, int i12) {
+    public PinFieldSingleContent(Modifier modifier, d1_2 focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<androidx.compose.ui.focus.FocusRequester> list, boolean z8, androidx.compose.ui.text.input.VisualTransformation transformation, io.n_2 function2, l_2 visualTransformation, int i10, int i11, int i12) {
         this.$modifier = modifier;
         this.$focusManager = focusManager;
         this.$count = i4;

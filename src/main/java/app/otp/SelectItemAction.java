@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class SelectItemAction extends do_.i_2 implements io.n_2 {
     public final int $maxLength;
-    public final List<j2.p_2> $items;
+    public final List<androidx.compose.ui.focus.FocusRequester> $items;
     public final String $text;
 
-    public SelectItemAction(String str, int i4, List<j2.p_2> list, bo.e_2 continuation) {
+    public SelectItemAction(String str, int i4, List<androidx.compose.ui.focus.FocusRequester> list, bo.e_2 continuation) {
         super(2, continuation);
         this.$text = str;
         this.$maxLength = i4;
@@ -36,7 +36,7 @@ public final class SelectItemAction extends do_.i_2 implements io.n_2 {
         // Clamp the index so a text at least maxLength long still maps to the last field; with 6
         // fields and 9 characters the index is 5, not 9.
         int iCoerceIn = na.u7_2.p(length, 0, this.$maxLength - 1);
-        j2.p_2 otpFlowType = this.$items.get(iCoerceIn);
+        androidx.compose.ui.focus.FocusRequester otpFlowType = this.$items.get(iCoerceIn);
         hh.b_2.A(otpFlowType, "<this>");
         try {
             // A failed focus request is printed and swallowed so the coroutine still completes

@@ -1,6 +1,6 @@
 package app.otp2;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import io.a_2;
 import jo.k_2;
@@ -28,7 +28,7 @@ public final class OtpDelegatingAction extends k_2 implements a_2 {
         // variant 17 hands back the delegate's own result instead of Unit
         if (this.variant == 17) {
             // The cast fails if the delegate returns anything but an h1_2.
-            return (h1_2) this.action.b();
+            return (ViewModelStoreOwner) this.action.b();
         }
         perform();
         return r_2.a;

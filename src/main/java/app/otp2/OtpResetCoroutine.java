@@ -4,7 +4,7 @@ import bo.e_2;
 import do_.i_2;
 import io.a_2;
 import io.n_2;
-import j2.h_2;
+import androidx.compose.ui.focus.FocusManager;
 import app.support.p8_2;
 import t1.f1_2;
 import t1.i3_2;
@@ -19,7 +19,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
 
     public final i3_2 resetRequested;
 
-    public final h_2 focusManager;
+    public final FocusManager focusManager;
 
     public final a_2 onDone;
 
@@ -27,7 +27,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
 
     public final f1_2 resetHandled;
 
-    public OtpResetCoroutine(i3_2 resetRequested, h_2 focusManager, a_2 onDone, f1_2 flowState, f1_2 resetHandled, e_2 continuation) {
+    public OtpResetCoroutine(i3_2 resetRequested, FocusManager focusManager, a_2 onDone, f1_2 flowState, f1_2 resetHandled, e_2 continuation) {
         super(2, continuation);
         this.resetRequested = resetRequested;
         this.focusManager = focusManager;

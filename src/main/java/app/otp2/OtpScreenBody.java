@@ -40,13 +40,13 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 	public final io.a_2 onSecondaryAction;
 	public final io.a_2 onSubmit;
 	public final io.k_2 onResult;
-	public final j2.h_2 focusManager;
+	public final androidx.compose.ui.focus.FocusManager focusManager;
 	public final io.a_2 onDone;
 
 	public OtpScreenBody(f1_2 contentWidth, i3_2 email, io.a_2 onFocusChanged, int ignored, int codeLength,
 			f1_2 codeVisible, int changedFlags, i3_2 errorMessage, io.a_2 onResend, f1_2 code, zq.a0_2 scope,
 			io.n_2 verifyCode, f1_2 checkState, i3_2 showNotice, i3_2 actionsEnabled, i3_2 buttonState,
-			io.a_2 onSecondaryAction, io.a_2 onSubmit, io.k_2 onResult, j2.h_2 focusManager, io.a_2 onDone) {
+			io.a_2 onSecondaryAction, io.a_2 onSubmit, io.k_2 onResult, androidx.compose.ui.focus.FocusManager focusManager, io.a_2 onDone) {
 		super(3);
 		this.contentWidth = contentWidth;
 		this.email = email;
@@ -98,7 +98,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			i3_2 buttonState = this.buttonState;
 			io.a_2 onSubmit = this.onSubmit;
 			io.k_2 onResult = this.onResult;
-			j2.h_2 focusManager = this.focusManager;
+			androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
 			io.a_2 onDone = this.onDone;
 			t1.q_2 composerImpl = (t1.q_2) composer;
 			composerImpl.U(-483455358);

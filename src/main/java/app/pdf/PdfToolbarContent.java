@@ -14,7 +14,7 @@ import graphics.canvas.r_2;
 import app.support.r6_2;
 import app.support.s6_2;
 
-import p2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import p2.h0_2;
 
 import qo.d0_2;

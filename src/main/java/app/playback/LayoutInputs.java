@@ -3,7 +3,7 @@ package app.playback;
 import font.FontFamilyResolver;
 import text.TextStyling;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mutable holder whose fields are assigned by callers. Nothing here checks them.

@@ -1,6 +1,6 @@
 package app.playback;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import io.Function2;
 import lambda.LambdaImpl;
 import support.Checks;

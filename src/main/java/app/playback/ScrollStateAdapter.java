@@ -2,7 +2,7 @@ package app.playback;
 
 import continuations.Continuation;
 import foundation.MutatePriority;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import io.Function2;
 import runtime.DerivedState;
 import snapshots.SnapshotStates;

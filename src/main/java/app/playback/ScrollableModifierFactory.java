@@ -1,11 +1,11 @@
 package app.playback;
 
 import callbacks.StateLambda;
-import fling.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.DefaultScrollState;
 import gestures.DeltaLambda;
-import gestures.Orientation;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import io.Function1;
 import io.Function3;
@@ -17,7 +17,7 @@ import runtime.MutableState;
 import snapshots.SnapshotStates;
 import androidx.compose.ui.Modifier;
 import app.report.ui.ModifierCompanion;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the scrollable modifier for a text field. The delta lambda, scroll state and adapter are

@@ -8,7 +8,7 @@ import io.Function2;
 import lambda.LambdaImpl;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyling;
 import textui.TextContent;
 import androidx.compose.ui.Modifier;
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * invoked with.
  */
 public final class TextFieldContent extends LambdaImpl implements Function2 {
-    public final AnnotatedText textStyle;
+    public final AnnotatedString textStyle;
     public final Modifier modifier;
     public final TextStyling paragraphStyle;
     public final Function1 content;
@@ -30,7 +30,7 @@ public final class TextFieldContent extends LambdaImpl implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public TextFieldContent(AnnotatedText textStyle, Modifier modifier, TextStyling paragraphStyle, Function1 content, int minLines, boolean singleLineMode, int maxLines, int maxHeight, Map placeholders, int flags, int changedFlags) {
+    public TextFieldContent(AnnotatedString textStyle, Modifier modifier, TextStyling paragraphStyle, Function1 content, int minLines, boolean singleLineMode, int maxLines, int maxHeight, Map placeholders, int flags, int changedFlags) {
         super(2);
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.playback;
 
 import casts.FunctionCasts;
 import geometry.Rect;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import runtime.EqualityPolicy;
 import runtime.MutableFloatState;
 import runtime.SnapshotFloatState;

@@ -17,7 +17,7 @@ import semantics.SemanticConfiguration;
 import semantics.SemanticKeys;
 import semantics.SemanticReceiver;
 import semantics.SemanticsKt;
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextRange;
 
 /**
@@ -55,7 +55,7 @@ public final class TextFieldSemantics extends LambdaImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticReceiver receiver = (SemanticReceiver) obj;
-        AnnotatedText text = this.value.text;
+        AnnotatedString text = this.value.text;
         SemanticKeys.EDITABLE_TEXT.setValue(receiver, text);
         TextValue textValue = this.style;
         long selection = textValue.selection;

@@ -96,8 +96,8 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 {
                     t1.q_2 impl = (t1.q_2) composer;
                     impl.U(1582736677);
-                    s3.b_2 density = (s3.b_2) impl.m(androidx.compose.ui.platform.q1_2.e);
-                    l3.e_2 fontFamilyResolver = (l3.e_2) impl.m(androidx.compose.ui.platform.q1_2.h);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(androidx.compose.ui.platform.q1_2.e);
+                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) impl.m(androidx.compose.ui.platform.q1_2.h);
                     s3.l_2 layoutDirection = (s3.l_2) impl.m(androidx.compose.ui.platform.q1_2.k);
                     androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) payload;
                     impl.U(511388516);
@@ -117,8 +117,8 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     boolean changed1 = impl.g(fontFamilyResolver) | impl.g(resolvedStyle);
                     Object rememberedValue1 = impl.K();
                     if (changed1 || rememberedValue1 == empty) {
-                        g3.a0_2 paragraphStyle = resolvedStyle.a;
-                        l3.f_2 fontFamily = paragraphStyle.f;
+                        androidx.compose.ui.text.ParagraphStyle paragraphStyle = resolvedStyle.a;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = paragraphStyle.f;
                         androidx.compose.ui.text.font.FontWeight fontWeight = paragraphStyle.c;
                         // Missing paragraph attributes fall back to defaults: weight l3.n_2.Z,
                         // style 0 and synthesis 1, the value held in defaultValue.
@@ -178,7 +178,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 {
                     t1.q_2 impl = (t1.q_2) composer;
                     impl.U(1980580247);
-                    s3.b_2 density = (s3.b_2) impl.m(androidx.compose.ui.platform.q1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(androidx.compose.ui.platform.q1_2.e);
                     impl.U(-492369756);
                     Object rememberedValue = impl.K();
                     if (rememberedValue == empty) {

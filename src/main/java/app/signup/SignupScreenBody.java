@@ -1,4 +1,5 @@
 package app.signup;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier;
 
@@ -197,7 +198,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             textPartitionArr[1] = new il.b_2(fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_1, composerImpl), false, 0L,
                     null, null, 62);
             String strM = fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_2, composerImpl);
-            r3.j_2 decoration = r3.j_2.c;
+            androidx.compose.ui.text.style.TextDecoration decoration = r3.j_2.c;
             FontWeight fontWeight = n_2.k0;
             composerImpl.U(1157296644);
             io.a_2 clickAction = this.onTermsClick;

@@ -23,7 +23,7 @@ import conversation2.ConversationMessageSingleSelect;
 import conversation2.ConversationMessageSlider;
 import coroutines.ComposableLambdas;
 import dialogs.DialogLayout;
-import dialogs.DialogWindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 import io.ClickAction;
 import material.Scaffolds;
 import runtime.Composer;

@@ -18,7 +18,7 @@ import app.screens.Variants;
 import app.util.UiHelpers;
 
 import common.ScopeHolder;
-import content.ContentSource;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import content.ContentSourceImpl;
 import conversation.Intrinsics;
 import cursor.CursorPosition;
@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import ops.ArgumentBuffer;
 import rendering.ContentScale;
-import rendering.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import rendering.TextLayout;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -51,7 +51,7 @@ import textinput.ComposeUpdate;
 import textinput.TextDefaults;
 import textinput.TextMetrics;
 import textinput.TextState;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import widgets.SwitchComposable;
 
 import java.util.Arrays;
@@ -225,7 +225,7 @@ public abstract class ComposeUtils {
      * below.
      */
     public static final void renderPreview(Modifier modifier, TextState textState, PaddingValues contentPadding,
-            boolean flipped, Arrangement.Vertical variant, Alignment.Horizontal velocityHost, ContentSource contentSource, boolean enabled,
+            boolean flipped, Arrangement.Vertical variant, Alignment.Horizontal velocityHost, FlingBehavior contentSource, boolean enabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-740714857);
@@ -288,7 +288,7 @@ public abstract class ComposeUtils {
         } else {
             host = velocityHost;
         }
-        ContentSource source;
+        FlingBehavior source;
         if ((changed & 0x380000) == 0) {
             source = contentSource;
             dirty |= (defaults & 0x40) == 0 && composerImpl.changed(contentSource) ? 1048576 : 524288;

@@ -215,13 +215,13 @@ public abstract class EmailChangeScreens {
         return cancellable.u();
     }
 
-    public static final androidx.lifecycle.z0_2 createViewModel(Class modelClass, androidx.lifecycle.h1_2 owner, g5.b_2 extras, t1.m_2 composer) {
+    public static final androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, t1.m_2 composer) {
         t1.q_2 composerImpl = (t1.q_2) composer;
         composerImpl.U(-1439476281);
         // Owners that supply defaults also pass their default factory and the extras; other owners
         // use the plain provider.
-        androidx.lifecycle.z0_2 viewModel = (owner instanceof androidx.lifecycle.n_2
-                ? new g.d_2(owner.u(), ((androidx.lifecycle.n_2) owner).l(), extras) : new g.d_2(owner)).v(modelClass);
+        androidx.lifecycle.ViewModel viewModel = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new androidx.lifecycle.ViewModelProvider(owner)).get(modelClass);
         composerImpl.t(false);
         return viewModel;
     }

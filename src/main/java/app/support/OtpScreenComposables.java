@@ -57,10 +57,10 @@ import coroutines.TaskScope;
 
 import errors.ParseFailure;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationDataDefaults;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import font.FontWeights;
 
@@ -553,7 +553,7 @@ public abstract class OtpScreenComposables {
             }
             $composer2.end(false);
             MutableValue pinFieldError = (MutableValue) pinErrorValue;
-            FocusController focusManager = (FocusController) $composer2.consume(androidx.compose.ui.platform.q1_2.f);
+            FocusManager focusManager = (FocusManager) $composer2.consume(androidx.compose.ui.platform.q1_2.f);
             $composer2.startReplaceableGroup(773894976);
             $composer2.startReplaceableGroup(-492369756);
             Object scopeValue = $composer2.rememberedValue();
@@ -899,10 +899,10 @@ public abstract class OtpScreenComposables {
         }
     }
 
-    public static final CreationData defaultCreationExtras(androidx.lifecycle.h1_2 owner) {
+    public static final CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         NullChecks.requireParameter(owner, "owner");
         // Owners that are not also an n_2 get CreationDataDefaults.EMPTY.
-        return owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).m()
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationDataDefaults.EMPTY;
     }
 

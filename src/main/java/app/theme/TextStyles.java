@@ -1,4 +1,5 @@
 package app.theme;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 

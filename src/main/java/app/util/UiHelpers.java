@@ -22,14 +22,14 @@ import collections.EmptyList;
 
 import conversation.Intrinsics;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import geometry.PointerDelta;
 import geometry.Size;
 
-import graphics.Brush;
-import graphics.Canvas;
-import graphics.Shadow;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
 
 import input.PointerSample;
 
@@ -78,7 +78,7 @@ import app.insights.article.LinkClickableSpan;
 
 import strings.TextSplitter;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.support.ComposeUtils;
 import support.Logger;

@@ -1,6 +1,6 @@
 package code.input;
 
-import j2.h_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import t1.f1_2;
 
@@ -21,10 +21,10 @@ import zq.a0_2;
  */
 public final class CodeLengthValidator extends i_2 implements n_2 {
     public final int codeLength;
-    public final h_2 focusManager;
+    public final FocusManager focusManager;
     public final f1_2 input;
 
-    public CodeLengthValidator(int codeLength, h_2 focusManager, f1_2 input, e_2 continuation) {
+    public CodeLengthValidator(int codeLength, FocusManager focusManager, f1_2 input, e_2 continuation) {
         super(2, continuation);
         this.codeLength = codeLength;
         this.focusManager = focusManager;

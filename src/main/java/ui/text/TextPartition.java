@@ -1,4 +1,6 @@
 package ui.text;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontWeight;
 
 import a2.c_2;
 
@@ -15,14 +17,14 @@ import r3.j_2;
 import app.ui.theme2.ThemeColors;
 
 public final class TextPartition {
-    public final j_2 textDecoration;
+    public final TextDecoration textDecoration;
     public final long color;
     public final FontWeight fontWeight;
     public final io.a_2 onClick;
     public final boolean isClickable;
     public final String text;
 
-    public TextPartition(String text, boolean isClickable, long color, j_2 textDecoration, FontWeight fontWeight, io.a_2 onClick) {
+    public TextPartition(String text, boolean isClickable, long color, TextDecoration textDecoration, FontWeight fontWeight, io.a_2 onClick) {
         b_2.A(text, "text");
         b_2.A(textDecoration, "textDecoration");
         b_2.A(fontWeight, "fontWeight");

@@ -25,7 +25,7 @@ import graphics.canvas.r_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import o2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.flow2.IconKt;
 import app.flow2.TextKt;

@@ -1,6 +1,6 @@
 package app.accountcreated.ui;
 
-import app.callbacks.j_2;
+
 
 import b2.ComposableLambdaImpl;
 

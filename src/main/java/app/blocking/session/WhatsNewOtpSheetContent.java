@@ -7,7 +7,7 @@ import com.dorbevik.android.R;
 import app.support.DelayUtils;
 
 import app.screens.v_2;
-import app.screens.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import graphics.canvas.f0_2;
 
@@ -43,7 +43,7 @@ public final class WhatsNewOtpSheetContent extends jo.k_2 implements io.o_2 {
 
     @Override // io.o_2
     public final Object s(Object p0, Object p1, Object p2) {
-        w_2 sheetScope = (w_2) p0;
+        ColumnScope sheetScope = (ColumnScope) p0;
         t1.m_2 composer = (t1.m_2) p1;
         int iIntValue = ((Number) p2).intValue();
         hh.b_2.A(sheetScope, "$this$ModalBottomSheet");

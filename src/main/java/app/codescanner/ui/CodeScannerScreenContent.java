@@ -2,7 +2,7 @@ package app.codescanner.ui;
 
 import com.dorbevik.android.features.codescanner.presentation.CodeScannerActivity;
 
-import app.flow2.BarColors;
+import androidx.compose.material3.TopAppBarColors;
 import app.flow2.TopBar;
 
 import app.ui.content.ThemedSurface;
@@ -78,7 +78,7 @@ public final class CodeScannerScreenContent
                 // The key must stay the same between recompositions so the framework can match the
                 // lambda with its saved state.
                 ComposableBlock content = ComposableLambdas.composableLambda(composer, -481004422, codeScannerScreenContent);
-                BarColors barColors = BarColors.of(Colors.BACKGROUND, composer);
+                TopAppBarColors barColors = BarColors.of(Colors.BACKGROUND, composer);
                 TopBar.draw(emptyBlockContent, null, content, null, null, barColors, composer, 390, 90);
                 break;
             }

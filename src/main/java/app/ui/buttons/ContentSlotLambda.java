@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.flow2.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
@@ -36,9 +36,9 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
 
     public final int extraFlags;
 
-    public final TextStyleConfig style;
+    public final TextStyle style;
 
-    public ContentSlotLambda(Modifier modifier2, Function3 function3, TextStyleConfig textStyleConfig, ClickAction clickAction, int i, int i2, int i3) {
+    public ContentSlotLambda(Modifier modifier2, Function3 function3, TextStyle textStyleConfig, ClickAction clickAction, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.modifier = modifier2;

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.flow2.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
@@ -38,9 +38,9 @@ public final class ParamSlotLambda extends LambdaImpl implements Function2 {
 
     public final int size;
 
-    public final TextStyleConfig style;
+    public final TextStyle style;
 
-    public ParamSlotLambda(Modifier modifier2, int i, long j, long j2, TextStyleConfig textStyleConfig, ClickAction clickAction, int i2, int i3, int i4) {
+    public ParamSlotLambda(Modifier modifier2, int i, long j, long j2, TextStyle textStyleConfig, ClickAction clickAction, int i2, int i3, int i4) {
         super(2);
         this.mode = i4;
         this.modifier = modifier2;

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.flow2.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
@@ -37,11 +37,11 @@ public final class TextSlotLambda extends LambdaImpl implements Function2 {
 
     public final int extraFlags;
 
-    public final TextStyleConfig style;
+    public final TextStyle style;
 
     public final String text;
 
-    public TextSlotLambda(Modifier modifier2, String str, long j, long j2, TextStyleConfig textStyleConfig, ClickAction clickAction, int i, int i2, int i3) {
+    public TextSlotLambda(Modifier modifier2, String str, long j, long j2, TextStyle textStyleConfig, ClickAction clickAction, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.modifier = modifier2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
 import app.callbacks.ComposeNode;
-import app.callbacks.CompositeKeySetter;
+
 import kotlin.jvm.functions.Function0;
 import app.callbacks.NodeSetters;
 import app.screens.MeasurePolicies;

@@ -1,0 +1,44 @@
+// Bridge: R8's name for androidx.compose.material3.ColorSchemeKt (LocalColorScheme and R8-specialised colour-scheme builders).
+package app.flow2;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.bridge.UiBridges;
+
+public final class MaterialThemeKey {
+    private MaterialThemeKey() {}
+
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
+
+    /** lightColorScheme(primary, onPrimary, secondary, onSecondary), the rest default. */
+    public static ColorScheme createColorScheme(long primary, long onPrimary, long secondary, long onSecondary) {
+        return UiBridges.lightScheme(primary, onPrimary, secondary, onSecondary);
+    }
+
+    /** lightColorScheme(primary, onPrimary, secondary, onSecondary), the rest default. */
+    public static ColorScheme colors(long primary, long onPrimary, long secondary, long onSecondary) {
+        return UiBridges.lightScheme(primary, onPrimary, secondary, onSecondary);
+    }
+
+    /** lightColorScheme(primary, onPrimary, secondary, onSecondary), the rest default. */
+    public static ColorScheme createScheme(long primary, long onPrimary, long secondary, long onSecondary) {
+        return UiBridges.lightScheme(primary, onPrimary, secondary, onSecondary);
+    }
+
+    /** darkColorScheme(primary, onPrimary, secondary, onSecondary) with the defaults mask -100. */
+    public static ColorScheme createColorSchemeWithOffset(long primary, long onPrimary, long secondary, long onSecondary, int mask) {
+        return UiBridges.darkScheme(primary, onPrimary, secondary, onSecondary);
+    }
+
+    /** darkColorScheme(primary, onPrimary, secondary, onSecondary) with the defaults mask -100. */
+    public static ColorScheme alternateColors(long primary, long onPrimary, long secondary, long onSecondary, int mask) {
+        return UiBridges.darkScheme(primary, onPrimary, secondary, onSecondary);
+    }
+
+    /** darkColorScheme(primary, onPrimary, secondary, onSecondary) with the defaults mask -100. */
+    public static ColorScheme createSchemeWithDefaults(long primary, long onPrimary, long secondary, long onSecondary, int mask) {
+        return UiBridges.darkScheme(primary, onPrimary, secondary, onSecondary);
+    }
+}
