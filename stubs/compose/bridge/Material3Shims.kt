@@ -36,3 +36,26 @@ fun surface(
 @Composable
 fun barColors(containerColor: Long): androidx.compose.material3.TopAppBarColors =
     androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = toColor(containerColor))
+
+/** TopAppBar with the parameters of its 1.2 overload (title .. scrollBehavior). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    windowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
+    colors: androidx.compose.material3.TopAppBarColors? = null,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null
+) {
+    androidx.compose.material3.TopAppBar(
+        title = title,
+        modifier = modifier ?: Modifier,
+        navigationIcon = navigationIcon,
+        actions = actions,
+        windowInsets = windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = scrollBehavior
+    )
+}

@@ -126,3 +126,10 @@ fun topPadding(p: androidx.compose.foundation.layout.PaddingValues): Float = p.c
 fun rightPadding(p: androidx.compose.foundation.layout.PaddingValues, dir: androidx.compose.ui.unit.LayoutDirection): Float =
     p.calculateRightPadding(dir).value
 fun bottomPadding(p: androidx.compose.foundation.layout.PaddingValues): Float = p.calculateBottomPadding().value
+
+val gray: Long get() = Color.Gray.value.toLong()
+
+/** A Dp boxed, for states that hold Dp. */
+fun dpBox(value: Float): Any = androidx.compose.ui.unit.Dp(value)
+
+fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(toColor(color))

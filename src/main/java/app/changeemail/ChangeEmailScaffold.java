@@ -62,7 +62,7 @@ import androidx.compose.ui.Modifier;
 
 import uihelpers.ComposeHelpers;
 
-import units.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Scaffold body that lays out a full-size scroll column, a centred column capped at 380 wide, then
@@ -128,7 +128,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         Modifier mod1 = PaddingKt.imePadding(offsetModifier);
         mod1 = ScrollKt.verticalScroll(mod1, ScrollKt.rememberScrollState(comp));
 
-        float widthVal = ((Dimension) widthState.getValue()).text;
+        float widthVal = ((Dp) widthState.getValue()).getValue();
         // NaN leaves the maximum height unbounded; only the minimum comes from the state.
         mod1 = SizeKt.heightIn(mod1, widthVal, Float.NaN);
 

@@ -40,7 +40,7 @@ public final class OtpInnerTextFieldContent extends Lambda implements Function3 
 
     public final boolean enabled;
 
-    public final g1.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
     public final int flags;
 
@@ -50,7 +50,7 @@ public final class OtpInnerTextFieldContent extends Lambda implements Function3 
 
     public final TextStyle placeHolderTextStyle;
 
-    public OtpInnerTextFieldContent(String value, boolean enabled, g1.m_2 interactionSource, int flags, MutableState cellConfiguration, String placeHolder, TextStyle placeHolderTextStyle) {
+    public OtpInnerTextFieldContent(String value, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int flags, MutableState cellConfiguration, String placeHolder, TextStyle placeHolderTextStyle) {
         super(3);
         this.value = value;
         this.enabled = enabled;

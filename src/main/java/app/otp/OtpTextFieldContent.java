@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.canvas.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
 import app.playback.n1_2;
 
@@ -60,13 +60,13 @@ public final class OtpTextFieldContent extends Lambda implements Function2 {
 
     public final MutableState cellConfiguration;
 
-    public final g1.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
     public final String placeHolder;
 
     public final TextStyle placeHolderTextStyle;
 
-    public OtpTextFieldContent(String value, Function1 onValueChange, int flags, MutableState focusState, int keyboardType, OperationVariablesMapper configurations, TextFieldValue textFieldValue, boolean enabled, TextStyle textStyle, VisualTransformation visualTransformation, MutableState cellConfiguration, g1.m_2 interactionSource, String placeHolder, TextStyle placeHolderTextStyle) {
+    public OtpTextFieldContent(String value, Function1 onValueChange, int flags, MutableState focusState, int keyboardType, OperationVariablesMapper configurations, TextFieldValue textFieldValue, boolean enabled, TextStyle textStyle, VisualTransformation visualTransformation, MutableState cellConfiguration, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String placeHolder, TextStyle placeHolderTextStyle) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -126,7 +126,7 @@ public final class OtpTextFieldContent extends Lambda implements Function2 {
             Modifier background = androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.u(modifier, (Function1) focusListener), ((OtpCellConfiguration) this.cellConfiguration.getValue()).backgroundColor, l2.f0_2.a);
             n1_2 keyboardOptions = new n1_2(this.keyboardType, 6, 17);
             m1.m1_2 keyboardActions = new m1.m1_2(ReceiverLambda.ON_DONE, ReceiverLambda.ON_NEXT, 58);
-            SolidColor cursorBrush = new SolidColor(this.configurations.cursorColor);
+            Brush cursorBrush = compose.bridge.UiBridges.solidColor(this.configurations.cursorColor);
             TextFieldValue textFieldValue = this.textFieldValue;
             composerImpl.startReplaceableGroup(511388516);
             // This handler holds both the value and onValueChange, so a change to either one

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import j1.r_2;
 
 import androidx.compose.ui.graphics.Shape;
-import graphics.canvas.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
 import m3.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -127,11 +127,11 @@ public abstract class OtpTextFieldKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = new g1.m_2();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             composerImpl.t(false);
-            g1.m_2 interactionSource = (g1.m_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             Boolean focused = ((Boolean) focusState.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(1618982084);
             boolean valueChanged = composerImpl.changed(value);
@@ -213,7 +213,7 @@ public abstract class OtpTextFieldKt {
             } else {
                 float borderWidth = ((OtpCellConfiguration) cellState.getValue()).borderWidth;
                 long borderColor = ((OtpCellConfiguration) cellState.getValue()).borderColor;
-                SolidColor brush = new SolidColor(borderColor);
+                Brush brush = compose.bridge.UiBridges.solidColor(borderColor);
                 Shape shape = ((OtpCellConfiguration) cellState.getValue()).shape;
                 border = new BorderModifierNodeElement(borderWidth, brush, shape);
             }

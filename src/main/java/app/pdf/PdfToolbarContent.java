@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import jo.k_2;
 
-import graphics.canvas.l0_2;
+import androidx.compose.ui.graphics.Brush;
 import graphics.canvas.r_2;
 
 import app.support.r6_2;
@@ -100,7 +100,7 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
                         // coordinates below map one to one onto it.
                         p2.e_2 builder = new p2.e_2("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         int defaultFillType = h0_2.a;
-                        l0_2 brush = new l0_2(r_2.b);
+                        Brush brush = compose.bridge.UiBridges.solidColor(r_2.b);
                         wc.b_2 path = new wc.b_2(10);
                         path.Q(18f, 16.08f);
                         path.K(-0.76f, 0f, -1.44f, 0.3f, -1.96f, 0.77f);

@@ -138,7 +138,7 @@ public abstract class EmailChangeScreens {
             // do not update this remembered value.
             if (cachedHeight == empty) {
                 float screenHeight = configuration.screenHeightDp;
-                cachedHeight = om.c_2.n(new s3.e_2(screenHeight), policy);
+                cachedHeight = om.c_2.n(compose.bridge.UiBridges.dpBox(screenHeight), policy);
                 composerImpl.g0(cachedHeight);
             }
             composerImpl.t(false);

@@ -127,7 +127,7 @@ import app.report.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import app.report.ui.ModifierRoot;
 
-import units.DpValue;
+import compose.bridge.UiBridges;
 
 import updates.NodeUpdates;
 
@@ -591,7 +591,7 @@ public abstract class OtpScreenComposables {
             // state while it stays remembered.
             if (heightValue == empty) {
                 float screenHeight = configuration.screenHeightDp;
-                heightValue = StateBuilders.mutableValueOf(new DpValue(screenHeight), policy);
+                heightValue = StateBuilders.mutableValueOf(UiBridges.dpBox(screenHeight), policy);
                 $composer2.updateRememberedValue(heightValue);
             }
             $composer2.end(false);
