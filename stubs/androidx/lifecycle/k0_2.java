@@ -1,0 +1,21 @@
+// Bridge: R8's name for androidx.lifecycle.MutableLiveData; bridges the members R8 renamed
+// (k = postValue, j = setValue).
+package androidx.lifecycle;
+
+public class k0_2<T> extends MutableLiveData<T> {
+    public k0_2() {
+        super();
+    }
+
+    public k0_2(T value) {
+        super(value);
+    }
+
+    public void k(T value) {
+        postValue(value);
+    }
+
+    public void j(T value) {
+        setValue(value);
+    }
+}
