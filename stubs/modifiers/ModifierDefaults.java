@@ -1,10 +1,11 @@
-// Bridge: R8's name for androidx.compose.ui.Modifier.Companion (the empty Modifier).
+// Bridge: R8's name for androidx.compose.ui.Alignment.Companion (DEFAULT = Start, the default
+// horizontal alignment of a Column).
 package modifiers;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ModifierDefaults {
     private ModifierDefaults() {}
 
-    public static final Modifier DEFAULT = Modifier.Companion;
+    public static final Alignment.Horizontal DEFAULT = Alignment.Companion.getStart();
 }

@@ -5,6 +5,7 @@
 package compose.bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
@@ -133,3 +134,19 @@ val gray: Long get() = Color.Gray.value.toLong()
 fun dpBox(value: Float): Any = androidx.compose.ui.unit.Dp(value)
 
 fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(toColor(color))
+
+/** Modifier.border(width, brush, shape) with the width Dp as float. */
+fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    Modifier.border(width.dp, brush, shape)
+
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float):
+    androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight)
+
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush) {
+    builder.addPath(nodes, fill = fill)
+}
+
+fun withTextAlign(style: androidx.compose.ui.text.TextStyle, align: Int): androidx.compose.ui.text.TextStyle =
+    style.copy(textAlign = textAlign(align))

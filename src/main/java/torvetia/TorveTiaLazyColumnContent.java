@@ -11,7 +11,7 @@ import lambda.LambdaImpl;
 
 import lambdas.ComposableLambdaImpl;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.BooleanState;
 

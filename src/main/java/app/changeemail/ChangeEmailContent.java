@@ -70,7 +70,7 @@ public final class ChangeEmailContent extends LambdaImpl implements Function2 {
                         return;
                     }
                 }
-                Modifier fillModifier = SizeKt.FillWholeMaxSize;
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                 CompositionLocalKey colorKey = MaterialThemeKey.localColorScheme;
                 // Reads the theme's color scheme from the composition local, so the background
                 // follows the current theme.

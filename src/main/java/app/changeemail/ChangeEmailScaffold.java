@@ -118,29 +118,29 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
             }
         }
 
-        Modifier fillMax = SizeKt.FillWholeMaxSize;
+        Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
         ModifierBlock sizeBlock = new ModifierBlock(10);
         Modifier sizeModifier = ModifierUtils.applyBlock(fillMax, sizeBlock);
         ModifierBlock offsetBlock = new ModifierBlock(9);
         Modifier offsetModifier = ModifierUtils.applyBlock(sizeModifier, offsetBlock);
 
         // IME padding comes before scroll so the scrollable area shrinks when the keyboard opens.
-        Modifier mod1 = PaddingKt.imePadding(offsetModifier);
-        mod1 = ScrollKt.verticalScroll(mod1, ScrollKt.rememberScrollState(comp));
+        Modifier mod1 = androidx.compose.foundation.layout.a_2.i(offsetModifier);
+        mod1 = androidx.compose.foundation.a_2.l(mod1, androidx.compose.foundation.a_2.j(comp));
 
         float widthVal = ((Dp) widthState.getValue()).getValue();
         // NaN leaves the maximum height unbounded; only the minimum comes from the state.
-        mod1 = SizeKt.heightIn(mod1, widthVal, Float.NaN);
+        mod1 = androidx.compose.foundation.layout.c_2.c(mod1, widthVal, Float.NaN);
 
         float marginDefault = ComposeHelpers.dimensionResource(R.dimen.margin_default, comp);
-        mod1 = PaddingKt.padding(mod1, marginDefault);
+        mod1 = androidx.compose.foundation.layout.a_2.l(mod1, marginDefault);
 
         float verticalPadding = padding.calculateBottomPadding();
         float zero1 = 0.0F;
         float zero2 = 0.0F;
         int bitfield = 0xD;
         // Applies only the bottom inset from the scaffold; the other sides stay at their defaults.
-        mod1 = PaddingKt.paddingDefault(mod1, zero1, verticalPadding, zero2, zero2, bitfield);
+        mod1 = androidx.compose.foundation.layout.a_2.p(mod1, zero1, verticalPadding, zero2, zero2, bitfield);
 
         Alignment.Horizontal startAlign = Alignments.CENTER_HORIZONTALLY;
         Arrangement.Vertical topArrangement = Arrangements.TOP;
@@ -185,7 +185,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         HashParcelHelper.compositeNode(0, rowContent, new SkippableUpdater(rowComp), rowComp, 2058660585);
 
         // Inner column node with a limited width
-        Modifier columnModifier = SizeKt.width(SizeKt.FillWholeMaxWidth, 380);
+        Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 380);
         rowComp.startReplaceableGroup(-483455358);
         MeasurePolicy colPolicy = LayoutPolicies.rowColumnPolicy(Arrangements.CENTER, Alignments.START, rowComp);
         rowComp.startReplaceableGroup(-1323940314);

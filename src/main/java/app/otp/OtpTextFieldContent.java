@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import app.playback.n1_2;
 
-import m3.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 

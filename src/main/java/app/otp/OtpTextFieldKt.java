@@ -11,7 +11,7 @@ import j1.r_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
 
-import m3.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 
@@ -167,7 +167,7 @@ public abstract class OtpTextFieldKt {
             if (textStyleChanged || rememberedTextStyle == empty) {
                 // Merges the cell's text style into a base style. It is rebuilt only when the
                 // cell's text style changes.
-                rememberedTextStyle = TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).textStyle, null, null, null);
+                rememberedTextStyle = g3.TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).textStyle, null, null, null);
                 composerImpl.updateRememberedValue(rememberedTextStyle);
             }
             composerImpl.t(false);
@@ -177,7 +177,7 @@ public abstract class OtpTextFieldKt {
             boolean placeHolderStyleChanged = composerImpl.changed(cellPlaceHolderTextStyle);
             Object rememberedPlaceHolderStyle = composerImpl.rememberedValue();
             if (placeHolderStyleChanged || rememberedPlaceHolderStyle == empty) {
-                rememberedPlaceHolderStyle = TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).placeHolderTextStyle, null, null, null);
+                rememberedPlaceHolderStyle = g3.TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).placeHolderTextStyle, null, null, null);
                 composerImpl.updateRememberedValue(rememberedPlaceHolderStyle);
             }
             composerImpl.t(false);
@@ -215,7 +215,7 @@ public abstract class OtpTextFieldKt {
                 long borderColor = ((OtpCellConfiguration) cellState.getValue()).borderColor;
                 Brush brush = compose.bridge.UiBridges.solidColor(borderColor);
                 Shape shape = ((OtpCellConfiguration) cellState.getValue()).shape;
-                border = new BorderModifierNodeElement(borderWidth, brush, shape);
+                border = compose.bridge.UiBridges.border(borderWidth, brush, shape);
             }
             composerImpl.t(false);
             Modifier sized = androidx.compose.foundation.layout.c_2.a(currentModifier, Float.NaN, minCellHeight).then(border);

@@ -2,8 +2,8 @@ package app.otp;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
-import o1.d1_2;
-import s3.l_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
     public final int $$changed;
@@ -11,7 +11,7 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
     public final int $$default;
     public final char[] $chars;
     public final int $count;
-    public final d1_2 $focusManager;
+    public final FocusManager $focusManager;
     public final boolean $enabled;
     public final CoachMarkClickListener $style;
     public final List<androidx.compose.ui.focus.FocusRequester> $focusRequesters;
@@ -21,12 +21,12 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
     public final boolean $singleLine;
     public final String $text;
     public final androidx.compose.ui.text.input.VisualTransformation $transformation;
-    public final l_2 $visualTransformation;
+    public final VisualTransformation $visualTransformation;
 
     /**
      * Fields are set before the super call, so they are ready before any base code runs.
      */
-    public PinFieldSingleContent(Modifier modifier, d1_2 focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<androidx.compose.ui.focus.FocusRequester> list, boolean z8, androidx.compose.ui.text.input.VisualTransformation transformation, io.n_2 function2, l_2 visualTransformation, int i10, int i11, int i12) {
+    public PinFieldSingleContent(Modifier modifier, FocusManager focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<androidx.compose.ui.focus.FocusRequester> list, boolean z8, androidx.compose.ui.text.input.VisualTransformation transformation, io.n_2 function2, VisualTransformation visualTransformation, int i10, int i11, int i12) {
         this.$modifier = modifier;
         this.$focusManager = focusManager;
         this.$count = i4;

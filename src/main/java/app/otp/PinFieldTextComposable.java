@@ -1,7 +1,7 @@
 package app.otp;
 
 import androidx.compose.ui.Modifier;
-import s3.l_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class PinFieldTextComposable extends jo.k_2 implements io.n_2 {
     public final int $$changed;
@@ -14,13 +14,13 @@ public final class PinFieldTextComposable extends jo.k_2 implements io.n_2 {
     public final boolean $singleLine;
     public final CoachMarkClickListener $style;
     public final String $text;
-    public final l_2 $visualTransformation;
+    public final VisualTransformation $visualTransformation;
 
     /**
      * Fields are assigned before the super call, so nothing in the base constructor can read them
      * uninitialised through an override.
      */
-    public PinFieldTextComposable(String str, io.n_2 function2, CoachMarkClickListener coachMarkClickListener, Modifier modifier, boolean z4, int i4, boolean z7, boolean z9, l_2 visualTransformation, int i10, int i11) {
+    public PinFieldTextComposable(String str, io.n_2 function2, CoachMarkClickListener coachMarkClickListener, Modifier modifier, boolean z4, int i4, boolean z7, boolean z9, VisualTransformation visualTransformation, int i10, int i11) {
         this.$text = str;
         this.$onValueChange = function2;
         this.$style = coachMarkClickListener;

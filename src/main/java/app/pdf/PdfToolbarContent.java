@@ -114,7 +114,7 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
                         path.R(-3f, 1.34f, -3f, 3f);
                         path.K(0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
                         path.O(8.04f, 9.81f);
-                        ((ArrayList) path.Y).add(new p2.k_2(7.5f, 9.31f, 6.79f, 9f, 6f, 9f));
+                        ((ArrayList) path.Y).add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(7.5f, 9.31f, 6.79f, 9f, 6f, 9f));
                         path.K(-1.66f, 0f, -3f, 1.34f, -3f, 3f);
                         path.R(1.34f, 3f, 3f, 3f);
                         path.K(0.79f, 0f, 1.5f, -0.31f, 2.04f, -0.81f);

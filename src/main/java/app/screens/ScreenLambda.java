@@ -98,7 +98,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     impl.U(1582736677);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(androidx.compose.ui.platform.q1_2.e);
                     androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) impl.m(androidx.compose.ui.platform.q1_2.h);
-                    s3.l_2 layoutDirection = (s3.l_2) impl.m(androidx.compose.ui.platform.q1_2.k);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.m(androidx.compose.ui.platform.q1_2.k);
                     androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) payload;
                     impl.U(511388516);
                     // Uses a non-short-circuit OR so both g calls run and each records its slot,
@@ -236,7 +236,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                         }
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues)
-                            .e(androidx.compose.foundation.layout.c_2.c);
+                            .then(androidx.compose.foundation.layout.c_2.c);
                     PdfActivity activity = (PdfActivity) payload;
                     t1.q_2 impl = (t1.q_2) composer;
                     impl.U(-483455358);

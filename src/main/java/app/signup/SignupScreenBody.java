@@ -139,7 +139,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             // Fills the width with an upper width limit of 380, scrolls vertically, adds the
             // default margin, then adds the scaffold padding.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(this.modifier.e(fillMaxWidth),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(this.modifier.then(fillMaxWidth),
                     380), androidx.compose.foundation.a_2.j(composerImpl)), b0.f_2.i(R.dimen.margin_default, composerImpl)), paddingValues);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
             composerImpl.U(-483455358);

@@ -1,4 +1,5 @@
 package app.support;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -224,7 +225,7 @@ public abstract class ComposeUtils {
      * contentSource is omitted, its slot is marked unchanged because its default is computed
      * below.
      */
-    public static final void renderPreview(Modifier modifier, TextState textState, PaddingValues contentPadding,
+    public static final void renderPreview(Modifier modifier, LazyListState textState, PaddingValues contentPadding,
             boolean flipped, Arrangement.Vertical variant, Alignment.Horizontal velocityHost, FlingBehavior contentSource, boolean enabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -307,7 +308,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
-        TextState state;
+        LazyListState state;
         // 38347922 is 2 in each of the nine slots; the mask adds bits 25 and 27 for the ninth
         // slot.
         if ((dirty & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
@@ -348,7 +349,7 @@ public abstract class ComposeUtils {
                     }
                     Function0 init = (Function0) rememberedValue;
                     composerImpl.endGroup(false);
-                    state = (TextState) SaveableKt.rememberSaveable(inputs, saver, init, composerImpl, 4);
+                    state = (LazyListState) SaveableKt.rememberSaveable(inputs, saver, init, composerImpl, 4);
                     composerImpl.endGroup(false);
                     // Cleared because this value was computed here, so the caller's change bits
                     // say nothing about it; the same applies to variant and source below.

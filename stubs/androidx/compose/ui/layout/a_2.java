@@ -12,7 +12,7 @@ public final class a_2 {
         return LayoutKt.modifierMaterializerOf(m);
     }
 
-    public static Modifier g(Modifier m, Function3 measure) {
-        return LayoutModifierKt.layout(m, measure);
+    public static Modifier g(Modifier m, Object measure) {
+        return LayoutModifierKt.layout(m, (Function3) measure);
     }
 }

@@ -186,7 +186,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    p2.f_2 icon = NavigationIcons.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = NavigationIcons.icon();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(1157296644);
                     boolean actionChanged = composerImpl.g(action);

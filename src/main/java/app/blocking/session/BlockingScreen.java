@@ -82,7 +82,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(f2.l_2.b,
-                        paddingValues), f_2.i(R.dimen.margin_default, composer)).e(androidx.compose.foundation.layout.c_2.a);
+                        paddingValues), f_2.i(R.dimen.margin_default, composer)).then(androidx.compose.foundation.layout.c_2.a);
                 ComposerImpl composerImpl0 = ((ComposerImpl) composer);
                 // Each U(...)/t(false) pair brackets one remembered value; K() reads the cached
                 // entry and g0 stores a new one.
@@ -148,7 +148,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k((Modifier) sessionState,
                         paddingValues), f_2.i(R.dimen.margin_default, composer), 0.0F, 2)
-                        .e(androidx.compose.foundation.layout.c_2.c);
+                        .then(androidx.compose.foundation.layout.c_2.c);
                 // All four captured values are compared, so a change in any of them rebuilds the
                 // list content; flags is not compared.
                 Object[] objArray = new Object[4];

@@ -4,7 +4,7 @@ import io.Function2;
 
 import jo.LambdaImpl;
 
-import p2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.flow2.e2_2;
 
@@ -18,13 +18,13 @@ import xn.EmptyBody;
  * content id.
  */
 public final class TextContentLambda extends LambdaImpl implements Function2 {
-    public final f_2 content;
+    public final ImageVector content;
 
     public final long contentId;
 
     public final int flags;
 
-    public TextContentLambda(f_2 icon, long j, int i) {
+    public TextContentLambda(ImageVector icon, long j, int i) {
         super(2);
         this.content = icon;
         this.contentId = j;
