@@ -1,4 +1,4 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its hash outline combine() is not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer), and a data-class hash step.
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,10 @@ public final class HashParcelHelper {
         RememberedAction value = new RememberedAction(action, index);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    // Data-class hash step for a float field.
+    public static int combine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }

@@ -1,7 +1,11 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); its non-Compose outlines are not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer),
+// data-class hash steps and fragment view-model look-ups.
 package a2;
 
 import androidx.compose.runtime.Composer;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import t1.RememberedAction;
@@ -44,5 +48,27 @@ public final class c_2 {
         RememberedAction value = new RememberedAction(action, index);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    // Data-class hash step for a Color (long).
+    public static int c(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    // Data-class hash step for a Dp (float).
+    public static int a(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static ViewModelStore f(Fragment fragment, String message) {
+        ViewModelStore store = fragment.requireActivity().getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, message);
+        return store;
+    }
+
+    public static ViewModelProvider.Factory e(Fragment fragment, String message) {
+        ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, message);
+        return factory;
     }
 }

@@ -6,6 +6,6 @@ public final class v8_2 {
     }
 
     public static String a(String queryDocument) {
-        return QueryDocuments.minify(queryDocument);
+        return com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(queryDocument);
     }
 }

@@ -11,7 +11,7 @@ import lambda.LambdaImpl;
 
 import androidx.compose.runtime.State;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -185,12 +185,12 @@ public class x_2 extends Fragment {
     }
 
     /** isInBackStack() */
-    public final boolean K() {
+    public boolean K() {
         return isInBackStack();
     }
 
     /** dump(prefix, fd, writer, args) */
-    public final void r(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+    public void r(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         dump(prefix, fd, writer, args);
     }
 

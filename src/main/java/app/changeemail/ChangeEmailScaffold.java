@@ -1,14 +1,14 @@
 package app.changeemail;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.callbacks.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.ComposeNodes;
-import app.callbacks.ComposeSetter;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.SyncCoroutine;
 
 import com.dorbevik.android.R;
@@ -20,8 +20,8 @@ import app.flow.ChangeHandler;
 import app.screens.Arrangements;
 import app.screens.LayoutPolicies;
 import app.screens.ModifierBlock;
-import app.screens.ScaffoldPadding;
-import app.screens.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.support.ActivityUtils;
 import app.support.EmailChangeScreens;
@@ -40,7 +40,8 @@ import lambdas.LambdaImpl;
 
 import androidx.compose.runtime.Composer;
 
-import measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
@@ -55,12 +56,12 @@ import runtime.SkippableUpdater;
 import strings.StringResources;
 
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uihelpers.ComposeHelpers;
 
-import units.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Scaffold body that lays out a full-size scroll column, a centred column capped at 380 wide, then
@@ -88,7 +89,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object flags) {
-        ScaffoldPadding padding = (ScaffoldPadding) paddingValues;
+        PaddingValues padding = (PaddingValues) paddingValues;
         Composer comp = (Composer) composer;
         int fl = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -116,32 +117,32 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
             }
         }
 
-        FillElement fillMax = SizeKt.FillWholeMaxSize;
+        Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
         ModifierBlock sizeBlock = new ModifierBlock(10);
-        UiModifier sizeModifier = ModifierUtils.applyBlock(fillMax, sizeBlock);
+        Modifier sizeModifier = ModifierUtils.applyBlock(fillMax, sizeBlock);
         ModifierBlock offsetBlock = new ModifierBlock(9);
-        UiModifier offsetModifier = ModifierUtils.applyBlock(sizeModifier, offsetBlock);
+        Modifier offsetModifier = ModifierUtils.applyBlock(sizeModifier, offsetBlock);
 
         // IME padding comes before scroll so the scrollable area shrinks when the keyboard opens.
-        UiModifier mod1 = PaddingKt.imePadding(offsetModifier);
-        mod1 = ScrollKt.verticalScroll(mod1, ScrollKt.rememberScrollState(comp));
+        Modifier mod1 = androidx.compose.foundation.layout.a_2.i(offsetModifier);
+        mod1 = androidx.compose.foundation.a_2.l(mod1, androidx.compose.foundation.a_2.j(comp));
 
-        float widthVal = ((Dimension) widthState.getValue()).text;
+        float widthVal = ((Dp) widthState.getValue()).getValue();
         // NaN leaves the maximum height unbounded; only the minimum comes from the state.
-        mod1 = SizeKt.heightIn(mod1, widthVal, Float.NaN);
+        mod1 = androidx.compose.foundation.layout.c_2.c(mod1, widthVal, Float.NaN);
 
         float marginDefault = ComposeHelpers.dimensionResource(R.dimen.margin_default, comp);
-        mod1 = PaddingKt.padding(mod1, marginDefault);
+        mod1 = androidx.compose.foundation.layout.a_2.l(mod1, marginDefault);
 
         float verticalPadding = padding.calculateBottomPadding();
         float zero1 = 0.0F;
         float zero2 = 0.0F;
         int bitfield = 0xD;
         // Applies only the bottom inset from the scaffold; the other sides stay at their defaults.
-        mod1 = PaddingKt.paddingDefault(mod1, zero1, verticalPadding, zero2, zero2, bitfield);
+        mod1 = androidx.compose.foundation.layout.a_2.p(mod1, zero1, verticalPadding, zero2, zero2, bitfield);
 
-        HorizontalAlignment startAlign = Alignments.CENTER_HORIZONTALLY;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Alignment.Horizontal startAlign = Alignments.CENTER_HORIZONTALLY;
+        Arrangement.Vertical topArrangement = Arrangements.TOP;
         io.Function1 emailChangeCallback = onEmailChanged;
         MutableState inputState = onEmailInput;
         io.Function1 confirmCallback = onConfirm;
@@ -156,7 +157,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         int rowGroupKey = rowComp.getCompoundKeyHash();
         CompositionContext rowCompCtx = rowComp.buildContext();
         ComposeNodes.COMPANION.getClass();
-        ComposeFactory nodeFactory = SyncCoroutine.nodeFactory;
+        Function0 nodeFactory = SyncCoroutine.nodeFactory;
         kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(mod1);
         boolean applierIsNode = rowComp.getApplier() instanceof Applier;
         // Node creation needs a node applier; any other kind of applier stops execution here.
@@ -171,11 +172,11 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         } else {
             rowComp.useNode();
         }
-        ComposeSetter measureSetter = SyncCoroutine.setMeasurePolicy;
+        Function2 measureSetter = SyncCoroutine.setMeasurePolicy;
         ComposeHelpers.setNodeValue(rowComp, rowMeasure, measureSetter);
-        ComposeSetter localsSetter = SyncCoroutine.setCompositionLocals;
+        Function2 localsSetter = SyncCoroutine.setCompositionLocals;
         ComposeHelpers.setNodeValue(rowComp, rowCompCtx, localsSetter);
-        ComposeSetter keySetter = SyncCoroutine.setKeyHash;
+        Function2 keySetter = SyncCoroutine.setKeyHash;
         // Rewrites the key hash only when inserting or when the stored key differs.
         if (rowComp.getInserting() || !Intrinsics.areEqual(rowComp.rememberedValue(), rowGroupKey)) {
             HashParcelHelper.updateNode(rowGroupKey, rowComp, rowGroupKey, keySetter);
@@ -183,7 +184,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         HashParcelHelper.compositeNode(0, rowContent, new SkippableUpdater(rowComp), rowComp, 2058660585);
 
         // Inner column node with a limited width
-        UiModifier columnModifier = SizeKt.width(SizeKt.FillWholeMaxWidth, 380);
+        Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 380);
         rowComp.startReplaceableGroup(-483455358);
         MeasurePolicy colPolicy = LayoutPolicies.rowColumnPolicy(Arrangements.CENTER, Alignments.START, rowComp);
         rowComp.startReplaceableGroup(-1323940314);

@@ -1,8 +1,8 @@
 package app.otp;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import m3.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,12 +1,12 @@
 package app.playback;
 
 import callbacks.StateLambda;
-import fling.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.DefaultScrollState;
 import gestures.DeltaLambda;
-import gestures.Orientation;
-import gestures.ScrollableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
 import io.Function1;
 import io.Function3;
 import lambda.LambdaImpl;
@@ -14,9 +14,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.Composers;
 import snapshots.SnapshotStates;
-import app.report.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.report.ui.ModifierCompanion;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the scrollable modifier for a text field. The delta lambda, scroll state and adapter are

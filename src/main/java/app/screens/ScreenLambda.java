@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.pdf.presentation.PdfActivity;
@@ -11,7 +11,7 @@ import app.screens.e0_2;
 import app.screens.j1_2;
 import app.screens.k0_2;
 import app.screens.k_2;
-import app.screens.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.v_2;
 import app.screens.y_2;
 
@@ -23,7 +23,7 @@ import app.support.y7_2;
 
 import app.flow2.e2_2;
 import app.flow2.i6_2;
-import app.flow2.k6;
+import androidx.compose.material3.Typography;
 import app.flow2.m6_2;
 
 import androidx.compose.runtime.Applier;
@@ -52,7 +52,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
      * Shared body for variants 0, 1, 3 and 4. Each returns a modifier built inside its own
      * replaceable group, so the group opened here must be closed before returning.
      */
-    public final f2.o_2 buildModifier(f2.o_2 modifier, Composer composer) {
+    public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, Composer composer) {
         Object empty = t1.l_2.X;
         int variant = this.variant;
         int defaultValue = 1;
@@ -103,10 +103,10 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1582736677);
-                    s3.b_2 density = (s3.b_2) impl.m(androidx.compose.ui.platform.q1_2.e);
-                    l3.e_2 fontFamilyResolver = (l3.e_2) impl.m(androidx.compose.ui.platform.q1_2.h);
-                    s3.l_2 layoutDirection = (s3.l_2) impl.m(androidx.compose.ui.platform.q1_2.k);
-                    g3.f0_2 style = (g3.f0_2) payload;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(androidx.compose.ui.platform.q1_2.e);
+                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) impl.m(androidx.compose.ui.platform.q1_2.h);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.m(androidx.compose.ui.platform.q1_2.k);
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) payload;
                     impl.startReplaceableGroup(511388516);
                     // Uses a non-short-circuit OR so both g calls run and each records its slot,
                     // even when the first already reports a change.
@@ -119,17 +119,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                         impl.updateRememberedValue(rememberedValue);
                     }
                     impl.endReplaceableGroup();
-                    g3.f0_2 resolvedStyle = (g3.f0_2) rememberedValue;
+                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) rememberedValue;
                     impl.startReplaceableGroup(511388516);
                     boolean changed1 = impl.g(fontFamilyResolver) | impl.g(resolvedStyle);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == empty) {
-                        g3.a0_2 paragraphStyle = resolvedStyle.a;
-                        l3.f_2 fontFamily = paragraphStyle.f;
-                        l3.n_2 fontWeight = paragraphStyle.c;
+                        androidx.compose.ui.text.ParagraphStyle paragraphStyle = resolvedStyle.a;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = paragraphStyle.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = paragraphStyle.c;
                         // Missing paragraph attributes fall back to defaults: weight l3.n_2.Z,
                         // style 0 and synthesis 1, the value held in defaultValue.
-                        l3.n_2 weight = fontWeight == null ? l3.n_2.Z : fontWeight;
+                        androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? l3.n_2.Z : fontWeight;
                         l3.k_2 fontStyle = paragraphStyle.d;
                         int style1 = fontStyle != null ? fontStyle.a : 0;
                         l3.l_2 fontSynthesis = paragraphStyle.e;
@@ -177,7 +177,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     // Variant 2 of this class reads snapshot.f during measurement. Because the
                     // snapshot is mutated in place, that layout block always sees the latest size.
-                    f2.o_2 result = androidx.compose.ui.layout.a_2.g(f2.l_2.b, new ScreenLambda(snapshot, 2));
+                    androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.g(f2.l_2.b, new ScreenLambda(snapshot, 2));
                     impl.endReplaceableGroup();
                     return result;
                 }
@@ -185,7 +185,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1980580247);
-                    s3.b_2 density = (s3.b_2) impl.m(androidx.compose.ui.platform.q1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(androidx.compose.ui.platform.q1_2.e);
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedValue = impl.rememberedValue();
                     if (rememberedValue == empty) {
@@ -209,7 +209,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     io.k_2 onChange = (io.k_2) rememberedValue1;
                     impl.endReplaceableGroup();
                     d1.q_2 theme = o1.m0_2.a;
-                    f2.o_2 result = om.c_2.c(modifier, new e1.m1_2(2, pointer, onChange));
+                    androidx.compose.ui.Modifier result = om.c_2.c(modifier, new e1.m1_2(2, pointer, onChange));
                     impl.endReplaceableGroup();
                     return result;
                 }
@@ -220,10 +220,10 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
      * Shared body for variants 7, 8 and the default. Each lays out a column inside the scaffold
      * padding and then calls the screen content held in payload.
      */
-    public final void renderScreen(t0_2 paddingValues, Composer composer, int changed) {
-        f2.e_2 alignment = f2.a_2.n0;
+    public final void renderScreen(PaddingValues paddingValues, Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal alignment = f2.a_2.n0;
         Integer zero = 0;
-        f2.l_2 companion = f2.l_2.b;
+        androidx.compose.ui.Modifier companion = f2.l_2.b;
         int variant = this.variant;
         Object payload = this.payload;
         int four = 4;
@@ -242,17 +242,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                             return;
                         }
                     }
-                    f2.o_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues)
-                            .e(androidx.compose.foundation.layout.c_2.c);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues)
+                            .then(androidx.compose.foundation.layout.c_2.c);
                     PdfActivity activity = (PdfActivity) payload;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, f2.a_2.m0, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, f2.a_2.m0, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocalKey = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     // The layout node can only be emitted into an applier of type t1.d_2. Any
                     // other applier ends in the call below, which throws.
@@ -270,7 +270,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     // Refreshes the stored composite key only on insert or when it differs, which
                     // avoids redundant writes on recomposition.
                     if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), compositionLocalKey)) {
@@ -298,16 +298,16 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                             return;
                         }
                     }
-                    f2.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     PrescriptionConfirmationActivity activity = (PrescriptionConfirmationActivity) payload;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocalKey = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         om.c_2.i();
@@ -321,7 +321,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), compositionLocalKey)) {
                         a2.c_2.u(compositionLocalKey, impl, compositionLocalKey, setter);
                     }
@@ -351,17 +351,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     // Applies the padding first and only then the size modifier, so the size is
                     // measured inside the padded area.
-                    f2.o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(companion,
                             paddingValues), null, 3);
                     IntroPpsActivity activity = (IntroPpsActivity) payload;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositionLocalKey = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         om.c_2.i();
@@ -375,7 +375,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), compositionLocalKey)) {
                         a2.c_2.u(compositionLocalKey, impl, compositionLocalKey, setter);
                     }
@@ -393,20 +393,20 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
     @Override
     public final Object s(Object o, Object o2, Object o3) {
         kotlin.Unit unit = xn.r_2.a;
-        f2.l_2 companion = f2.l_2.b;
+        androidx.compose.ui.Modifier companion = f2.l_2.b;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
             case 0:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 1:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
@@ -429,14 +429,14 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 }
             case 3:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 4:
                 {
-                    f2.o_2 modifier = (f2.o_2) o;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
@@ -449,12 +449,12 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // The composite key is read from the outer composer but written through the
                     // node holder's composer.
                     int key = ((ComposerImpl) composer).getCompoundKeyHash();
-                    f2.o_2 modifier = om.c_2.m(composer, (f2.o_2) payload);
+                    androidx.compose.ui.Modifier modifier = om.c_2.m(composer, (androidx.compose.ui.Modifier) payload);
                     ComposerImpl impl = (ComposerImpl) holder;
                     impl.startReplaceableGroup(509942095);
                     a3.m_2.a.getClass();
                     b0.f_2.l(impl, modifier, a3.l_2.c);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), key)) {
                         a2.c_2.u(key, impl, key, setter);
                     }
@@ -463,7 +463,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 }
             case 6:
                 {
-                    i1.b_2 scope = (i1.b_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     hh.b_2.A(scope, "$this$item");
@@ -479,17 +479,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // The spacer heights (52, 32, 24, 16) set the vertical gaps around the icon,
                     // header and message. The column width is fixed at 380.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 52), composer);
-                    f2.o_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 380);
-                    f2.e_2 alignment = f2.a_2.n0;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(companion, 380);
+                    androidx.compose.ui.Alignment.Horizontal alignment = f2.a_2.n0;
                     State sessionEnded = (State) payload;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    y2.l0_2 measurePolicy = v_2.a(k_2.c, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v_2.a(k_2.c, alignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int key = impl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     a3.m_2.a.getClass();
-                    a3.k_2 constructor = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = a3.l_2.b;
                     Function3 measureBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         om.c_2.i();
@@ -503,17 +503,17 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     b0.f_2.l(impl, measurePolicy, a3.l_2.e);
                     b0.f_2.l(impl, compositionLocals, a3.l_2.d);
-                    a3.j_2 setter = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setter = a3.l_2.f;
                     if (impl.getInserting() || !hh.b_2.o(impl.rememberedValue(), key)) {
                         a2.c_2.u(key, impl, key, setter);
                     }
                     a2.c_2.t(0, measureBlock, new j2_2(impl), impl, 2058660585);
                     e2_2.a(x.d_2.v(R.drawable.ic_blocking, impl), "Acme Icon", null, l2.r_2.i, impl, 3128, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 32), impl);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     String header = fa.a_2.M(R.string.session_ended_header, impl);
-                    g3.f0_2 headerStyle = ((k6) impl.m(m6_2.a)).g;
-                    i6_2.b(header, fillModifier, 0L, 0L, null, new l3.n_2(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl,
+                    androidx.compose.ui.text.TextStyle headerStyle = ((Typography) impl.m(m6_2.a)).getTitleLarge();
+                    i6_2.b(header, fillModifier, 0L, 0L, null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl,
                             196656, 0, 65500);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 24), impl);
                     // Reading the state's value here subscribes this item, so a new message
@@ -527,13 +527,13 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     return unit;
                 }
             case 7:
-                renderScreen((t0_2) o, (Composer) o2, ((Number) o3).intValue());
+                renderScreen((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 8:
-                renderScreen((t0_2) o, (Composer) o2, ((Number) o3).intValue());
+                renderScreen((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                renderScreen((t0_2) o, (Composer) o2, ((Number) o3).intValue());
+                renderScreen((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -22,14 +22,14 @@ import collections.EmptyList;
 
 import conversation.Intrinsics;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import geometry.PointerDelta;
 import geometry.Size;
 
-import graphics.Brush;
-import graphics.Canvas;
-import graphics.Shadow;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
 
 import input.PointerSample;
 
@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
 
 import modifier.ModifierCompanion;
 import modifier.ModifierFunctionHolder;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 import modifier.NotComposedCheck;
 
 import paragraph.AndroidParagraph;
@@ -77,7 +77,7 @@ import app.insights.article.LinkClickableSpan;
 
 import strings.TextSplitter;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.support.ComposeUtils;
 import support.Logger;
@@ -147,7 +147,7 @@ public abstract class UiHelpers {
         return z;
     }
 
-    public static final ModifierNode composed(ModifierNode modifierNode, ComposableLambda composableLambda) {
+    public static final Modifier composed(Modifier modifierNode, ComposableLambda composableLambda) {
         return modifierNode.then(new ModifierFunctionHolder(composableLambda));
     }
 
@@ -265,7 +265,7 @@ public abstract class UiHelpers {
         linkify(textView, compile, new PhoneDialer(textView));
     }
 
-    public static final ModifierNode materialize(Composer composer, ModifierNode modifierNode) {
+    public static final Modifier materialize(Composer composer, Modifier modifierNode) {
         boolean nothingComposed = modifierNode.all(NotComposedCheck.INSTANCE);
         // When no element needs composing, the node is returned as is and no group is opened.
         if (nothingComposed) {
@@ -275,7 +275,7 @@ public abstract class UiHelpers {
         // This group key must stay the same across recompositions so the folded slots line up. The
         // group is closed right after the fold.
         composerImpl.startReplaceableGroup(1219399079);
-        ModifierNode before = (ModifierNode) modifierNode.foldIn(ModifierCompanion.INSTANCE, new ComposerFunction(composerImpl, 8));
+        Modifier before = (Modifier) modifierNode.foldIn(ModifierCompanion.INSTANCE, new ComposerFunction(composerImpl, 8));
         composerImpl.endReplaceableGroup();
         return before;
     }

@@ -1,6 +1,6 @@
 package code.input;
 
-import j2.h_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CodeLengthValidator extends i_2 implements n_2 {
     public final int codeLength;
-    public final h_2 focusManager;
+    public final FocusManager focusManager;
     public final MutableState input;
 
-    public CodeLengthValidator(int codeLength, h_2 focusManager, MutableState input, Continuation continuation) {
+    public CodeLengthValidator(int codeLength, FocusManager focusManager, MutableState input, Continuation continuation) {
         super(2, continuation);
         this.codeLength = codeLength;
         this.focusManager = focusManager;

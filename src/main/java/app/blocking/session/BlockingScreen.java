@@ -6,9 +6,9 @@ import b0.f_2;
 
 import f1.SessionCallback;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.DialogKt;
 import app.support.ScaffoldKt;
@@ -65,7 +65,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
 
     public final void activityMethod(PaddingValues paddingValues, Composer composer, int i) {
         Object empty = t1.l_2.X;
-        f2.e_2 centerHorizontally = f2.a_2.n0;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = f2.a_2.n0;
         int num = this.index;
         Object sessionState = this.sessionState;
         switch (num) {
@@ -81,7 +81,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(f2.l_2.b,
-                        paddingValues), f_2.i(R.dimen.margin_default, composer)).e(androidx.compose.foundation.layout.c_2.a);
+                        paddingValues), f_2.i(R.dimen.margin_default, composer)).then(androidx.compose.foundation.layout.c_2.a);
                 ComposerImpl composerImpl0 = ((ComposerImpl) composer);
                 // Each U(...)/t(false) pair brackets one remembered value; K() reads the cached
                 // entry and g0 stores a new one.
@@ -147,7 +147,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k((Modifier) sessionState,
                         paddingValues), f_2.i(R.dimen.margin_default, composer), 0.0F, 2)
-                        .e(androidx.compose.foundation.layout.c_2.c);
+                        .then(androidx.compose.foundation.layout.c_2.c);
                 // All four captured values are compared, so a change in any of them rebuilds the
                 // list content; flags is not compared.
                 Object[] objArray = new Object[4];
