@@ -2,6 +2,9 @@
 package a2;
 
 import androidx.compose.runtime.Composer;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import t1.RememberedAction;

@@ -1,4 +1,4 @@
-// Bridge: R8's name for androidx.lifecycle.MutableLiveData (j = postValue, k = setValue).
+// Bridge: R8's name for androidx.lifecycle.MutableLiveData (k = postValue, j = setValue).
 package androidx.lifecycle;
 
 public class k0_2<T> extends MutableLiveData<T> {
@@ -11,11 +11,11 @@ public class k0_2<T> extends MutableLiveData<T> {
     }
 
     public void j(T value) {
-        postValue(value);
+        setValue(value);
     }
 
     public void k(T value) {
-        setValue(value);
+        postValue(value);
     }
 
     public T d() {

@@ -1,11 +1,11 @@
 package app.otp;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import conversation.Intrinsics;
 
 import graphics.canvas.Color;
-import graphics.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import s3.Dp;
 

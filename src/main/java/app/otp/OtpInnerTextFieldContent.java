@@ -2,7 +2,7 @@ package app.otp;
 
 import e1.y_2;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.screens.u0_2;
 
@@ -12,7 +12,7 @@ import m3.m0_2;
 
 import app.flow2.k5_2;
 import app.flow2.n5_2;
-import app.flow2.o1_2;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class OtpInnerTextFieldContent extends Lambda implements Function3 
 
     public final boolean enabled;
 
-    public final g1.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
     public final int flags;
 
@@ -50,7 +50,7 @@ public final class OtpInnerTextFieldContent extends Lambda implements Function3 
 
     public final TextStyle placeHolderTextStyle;
 
-    public OtpInnerTextFieldContent(String value, boolean enabled, g1.m_2 interactionSource, int flags, MutableState cellConfiguration, String placeHolder, TextStyle placeHolderTextStyle) {
+    public OtpInnerTextFieldContent(String value, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int flags, MutableState cellConfiguration, String placeHolder, TextStyle placeHolderTextStyle) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class OtpInnerTextFieldContent extends Lambda implements Function3 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1513344955);
             long unspecified = Color.i;
-            k5_2 colors = n5_2.c((o1_2) composerImpl.consume(r1_2.a), composerImpl).b(unspecified, unspecified, unspecified, unspecified, focusedBackground, unfocusedBackground, unspecified, unspecified, unspecified, unspecified, null, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+            k5_2 colors = n5_2.c((ColorScheme) composerImpl.consume(r1_2.a), composerImpl).b(unspecified, unspecified, unspecified, unspecified, focusedBackground, unfocusedBackground, unspecified, unspecified, unspecified, unspecified, null, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             composerImpl.endReplaceableGroup();
             // Zero on all four sides, so the inner field adds no padding inside the cell.
             float zero = (float) 0;

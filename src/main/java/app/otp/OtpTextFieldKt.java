@@ -2,17 +2,18 @@ package app.otp;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import j1.r_2;
 
-import graphics.canvas.Shape;
-import graphics.canvas.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
-import m3.TextFieldValue;
-import m3.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -107,7 +108,7 @@ public abstract class OtpTextFieldKt {
         if ((dirty & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            f2.l_2 companion = f2.l_2.b;
+            androidx.compose.ui.Modifier companion = f2.l_2.b;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -126,11 +127,11 @@ public abstract class OtpTextFieldKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = new g1.m_2();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             composerImpl.endReplaceableGroup();
-            g1.m_2 interactionSource = (g1.m_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             Boolean focused = ((Boolean) focusState.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(1618982084);
             boolean valueChanged = composerImpl.changed(value);
@@ -166,7 +167,7 @@ public abstract class OtpTextFieldKt {
             if (textStyleChanged || rememberedTextStyle == empty) {
                 // Merges the cell's text style into a base style. It is rebuilt only when the
                 // cell's text style changes.
-                rememberedTextStyle = TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).textStyle, null, null, null);
+                rememberedTextStyle = g3.TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).textStyle, null, null, null);
                 composerImpl.updateRememberedValue(rememberedTextStyle);
             }
             composerImpl.endReplaceableGroup();
@@ -176,7 +177,7 @@ public abstract class OtpTextFieldKt {
             boolean placeHolderStyleChanged = composerImpl.changed(cellPlaceHolderTextStyle);
             Object rememberedPlaceHolderStyle = composerImpl.rememberedValue();
             if (placeHolderStyleChanged || rememberedPlaceHolderStyle == empty) {
-                rememberedPlaceHolderStyle = TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).placeHolderTextStyle, null, null, null);
+                rememberedPlaceHolderStyle = g3.TextStyle.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((OtpCellConfiguration) cellState.getValue()).placeHolderTextStyle, null, null, null);
                 composerImpl.updateRememberedValue(rememberedPlaceHolderStyle);
             }
             composerImpl.endReplaceableGroup();
@@ -212,9 +213,9 @@ public abstract class OtpTextFieldKt {
             } else {
                 float borderWidth = ((OtpCellConfiguration) cellState.getValue()).borderWidth;
                 long borderColor = ((OtpCellConfiguration) cellState.getValue()).borderColor;
-                SolidColor brush = new SolidColor(borderColor);
+                Brush brush = compose.bridge.UiBridges.solidColor(borderColor);
                 Shape shape = ((OtpCellConfiguration) cellState.getValue()).shape;
-                border = new BorderModifierNodeElement(borderWidth, brush, shape);
+                border = compose.bridge.UiBridges.border(borderWidth, brush, shape);
             }
             composerImpl.endReplaceableGroup();
             Modifier sized = androidx.compose.foundation.layout.c_2.a(currentModifier, Float.NaN, minCellHeight).then(border);

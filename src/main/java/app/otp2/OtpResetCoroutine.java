@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import do_.i_2;
 import io.a_2;
 import io.n_2;
-import j2.h_2;
+import androidx.compose.ui.focus.FocusManager;
 import app.support.p8_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -19,7 +19,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
 
     public final State resetRequested;
 
-    public final h_2 focusManager;
+    public final FocusManager focusManager;
 
     public final a_2 onDone;
 
@@ -27,7 +27,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
 
     public final MutableState resetHandled;
 
-    public OtpResetCoroutine(State resetRequested, h_2 focusManager, a_2 onDone, MutableState flowState, MutableState resetHandled, Continuation continuation) {
+    public OtpResetCoroutine(State resetRequested, FocusManager focusManager, a_2 onDone, MutableState flowState, MutableState resetHandled, Continuation continuation) {
         super(2, continuation);
         this.resetRequested = resetRequested;
         this.focusManager = focusManager;

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 
 import jo.k_2;
 
-import graphics.canvas.l0_2;
+import androidx.compose.ui.graphics.Brush;
 import graphics.canvas.r_2;
 
 import app.support.r6_2;
 import app.support.s6_2;
 
-import p2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import p2.h0_2;
 
 import qo.d0_2;
@@ -100,7 +100,7 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
                         // coordinates below map one to one onto it.
                         p2.e_2 builder = new p2.e_2("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         int defaultFillType = h0_2.a;
-                        l0_2 brush = new l0_2(r_2.b);
+                        Brush brush = compose.bridge.UiBridges.solidColor(r_2.b);
                         wc.b_2 path = new wc.b_2(10);
                         path.Q(18f, 16.08f);
                         path.K(-0.76f, 0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -114,7 +114,7 @@ public final class PdfToolbarContent extends k_2 implements Function2 {
                         path.R(-3f, 1.34f, -3f, 3f);
                         path.K(0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
                         path.O(8.04f, 9.81f);
-                        ((ArrayList) path.Y).add(new p2.k_2(7.5f, 9.31f, 6.79f, 9f, 6f, 9f));
+                        ((ArrayList) path.Y).add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(7.5f, 9.31f, 6.79f, 9f, 6f, 9f));
                         path.K(-1.66f, 0f, -3f, 1.34f, -3f, 3f);
                         path.R(1.34f, 3f, 3f, 3f);
                         path.K(0.79f, 0f, 1.5f, -0.31f, 2.04f, -0.81f);

@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 import foundation.MutatePriority;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import io.Function2;
 import androidx.compose.runtime.State;
 import snapshots.SnapshotStates;

@@ -8,17 +8,17 @@ import io.Function2;
 import lambda.LambdaImpl;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyling;
 import textui.TextContent;
-import app.report.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls TextContent.render with the arguments captured at construction, using the composer it is
  * invoked with.
  */
 public final class TextFieldContent extends LambdaImpl implements Function2 {
-    public final AnnotatedText textStyle;
+    public final AnnotatedString textStyle;
     public final Modifier modifier;
     public final TextStyling paragraphStyle;
     public final Function1 content;
@@ -30,7 +30,7 @@ public final class TextFieldContent extends LambdaImpl implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public TextFieldContent(AnnotatedText textStyle, Modifier modifier, TextStyling paragraphStyle, Function1 content, int minLines, boolean singleLineMode, int maxLines, int maxHeight, Map placeholders, int flags, int changedFlags) {
+    public TextFieldContent(AnnotatedString textStyle, Modifier modifier, TextStyling paragraphStyle, Function1 content, int minLines, boolean singleLineMode, int maxLines, int maxHeight, Map placeholders, int flags, int changedFlags) {
         super(2);
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package app.signup;
+import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.signup.ui.SignupScreenKt;
 
@@ -9,7 +10,7 @@ import com.dorbevik.android.R;
 import app.flow.m1_2;
 
 import app.screens.p_2;
-import app.screens.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.v_2;
 
 import io.o_2;
@@ -30,7 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
-import y2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Layout for the signup form: a full-size box with a centred column holding header, form and
@@ -38,7 +39,7 @@ import y2.l0_2;
  */
 public final class SignupScreenBody extends jo.k_2 implements o_2 {
 
-    public final f2.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final MutableState email;
 
@@ -69,7 +70,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
     /**
      * The int parameter i is taken but not stored.
      */
-    public SignupScreenBody(f2.o_2 modifier, MutableState email, io.k_2 onEmailChanged, int i, io.k_2 isEmailValid, io.a_2 onTermsClick, MutableState termsAccepted, MutableState submitted, MutableState termsError, MutableState consentAAccepted, MutableState consentAError, io.a_2 onConsentBClick, io.a_2 onLeadingAction, io.k_2 onSubmit, io.a_2 onTrailingAction) {
+    public SignupScreenBody(androidx.compose.ui.Modifier modifier, MutableState email, io.k_2 onEmailChanged, int i, io.k_2 isEmailValid, io.a_2 onTermsClick, MutableState termsAccepted, MutableState submitted, MutableState termsError, MutableState consentAAccepted, MutableState consentAError, io.a_2 onConsentBClick, io.a_2 onLeadingAction, io.k_2 onSubmit, io.a_2 onTrailingAction) {
         this.modifier = modifier;
         this.email = email;
         this.onEmailChanged = onEmailChanged;
@@ -89,14 +90,14 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3) {
-        t0_2 paddingValues = (t0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Adds the padding change bits if the caller did not give them, then skips when nothing
         // changed and the composer allows skipping.
         if ((((iIntValue & 14) == 0 ? iIntValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : iIntValue) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            f2.g_2 alignment = f2.a_2.j0;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment alignment = f2.a_2.j0;
             MutableState mutableState = this.email;
             io.k_2 function1 = this.isEmailValid;
             MutableState mutableState2 = this.termsAccepted;
@@ -106,11 +107,11 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             composerImpl.startReplaceableGroup(733328855);
             // The box and the column below both emit layout nodes by hand; each start must match
             // one of the two end calls at the end.
-            l0_2 boxPolicy = p_2.c(alignment, false, composerImpl);
+            MeasurePolicy boxPolicy = p_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            a3.k_2 nodeFactory = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
             Function3 content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             boolean z = composerImpl.getApplier() instanceof Applier;
             // Emitting nodes needs the composer's applier to be of the expected type; anything
@@ -126,25 +127,25 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             } else {
                 composerImpl.useNode();
             }
-            a3.j_2 setPolicy = a3.l_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = a3.l_2.e;
             b0.f_2.l(composerImpl, boxPolicy, setPolicy);
-            a3.j_2 setLocals = a3.l_2.d;
+            kotlin.jvm.functions.Function2 setLocals = a3.l_2.d;
             b0.f_2.l(composerImpl, locals, setLocals);
-            a3.j_2 setHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setHash = a3.l_2.f;
             // The composite hash is written again only on insert or when it differs from the
             // stored one.
             if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 a2.c_2.u(i, composerImpl, i, setHash);
             }
             a2.c_2.t(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             // Fills the width with an upper width limit of 380, scrolls vertically, adds the
             // default margin, then adds the scaffold padding.
-            f2.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(this.modifier.e(fillMaxWidth),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(this.modifier.then(fillMaxWidth),
                     380), androidx.compose.foundation.a_2.j(composerImpl)), b0.f_2.i(R.dimen.margin_default, composerImpl)), paddingValues);
-            f2.e_2 horizontalAlignment = f2.a_2.n0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
             composerImpl.startReplaceableGroup(-483455358);
-            l0_2 columnPolicy = v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -199,8 +200,8 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             textPartitionArr[1] = new il.b_2(fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_1, composerImpl), false, 0L,
                     null, null, 62);
             String strM = fa.a_2.M(R.string.account_creation_consent_terms_and_conditions_2, composerImpl);
-            r3.j_2 decoration = r3.j_2.c;
-            n_2 fontWeight = n_2.k0;
+            androidx.compose.ui.text.style.TextDecoration decoration = r3.j_2.c;
+            FontWeight fontWeight = n_2.k0;
             composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction = this.onTermsClick;
             boolean zChanged3 = composerImpl.g(clickAction);

@@ -1,4 +1,5 @@
 package app.support;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -11,14 +12,14 @@ import app.playback.DrawImageUpdate;
 import app.playback.EmptyCallback;
 import app.playback.ProbeTask;
 import app.playback.StartTask;
-import app.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.PaddingValuesImpl;
-import app.screens.Variant;
+import androidx.compose.foundation.layout.Arrangement;
 import app.screens.Variants;
 import app.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import common.ScopeHolder;
-import content.ContentSource;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import content.ContentSourceImpl;
 import conversation.Intrinsics;
 import cursor.CursorPosition;
@@ -34,11 +35,11 @@ import keys.ValueKey;
 import keys.ValueStore;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierDefaults;
-import modifiers.ModifierNode;
-import modifiers.ModifierVelocityHost;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import ops.ArgumentBuffer;
 import rendering.ContentScale;
-import rendering.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import rendering.TextLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +51,7 @@ import textinput.ComposeUpdate;
 import textinput.TextDefaults;
 import textinput.TextMetrics;
 import textinput.TextState;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import widgets.SwitchComposable;
 
 import java.util.Arrays;
@@ -62,7 +63,7 @@ public abstract class ComposeUtils {
      * Restartable composable. Each argument owns a 3-bit slot in dirty, starting at bit 1, where 2
      * means unchanged, 4 changed and 6 omitted. Bit k of defaults marks argument k as omitted.
      */
-    public static final void drawImage(Painter painter, ModifierNode modifier, ContentScale contentScale, boolean enabled,
+    public static final void drawImage(Painter painter, Modifier modifier, ContentScale contentScale, boolean enabled,
             int mode, int maxCount, Function1 onUpdate, Function1 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-246609449);
@@ -126,7 +127,7 @@ public abstract class ComposeUtils {
             onClickBits = composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickBits;
         }
-        ModifierNode resolvedModifier;
+        Modifier resolvedModifier;
         Function1 resolvedOnUpdate;
         // The mask keeps bit 0 plus the low and high bit of each of the eight slots. 4793490 is 2
         // in every slot (2 + 16 + 128 + ... + 4194304), so any changed argument prevents skipping.
@@ -135,7 +136,7 @@ public abstract class ComposeUtils {
             resolvedModifier = modifier;
             resolvedOnUpdate = onUpdate;
         } else {
-            ModifierNode companion = ModifierCompanion.DEFAULT;
+            Modifier companion = ModifierCompanion.DEFAULT;
             if (defaultModifier != 0) {
                 resolvedModifier = companion;
             } else {
@@ -182,7 +183,7 @@ public abstract class ComposeUtils {
             }
             Function2 effect = (Function2) startTask;
             composerImpl.endReplaceableGroup();
-            ModifierNode modifierNode = resolvedModifier.then(EffectUtils.withEffect(companion, onClick, effect));
+            Modifier modifierNode = resolvedModifier.then(EffectUtils.withEffect(companion, onClick, effect));
             composerImpl.startReplaceableGroup(-1364189822);
             // The same rule applies to ProbeTask and the resolved onUpdate.
             boolean updateChanged = composerImpl.changed(state) | composerImpl.changedInstance(resolvedOnUpdate);
@@ -223,8 +224,8 @@ public abstract class ComposeUtils {
      * contentSource is omitted, its slot is marked unchanged because its default is computed
      * below.
      */
-    public static final void renderPreview(ModifierNode modifier, TextState textState, PaddingValues contentPadding,
-            boolean flipped, Variant variant, ModifierVelocityHost velocityHost, ContentSource contentSource, boolean enabled,
+    public static final void renderPreview(Modifier modifier, LazyListState textState, PaddingValues contentPadding,
+            boolean flipped, Arrangement.Vertical variant, Alignment.Horizontal velocityHost, FlingBehavior contentSource, boolean enabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-740714857);
@@ -258,7 +259,7 @@ public abstract class ComposeUtils {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changed(flipped) ? 2048 : 1024;
         }
-        Variant resolvedVariant;
+        Arrangement.Vertical resolvedVariant;
         if ((0xe000 & changed) == 0) {
             int variantBits;
             if ((defaults & 0x10) == 0) {
@@ -277,7 +278,7 @@ public abstract class ComposeUtils {
             resolvedVariant = variant;
         }
         int defaultHost = defaults & 0x20;
-        ModifierVelocityHost host;
+        Alignment.Horizontal host;
         if (defaultHost != 0) {
             dirty |= 0x30000;
             host = velocityHost;
@@ -287,7 +288,7 @@ public abstract class ComposeUtils {
         } else {
             host = velocityHost;
         }
-        ContentSource source;
+        FlingBehavior source;
         if ((changed & 0x380000) == 0) {
             source = contentSource;
             dirty |= (defaults & 0x40) == 0 && composerImpl.changed(contentSource) ? 1048576 : 524288;
@@ -305,8 +306,8 @@ public abstract class ComposeUtils {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
-        ModifierNode resolvedModifier;
-        TextState state;
+        Modifier resolvedModifier;
+        LazyListState state;
         // 38347922 is 2 in each of the nine slots; the mask adds bits 25 and 27 for the ninth
         // slot.
         if ((dirty & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
@@ -347,7 +348,7 @@ public abstract class ComposeUtils {
                     }
                     Function0 init = (Function0) rememberedValue;
                     composerImpl.endReplaceableGroup();
-                    state = (TextState) SaveableKt.rememberSaveable(inputs, saver, init, composerImpl, 4);
+                    state = (LazyListState) SaveableKt.rememberSaveable(inputs, saver, init, composerImpl, 4);
                     composerImpl.endReplaceableGroup();
                     // Cleared because this value was computed here, so the caller's change bits
                     // say nothing about it; the same applies to variant and source below.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import android.content.res.Configuration;
 import android.database.Cursor;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.R;
 
@@ -27,16 +27,16 @@ public abstract class EmailChangeScreens {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            f2.l_2 modifier = f2.l_2.b;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            f2.e_2 horizontalAlignment = f2.a_2.n0;
+            androidx.compose.ui.Modifier modifier = f2.l_2.b;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
             composerImpl.startReplaceableGroup(-483455358);
-            y2.l0_2 measurePolicy = h1.v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = h1.v_2.a(h1.k_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             a3.m_2.a.getClass();
-            a3.k_2 nodeFactory = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
             Function3 content = androidx.compose.ui.layout.a_2.i(fillModifier);
             // The node can only be emitted into a composer whose applier is the expected type;
             // otherwise this fails before any node is created.
@@ -54,7 +54,7 @@ public abstract class EmailChangeScreens {
             }
             b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
             b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-            a3.j_2 setCompositeKeyHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding redundant updates.
             if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -63,7 +63,7 @@ public abstract class EmailChangeScreens {
             a2.c_2.t(0, content, new t1.j2_2(composerImpl), composerImpl, 2058660585);
             r1.e2_2.a(x.d_2.v(R.drawable.img_dorbevik_logo, composerImpl), "Lumora Icon", null, l2.r_2.i, composerImpl, 3128, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 48), composerImpl);
-            r1.i6_2.b(fa.a_2.M(R.string.change_email_header, composerImpl), fillModifier, 0L, fe_2.x(24), null, new l3.n_2(600), null, 0L,
+            r1.i6_2.b(fa.a_2.M(R.string.change_email_header, composerImpl), fillModifier, 0L, fe_2.x(24), null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
             r1.i6_2.b(fa.a_2.M(R.string.change_email_description, composerImpl), fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -147,7 +147,7 @@ public abstract class EmailChangeScreens {
             // do not update this remembered value.
             if (cachedHeight == empty) {
                 float screenHeight = configuration.screenHeightDp;
-                cachedHeight = om.c_2.n(new s3.e_2(screenHeight), policy);
+                cachedHeight = om.c_2.n(compose.bridge.UiBridges.dpBox(screenHeight), policy);
                 composerImpl.updateRememberedValue(cachedHeight);
             }
             composerImpl.endReplaceableGroup();
@@ -169,15 +169,15 @@ public abstract class EmailChangeScreens {
         if ((((changed & 0xe) == 0 ? (composerImpl.i(onSendOTPClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            f2.g_2 alignment = f2.a_2.j0;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment alignment = f2.a_2.j0;
             composerImpl.startReplaceableGroup(733328855);
-            y2.l0_2 measurePolicy = h1.p_2.c(alignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = h1.p_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             a3.m_2.a.getClass();
-            a3.k_2 nodeFactory = a3.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
             Function3 content = androidx.compose.ui.layout.a_2.i(fillModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 om.c_2.i();
@@ -191,7 +191,7 @@ public abstract class EmailChangeScreens {
             }
             b0.f_2.l(composerImpl, measurePolicy, a3.l_2.e);
             b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-            a3.j_2 setCompositeKeyHash = a3.l_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
             if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a2.c_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -224,13 +224,13 @@ public abstract class EmailChangeScreens {
         return cancellable.u();
     }
 
-    public static final androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, g5.b_2 extras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439476281);
         // Owners that supply defaults also pass their default factory and the extras; other owners
         // use the plain provider.
         androidx.lifecycle.ViewModel viewModel = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? new g.d_2(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new g.d_2(owner)).v(modelClass);
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new androidx.lifecycle.ViewModelProvider(owner)).get(modelClass);
         composerImpl.endReplaceableGroup();
         return viewModel;
     }

@@ -1,15 +1,15 @@
 package app.blocking.session;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.support.Navigator;
 import app.support.ObjectsUtil;
 import app.support.OtpScreenComposables;
 
 import app.flow2.i6_2;
-import app.flow2.k6;
+import androidx.compose.material3.Typography;
 import app.flow2.m6_2;
 
 import app.theme.TextStyles;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
-import y2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single text lambda selected by $variant; 0 to 3 forward to named composables, and 4, 5 and the
@@ -69,10 +69,10 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                     // An empty text draws nothing, but the call still falls through to the break
                     // without skipping the group.
                     if (this.$text.length() > 0) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         ProvidableCompositionLocal typographyLocal = m6_2.a;
-                        f0_2 textStyle = ((k6) ((ComposerImpl) composer).consume(typographyLocal)).g;
-                        l3.n_2 fontWeight = new l3.n_2(600);
+                        TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getTitleLarge();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(600);
                         // Shifting the flags by 3 and masking with 14 moves the text's changed
                         // bits into the first parameter slot; 196608 and 48 mark the modifier and
                         // font weight as static.
@@ -88,16 +88,16 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-                    f2.g_2 boxAlignment = f2.a_2.j0;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Alignment boxAlignment = f2.a_2.j0;
                     String str = this.$text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    l0_2 boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = h1.p_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    a3.k_2 nodeFactory = a3.l_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.l_2.b;
                     Function3 boxContent = androidx.compose.ui.layout.a_2.i(fillElement2);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         om.c_2.i();
@@ -111,7 +111,7 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                     }
                     b0.f_2.l(composerImpl, boxPolicy, a3.l_2.e);
                     b0.f_2.l(composerImpl, localMap, a3.l_2.d);
-                    a3.j_2 setCompositeKeyHash = a3.l_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.l_2.f;
                     if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         a2.c_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }

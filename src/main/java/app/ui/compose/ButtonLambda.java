@@ -1,15 +1,16 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.callbacks.ComposeNode;
-import app.callbacks.CompositeKeySetter;
-import app.callbacks.NodeConstructor;
+
+import kotlin.jvm.functions.Function0;
 import app.callbacks.NodeSetters;
 import app.screens.MeasurePolicies;
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
 import app.support.OtpScreenComposables;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
 import conversation.Intrinsics;
 import core.EmptyBody;
 import errors.ComposerChecks;
@@ -19,7 +20,7 @@ import io.Function1;
 import io.Function2;
 import lambda.LambdaImpl;
 import androidx.compose.runtime.Composer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.Updater;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function3;
-import app.report.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.report.ui.Alignments;
 
 /**
@@ -92,7 +93,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                 Integer num = (Integer) this.$confirmText;
                 // With a null text id nothing is emitted, not even the box.
                 if (num != null) {
-                    FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     ClickAction clickAction = this.$onConfirm;
                     boolean z = this.$dismissOnClickOutside;
                     MutableState mutableState = (MutableState) enabled;
@@ -106,7 +107,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     int i = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    Function0 nodeConstructor = NodeSetters.constructor;
                     Function3 materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
                     // The node can only be created on an Applier-backed composer; any other
                     // composer stops with a runtime error.
@@ -123,7 +124,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     }
                     Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, NodeSetters.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, NodeSetters.setCompositionLocals);
-                    CompositeKeySetter compositeKeySetter = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 compositeKeySetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -167,7 +168,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                 // Same structure as mode 0, but it shows a TextButton and its handler is built
                 // with selector 1.
                 if (num2 != null) {
-                    FillElement fillElementFillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElementFillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
                     ClickAction clickAction3 = this.$onConfirm;
                     boolean z3 = this.$dismissOnClickOutside;
                     MutableState mutableState2 = (MutableState) enabled;
@@ -179,7 +180,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = NodeSetters.constructor;
+                    Function0 nodeConstructor2 = NodeSetters.constructor;
                     Function3 materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposerChecks.composeRuntimeError();
@@ -193,7 +194,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     }
                     Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy2, NodeSetters.setMeasurePolicy);
                     Updater.set(composerImpl2, localMap2, NodeSetters.setCompositionLocals);
-                    CompositeKeySetter compositeKeySetter2 = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 compositeKeySetter2 = NodeSetters.setCompositeKeyHash;
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         HashParcelHelper.setCompositeKey(i2, composerImpl2, i2, compositeKeySetter2);
                     }
