@@ -67,16 +67,6 @@ public final class HashCodeUtils {
         return head + value;
     }
 
-    /** writeToParcel step: writes the size, then the caller writes each element. */
-    public static Iterator writeSizeAndIterate(Collection collection, Parcel out) {
-        out.writeInt(collection.size());
-        return collection.iterator();
-    }
-
-    public static Iterator entryIterator(Map map, Parcel out) {
-        out.writeInt(map.size());
-        return map.entrySet().iterator();
-    }
 
     // Remembers a lambda that calls the given action (the index named R8's lambda variant).
     public static Object memoize(Object action, int index, Composer composer) {
