@@ -1,16 +1,14 @@
 // Bridge: R8's name for material3 Text (Text--4IGK_g, mangled): a @Composable wrapper with the
-// same parameters, taking Long for Color/TextUnit and the boxed TextAlign stand-in.
+// same parameters, taking Long for Color/TextUnit and the boxed TextAlign stand-in (body: compose.bridge.bridgedText).
 @file:JvmName("Label")
 
 package app.flow2
 
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import compose.bridge.*
@@ -35,10 +33,8 @@ fun draw(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null
 ) {
-    androidx.compose.material3.Text(
-        text, modifier ?: Modifier, toColor(color), textUnit(fontSize),
-        (fontStyle as? FontStyle), fontWeight, fontFamily, textUnit(letterSpacing), textDecoration,
-        textAlignOf(textAlign), textUnit(lineHeight), textOverflow(overflow),
-        softWrap, maxLines, minLines, onTextLayout ?: {}, style ?: LocalTextStyle.current
+    bridgedText(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
     )
 }

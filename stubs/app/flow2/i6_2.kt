@@ -4,13 +4,11 @@
 
 package app.flow2
 
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import compose.bridge.*
@@ -35,10 +33,8 @@ fun b(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null
 ) {
-    androidx.compose.material3.Text(
-        text, modifier ?: Modifier, toColor(color), textUnit(fontSize),
-        (fontStyle as? FontStyle), fontWeight, fontFamily, textUnit(letterSpacing), textDecoration,
-        textAlignOf(textAlign), textUnit(lineHeight), textOverflow(overflow),
-        softWrap, maxLines, minLines, onTextLayout ?: {}, style ?: LocalTextStyle.current
+    bridgedText(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
     )
 }
