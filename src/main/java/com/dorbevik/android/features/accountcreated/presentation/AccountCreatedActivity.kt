@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.base.PremiumViewModel2 as BaseViewModel
-import app.report.ui.InjectableActivity
+import app.accountcreated.ui.InjectableActivity
 
 /**
  * Screen shown after an account was created successfully.
@@ -15,7 +15,8 @@ class AccountCreatedActivity : InjectableActivity() {
      * Typed as BaseViewModel for the InjectableActivity contract while being created as
      * AccountCreatedViewModel.
      */
-    override val viewModel: BaseViewModel by viewModels<AccountCreatedViewModel>()
+    internal val viewModel: BaseViewModel by viewModels<AccountCreatedViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

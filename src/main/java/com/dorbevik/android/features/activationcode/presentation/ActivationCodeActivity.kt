@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.activationcode.presentation
 
 import app.activation.ActivationCodeHandler
-import activation.BaseActivationActivity
+import app.activation.InjectableActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.dorbevik.android.R
@@ -10,14 +10,14 @@ import com.dorbevik.android.presentation.dialogs.DorbevikDialogViewModel
 /**
  * Hosts the activation code entry. Going back is only allowed when it was started from the settings.
  */
-internal class ActivationCodeActivity : BaseActivationActivity(R.layout.activity_activation_code) {
+internal class ActivationCodeActivity : InjectableActivity(R.layout.activity_activation_code, 0) {
 
-    override val viewModel by viewModels<ActivationCodeViewModel>()
+    internal val viewModel by viewModels<ActivationCodeViewModel>()
+    override fun getViewModel() = viewModel
 
     private val dialogViewModel by viewModels<DorbevikDialogViewModel>()
 
-    override val containerId: Int
-        get() = R.id.activation_code_container
+    override fun getContainerId(): Int = R.id.activation_code_container
 
     /**
      * Constant true, so the alternate style is always applied regardless of the start origin.

@@ -9,9 +9,10 @@ import app.blocking.session.BlockingContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlockingActivity : InjectableActivity<BlockingViewModel>() {
+class BlockingActivity : InjectableActivity() {
 
-    override val viewModel by viewModels<BlockingViewModel>()
+    internal val viewModel by viewModels<BlockingViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

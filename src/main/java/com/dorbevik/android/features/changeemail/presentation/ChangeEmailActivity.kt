@@ -9,7 +9,8 @@ import app.accountcreated.ui.InjectableActivity
 
 class ChangeEmailActivity : InjectableActivity(2) {
 
-    override val viewModel by viewModels<ChangeEmailViewModel>()
+    internal val viewModel by viewModels<ChangeEmailViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

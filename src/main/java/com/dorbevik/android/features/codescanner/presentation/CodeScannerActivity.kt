@@ -31,7 +31,8 @@ import scanner.CodeAnalyzer
 
 class CodeScannerActivity : InjectableActivity(3) {
 
-    override val viewModel by viewModels<CodeScannerViewModel>()
+    internal val viewModel by viewModels<CodeScannerViewModel>()
+    override fun getViewModel() = viewModel
 
     private val cameraSelector = CameraSelector.Builder()
         .requireLensFacing(CameraSelector.LENS_FACING_BACK)

@@ -86,7 +86,7 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
     private val assessmentViewModel by viewModels<AssessmentViewModel>()
     private val howHardViewModel by viewModels<HowHardViewModel>()
     private val videoViewModel by viewModels<VideoViewModel>()
-    override val viewModel: ConversationViewModel get() = conversationViewModel
+    override fun getViewModel(): ConversationViewModel = conversationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

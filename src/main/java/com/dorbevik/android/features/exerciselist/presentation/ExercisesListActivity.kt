@@ -9,11 +9,12 @@ import app.exercises.PromoterScreenCoroutine
 import com.dorbevik.android.R
 import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 
-class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_list) {
+class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_list, 4) {
 
     override fun getContainerId(): Int = R.id.exercise_list_container
 
-    override val viewModel by viewModels<ExercisesListViewModel>()
+    internal val viewModel by viewModels<ExercisesListViewModel>()
+    override fun getViewModel() = viewModel
     private val trainingPlanViewModel by viewModels<TrainingPlanDeprecatedViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

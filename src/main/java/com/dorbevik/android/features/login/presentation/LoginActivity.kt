@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
-import app.base.BaseActivity
+import app.accountcreated.ui.InjectableActivity
 import destinations.LoginDestination
 import timber.log.Timber
 import app.base.PremiumViewModel2 as BaseViewModel
 
-class LoginActivity : BaseActivity(4) {
+class LoginActivity : InjectableActivity(4) {
   private val loginViewModel by viewModels<LoginViewModel>()
   override fun getViewModel(): BaseViewModel = loginViewModel
 

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar
 import com.dorbevik.android.R
 import com.dorbevik.android.domain.activity.model.Workout
 import com.dorbevik.android.features.main.presentation.MainActivity
-import container.ContainerActivity
+import app.activation.InjectableActivity
 import es.i_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -28,7 +28,7 @@ import timber.log.Timber
 import app.base.PremiumViewModel2 as BaseViewModel
 import workouts.WorkoutRepository
 
-class LogStepsActivity : ContainerActivity(R.layout.log_steps_activity) {
+class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
   @set:Inject
   lateinit var repository: WorkoutRepository
 
@@ -153,7 +153,7 @@ class LogStepsActivity : ContainerActivity(R.layout.log_steps_activity) {
     const val DEFAULT_CODE = 0
   }
 
-  override val containerId = R.id.log_steps_container
+  override fun getContainerId() = R.id.log_steps_container
   private val logStepsValue by lazy { findViewById<EditText>(R.id.log_steps_value) }
   private val logStepsButton by lazy { findViewById<Button>(R.id.log_steps_button) }
   private val logStepsToolbar by lazy { findViewById<Toolbar>(R.id.log_steps_toolbar) }

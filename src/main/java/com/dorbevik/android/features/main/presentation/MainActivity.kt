@@ -22,9 +22,10 @@ import com.dorbevik.android.presentation.main.ZdgSurveyViewModel
  */
 class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContainerHost {
 
-    override val containerId = R.id.main_container
+    override fun getContainerId() = R.id.main_container
 
-    override val model by viewModels<MainViewModel>()
+    internal val model by viewModels<MainViewModel>()
+    override fun getViewModel() = model
     private lateinit var mainBottomNavigation: MainBottomNavigationView
 
     private val todayViewModel by viewModels<TodayViewModel>()

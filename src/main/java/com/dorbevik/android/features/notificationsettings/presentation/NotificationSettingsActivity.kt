@@ -33,8 +33,7 @@ class NotificationSettingsActivity :
      * Returning null means this screen has no BaseViewModel and is driven through the presenter
      * instead.
      */
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun getContainerId(): Int {
         return R.id.settings_container

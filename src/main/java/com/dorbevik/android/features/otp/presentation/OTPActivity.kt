@@ -23,7 +23,8 @@ import app.support.ActivityUtils
  */
 class OTPActivity : InjectableActivity(5) {
 
-    override val viewModel: OTPViewModel by viewModels()
+    internal val viewModel: OTPViewModel by viewModels()
+    override fun getViewModel() = viewModel
     lateinit var helpLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.activation.InjectableActivity
+import app.accountcreated.ui.InjectableActivity
 import app.base.PremiumViewModel2
 import app.pdf.PdfContentComposable
 import app.ui.compose.LoadingOverlay
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PdfActivity : InjectableActivity() {
 
     private val viewModel by viewModels<PdfReportViewModel>()
-    override val vm: PremiumViewModel2 get() = viewModel
+    override fun getViewModel(): PremiumViewModel2 = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package com.dorbevik.android.features.premium.presentation
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.activation.ActivityEventsHost
+import app.activation.InjectableActivity
 import app.base.PremiumViewModel2
 import app.support.ViewUtils
 import app.fragments.PremiumFragment
@@ -11,12 +11,12 @@ import com.dorbevik.android.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PremiumActivity : ActivityEventsHost() {
+class PremiumActivity : InjectableActivity(13) {
 
     private val viewModel by viewModels<PremiumViewModel>()
-    override val vm: PremiumViewModel2 get() = viewModel
+    override fun getViewModel(): PremiumViewModel2 = viewModel
 
-    override val containerId: Int get() = R.id.premium_container
+    override fun getContainerId(): Int = R.id.premium_container
 
     /**
      * Back is swallowed, so leaving this screen goes through purchaseState or other explicit

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.toArgb
-import app.activation.InjectableActivity
+import app.accountcreated.ui.InjectableActivity
 import onboarding.PremiumGuidanceContent
 import app.ui.compose.AppColors
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PremiumGuidanceActivity : InjectableActivity() {
 
     private val viewModel by viewModels<PremiumGuidanceViewModel>()
-    override val vm: PremiumGuidanceViewModel get() = viewModel
+    override fun getViewModel(): PremiumGuidanceViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

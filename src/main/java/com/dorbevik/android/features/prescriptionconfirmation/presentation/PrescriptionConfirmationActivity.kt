@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.activation.InjectableActivity
+import app.accountcreated.ui.InjectableActivity
 import app.base.PremiumViewModel2
 import app.preferences.put
 import app.ui.buttons.PrimaryButton
@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PrescriptionConfirmationActivity : InjectableActivity() {
 
     private val viewModel by viewModels<PrescriptionConfirmationViewModel>()
-    override val vm: PremiumViewModel2 get() = viewModel
+    override fun getViewModel(): PremiumViewModel2 = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

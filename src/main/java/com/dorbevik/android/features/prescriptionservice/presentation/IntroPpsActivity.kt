@@ -48,7 +48,8 @@ import theme.StepNumberBackground
 import app.accountcreated.ui.InjectableActivity
 
 class IntroPpsActivity : InjectableActivity() {
-    override val viewModel: IntroPpsViewModel by viewModels()
+    internal val viewModel: IntroPpsViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     companion object {
         fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, IntroPpsActivity::class.java))

@@ -15,14 +15,15 @@ import com.dorbevik.android.R
  * are routed to PrivacyDataResultHandler.
  */
 class PrivacyDataActivity :
-    InjectableActivity(R.layout.privacy_activity),
+    InjectableActivity(R.layout.privacy_activity, 14),
     OperationName {
 
     companion object
 
-    override val containerId = R.id.privacy_container
+    override fun getContainerId() = R.id.privacy_container
 
-    override val viewModel: PrivacyDataViewModel by viewModels()
+    internal val viewModel: PrivacyDataViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     /**
      * Views are looked up lazily, so they must not be touched before the layout passed to the base

@@ -23,16 +23,17 @@ import com.dorbevik.android.R
  * Shows purchase details in a list with a cross-fading loading indicator.
  */
 public class PurchaseDetailActivity :
-    InjectableActivity(R.layout.purchase_detail_activity) {
+    InjectableActivity(R.layout.purchase_detail_activity, 15) {
 
     companion object
 
     /**
      * -1 means this screen has no fragment container.
      */
-    override val containerId = -1
+    override fun getContainerId() = -1
 
-    override val viewModel: PurchaseDetailViewModel by viewModels()
+    internal val viewModel: PurchaseDetailViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     private val purchaseDetailContent: ViewGroup by lazy {
         findViewById<ViewGroup>(R.id.purchase_detail_content)

@@ -16,9 +16,9 @@ import app.reminders.flow.TimeSelectorFragment
 import app.base.PremiumViewModel2 as PremiumViewModel
 import java.util.ArrayList
 
-class RemindersMainActivity : InjectableActivity(), ReminderView, DaySelectorView, FragmentEntryPoint {
+class RemindersMainActivity : InjectableActivity(16), ReminderView, DaySelectorView, FragmentEntryPoint {
 
-  override val viewModel: PremiumViewModel? = null
+  override fun getViewModel(): PremiumViewModel? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class RemindersMainActivity : InjectableActivity(), ReminderView, DaySelectorVie
     replaceFragment(R.id.reminders_main_container, fragment)
   }
 
-  override val containerId = R.id.reminders_main_container
+  override fun getContainerId() = R.id.reminders_main_container
 
   fun finishWithExit() {
     // A missing intent or extra counts as not coming from the promoter screen.

@@ -4,12 +4,13 @@ import androidx.activity.viewModels
 import app.activation.InjectableActivity
 import com.dorbevik.android.R
 
-class SettingsActivity : InjectableActivity(R.layout.activity_settings) {
+class SettingsActivity : InjectableActivity(R.layout.activity_settings, 17) {
 
     /**
      * Scoped to this activity so SettingsFragment shares the same instance.
      */
-    override val viewModel by viewModels<SettingsViewModel>()
+    internal val viewModel by viewModels<SettingsViewModel>()
+    override fun getViewModel() = viewModel
 
-    override val containerId = R.id.settings_container
+    override fun getContainerId() = R.id.settings_container
 }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
  */
 class TorveTiaActivity : InjectableActivity(6) {
 
-    override val viewModel: TorveTiaViewModel by viewModels()
+    internal val viewModel: TorveTiaViewModel by viewModels()
+    override fun getViewModel() = viewModel
     lateinit var changeEmailLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {

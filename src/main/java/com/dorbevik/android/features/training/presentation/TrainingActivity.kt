@@ -19,8 +19,7 @@ class TrainingActivity : InjectableActivity() {
      */
     private val trainingViewModel by viewModels<TrainingViewModel>()
 
-    override val viewModel: BaseViewModel
-        get() = trainingViewModel
+    override fun getViewModel(): BaseViewModel = trainingViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

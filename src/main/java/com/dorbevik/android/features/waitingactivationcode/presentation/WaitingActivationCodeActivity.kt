@@ -13,7 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 internal class WaitingActivationCodeActivity : InjectableActivity() {
 
-    override val viewModel by viewModels<WaitingActivationCodeViewModel>()
+    internal val viewModel by viewModels<WaitingActivationCodeViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

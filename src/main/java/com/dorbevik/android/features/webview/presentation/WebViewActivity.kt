@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import app.base.BaseActivity
+import app.activation.InjectableActivity
 import app.base.PremiumViewModel2 as BaseViewModel
 import app.support.replaceFragment
 import app.support.toInPlace
@@ -15,7 +15,7 @@ import com.dorbevik.android.features.prescriptionservice.presentation.IntroPpsAc
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class WebViewActivity : BaseActivity() {
+internal class WebViewActivity : InjectableActivity(19) {
 
     private val webViewModel by viewModels<WebViewModel>()
 
@@ -23,8 +23,7 @@ internal class WebViewActivity : BaseActivity() {
         return R.id.webview_activity_container
     }
 
-    override val viewModel: BaseViewModel
-        get() = webViewModel
+    override fun getViewModel(): BaseViewModel = webViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,7 +20,8 @@ internal class ReportActivity :
         return R.id.report_container
     }
 
-    override val viewModel: ReportViewModel by viewModels()
+    internal val viewModel: ReportViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (resultCode) {
