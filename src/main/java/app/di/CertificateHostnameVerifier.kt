@@ -14,7 +14,7 @@ import javax.net.ssl.SSLSession
  * default hostname verification.
  */
 class CertificateHostnameVerifier(
-    val owner: NetworkModule
+    val owner: LazyHostnameVerifierProvider
 ) : HostnameVerifier {
 
     /**

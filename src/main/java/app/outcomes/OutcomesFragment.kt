@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.activation.BaseActivationFragment
+import app.activation.InjectableFragment
 import app.analytics.AnalyticsHub
 import app.fragments.StatisticObserverLambda
 import app.statistic.adapter.PainChartItemDelegate
@@ -24,14 +24,14 @@ import delegation.ListDelegationAdapter
  * The fragment passes itself to StatisticTrackingDelegate, so it must implement
  * OperationVariablesMapper.
  */
-class OutcomesFragment : BaseActivationFragment(R.layout.outcomes_fragment, 11),
+class OutcomesFragment : InjectableFragment(R.layout.outcomes_fragment, 11),
     OperationVariablesMapper {
 
     /**
      * The view model is scoped to this fragment and survives configuration changes.
      */
     private val viewModelLazy by viewModels<OutcomesViewModel>()
-    override val viewModel get() = viewModelLazy
+    override fun getViewModel() = viewModelLazy
     lateinit var viewModelFactory: AnalyticsHub
 
     /**

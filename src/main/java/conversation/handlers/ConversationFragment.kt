@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.activation.ViewModelFragment
+import app.activation.InjectableFragment
 import app.base.PremiumViewModel2
 import com.dorbevik.android.R
 import com.dorbevik.android.features.conversation.presentation.viewmodels.ConversationViewModel
@@ -24,7 +24,7 @@ import app.conversation3.LoadingItemDelegate
 import app.conversation3.UserMessageItemDelegate
 import list.ItemAdapter
 
-class ConversationFragment : ViewModelFragment(R.layout.fragment_conversation) {
+class ConversationFragment : InjectableFragment(R.layout.fragment_conversation) {
 
     /**
      * Activity-scoped, so these instances are shared with the host activity and any sibling

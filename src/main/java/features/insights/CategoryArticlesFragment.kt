@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.activation.BaseFragment
+import app.activation.InjectableFragment
 import app.history.layout.VerticalSpacingDecoration
 import app.history.layout.VerticalTopSpacingDecoration
 import app.support.screenSizeInches
@@ -21,7 +21,7 @@ import sytedor.KnowledgeCardArticleDelegate
 import sytedor.KnowledgeCardPlaceholderDelegate
 
 class CategoryArticlesFragment :
-    BaseFragment<InsightsViewModel>(R.layout.fragment_category_articles) {
+    InjectableFragment(R.layout.fragment_category_articles) {
 
    private val insightsViewModel by activityViewModels<InsightsViewModel>()
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.activation.BaseViewModelFragment
+import app.activation.InjectableFragment
 import app.base.PremiumViewModel2
 import app.divider.DefaultDividerDelegate
 import app.divider.SpaceDividerDelegate
@@ -17,7 +17,7 @@ import com.dorbevik.android.features.indication.presentation.IndicationsViewMode
 import indication.IndicationCodeDelegate
 import indication.IndicationCodeDescriptionDelegate
 
-class IndicationCodeFragment : BaseViewModelFragment(R.layout.fragment_indication_code) {
+class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_code) {
 
     /**
      * Shared at activity scope with the group screen, which raises codeEvent from its confirm

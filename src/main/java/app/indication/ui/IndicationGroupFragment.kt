@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.activation.BaseViewModelFragment
+import app.activation.InjectableFragment
 import app.base.PremiumViewModel2
 import app.divider.DefaultDividerDelegate
 import app.divider.SpaceDividerDelegate
@@ -17,7 +17,7 @@ import list.ItemAdapter
 import com.dorbevik.android.R
 import com.dorbevik.android.features.indication.presentation.IndicationsViewModel
 
-class IndicationGroupFragment : BaseViewModelFragment(R.layout.fragment_indication_group) {
+class IndicationGroupFragment : InjectableFragment(R.layout.fragment_indication_group) {
 
     /**
      * Activity-scoped so the group and code screens share one view model and its events.

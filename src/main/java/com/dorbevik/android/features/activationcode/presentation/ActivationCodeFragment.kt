@@ -1,7 +1,7 @@
 package com.dorbevik.android.features.activationcode.presentation
 
 import app.activation.ActivationCodeTextWatcher
-import activation.BaseActivationFragment
+import app.activation.InjectableFragment
 import app.activation.SendOnEnterListener
 import android.os.Bundle
 import android.view.View
@@ -20,7 +20,7 @@ import scanner.ScanCodeContract
 /**
  * A fragment for entering the activation code.
  */
-internal class ActivationCodeFragment : BaseActivationFragment(R.layout.fragment_activation_code) {
+internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_activation_code) {
 
     private lateinit var activationCodeBtnSkip: Button
 
@@ -45,7 +45,8 @@ internal class ActivationCodeFragment : BaseActivationFragment(R.layout.fragment
     private lateinit var scannerLauncher: ActivityResultLauncher<Unit>
 
     // Shared with the hosting activity
-    override val viewModel by activityViewModels<ActivationCodeViewModel>()
+    internal val viewModel by activityViewModels<ActivationCodeViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onViewCreated(
         view: View,

@@ -14,7 +14,8 @@ class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragmen
     /**
      * The [ExercisesListViewModel] shared with the containing Activity.
      */
-    override val viewModel by activityViewModels<ExercisesListViewModel>()
+    internal val viewModel by activityViewModels<ExercisesListViewModel>()
+    override fun getViewModel() = viewModel
 
     /**
      * The last argument is a lambda, so the adapter reads the view model when it is called, not

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseFragment
+import app.activation.InjectableFragment
 import com.dorbevik.android.R
 import com.dorbevik.android.core.ui.list.SpeedyLinearLayoutManager
 import com.dorbevik.android.features.insightsknowledge.presentation.models.GarleBexItem
@@ -23,8 +23,9 @@ import garlebex.KnowledgePlaceholderDelegate
  * Shows the knowledge categories as a vertical list and opens a category screen when one is
  * tapped. The view model is shared with the host activity.
  */
-class InsightsKnowledgeMainFragment : BaseFragment(R.layout.fragment_knowledge) {
-    override val viewModel: InsightsViewModel by activityViewModels()
+class InsightsKnowledgeMainFragment : InjectableFragment(R.layout.fragment_knowledge) {
+    internal val viewModel: InsightsViewModel by activityViewModels()
+    override fun getViewModel() = viewModel
     private val adapter = ItemAdapter()
 
     /**

@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
-import base.InjectableFragment
+import app.activation.InjectableFragment
 import com.dorbevik.android.R
 import app.divider.DefaultDividerDelegate
 import app.divider.SpaceDividerDelegate
@@ -24,7 +24,8 @@ class SettingsFragment :
     /**
      * Shared with SettingsActivity through the activity scope.
      */
-    override val viewModel by activityViewModels<SettingsViewModel>()
+    internal val viewModel by activityViewModels<SettingsViewModel>()
+    override fun getViewModel() = viewModel
 
     /**
      * Lazy because the view exists only after onCreateView; reading it earlier throws.
