@@ -1,11 +1,12 @@
-// Bridge: R8's name for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Bridge: R8's name for kotlin.coroutines.jvm.internal.SuspendLambda (on bridge.RawSuspendLambda:
+// its subclasses implement raw generic function interfaces).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bridge.RawSuspendLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambdaBase extends SuspendLambda {
+public abstract class SuspendLambdaBase extends RawSuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

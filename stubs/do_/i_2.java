@@ -1,12 +1,13 @@
-// Bridge: R8's name for kotlin.coroutines.jvm.internal.SuspendLambda; v is R8's name for
-// invokeSuspend, o for create(Object, Continuation).
+// Bridge: R8's name for kotlin.coroutines.jvm.internal.SuspendLambda (on bridge.RawSuspendLambda,
+// so that subclasses may implement the raw io.n_2/io.k_2); v is R8's name for invokeSuspend, o for
+// create(Object, Continuation).
 package do_;
 
+import bridge.RawSuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends RawSuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

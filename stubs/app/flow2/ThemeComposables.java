@@ -15,4 +15,10 @@ public final class ThemeComposables {
             int changed, int defaults) {
         MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, c, changed, defaults);
     }
+
+    public static void ProvideTheme(ColorScheme colorScheme, Shapes shapes, TextStyleSet typography, Function2 content, Composer c,
+            int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography == null ? null : typography.typography, content, c,
+                changed, defaults);
+    }
 }

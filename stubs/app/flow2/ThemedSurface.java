@@ -15,4 +15,10 @@ public final class ThemedSurface {
             int changed, int defaults) {
         MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, c, changed, defaults);
     }
+
+    public static void wrap(ColorScheme colorScheme, Shapes shapes, TypographySet typography, Function2 content, Composer c,
+            int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography == null ? null : typography.typography, content, c,
+                changed, defaults);
+    }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose.AppColors;
 
-import l3.c_2;
+import androidx.compose.ui.text.font.FontFamily;
 import l3.f_2;
 import l3.n_2;
-import l3.o_2;
+import compose.bridge.TextStyleBridge;
 
 import app.model.fe_2;
 
@@ -24,23 +24,23 @@ public static final Typography typography;
 public static final TextStyle bodyStyle;
 
 static {
-    c_2 fontFamily = f_2.a;
+    FontFamily fontFamily = f_2.a;
     FontWeight fontWeight = n_2.Z;
     long fontSize = fe_2.x(16);
     long lineHeight = fe_2.x(24);
     long letterSpacing = fe_2.w(0.5);
-    TextStyle topStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, 16645977);
+    TextStyle topStyle = TextStyleBridge.textStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, 16645977);
     // Only one style slot is filled; mask 32255 leaves the rest at their defaults.
-    typography = new Typography(null, topStyle, null, 32255);
+    typography = TextStyleBridge.typography(null, topStyle, null, 32255);
 
     long fontSize2 = fe_2.x(18);
     long lineHeight2 = fe_2.x(28);
-    o_2 fontFamily2 = f_2.b;
+    FontFamily fontFamily2 = f_2.b;
     // Weight 600 is semibold on the standard 100 to 900 scale.
     FontWeight fontWeight2 = new FontWeight(600);
     long textColor = AppColors.primary;
     // The body text uses the primary colour and no letter spacing (0L).
-    bodyStyle = new TextStyle(
+    bodyStyle = TextStyleBridge.textStyle(
             textColor,
             fontSize2,
             fontWeight2,

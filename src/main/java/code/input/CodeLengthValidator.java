@@ -61,7 +61,7 @@ public final class CodeLengthValidator extends i_2 implements n_2 {
         String sb2 = sb.toString();
         // Once the typed digits reach the expected code length, focus is released.
         if (sb2.length() == this.codeLength) {
-            h_2.a(this.focusManager);
+            this.focusManager.clearFocus(false);
         }
         return r_2.a;
     }

@@ -1,7 +1,7 @@
 package code.input;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 
 import kotlin.coroutines.Continuation;
 
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InputModeResetEffect extends i_2 implements n_2 {
     public final OtpCheckState checkState;
-    public final q2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final String code;
     public final k_2 onCodeEntered;
 
-    public InputModeResetEffect(OtpCheckState otpCheckState, q2_2 keyboardController, String str, k_2 onCodeEntered, Continuation continuation) {
+    public InputModeResetEffect(OtpCheckState otpCheckState, SoftwareKeyboardController keyboardController, String str, k_2 onCodeEntered, Continuation continuation) {
         super(2, continuation);
         this.checkState = otpCheckState;
         this.keyboardController = keyboardController;
@@ -38,7 +38,7 @@ public final class InputModeResetEffect extends i_2 implements n_2 {
     @Override
     public final Continuation o(Object obj, Continuation continuation) {
         OtpCheckState otpCheckState = this.checkState;
-        q2_2 keyboardController = this.keyboardController;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         String str = this.code;
         k_2 onCodeEntered = this.onCodeEntered;
         InputModeResetEffect inputModeResetEffect = new InputModeResetEffect(otpCheckState, keyboardController, str, onCodeEntered, continuation);
@@ -58,11 +58,11 @@ public final class InputModeResetEffect extends i_2 implements n_2 {
         p8_2.w(obj);
         // Any other check state does nothing, so the keyboard stays and no code is reported.
         if (this.checkState == OtpCheckState.DEFAULT) {
-            q2_2 keyboardController = this.keyboardController;
+            SoftwareKeyboardController keyboardController = this.keyboardController;
             // Without a keyboard controller the hide step is skipped but the code is still
             // reported.
             if (keyboardController != null) {
-                ((s1_2) keyboardController).a();
+                keyboardController.hide();
             }
             CharSequence charSequence = this.code;
             // An empty code is never passed to onCodeEntered.

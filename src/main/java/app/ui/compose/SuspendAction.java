@@ -5,7 +5,7 @@ import app.support.ResultUtils;
 import kotlin.coroutines.Continuation;
 import core.EmptyBody;
 import coroutines.SuspendLambdaBase;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import io.ClickAction;
 import io.Function1;
 import io.Function2;
@@ -82,7 +82,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
         } else {
             // Focus is cleared before state is set to true and the load starts, so no input stays
             // active during loading.
-            FocusManager.clearFocus(this.$focusManager);
+            this.$focusManager.clearFocus(false);
             this.$state$delegate.setValue(Boolean.TRUE);
             ActivityUtils.load(this.$onSelect, this.$selection$delegate, this.$pending$delegate, this.$onDismiss, this.$animateIn$delegate, this.$progress$delegate, this.$errorMessage$delegate, this.$appearanceProgress$delegate, this.$background$delegate, this.$state$delegate, this.$dismissOnClickOutside, this.$onConfirm);
         }

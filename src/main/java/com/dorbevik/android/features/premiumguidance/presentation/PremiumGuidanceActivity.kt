@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.toArgb
 import app.activation.InjectableActivity
 import onboarding.PremiumGuidanceContent
@@ -36,5 +37,5 @@ class PremiumGuidanceActivity : InjectableActivity() {
 
 @Composable
 private fun PremiumGuidanceActivity.Screen() {
-    PremiumGuidanceContent()
+    PremiumGuidanceContent(this, 1).invoke(currentComposer, 0)
 }

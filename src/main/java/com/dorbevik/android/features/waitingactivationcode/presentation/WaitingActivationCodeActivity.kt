@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import activation.WaitingActivationCodeContent
 import app.accountcreated.ui.InjectableActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +22,7 @@ internal class WaitingActivationCodeActivity : InjectableActivity() {
         // are cleared.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         setContent {
-            WaitingActivationCodeContent()
+            WaitingActivationCodeContent(this, 0).content(currentComposer, 0)
         }
     }
 
