@@ -1,5 +1,6 @@
 package com.dorbevik.android.core.app
 
+import androidx.work.Configuration
 import androidx.work.WorkerFactory
 import app.component.BaseApplication
 import javax.inject.Inject
@@ -15,4 +16,7 @@ class DorbevikApplication : BaseApplication(), WorkConfigurationProvider {
     override fun onCreate() {
         super.onCreate()
     }
+
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerFactory).build()
 }
