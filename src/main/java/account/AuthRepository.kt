@@ -18,8 +18,8 @@ import result.AuthResult
 import result.Failure
 import result.Success
 
-class AuthRepository(
-    private val preferences: PatientPrefsWriter,
+class AuthRepository internal constructor(
+    @JvmField internal val preferences: PatientPrefsWriter,
     private val authApi: PatientRemoteSource
 ) : PatientRepository {
     /**
@@ -47,7 +47,7 @@ class AuthRepository(
         preferences.savePatient(null)
     }
 
-    override suspend fun sendLoginOtp(email: String): AuthResult<*> {
+    override suspend fun sendLoginOtp(email: String): AuthResult<com.dorbevik.android.data.sources.remote.responses.LoginSendOTPResponse> {
             val request = LoginSendOTPRequest(email)
 
             val response = authApi.sendLoginOtp(request)
@@ -66,7 +66,7 @@ class AuthRepository(
 
     }
 
-    override suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*> {
+    override suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse> {
             // The first consent is always true; only the functional consent follows the caller's
             // choice.
             val consents = Consents(
@@ -165,5 +165,52 @@ class AuthRepository(
         preferences.putBoolean("key_reached_assessment_paywall", assessmentPaywall)
         preferences.putBoolean("key_reached_usage_records_routine_paywall", response?.usageRecordsRoutinePaywall ?: false)
         preferences.putBoolean("key_reached_plan_configuration_paywall", response?.planConfigurationPaywall ?: false)
+    }
+
+    override suspend fun loadAccountEmail(): String =
+        withContext(Dispatchers.IO) { preferences.getString("key_email", "") ?: "" }
+
+    override suspend fun getPatientId(): String =
+        withContext(Dispatchers.IO) { preferences.getString("account_user_id", "") ?: "" }
+
+    /** As SaveSignupOtpState: the flow, the e-mail, the flow id, the migration marker, the consent. */
+    override suspend fun saveSignupOtpState(email: String, flowId: String, isFunctionalConsentGiven: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferences.putString("KEY_SIGNUP_OTP_IN_PROGRESS", OtpFlow.SIGNUP.name)
+            preferences.putString("key_email", email)
+            preferences.putString("KEY_OTP_FLOW_ID", flowId)
+            preferences.putString("KEY_OTP_MIGRATED_USER", "2.51.0")
+            preferences.putBoolean("key_is_functional_consent_given", isFunctionalConsentGiven)
+        }
+    }
+
+    override suspend fun clearUserToken() {
+        withContext(Dispatchers.IO) { preferences.putString("account_user_token", null) }
+    }
+
+    /** Forgets the signed-in patient and its token. */
+    override suspend fun clearSession() {
+        withContext(Dispatchers.IO) {
+            preferences.putString("account_user_token", null)
+            preferences.savePatient(null)
+        }
+    }
+
+    override suspend fun hasOtpInfoSheetShown(): Boolean =
+        withContext(Dispatchers.IO) { preferences.preferences.contains("KEY_OTP_INFORMATION_SHEET_SHOWN") }
+
+    override suspend fun markOtpInfoSheetShown() {
+        withContext(Dispatchers.IO) { preferences.putBoolean("KEY_OTP_INFORMATION_SHEET_SHOWN", true) }
+    }
+
+    override suspend fun hasOtpMigrated(): Boolean =
+        withContext(Dispatchers.IO) { preferences.preferences.contains("KEY_OTP_MIGRATED_USER") }
+
+    override suspend fun setReachedBlockingFlag() {
+        withContext(Dispatchers.IO) { preferences.putBoolean("KEY_REACHED_BLOCKING", true) }
+    }
+
+    override suspend fun clearReachedBlockingFlag() {
+        withContext(Dispatchers.IO) { preferences.putBoolean("KEY_REACHED_BLOCKING", false) }
     }
 }

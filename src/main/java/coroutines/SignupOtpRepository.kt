@@ -1,8 +1,8 @@
 package coroutines
 
-import auth.AuthResult
-import auth.Failure
-import auth.Success
+import result.AuthResult
+import result.Failure
+import result.Success
 import repository.PatientRepository
 
 /**
@@ -11,6 +11,9 @@ import repository.PatientRepository
 class SignupOtpRepository(
     private val patientRepo: PatientRepository
 ) : SignupOtpProvider {
+
+    /** The account repository, under the name the signup step reads. */
+    val patientRepository: PatientRepository get() = patientRepo
 
     /**
      * Requests a signup OTP for the given email and, on success, saves the email,

@@ -9,11 +9,14 @@ class PatientDataSync(
     private val patientRepo: PatientRepository,
     private val dataStore: OtpRequester,
 ) : SessionUseCaseRef {
+    /** The account repository, under the name the session-ended screen reads. */
+    val repository: PatientRepository get() = patientRepo
+
     /**
      * Only the patient ID lookup is moved to the IO dispatcher; requestOtp runs on the caller's
      * context.
      */
-    suspend fun fetchAndStore(): ServerPrefs {
+    override suspend fun fetchAndStore(): result.AuthResult<*> {
         val patientId = withContext(Dispatchers.IO) {
             patientRepo.getPatientId()
         }

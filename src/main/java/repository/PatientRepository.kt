@@ -14,8 +14,8 @@ interface PatientRepository {
     suspend fun fetchAccount(): Patient?
     suspend fun getFlowType(): OtpFlow
     suspend fun logout()
-    suspend fun sendLoginOtp(email: String): AuthResult<*>
-    suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<*>
+    suspend fun sendLoginOtp(email: String): AuthResult<com.dorbevik.android.data.sources.remote.responses.LoginSendOTPResponse>
+    suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse>
     suspend fun verifyOtp(otp: String): AuthResult<Patient>
     suspend fun refreshPatient()
     suspend fun storeFlowType(flow: OtpFlow)
@@ -29,4 +29,21 @@ interface PatientRepository {
 
     /** Whether the onboarding conversation was passed. */
     suspend fun getOnboardingPassed(): Boolean
+
+    /** The e-mail the last code was sent to, "" when none (LoadAccountEmailAction). */
+    suspend fun loadAccountEmail(): String
+
+    /** The stored user id, "" when none. */
+    suspend fun getPatientId(): String
+
+    /** Stores the e-mail and flow id of a sent signup code and the functional-consent choice. */
+    suspend fun saveSignupOtpState(email: String, flowId: String, isFunctionalConsentGiven: Boolean)
+
+    suspend fun clearUserToken()
+    suspend fun clearSession()
+    suspend fun hasOtpInfoSheetShown(): Boolean
+    suspend fun markOtpInfoSheetShown()
+    suspend fun hasOtpMigrated(): Boolean
+    suspend fun setReachedBlockingFlag()
+    suspend fun clearReachedBlockingFlag()
 }

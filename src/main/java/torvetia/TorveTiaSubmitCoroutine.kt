@@ -1,8 +1,8 @@
 package torvetia
 
-import auth.Failure
-import auth.Success
-import cards.CardTapEvent
+import result.Failure
+import result.Success
+import events.CardTapEvent
 import com.dorbevik.android.features.torvetia.presentation.TorveTiaViewModel
 import app.otp2.OtpFlow
 
@@ -13,19 +13,19 @@ import app.otp2.OtpFlow
 suspend fun TorveTiaViewModel.submitOtp() {
     // The when must cover every OtpFlow value; Migration has no call and throws instead.
     val result = when (flowType.value) {
-        OtpFlow.Signup -> {
-            authRepository.signUp(
+        OtpFlow.SIGNUP -> {
+            authRepository.saveSignupOtp(
                 email = emailText.value,
-                functionalConsent = sessionStore.isFunctionalConsentGiven()
+                functionalConsentGiven = sessionStore.isFunctionalConsentGiven()
             )
         }
-        OtpFlow.OTPLogin -> {
+        OtpFlow.LOGIN -> {
             preferences.requestOtp(emailText.value)
         }
-        OtpFlow.ForceReLogin -> {
+        OtpFlow.AUTH -> {
             tracker.fetchAndStore()
         }
-        OtpFlow.Migration -> {
+        OtpFlow.NO_FLOW -> {
             throw UnknownError()
         }
     }

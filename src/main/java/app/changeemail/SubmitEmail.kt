@@ -1,9 +1,9 @@
 package app.changeemail
 
-import auth.Failure
-import auth.Success
+import result.Failure
+import result.Success
 import com.dorbevik.android.features.changeemail.presentation.ChangeEmailViewModel
-import event.CardTapEvent
+import events.CardTapEvent
 
 internal suspend fun ChangeEmailViewModel.submitEmail(newEmail: String) {
     // Without consent an OTP is requested. With consent the signup is submitted along with the

@@ -3,20 +3,20 @@ package app.coroutine2
 import account.AuthRepository
 import account.SaveEmailAndFlowId
 import app.support.runWith
-import vd.AuthResult
-import vd.Failure
-import vd.Success
+import result.AuthResult
+import result.Failure
+import result.Success
 import repository.PatientRepository
 import zq.IoDispatchers
 
 class SendOtpUseCase(private val patientRepo: PatientRepository) :
-    Coroutine.LoginUseCaseRef {
+    LoginUseCaseRef {
 
     /**
      * On success only Unit is returned, and the flow id is stored with the email for the later
      * verify step. Failures pass the original throwable through unchanged.
      */
-    override suspend fun requestOtp(email: String): AuthResult {
+    override suspend fun requestOtp(email: String): AuthResult<*> {
         return when (val result = patientRepo.sendLoginOtp(email)) {
             is Success -> {
                 val flowId = result.value.flowId
@@ -24,7 +24,7 @@ class SendOtpUseCase(private val patientRepo: PatientRepository) :
                 Success(value = Unit)
             }
             is Failure -> {
-                Failure(throwable = result.throwable)
+                Failure(result.error)
             }
 
         }

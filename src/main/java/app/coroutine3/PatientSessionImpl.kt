@@ -1,8 +1,8 @@
 package app.coroutine3
 
-import account.AuthResult
-import account.Failure
-import account.Success
+import result.AuthResult
+import result.Failure
+import result.Success
 import app.otp2.OtpFlow
 import app.support.readBoolean
 import app.support.saveBoolean
@@ -14,14 +14,14 @@ import account.WarmupDataSource
  * Signs in through the OTP step and sets up per-user local state afterwards.
  */
 class PatientSessionImpl(
-    private val patientRepo: PatientRepository,
+    override val patientRepo: PatientRepository,
     private val settings: WarmupDataSource
 ) : OtpRepositoryRef {
 
     /**
      * Only Success triggers the follow-up steps; Failure passes the error through unchanged.
      */
-    override suspend fun signIn(otp: String): AuthResult {
+    override suspend fun signIn(otp: String): AuthResult<*> {
         return when (val so = patientRepo.verifyOtp(otp)) {
             is Success -> {
                 // The paywall save and flow lookup run before any coach mark flag is written.
@@ -62,8 +62,8 @@ class PatientSessionImpl(
     /**
      * Reports false when the key was never stored, even though the return type allows null.
      */
-    override fun isFunctionalConsentGiven(): Boolean? {
-        return patientRepo.preferences.sharedPreferences.readBoolean("key_is_functional_consent_given", false)
+    override fun isFunctionalConsentGiven(): Boolean {
+        return (patientRepo as account.AuthRepository).preferences.preferences.readBoolean("key_is_functional_consent_given", false)
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.login
 
-import app.event.CardTapEvent
+import events.CardTapEvent
 import app.otp2.OtpFlow
-import app.result.Failure
-import app.result.Success
+import result.Failure
+import result.Success
 import com.dorbevik.android.features.login.presentation.LoginViewModel
 
 /**

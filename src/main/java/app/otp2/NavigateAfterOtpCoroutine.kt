@@ -1,5 +1,6 @@
 package app.otp2
 
+import app.otp2.OtpFlow as OtpFlowType
 import com.dorbevik.android.features.accountcreated.presentation.AccountCreatedActivity
 import com.dorbevik.android.features.main.presentation.MainActivity
 import com.dorbevik.android.features.otp.presentation.OTPActivity

@@ -1,8 +1,8 @@
 package app.otp2
 
-import api.ApiError
-import api.Failure
-import api.Success
+import result.ApiError
+import result.Failure
+import result.Success
 import com.dorbevik.android.features.otp.presentation.OTPActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ internal suspend fun OtpEmailCoroutine(
 ): OtpCheckState = activity.getViewModel().run {
     awaitResult {
         // Success tracks the result, publishes the current flow type and reports CORRECT.
-        when (val result = authRepository.sendEmail(email)) {
+        when (val result = authRepository.signIn(email)) {
             is Success -> {
                 trackOtpResult()
                 eventsLiveData.setValue(flowTypeFlow.value)
@@ -21,12 +21,12 @@ internal suspend fun OtpEmailCoroutine(
             }
 
             is Failure -> {
-                val message = result.data.message
+                val message = result.error.message
                 // A null or empty message is reported instead of shown; showing runs on the main
                 // dispatcher because it touches the UI.
-                if (message.isNullOrEmpty()) reportError(result.data) else withContext(Dispatchers.Main) { showError(this@run, message) }
+                if (message.isNullOrEmpty()) reportError(result.error) else withContext(Dispatchers.Main) { showError(this@run, message) }
                 // An API error with code 999 falls back to the default state.
-                result.data.run { if (this is ApiError && this.code == 999) OtpCheckState.DEFAULT else OtpCheckState.INCORRECT }
+                result.error.run { if (this is ApiError && this.code == 999) OtpCheckState.DEFAULT else OtpCheckState.INCORRECT }
             }
         }
     }

@@ -7,12 +7,12 @@ public abstract class OtpModeMapping {
 	public static final int[] $SwitchMap$app$otp2$OtpMode;
 
 	static {
-		int[] mapping = new int[OtpMode.values().length];
+		int[] mapping = new int[OtpFlow.values().length];
 		try {
-			mapping[OtpMode.LOGIN.ordinal()] = 1;
+			mapping[OtpFlow.LOGIN.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			mapping[OtpMode.AUTH.ordinal()] = 2;
+			mapping[OtpFlow.AUTH.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$app$otp2$OtpMode = mapping;
 	}

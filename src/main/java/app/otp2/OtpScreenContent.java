@@ -111,7 +111,7 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 				Object empty = t1.l_2.X;
 				androidx.compose.runtime.SnapshotMutationPolicy policy = l3_2.a;
 				if (mode == empty) {
-					mode = om.c_2.n(OtpMode.AUTH, policy);
+					mode = om.c_2.n(OtpFlow.AUTH, policy);
 					composerImpl.updateRememberedValue(mode);
 				}
 				composerImpl.endReplaceableGroup();

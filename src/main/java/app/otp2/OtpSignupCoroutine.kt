@@ -1,5 +1,6 @@
 package app.otp2
 
+import app.otp2.OtpFlow as OtpFlowType
 import com.dorbevik.android.features.otp.presentation.OTPViewModel
 
 internal suspend fun OtpSignupCoroutine(model: OTPViewModel) {

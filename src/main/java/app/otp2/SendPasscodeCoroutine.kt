@@ -1,9 +1,10 @@
 package app.otp2
 
+import app.otp2.OtpFlow as OtpFlowType
 import app.analytics2.AnalyticsEvent
 import com.dorbevik.android.features.otp.presentation.OTPActivity
-import outcome.Failure
-import outcome.Success
+import result.Failure
+import result.Success
 import yn.y_2
 
 /**
@@ -14,8 +15,8 @@ internal suspend fun OTPActivity.SendPasscodeCoroutine(): Any? {
     return viewModel.awaitResult {
         // The flow type picks the request: signup verification, login request, or a fetch for any
         // other type.
-        val result = when (viewModel.authRepository.getOtpFlowType()) {
-            OtpFlowType.SIGNUP -> viewModel.featureFlags.verifySignupOtp(viewModel.otpValue.value, viewModel.authRepository.isFunctionalConsentGiven())
+        val result = when (viewModel.authRepository.fetchPatient()) {
+            OtpFlowType.SIGNUP -> viewModel.featureFlags.saveSignupOtp(viewModel.otpValue.value, viewModel.authRepository.isFunctionalConsentGiven())
             OtpFlowType.LOGIN -> viewModel.preferences.requestOtp(viewModel.otpValue.value)
             else -> viewModel.tracker.fetchAndStore()
         }

@@ -5,14 +5,14 @@ import com.dorbevik.android.features.signup.presentation.SignupViewModel
 import result.Failure
 import result.Success
 
-import event.CardTapEvent
+import events.CardTapEvent
 
 import coroutines.SignupOtpRepository
 
-import app.otp2.OtpFlowType
+import app.otp2.OtpFlow as OtpFlowType
 
 suspend fun signupCheckCoroutine(viewModel: SignupViewModel, email: String, newsLetter: Boolean) {
-    val result = viewModel.otpRepository.requestOtp(email, newsLetter)
+    val result = viewModel.otpRepository.saveSignupOtp(email, newsLetter)
 
     // Any other result type is ignored, leaving no navigation and no error.
     if (result is Success) {
@@ -22,6 +22,6 @@ suspend fun signupCheckCoroutine(viewModel: SignupViewModel, email: String, news
         repo.patientRepository.storeFlowType(OtpFlowType.SIGNUP)
         viewModel.navigateToOtp.value = CardTapEvent(true)
     } else if (result is Failure) {
-        viewModel.handleError(result.value)
+        viewModel.handleError(result.error)
     }
 }

@@ -4,8 +4,8 @@ import com.dorbevik.android.features.blocking.presentation.BlockingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import events.CardTapEvent
-import outcome.Failure
-import outcome.Success
+import result.Failure
+import result.Success
 import app.otp2.OtpFlow
 
 suspend fun BlockingViewModel.authCheck() {

@@ -21,7 +21,7 @@ class AccountCreatedActivity : InjectableActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             // Passing finish lets the content close this screen itself.
-            AccountCreatedContent(viewModel, ::finish)
+            app.accountcreated.ui.AccountCreatedContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -19,7 +19,7 @@ class BlockingActivity : InjectableActivity<BlockingViewModel>() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            BlockingContent(viewModel)
+            BlockingContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Any emission on liveData closes the screen, whatever the value.

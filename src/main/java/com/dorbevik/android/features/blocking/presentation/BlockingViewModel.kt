@@ -16,11 +16,14 @@ import repository.PatientRepository
 @HiltViewModel
 class BlockingViewModel @Inject constructor(
     analytics: AnalyticsHub,
-    private val blockingRepository: PrescriptionNavigator,
+    internal val blockingRepository: PrescriptionNavigator,
     private val patientRepo: PatientRepository,
     private val sessionNullTransitioningRepository: PatientSessionImpl,
-    private val sessionTracker: PatientDataSync,
+    internal val sessionTracker: PatientDataSync,
 ) : PremiumViewModel2(analytics) {
+
+    /** The account repository, under the name the session steps read. */
+    internal val patientRepository: PatientRepository get() = patientRepo
 
     val liveData = MutableLiveData<Any?>()
 

@@ -17,7 +17,7 @@ class ChangeEmailActivity : InjectableActivity(2) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            ChangeEmailContent(viewModel)
+            app.changeemail.ChangeEmailContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Any value posted to state closes the screen; the observer ignores which ChangeEmailState

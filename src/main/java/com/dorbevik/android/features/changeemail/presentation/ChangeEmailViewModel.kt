@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import app.base.PremiumViewModel2 as PremiumViewModel
 import otp.OtpRepository
-import registration.OtpFlowType
+import app.otp2.OtpFlow as OtpFlowType
 import store.AccountStore
 import app.analytics.AnalyticsHub
 import app.coroutine2.SendOtpUseCase

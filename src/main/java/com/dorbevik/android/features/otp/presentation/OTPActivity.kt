@@ -14,7 +14,7 @@ import com.dorbevik.android.features.login.presentation.LoginActivity
 import app.analytics2.AnalyticsEvent
 import kotlinx.coroutines.launch
 import app.login.LoginStep
-import otp.OtpFlowType
+import app.otp2.OtpFlow as OtpFlowType
 import app.support.ActivityUtils
 
 /**
@@ -46,7 +46,7 @@ class OTPActivity : InjectableActivity(5) {
         }
 
         setContent {
-            OTPScreenContent(deeplinkString = deeplinkString)
+            app.otp2.OtpScreenContent2(this, deeplinkString, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Each posted value is a lambda that runs on the main thread while the activity is at

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import app.analytics2.AnalyticsScreenEvent
 import io.sentry.c2_2
-import otp.OtpFlowType
+import app.otp2.OtpFlow as OtpFlowType
 import app.coroutine3.OtpRepositoryRef
 import patient.SessionUseCaseRef
 import app.coroutine2.LoginUseCaseRef
@@ -17,34 +17,34 @@ import app.base.PremiumViewModel2
  * objects, not copies.
  */
 class OTPViewModel(analytics: AnalyticsHub,
-                   private val authRepository: OtpRepositoryRef,
-                   private val preferences: LoginUseCaseRef,
-                   private val featureFlags: AccountStoreRef,
-                   private val tracker: SessionUseCaseRef,
-                   private val logger: c2_2) : PremiumViewModel2(analytics) {
+                   @JvmField internal val authRepository: OtpRepositoryRef,
+                   @JvmField internal val preferences: LoginUseCaseRef,
+                   @JvmField internal val featureFlags: AccountStoreRef,
+                   @JvmField internal val tracker: SessionUseCaseRef,
+                   @JvmField internal val logger: c2_2) : PremiumViewModel2(analytics) {
 
-    internal val eventsLiveData = MutableLiveData<() -> Unit>()
+    @JvmField internal val eventsLiveData = MutableLiveData<() -> Unit>()
 
-    internal val otpValue = mutableStateOf("")
-    internal val otpValueFlow = otpValue
+    @JvmField internal val otpValue = mutableStateOf("")
+    @JvmField internal val otpValueFlow = otpValue
 
-    private val flowType = mutableStateOf(OtpFlowType.NO_FLOW)
-    internal val flowTypeFlow = flowType
+    @JvmField internal val flowType = mutableStateOf(OtpFlowType.NO_FLOW)
+    @JvmField internal val flowTypeFlow = flowType
 
-    private val emailText = mutableStateOf("")
-    internal val emailTextFlow = emailText
+    @JvmField internal val emailText = mutableStateOf("")
+    @JvmField internal val emailTextFlow = emailText
 
-    private val isLoading = mutableStateOf(false)
-    internal val isLoadingFlow = isLoading
+    @JvmField internal val isLoading = mutableStateOf(false)
+    @JvmField internal val isLoadingFlow = isLoading
 
-    private val isSubmitting = mutableStateOf(false)
-    internal val isSubmittingFlow = isSubmitting
+    @JvmField internal val isSubmitting = mutableStateOf(false)
+    @JvmField internal val isSubmittingFlow = isSubmitting
 
-    private val isHelpVisible = mutableStateOf(false)
-    internal val isHelpVisibleFlow = isHelpVisible
+    @JvmField internal val isHelpVisible = mutableStateOf(false)
+    @JvmField internal val isHelpVisibleFlow = isHelpVisible
 
-    private val isError = mutableStateOf(false)
-    internal val isErrorFlow = isError
+    @JvmField internal val isError = mutableStateOf(false)
+    @JvmField internal val isErrorFlow = isError
 
     init {
         // Flow type loads before the consent check runs; both share one async action.
@@ -57,7 +57,7 @@ class OTPViewModel(analytics: AnalyticsHub,
     override fun screenEvent(): AnalyticsScreenEvent =
         AnalyticsScreenEvent("One-Time Passcode", "otp_screen")
 
-    private suspend fun loadFlowType() {
+    internal suspend fun loadFlowType() {
         flowType.value = authRepository.fetchPatient()
     }
 
@@ -69,7 +69,7 @@ class OTPViewModel(analytics: AnalyticsHub,
     /**
      * Enables the analytics adapters when consent is given, otherwise removes them.
      */
-    private suspend fun trackOtpResult() {
+    internal suspend fun trackOtpResult() {
         // Checked once per view model instance, so consent changed later applies only after the
         // view model is recreated.
         if (authRepository.isFunctionalConsentGiven()) {

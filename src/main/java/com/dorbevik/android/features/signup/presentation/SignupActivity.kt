@@ -30,10 +30,7 @@ class SignupActivity : InjectableActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            SignupScreenContent(
-                context = this,
-                initialStep = initialStep
-            )
+            app.signup.SignupScreenContent(this, 1)(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Any value posted to events closes the screen; the payload is ignored.

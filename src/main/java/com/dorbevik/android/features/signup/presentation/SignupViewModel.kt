@@ -16,6 +16,9 @@ class SignupViewModel @Inject constructor(
     userRepository: UserRepositoryImpl
 ) : PremiumViewModel(analytics) {
 
+    /** The signup-code request, under the name the submit step reads. */
+    internal val otpRepository: SignupOtpRepository get() = signupFlow
+
     /**
      * Held through the interface type, so only UserRepository members are used here.
      */
@@ -25,4 +28,7 @@ class SignupViewModel @Inject constructor(
      * Any posted value makes SignupActivity finish.
      */
     val events = MutableLiveData<Any>()
+
+    /** A posted event opens the OTP screen (the same live data as events). */
+    internal val navigateToOtp: MutableLiveData<Any> get() = events
 }

@@ -22,7 +22,7 @@ class TorveTiaActivity : InjectableActivity(6) {
         super.onCreate(savedInstanceState)
 
         setContent {
-            TorveTiaScreenContent()
+            torvetia.TorveTiaScreenContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         viewModel.eventsLiveData.observe(this) { action -> action() }

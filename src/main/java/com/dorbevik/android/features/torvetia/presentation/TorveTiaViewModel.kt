@@ -5,30 +5,34 @@ import app.analytics.AnalyticsHub
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import app.analytics2.AnalyticsScreenEvent
-import otp.OtpFlowType
+import app.otp2.OtpFlow as OtpFlowType
 import app.coroutine3.OtpRepositoryRef
 import patient.SessionUseCaseRef
 import app.coroutine2.LoginUseCaseRef
 import app.base.PremiumViewModel2
 
 class TorveTiaViewModel(analytics: AnalyticsHub,
-                       private val repository: OtpRepositoryRef,
-                       private val preferences: LoginUseCaseRef,
-                       private val featureFlags: AccountStoreRef,
-                       private val tracker: SessionUseCaseRef) : PremiumViewModel2(analytics) {
+                       @JvmField internal val repository: OtpRepositoryRef,
+                       @JvmField internal val preferences: LoginUseCaseRef,
+                       @JvmField internal val featureFlags: AccountStoreRef,
+                       @JvmField internal val tracker: SessionUseCaseRef) : PremiumViewModel2(analytics) {
 
-    private val emailText = mutableStateOf("")
-    internal val emailTextFlow = emailText
+    /** The signup-code request and the session, under the names the submit step reads. */
+    internal val authRepository: AccountStoreRef get() = featureFlags
+    internal val sessionStore: OtpRepositoryRef get() = repository
+
+    @JvmField internal val emailText = mutableStateOf("")
+    @JvmField internal val emailTextFlow = emailText
 
     /**
      * AUTH until loadFlowType replaces it.
      */
-    private val flowType = mutableStateOf(OtpFlowType.AUTH)
+    @JvmField internal val flowType = mutableStateOf(OtpFlowType.AUTH)
 
-    private val isLoginScreen = mutableStateOf(false)
-    internal val isLoginScreenFlow = isLoginScreen
+    @JvmField internal val isLoginScreen = mutableStateOf(false)
+    @JvmField internal val isLoginScreenFlow = isLoginScreen
 
-    internal val eventsLiveData = MutableLiveData<() -> Unit>()
+    @JvmField internal val eventsLiveData = MutableLiveData<() -> Unit>()
 
     init {
         runAsyncAction {
@@ -44,7 +48,7 @@ class TorveTiaViewModel(analytics: AnalyticsHub,
         return AnalyticsScreenEvent("OTP Help", screenName)
     }
 
-    private suspend fun loadFlowType() {
+    internal suspend fun loadFlowType() {
         val flowType = repository.fetchPatient()
 
         this.flowType.value = flowType
