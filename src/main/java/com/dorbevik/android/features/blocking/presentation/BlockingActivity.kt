@@ -20,7 +20,7 @@ class BlockingActivity : InjectableActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            BlockingContent(viewModel)
+            BlockingContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Any emission on liveData closes the screen, whatever the value.
