@@ -8,6 +8,6 @@ suspend fun signupEmailCoroutine(activity: SignupActivity, email: String, newsLe
     val viewModel = activity.viewModel
     // Invalid addresses are dropped silently, with no request and no error shown.
     if (isValidEmail(email)) {
-        viewModel.runInScope { signupCheckCoroutine(viewModel, email, newsLetter) }
+        viewModel.runAsyncAction { signupCheckCoroutine(viewModel, email, newsLetter) }
     }
 }

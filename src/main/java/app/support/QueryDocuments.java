@@ -16,4 +16,17 @@ public abstract class QueryDocuments {
         Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
         return replaceAll;
     }
+
+    /** The names the generated queries call Apollo's document minifier by; all collapse whitespace. */
+    public static String normalize(String queryDocument) {
+        return collapseWhitespace(queryDocument);
+    }
+
+    public static String prepare(String queryDocument) {
+        return collapseWhitespace(queryDocument);
+    }
+
+    public static String minify(String queryDocument) {
+        return collapseWhitespace(queryDocument);
+    }
 }

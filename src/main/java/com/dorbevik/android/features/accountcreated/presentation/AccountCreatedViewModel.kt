@@ -8,6 +8,6 @@ internal class AccountCreatedViewModel(analyticsHub: AnalyticsHub) : BaseViewMod
     /**
      * Screen name and key reported to analytics for this screen.
      */
-    override fun provideTag(): AnalyticsScreenEvent =
+    override fun createSheet(): AnalyticsScreenEvent =
         AnalyticsScreenEvent("Successful Account Creation", "successful_account_screen")
 }

@@ -42,7 +42,7 @@ class BlockingViewModel @Inject constructor(
      * this coroutine writes them.
      */
     init {
-        runSuspend {
+        runAsyncAction {
             loadName()
             updateSessionEnded()
         }
@@ -64,7 +64,7 @@ class BlockingViewModel @Inject constructor(
         name.value = sessionNullTransitioningRepository.loadAccountEmail()
     }
 
-    override fun createTrackingEvent() =
+    override fun createSheet() =
         AnalyticsScreenEvent("Session Ended", "session_ended_screen")
 
 }

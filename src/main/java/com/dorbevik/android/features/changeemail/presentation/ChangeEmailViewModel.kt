@@ -29,7 +29,7 @@ class ChangeEmailViewModel(
     init {
         // The flow type loads asynchronously; isSignupFlow reads false until requestFlowType
         // returns.
-        launchCoroutine { loadFlowType() }
+        runAsyncAction { loadFlowType() }
     }
 
     private suspend fun loadFlowType() {

@@ -54,7 +54,7 @@ class OTPViewModel(analytics: AnalyticsHub,
         }
     }
 
-    override fun screenEvent(): AnalyticsScreenEvent =
+    override fun createSheet(): AnalyticsScreenEvent =
         AnalyticsScreenEvent("One-Time Passcode", "otp_screen")
 
     internal suspend fun loadFlowType() {

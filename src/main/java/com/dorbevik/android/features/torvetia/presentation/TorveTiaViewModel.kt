@@ -43,7 +43,7 @@ class TorveTiaViewModel(analytics: AnalyticsHub,
     /**
      * The screen name depends on the flow type.
      */
-    override fun screenEvent(): AnalyticsScreenEvent {
+    override fun createSheet(): AnalyticsScreenEvent {
         val screenName = if (isLoginScreen.value) "otp_help_login_screen" else "otp_help_signup_screen"
         return AnalyticsScreenEvent("OTP Help", screenName)
     }
