@@ -6,14 +6,14 @@ import app.reminders.presenter.ScreenStateHolder
 import app.support.ViewInflater
 import app.support.ViewUtils
 import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsActivity
-import mvp.ViewEffect
-import viewstate.ViewStateHolder
+import mvp.MvpView as ViewEffect
+import state.ScreenState as ViewStateHolder
 
 class HistoryRecordsViewState : ScreenStateHolder() {
 
     var state: LoadState? = null
     var items: ArrayList<Parcelable>? = null
-    override fun render(view: ViewEffect?) {
+    override fun apply(view: ViewEffect?) {
         // A null view returns early. Any other ViewEffect type fails the cast.
         val activity = view as HistoryRecordsActivity? ?: return
         when (state) {

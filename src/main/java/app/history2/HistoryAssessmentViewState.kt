@@ -3,8 +3,8 @@ package app.history2
 import android.os.Bundle
 import app.reminders.presenter.ScreenStateHolder
 import app.support.hide
-import hd.ScreenState
-import mvp.View
+import state.ScreenState
+import mvp.MvpView as View
 
 class HistoryAssessmentViewState : ScreenStateHolder() {
 
@@ -38,7 +38,7 @@ class HistoryAssessmentViewState : ScreenStateHolder() {
      * LOADING and ERROR both reload from the intent, so an error screen retries after recreation.
      * CONTENT clears the fragment and error view before showing items.
      */
-    override fun render(view: View?) {
+    override fun apply(view: View?) {
         val detailsView = view as DetailsView?
 
         when(state) {

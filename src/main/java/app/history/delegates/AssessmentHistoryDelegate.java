@@ -20,9 +20,9 @@ import ui.listdelegate.ListItemDelegate;
  * List delegate that draws assessment records and holds the click callback for them.
  */
 public final class AssessmentHistoryDelegate implements ListItemDelegate {
-    public final k_2 onAssessmentClick;
+    public final kotlin.jvm.functions.Function1 onAssessmentClick;
 
-    public AssessmentHistoryDelegate(k_2 function1) {
+    public AssessmentHistoryDelegate(kotlin.jvm.functions.Function1 function1) {
         this.onAssessmentClick = function1;
     }
 

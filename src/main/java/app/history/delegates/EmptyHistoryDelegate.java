@@ -20,9 +20,9 @@ import ui.listdelegate.ListItemDelegate;
  * List delegate for the empty-history row, holding the action for its button.
  */
 public final class EmptyHistoryDelegate implements ListItemDelegate {
-    public final a_2 onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
 
-    public EmptyHistoryDelegate(a_2 clickAction) {
+    public EmptyHistoryDelegate(kotlin.jvm.functions.Function0 clickAction) {
         this.onButtonClick = clickAction;
     }
 

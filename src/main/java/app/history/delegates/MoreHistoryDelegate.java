@@ -20,9 +20,9 @@ import ui.listdelegate.ListItemDelegate;
  * List delegate for the load-more row, holding the action run on its button.
  */
 public final class MoreHistoryDelegate implements ListItemDelegate {
-    public final a_2 onMoreClick;
+    public final kotlin.jvm.functions.Function0 onMoreClick;
 
-    public MoreHistoryDelegate(a_2 clickAction) {
+    public MoreHistoryDelegate(kotlin.jvm.functions.Function0 clickAction) {
         this.onMoreClick = clickAction;
     }
 

@@ -20,9 +20,9 @@ import ui.listdelegate.ListItemDelegate;
  * List delegate that draws outcome records and holds the click callback for them.
  */
 public final class OutcomeHistoryDelegate implements ListItemDelegate {
-    public final k_2 onOutcomeClick;
+    public final kotlin.jvm.functions.Function1 onOutcomeClick;
 
-    public OutcomeHistoryDelegate(k_2 function1) {
+    public OutcomeHistoryDelegate(kotlin.jvm.functions.Function1 function1) {
         this.onOutcomeClick = function1;
     }
 

@@ -20,9 +20,9 @@ import ui.listdelegate.ListItemDelegate;
  * List delegate that draws routine records and holds the click callback for them.
  */
 public final class RoutineHistoryDelegate implements ListItemDelegate {
-    public final k_2 onRoutineClick;
+    public final kotlin.jvm.functions.Function1 onRoutineClick;
 
-    public RoutineHistoryDelegate(k_2 function1) {
+    public RoutineHistoryDelegate(kotlin.jvm.functions.Function1 function1) {
         this.onRoutineClick = function1;
     }
 

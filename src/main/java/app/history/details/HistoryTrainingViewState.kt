@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import app.reminders.presenter.ScreenStateHolder
 import app.support.hide
-import viewstate.RestorableViewState
+import state.ScreenState as RestorableViewState
 
-class HistoryTrainingViewState : ScreenStateHolder<HistoryDetailsView>() {
+class HistoryTrainingViewState : ScreenStateHolder() {
 
     private val KEY_STATE = "KEY_STATE"
     private val KEY_ITEMS = "KEY_ITEMS"
@@ -19,7 +19,7 @@ class HistoryTrainingViewState : ScreenStateHolder<HistoryDetailsView>() {
     /**
      * ERROR renders the same as LOADING; a null state renders nothing but the date.
      */
-    override fun render(view: HistoryDetailsView?) {
+    override fun apply(mvpView: mvp.MvpView?) { val view = mvpView as HistoryDetailsView?
         when (state) {
             State.LOADING -> view?.loadRoutine()
             State.CONTENT -> {
@@ -40,7 +40,7 @@ class HistoryTrainingViewState : ScreenStateHolder<HistoryDetailsView>() {
         out.putString(KEY_DATE, date)
     }
 
-    override fun restoreState(bundle: Bundle?): RestorableViewState<HistoryDetailsView> {
+    override fun restoreState(bundle: Bundle?): RestorableViewState {
         bundle?.let {
             // Throws if a saved bundle lacks the state key, since null cannot be cast to non-null
             // State.

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.dorbevik.android.features.historyoutcome.presentation.HistoryOutcomeActivity
 import app.reminders.presenter.ScreenStateHolder
 import app.support.hide
-import ui.mvp.MvpView
+import mvp.MvpView
 import java.util.ArrayList
 
 /**
@@ -19,7 +19,7 @@ class HistoryOutcomeViewState : ScreenStateHolder() {
 
     var date: String? = null
 
-    override fun applyState(view: MvpView?) {
+    override fun apply(view: MvpView?) {
         val historyOutcomeView = view as HistoryOutcomeActivity?
 
         when (state) {

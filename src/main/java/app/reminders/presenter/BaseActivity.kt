@@ -48,7 +48,7 @@ abstract class BaseActivity : MvpActivity(), ReminderView, BaseCallbackListener,
 
         setContentView(layoutResId)
 
-        (presenter as ReminderPresenterBase).attach(this@BaseActivity)
+        (presenter as ReminderPresenterBase).attachView(this@BaseActivity)
 
         // Session observation runs on the Default dispatcher, with failures routed to the error
         // handler.

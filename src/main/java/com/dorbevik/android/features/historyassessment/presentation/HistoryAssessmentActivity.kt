@@ -40,8 +40,8 @@ import java.security.InvalidParameterException
  * and a footer with a description and a button.
  */
 class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
-    internal lateinit var presenter: AssessmentDetailsPresenter
-    internal lateinit var viewState: HistoryAssessmentViewState
+    lateinit var injectedPresenter: AssessmentDetailsPresenter
+    lateinit var injectedViewState: HistoryAssessmentViewState
 
     lateinit var adapter: ItemAdapter
 
@@ -62,7 +62,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
 
     private val footerButton by lazy(FooterViewLookup(this, FOOTER_BUTTON_TAG))
 
-    override fun getPresenter(): BasePresenter2 = presenter
+    override fun getPresenter(): BasePresenter2 = injectedPresenter
 
     fun loadRecordFromIntent() {
         with(activePresenter as AssessmentDetailsPresenter) {
@@ -103,7 +103,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
     /**
      * Retry runs the whole load again, so it reads the intent and subscribes again.
      */
-    override fun onRetry() {
+    fun onRetry() {
         loadRecordFromIntent()
     }
 
@@ -123,12 +123,12 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
     /**
      * The error shows as the inline error view, not as a dialog, and the state is marked ERROR.
      */
-    override fun showErrorDialog(title: String?, message: String, onClick: ClickAction) {
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewUtils.show(errorView)
         (activeViewState as HistoryAssessmentViewState?)?.dataState = DetailsState.ERROR
     }
 
-    override fun getViewState(): ViewState = viewState
+    override fun getViewState(): ViewState = injectedViewState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

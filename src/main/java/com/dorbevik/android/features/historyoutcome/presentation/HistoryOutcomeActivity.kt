@@ -46,8 +46,8 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
     internal lateinit var wellbeingList: RecyclerView
     internal lateinit var loadingView: LoadingView
     internal lateinit var errorView: ErrorView
-    internal lateinit var presenter: OutcomePresenter
-    internal lateinit var viewState: HistoryOutcomeViewState
+    lateinit var injectedPresenter: OutcomePresenter
+    lateinit var injectedViewState: HistoryOutcomeViewState
 
     lateinit var adapter: ItemAdapter
 
@@ -62,7 +62,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
 
     private val footerButton by lazy(FooterViewProvider(this, 0))
 
-    override fun getPresenter(): BasePresenter2 = presenter
+    override fun getPresenter(): BasePresenter2 = injectedPresenter
 
     fun loadRecordFromIntent() {
         with(activePresenter as OutcomePresenter) {
@@ -103,7 +103,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
     /**
      * Retry reads the intent and subscribes again before loading, just like the first load.
      */
-    override fun onRetry() {
+    fun onRetry() {
         loadRecordFromIntent()
     }
 
@@ -123,13 +123,13 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
     /**
      * The error shows as the inline error view, not as a dialog, and the state is marked ERROR.
      */
-    override fun showErrorDialog(title: String?, message: String, onClick: ClickAction) {
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewUtils.show(errorView)
         ViewUtils.show(errorView)
         (activeViewState as HistoryOutcomeViewState?)?.screenState = ScreenState.ERROR
     }
 
-    override fun getViewState(): ViewState = viewState
+    override fun getViewState(): ViewState = injectedViewState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

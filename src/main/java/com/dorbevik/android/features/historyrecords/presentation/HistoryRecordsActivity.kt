@@ -26,8 +26,8 @@ import app.history.delegates.OutcomeHistoryDelegate
 import app.history.delegates.RoutineHistoryDelegate
 import app.history.delegates.StartHistoryDelegate
 import app.history.layout.VerticalTopSpacingDecoration
-import extensions.hide
-import extensions.show
+import app.support.hide
+import app.support.show
 import mvp.BasePresenter
 import viewstate.ViewState
 import io.ClickAction
@@ -39,7 +39,7 @@ import loadingfooter.LoadingFooterDelegate
  * Displays the history records list, including loader and error page states.
  */
 @AndroidEntryPoint
-internal class HistoryRecordsActivity : HistoryBaseActivity(),
+internal class HistoryRecordsActivity : HistoryBaseActivity(2),
     ContentStateView {
 
     @Inject
@@ -87,8 +87,8 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(),
 
         historyToolbar.setTitle(R.string.history_toolbar_title_text)
         setSupportActionBar(historyToolbar)
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         val layoutManager = LinearLayoutManager(this)
         // Delegates are registered as a list first, then the loading footer delegate is added
@@ -180,7 +180,7 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(),
      * The title, message and click action are ignored: the inline error view with its retry button
      * replaces a dialog, and ERROR is stored in the view state.
      */
-    override fun showErrorDialog(title: String?, message: String, onClick: ClickAction) {
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         historyErrorView.show()
         (viewState as HistoryRecordsViewState).loadState = LoadState.ERROR
     }

@@ -21,8 +21,8 @@ import app.history.details.HistoryDetailsViewModel
 import app.history.details.HistoryDetailsView
 import app.history.details.HistoryViewState
 import app.history.details.ContentStatus
-import extensions.hide
-import extensions.show
+import app.support.hide
+import app.support.show
 import history.HistoryTrainingDelegate
 import io.ClickAction
 import mvp.BasePresenter
@@ -33,7 +33,7 @@ import javax.inject.Inject
  * Screen displaying a selected routine: the date it was completed and its list of items.
  */
 @AndroidEntryPoint
-class HistoryTrainingActivity : HistoryBaseActivity(), HistoryDetailsView {
+class HistoryTrainingActivity : HistoryBaseActivity(3), HistoryDetailsView {
     @Inject
     lateinit var injectedPresenter: HistoryDetailsViewModel
 
@@ -77,8 +77,8 @@ class HistoryTrainingActivity : HistoryBaseActivity(), HistoryDetailsView {
 
         historyToolbar.setTitle(R.string.history_training_title_text)
         setSupportActionBar(historyToolbar)
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         adapter = ItemAdapter().apply {
             setDelegates(
@@ -128,7 +128,7 @@ class HistoryTrainingActivity : HistoryBaseActivity(), HistoryDetailsView {
      * The title, message and click action are ignored; the inline error view is shown and ERROR is
      * stored when a view state exists.
      */
-    override fun showErrorDialog(title: String?, message: String, onClick: ClickAction) {
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         historyErrorView.show()
         (viewState as HistoryViewState?)?.state = ContentStatus.ERROR
     }

@@ -1,0 +1,7 @@
+package mvp;
+
+/**
+ * Marker for anything a presenter can attach to: activities, fragments and layouts.
+ */
+public interface MvpView {
+}
