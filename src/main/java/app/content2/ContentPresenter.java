@@ -120,4 +120,45 @@ public final class ContentPresenter extends ReminderPresenterBase {
             }
         }
     }
+
+    /**
+     * Next page index for the "more" row; page 0 comes from load().
+     */
+    public int nextPage = 1;
+
+    public final void onAssessmentItemSelected(Object record) {
+        openRecord(com.dorbevik.android.features.historyassessment.presentation.HistoryAssessmentActivity.class, "KEY_ASSESSMENT", record);
+    }
+
+    public final void onOutcomeItemSelected(Object record) {
+        openRecord(com.dorbevik.android.features.historyoutcome.presentation.HistoryOutcomeActivity.class, "KEY_OUTCOME", record);
+    }
+
+    public final void onRoutineItemSelected(Object record) {
+        openRecord(com.dorbevik.android.features.historytraining.presentation.HistoryTrainingActivity.class, "KEY_ROUTINE", record);
+    }
+
+    public final void onMoreItemSelected() {
+        loadItem(nextPage++);
+    }
+
+    /**
+     * The empty list's button leads to today's exercises.
+     */
+    public final void onEmptyItemExerciseSelected() {
+        if (getView() instanceof android.app.Activity activity) {
+            activity.startActivity(new android.content.Intent(activity, com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity.class));
+        }
+    }
+
+    /**
+     * Opens a record's detail screen with the record under the key that screen reads.
+     */
+    private void openRecord(Class<?> screen, String key, Object record) {
+        if (getView() instanceof android.app.Activity activity) {
+            android.content.Intent intent = new android.content.Intent(activity, screen);
+            intent.putExtra(key, (android.os.Parcelable) record);
+            activity.startActivity(intent);
+        }
+    }
 }

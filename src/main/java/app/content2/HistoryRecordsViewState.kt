@@ -11,8 +11,8 @@ import state.ScreenState as ViewStateHolder
 
 class HistoryRecordsViewState : ScreenStateHolder() {
 
-    var state: LoadState? = null
-    var items: ArrayList<Parcelable>? = null
+    @JvmField var state: LoadState? = null
+    @JvmField var items: ArrayList<Parcelable>? = null
     override fun apply(view: ViewEffect?) {
         // A null view returns early. Any other ViewEffect type fails the cast.
         val activity = view as HistoryRecordsActivity? ?: return

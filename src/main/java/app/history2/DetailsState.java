@@ -6,5 +6,6 @@ package app.history2;
 public enum DetailsState {
    LOADING,
    CONTENT,
-   ERROR
+   ERROR,
+   IDLE
 }

@@ -8,9 +8,9 @@ import mvp.MvpView as View
 
 class HistoryAssessmentViewState : ScreenStateHolder() {
 
-    private var state = DetailsState.IDLE
-    private var items = ArrayList<GameComposeItem>()
-    private var date: String? = ""
+    @JvmField var state = DetailsState.IDLE
+    @JvmField var items = ArrayList<android.os.Parcelable>()
+    @JvmField var date: String? = ""
 
     override fun restoreState(bundle: Bundle?): ScreenState {
         bundle?.apply {
@@ -39,7 +39,7 @@ class HistoryAssessmentViewState : ScreenStateHolder() {
      * CONTENT clears the fragment and error view before showing items.
      */
     override fun apply(view: View?) {
-        val detailsView = view as DetailsView?
+        val detailsView = view as com.dorbevik.android.features.historyassessment.presentation.HistoryAssessmentActivity?
 
         when(state) {
             DetailsState.IDLE -> {}
@@ -48,7 +48,7 @@ class HistoryAssessmentViewState : ScreenStateHolder() {
             }
             DetailsState.CONTENT -> {
                 detailsView?.removeFragment()
-                detailsView?.historyErrorView?.hide()
+                detailsView?.errorView?.hide()
                 detailsView?.showItems(items)
             }
             DetailsState.ERROR -> {
@@ -57,7 +57,7 @@ class HistoryAssessmentViewState : ScreenStateHolder() {
         }
 
         // Runs for every state, including IDLE, so the date shows even before content loads.
-        detailsView?.showFormattedDate(date)
+        detailsView?.showFormattedDate(date ?: "")
     }
 
     companion object {

@@ -250,7 +250,7 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     HistoryRecordsViewState viewState = new HistoryRecordsViewState();
                     viewState.items = new ArrayList();
                     // Records start showing content, not loading.
-                    viewState.loadState = LoadState.CONTENT;
+                    viewState.state = LoadState.CONTENT;
                     recordsActivity.injectedViewState = viewState;
                 }
             }

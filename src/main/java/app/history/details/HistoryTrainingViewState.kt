@@ -6,28 +6,28 @@ import app.reminders.presenter.ScreenStateHolder
 import app.support.hide
 import state.ScreenState as RestorableViewState
 
-class HistoryTrainingViewState : ScreenStateHolder() {
+class HistoryViewState : ScreenStateHolder() {
 
     private val KEY_STATE = "KEY_STATE"
     private val KEY_ITEMS = "KEY_ITEMS"
     private val KEY_DATE = "KEY_DATE"
 
-    var state: State? = null
-    var items: ArrayList<Parcelable> = arrayListOf()
-    var date: String = ""
+    @JvmField var state: ContentStatus? = null
+    @JvmField var items: ArrayList<Parcelable> = arrayListOf()
+    @JvmField var date: String = ""
 
     /**
      * ERROR renders the same as LOADING; a null state renders nothing but the date.
      */
-    override fun apply(mvpView: mvp.MvpView?) { val view = mvpView as HistoryDetailsView?
+    override fun apply(mvpView: mvp.MvpView?) { val view = mvpView as com.dorbevik.android.features.historytraining.presentation.HistoryTrainingActivity?
         when (state) {
-            State.LOADING -> view?.loadRoutine()
-            State.CONTENT -> {
+            ContentStatus.LOADING -> view?.loadRoutine()
+            ContentStatus.CONTENT -> {
                 view?.removeFragment()
                 view?.historyErrorView?.hide()
                 view?.showItems(items)
             }
-            State.ERROR -> view?.loadRoutine()
+            ContentStatus.ERROR -> view?.loadRoutine()
             else -> {}
         }
         // The date is shown whatever the state, even before any load.
@@ -44,7 +44,7 @@ class HistoryTrainingViewState : ScreenStateHolder() {
         bundle?.let {
             // Throws if a saved bundle lacks the state key, since null cannot be cast to non-null
             // State.
-            state = it.getSerializable(KEY_STATE) as State
+            state = it.getSerializable(KEY_STATE) as ContentStatus
             // Missing items restore as an empty list rather than null.
             items = it.getParcelableArrayList(KEY_ITEMS) ?: arrayListOf()
             date = it.getString(KEY_DATE, "")

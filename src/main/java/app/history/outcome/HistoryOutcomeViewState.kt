@@ -13,11 +13,11 @@ import java.util.ArrayList
  */
 class HistoryOutcomeViewState : ScreenStateHolder() {
 
-    var state: State? = null
+    @JvmField var state: ScreenState? = null
 
-    var items: ArrayList<Parcelable>? = null
+    @JvmField var items: ArrayList<Parcelable>? = null
 
-    var date: String? = null
+    @JvmField var date: String? = null
 
     override fun apply(view: MvpView?) {
         val historyOutcomeView = view as HistoryOutcomeActivity?
@@ -25,18 +25,18 @@ class HistoryOutcomeViewState : ScreenStateHolder() {
         when (state) {
             // Both loading and error states reload the record from the intent, so an error is
             // retried after restore.
-            State.LOADING -> historyOutcomeView?.loadRecordFromIntent()
-            State.CONTENT -> {
+            ScreenState.LOADING -> historyOutcomeView?.loadRecordFromIntent()
+            ScreenState.CONTENT -> {
                 historyOutcomeView?.removeFragment()
-                historyOutcomeView?.historyErrorView?.hide()
-                historyOutcomeView?.historyErrorView?.hide()
-                historyOutcomeView?.showItems(items)
+                historyOutcomeView?.errorView?.hide()
+                historyOutcomeView?.errorView?.hide()
+                historyOutcomeView?.showItems(items ?: ArrayList())
             }
-            State.ERROR -> historyOutcomeView?.loadRecordFromIntent()
+            ScreenState.ERROR -> historyOutcomeView?.loadRecordFromIntent()
             else -> {}
         }
         // Runs for every state, including null.
-        historyOutcomeView?.showFormattedDate(date)
+        historyOutcomeView?.showFormattedDate(date ?: "")
     }
 
     override fun saveState(out: Bundle) {
@@ -47,7 +47,7 @@ class HistoryOutcomeViewState : ScreenStateHolder() {
 
     override fun restoreState(bundle: Bundle?): HistoryOutcomeViewState {
         bundle?.let { input ->
-            state = input.getSerializable(KEY_STATE) as State
+            state = input.getSerializable(KEY_STATE) as ScreenState
             // A missing list becomes empty rather than null.
             items = input.getParcelableArrayList<Parcelable>(KEY_ITEMS) ?: ArrayList()
 

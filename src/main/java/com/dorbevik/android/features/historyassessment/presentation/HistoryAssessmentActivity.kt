@@ -85,8 +85,8 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
         // the state keeps its own list even if the caller's list changes later.
         adapter.setItems(items)
         (activeViewState as HistoryAssessmentViewState).apply {
-            this.items = ArrayList(items)
-            dataState = DetailsState.CONTENT
+            this.items = ArrayList(items.map { it as android.os.Parcelable })
+            state = DetailsState.CONTENT
         }
     }
 
@@ -113,7 +113,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
      */
     override fun attachFragment() {
         ViewUtils.show(loadingView)
-        (activeViewState as HistoryAssessmentViewState?)?.dataState = DetailsState.LOADING
+        (activeViewState as HistoryAssessmentViewState?)?.state = DetailsState.LOADING
     }
 
     override fun removeFragment() {
@@ -125,7 +125,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
      */
     override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewUtils.show(errorView)
-        (activeViewState as HistoryAssessmentViewState?)?.dataState = DetailsState.ERROR
+        (activeViewState as HistoryAssessmentViewState?)?.state = DetailsState.ERROR
     }
 
     override fun getViewState(): ViewState = injectedViewState

@@ -85,8 +85,8 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
         // null view state is skipped here, not thrown.
         adapter.setItems(items)
         (activeViewState as HistoryOutcomeViewState?)?.apply {
-            this.items = ArrayList(items)
-            screenState = ScreenState.CONTENT
+            this.items = ArrayList(items.map { it as android.os.Parcelable })
+            state = ScreenState.CONTENT
         }
     }
 
@@ -113,7 +113,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
      */
     override fun attachFragment() {
         ViewUtils.show(loadingView)
-        (activeViewState as HistoryOutcomeViewState?)?.screenState = ScreenState.LOADING
+        (activeViewState as HistoryOutcomeViewState?)?.state = ScreenState.LOADING
     }
 
     override fun removeFragment() {
@@ -126,7 +126,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
     override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewUtils.show(errorView)
         ViewUtils.show(errorView)
-        (activeViewState as HistoryOutcomeViewState?)?.screenState = ScreenState.ERROR
+        (activeViewState as HistoryOutcomeViewState?)?.state = ScreenState.ERROR
     }
 
     override fun getViewState(): ViewState = injectedViewState

@@ -122,7 +122,7 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
             footerIndex = 0
             val footerAdapterDelegate = LoadingFooterDelegate()
             addDelegate(footerAdapterDelegate)
-            footer = LoadingFooterItem("Loading")
+            footerItem = LoadingFooterItem("Loading")
         }
 
         historyRecordsList.adapter = adapter
@@ -165,7 +165,7 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
      * in-flight load.
      */
     override fun attachFragment() {
-        (viewState as HistoryRecordsViewState).loadState = LoadState.LOADING
+        (viewState as HistoryRecordsViewState).state = LoadState.LOADING
         historyLoadingView.show()
     }
 
@@ -182,7 +182,7 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
      */
     override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         historyErrorView.show()
-        (viewState as HistoryRecordsViewState).loadState = LoadState.ERROR
+        (viewState as HistoryRecordsViewState).state = LoadState.ERROR
     }
 
     companion object

@@ -55,7 +55,7 @@ class HistoryTrainingActivity : HistoryBaseActivity(3), HistoryDetailsView {
     private lateinit var historyToolbar: Toolbar
     private lateinit var historyDetailsDateText: TextView
     private lateinit var historyTrainingList: RecyclerView
-    private lateinit var historyErrorView: ErrorView
+    internal lateinit var historyErrorView: ErrorView
     private lateinit var historyLoadingView: LoadingView
     private lateinit var adapter: ItemAdapter
 
