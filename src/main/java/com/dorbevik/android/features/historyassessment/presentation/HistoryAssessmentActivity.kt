@@ -68,7 +68,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
         with(activePresenter as AssessmentDetailsPresenter) {
             // The record must come in the intent under "KEY_ASSESSMENT". If it is missing,
             // InvalidParameterException is thrown instead of showing an empty screen.
-            record = intent.getParcelableExtra<AssessmentHistoryRecord?>("KEY_ASSESSMENT")
+            assessmentRecord = intent.getParcelableExtra<AssessmentHistoryRecord?>("KEY_ASSESSMENT")
                 ?: throw InvalidParameterException("You should pass valid assessment")
             // The presenter is subscribed before load() is called. Keep this order if load()
             // reports results through the subscriber.

@@ -154,7 +154,7 @@ class HistoryTrainingActivity : HistoryBaseActivity(3), HistoryDetailsView {
         adapter.setItems(items)
 
         (viewState as HistoryViewState?)?.let {
-            it.items = ArrayList(items)
+            it.items = ArrayList(items.map { item -> item as android.os.Parcelable })
             it.state = ContentStatus.CONTENT
         }
     }
