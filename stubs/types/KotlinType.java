@@ -3,4 +3,5 @@ package types;
 
 public class KotlinType {
     public KotlinType() {}
+    public TypeConstructor getConstructor() { return null; }
 }

@@ -3,5 +3,6 @@ package types;
 
 public class TypeConstructor {
     public TypeConstructor() {}
+    public descriptors.ClassifierDescriptor getDeclarationDescriptor() { return null; }
     public <R> R getParameters() { return null; }
 }

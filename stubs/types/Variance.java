@@ -3,4 +3,6 @@ package types;
 
 public class Variance {
     public Variance() {}
+    public static final Variance INVARIANT = new Variance();
+    public static final Variance OUT_VARIANCE = new Variance();
 }

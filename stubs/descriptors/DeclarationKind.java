@@ -1,0 +1,3 @@
+// Stand-in for kotlin-reflect internals that app/fragments/SwitchLambda.kt names: compile-only, members called only.
+package descriptors;
+public enum DeclarationKind { DECLARATION }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internals that app/fragments/SwitchLambda.kt names: compile-only, members called only.
+package reflectstructure;
+public class ReflectJavaValueParameter {
+    public Object type;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect internals that app/fragments/SwitchLambda.kt names: compile-only, members called only.
+package resolve
+
+fun fqNameUnsafeOf(descriptor: descriptors.ClassDescriptor): Any? = null
