@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internals under R8 names, named by app/support/ViewUtils.kt: compile-only, members called only.
+package bp;
+public class x_2 {
+    public java.util.List<Object> z0() { return null; }
+}

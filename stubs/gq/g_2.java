@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internals under R8 names, named by app/support/ViewUtils.kt: compile-only, members called only.
+package gq;
+public class g_2 {
+    public static final g_2 l = new g_2();
+}

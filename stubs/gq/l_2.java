@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internals under R8 names, named by app/support/ViewUtils.kt: compile-only, members called only.
+package gq;
+public class l_2 {
+    public static final kotlin.jvm.functions.Function1<Object, Boolean> Y = null;
+}

@@ -1,0 +1,3 @@
+// Stand-in for kotlin-reflect internals under R8 names, named by app/support/ViewUtils.kt: compile-only, members called only.
+package gq;
+public class o_2 {}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's FqName under R8's name, named by app/support/PreferencesKt.kt: compile-only, members called only.
+package wp;
+
+public class c_2 {
+    public static final c_2 c = new c_2("");
+    private final String name;
+    public c_2(String name) { this.name = name; }
+    public String b() { return name; }
+    public boolean d() { return name.isEmpty(); }
+}
