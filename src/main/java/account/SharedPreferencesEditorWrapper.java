@@ -6,6 +6,7 @@ import repositories.SettingsRepository;
 
 public final class SharedPreferencesEditorWrapper implements SettingsRepository {
     public final SharedPreferences preferences;
+    public final SharedPreferences sharedPreferences;
     public final SharedPreferences.Editor editor;
 
     /**
@@ -14,6 +15,7 @@ public final class SharedPreferencesEditorWrapper implements SettingsRepository 
      */
     public SharedPreferencesEditorWrapper(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
         this.editor = sharedPreferences.edit();
     }
 }

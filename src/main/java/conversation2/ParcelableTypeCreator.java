@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.exercise.Execution;
-import app.exercise.Video2;
+import app.exercise.Video;
 import app.exercise.VideoQuality;
 import app.layout.EdgePosition;
 import app.model2.BodyArea;
@@ -44,11 +44,11 @@ import billing.BillingPeriod;
 import billing.Store;
 import conversation.Checks;
 import exercise.Exercise;
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 import time.TimeOfDay;
 
 // One creator class serves many parcelable models; the type selects which one is built.
-public final class ParcelableTypeCreator implements Parcelable.Creator {
+public final class ParcelableTypeCreator<T> implements Parcelable.Creator<T> {
     public final int type;
 
     public ParcelableTypeCreator(int type) {
@@ -56,7 +56,12 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel parcel) {
+        return (T) create(parcel);
+    }
+
+    public Object create(Parcel parcel) {
         // index starts at zero and some cases use it directly as a loop counter. Each case
         // returns, so it is never reused across cases.
         int type = this.type;
@@ -91,7 +96,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     Subscription subscription;
                     subscription = new Subscription(parcel.readString(), parcel.readString(),
                             parcel.readInt() == 0 ? null : BillingPeriod.valueOf(parcel.readString()),
-                            Store.valueOf(parcel.readString()), (CalendarDate) parcel.readSerializable(),
+                            Store.valueOf(parcel.readString()), (LocalDate) parcel.readSerializable(),
                             parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0 ? true : index != 0) : bool,
                             parcel.readString());
                     return subscription;
@@ -140,12 +145,12 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     // Both video maps use the same layout: a count, then pairs of quality name and
                     // Video2. valueOf throws on an unknown name.
                     for (int i1 = 0; i1 != readInt1; i1++) {
-                        map.put(VideoQuality.valueOf(parcel.readString()), Video2.CREATOR.createFromParcel(parcel));
+                        map.put(VideoQuality.valueOf(parcel.readString()), Video.CREATOR.createFromParcel(parcel));
                     }
                     int readInt2 = parcel.readInt();
                     AbstractMap map1 = new LinkedHashMap<>(readInt2);
                     for (int i1 = 0; i1 != readInt2; i1++) {
-                        map1.put(VideoQuality.valueOf(parcel.readString()), Video2.CREATOR.createFromParcel(parcel));
+                        map1.put(VideoQuality.valueOf(parcel.readString()), Video.CREATOR.createFromParcel(parcel));
                     }
                     int readInt3 = parcel.readInt();
                     AbstractMap map2 = new LinkedHashMap<>(readInt3);
@@ -154,7 +159,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     for (; index != readInt3; index++) {
                         map2.put(parcel.readString(), parcel.readString());
                     }
-                    CalendarDate date = (CalendarDate) parcel.readSerializable();
+                    LocalDate date = (LocalDate) parcel.readSerializable();
                     return new Exercise(z, readInt, s, s1, s2, execution, map, map1, map2, date);
                 }
             case 9:
@@ -256,7 +261,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     Checks.checkNotNullParameter(parcel, "parcel");
                     KnowledgeCardArticle article;
                     article = new KnowledgeCardArticle(parcel.readString(), parcel.readString(), parcel.readString(),
-                            parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
+                            parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, null);
                     return article;
                 }
             case 24:
@@ -297,7 +302,12 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int size) {
+    @SuppressWarnings("unchecked")
+    public T[] newArray(int size) {
+        return (T[]) array(size);
+    }
+
+    public Object[] array(int size) {
         switch (this.type) {
             case 0:
                 return new StartEventWithContextZero[size];

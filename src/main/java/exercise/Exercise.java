@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.HashCodeUtils;
 import app.exercise.Execution;
-import app.exercise.Video2;
+import app.exercise.Video;
 import app.exercise.VideoQuality;
 
 import conversation2.ParcelableTypeCreator;
@@ -31,10 +31,10 @@ public final class Exercise implements Parcelable {
   public final String description;
   public final String imageUrl;
   public final Execution execution;
-  public final Map<VideoQuality, Video2> demoVideos;
-  public final Map<VideoQuality, Video2> loopVideos;
+  public final Map<VideoQuality, Video> demoVideos;
+  public final Map<VideoQuality, Video> loopVideos;
   public final Map<String, String> howHardParams;
-  public i_2 datePerformed;
+  public LocalDate datePerformed;
 
   public Exercise(
       boolean isWarmup,
@@ -43,10 +43,10 @@ public final class Exercise implements Parcelable {
       String description,
       String imageUrl,
       Execution execution,
-      Map<VideoQuality, Video2> demoVideos,
-      Map<VideoQuality, Video2> loopVideos,
+      Map<VideoQuality, Video> demoVideos,
+      Map<VideoQuality, Video> loopVideos,
       Map<String, String> howHardParams,
-      i_2 datePerformed) {
+      LocalDate datePerformed) {
     super();
     this.isWarmup = isWarmup;
     this.id = id;
@@ -87,7 +87,7 @@ public final class Exercise implements Parcelable {
         (defaults & 256) != 0
             ? defaultHowHardParams(id, title, execution)
             : howHardParams,
-        (defaults & 512) != 0 ? i_2.F() : null);
+        (defaults & 512) != 0 ? LocalDate.now() : null);
   }
 
   public int describeContents() {
@@ -184,7 +184,7 @@ public final class Exercise implements Parcelable {
       // Enum keys are stored by name, so renaming a VideoQuality constant breaks reading parcels
       // written earlier.
       out.writeString(((VideoQuality)entry.getKey()).name());
-      ((Video2)entry.getValue()).writeToParcel(out, flags);
+      ((Video)entry.getValue()).writeToParcel(out, flags);
     }
 
     iterator = HashCodeUtils.writeSizeAndIterate(this.loopVideos, out);
@@ -192,7 +192,7 @@ public final class Exercise implements Parcelable {
     while(iterator.hasNext()) {
       Map.Entry entry = (Map.Entry)iterator.next();
       out.writeString(((VideoQuality)entry.getKey()).name());
-      ((Video2)entry.getValue()).writeToParcel(out, flags);
+      ((Video)entry.getValue()).writeToParcel(out, flags);
     }
 
     iterator = HashCodeUtils.writeSizeAndIterate(this.howHardParams, out);

@@ -20,8 +20,8 @@ public final class DeletePatientDataLambda extends SuspendLambdaBase implements 
     public final EncryptedFileStore owner;
 
     public DeletePatientDataLambda(EncryptedFileStore store, Continuation continuation) {
-        owner = store;
         super(2, continuation);
+        owner = store;
     }
 
     @Override

@@ -24,7 +24,7 @@ import account.SharedPreferencesEditorWrapper;
 
 import settings.SettingsRepository;
 
-import collections.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 
 import okio.BufferedSource;
 

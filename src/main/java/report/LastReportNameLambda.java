@@ -22,8 +22,8 @@ public final class LastReportNameLambda extends SuspendLambdaBase implements Fun
     public final EncryptedFileStore owner;
 
     public LastReportNameLambda(EncryptedFileStore store, Continuation continuation) {
-        owner = store;
         super(2, continuation);
+        owner = store;
     }
 
     @Override

@@ -9,7 +9,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import java.io.File
 
 class PatientReportManager(
-    private val storage: ReportStorage,
+    val storage: ReportStorage,
     private val remoteSource: CoachMarkClickListener,
 ) : AppComponent {
 
@@ -17,14 +17,14 @@ class PatientReportManager(
      * The PDF is fetched before the old files are cleared, so a failed request leaves the previous
      * report in place.
      */
-    suspend fun downloadReport() {
+    suspend fun downloadReport(): File {
         val response = withContext(Dispatchers.IO) {
             val currentDate = LocalDate.now()
             val dateString = currentDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             remoteSource.authApi.getOutcomesPdf(dateString)
         }
         storage.clear()
-        storage.saveFile(storage.setupFilename(), response)
+        return storage.saveFile(storage.setupFilename(), response)
     }
 
     suspend fun downloadPatientData() {
@@ -36,7 +36,7 @@ class PatientReportManager(
         storage.saveFile("acme-patient-data.xml", response)
     }
 
-    suspend fun ensureReportCached(): Uri {
+    suspend fun ensureReportCached(): File {
         // With no stored name this resolves to the cache directory itself, which exists, so no
         // download is triggered.
         val lastReportName =
@@ -54,12 +54,15 @@ class PatientReportManager(
         }
     }
 
+    /** Deletes the cached reports (ReportViewModel, when its screen is gone). */
+    fun clear() = storage.clear()
+
     fun toContentUri(file: File): Uri {
         val authority = "com.dorbevik.android"
         return FileProvider.getUriForFile(storage.appContext.context, authority, file)
     }
 
-    suspend fun ensurePatientDataCached(): Uri {
+    suspend fun ensurePatientDataCached(): File {
         val cachedFile = File(storage.appContext.context.cacheDir, "acme-patient-data.xml")
 
         if (!cachedFile.exists()) {

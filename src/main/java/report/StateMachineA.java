@@ -14,8 +14,8 @@ public final class StateMachineA extends ContinuationImplBase {
     public PatientReportManager pendingOwner;
 
     public StateMachineA(PatientReportManager patientReportManager, Continuation continuation) {
-        owner = patientReportManager;
         super(continuation);
+        owner = patientReportManager;
     }
 
     @Override

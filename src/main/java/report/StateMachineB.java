@@ -14,8 +14,8 @@ public final class StateMachineB extends ContinuationImplBase {
     public PatientReportManager pendingOwner;
 
     public StateMachineB(PatientReportManager patientReportManager, Continuation continuation) {
-        owner = patientReportManager;
         super(continuation);
+        owner = patientReportManager;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StateMachineC extends ContinuationImplBase {
     public PatientReportManager pendingOwner;
 
     public StateMachineC(PatientReportManager patientReportManager, Continuation continuation) {
-        owner = patientReportManager;
         super(continuation);
+        owner = patientReportManager;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StateMachineE extends ContinuationImplBase {
     public PatientReportManager pendingOwner;
 
     public StateMachineE(PatientReportManager patientReportManager, Continuation continuation) {
-        owner = patientReportManager;
         super(continuation);
+        owner = patientReportManager;
     }
 
     @Override

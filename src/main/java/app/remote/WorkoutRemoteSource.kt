@@ -109,6 +109,11 @@ internal class WorkoutRemoteSource(
         )
 
     private companion object {
+        /** The merge in the static form R8 gave it (receiver first), as WorkoutMapper calls it. */
+        @JvmStatic
+        fun mergeRemoteWorkout(source: WorkoutRemoteSource, workout: Workout, remoteWorkout: RemoteWorkout) =
+            source.mergeRemoteWorkout(workout, remoteWorkout)
+
         /**
          * Returns today's date formatted as "yyyy-MM-dd".
          */

@@ -11,19 +11,19 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Warmup(
-    val id: String?,
+    @JvmField val id: String?,
     val description: String?,
-    val execution: Execution,
+    @JvmField val execution: Execution,
     @Json(name = "image_url")
-    val imageUrl: String?,
-    val title: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val title: String?,
     @Json(name = "video_tutorial_urls")
     val videoTutorialUrls: Map<VideoQuality, String>,
     @Json(name = "video_execution_urls")
     val videoExecutionUrls: Map<VideoQuality, String>,
 
     @Transient
-    var image: Bitmap? = null
+    @JvmField var image: Bitmap? = null
 ) : Parcelable {
     /**
      * The creator is built from a factory keyed by 22; reading must mirror writeToParcel's field

@@ -24,12 +24,12 @@ data class Workout(
     val date: i_2,
     @Json(name = "sort_index") val order: Int,
     val value: String?,
-    val exercise: Exercise?,
+    @JvmField val exercise: Exercise?,
     @Json(name = "difficulty_feedback")
     var difficultyFeedback: Difficulty?,
     @Json(name = "completed_at")
     var completedAt: i_2?,
-    @Transient var image: Bitmap? = null,
+    @Transient @JvmField var image: Bitmap? = null,
 ) : Parcelable, Comparable<Workout> {
     /**
      * Sorts workouts in ascending sort_index order. For example, an order of 2 against 5 gives -3,

@@ -11,25 +11,25 @@ import conversation2.ParcelableTypeCreator
  */
 @JsonClass(generateAdapter = true)
 data class Patient(
-        val id: String,
-        var token: String?,
-        val email: String?,
+        @JvmField val id: String,
+        @JvmField var token: String?,
+        @JvmField val email: String?,
         @Json(name = "premium_account")
-        val isPremium: Boolean,
+        @JvmField val isPremium: Boolean,
         @Json(name = "active_tracks_count")
-        val activeTracksCount: Int,
+        @JvmField val activeTracksCount: Int,
         @Json(name = "active_tracks")
-        val activeTracks: String?,
+        @JvmField val activeTracks: String?,
         @Json(name = "terms_accepted_date")
-        val termsAcceptedDate: String?,
+        @JvmField val termsAcceptedDate: String?,
         @Json(name = "functional_consent")
-        val isFunctionalConsentGiven: Boolean
+        @JvmField val isFunctionalConsentGiven: Boolean
 ) : Parcelable {
 
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<Patient> = ParcelableTypeCreator(3) as Parcelable.Creator<Patient>
+        val CREATOR: Parcelable.Creator<Patient> = ParcelableTypeCreator<Patient>(3) as Parcelable.Creator<Patient>
     }
 
     override fun describeContents(): Int {

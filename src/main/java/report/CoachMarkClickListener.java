@@ -1,0 +1,13 @@
+package report;
+
+import app.api.PatientApi;
+
+/**
+ * The report's remote source as PatientReportManager sees it (the DI names it ReportRemoteSource);
+ * PatientApiProvider is the one implementation.
+ */
+public interface CoachMarkClickListener {
+    default PatientApi getAuthApi() {
+        return ((PatientApiProvider) this).patientApi;
+    }
+}

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * CoachMarkClickListener under the name PatientApiProvider implements.
+ */
+public interface LazyInitializer extends CoachMarkClickListener {
+}
