@@ -14,7 +14,7 @@ import we.OutcomesService
 /**
  * Data source for patient-related remote operations.
  */
-internal class PatientRemoteSource(
+class PatientRemoteSource(
     network: OutcomesService,
     private val apolloClient: ApolloClient,
 ) {

@@ -8,7 +8,7 @@ import app.support.BaseDto
  * declared here.
  */
 @JsonClass(generateAdapter = true)
-data class ReminderDto(
+data class ReminderDto @JvmOverloads constructor(
     val dayOfWeek: Int,
     val time: String? = null,
     val isActive: Boolean = false,

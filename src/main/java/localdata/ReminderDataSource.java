@@ -1,0 +1,7 @@
+package localdata;
+
+/**
+ * Marks the stored reminder list (preferences.ReminderStore).
+ */
+public interface ReminderDataSource {
+}

@@ -1,0 +1,7 @@
+package patientdata;
+
+/**
+ * Marks the patient's local source (preferences.PatientPrefsWriter).
+ */
+public interface PatientDataSource {
+}

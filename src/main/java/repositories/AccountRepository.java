@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * Marks the account store over the patient preferences (account.AuthDataSourceWrapper).
+ */
+public interface AccountRepository {
+}

@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * Marks the plan store (account.PlanStoreWrapper).
+ */
+public interface PlanRepository {
+}

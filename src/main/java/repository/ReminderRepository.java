@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * What preferences.ReminderStore is to its users: the stored reminder list.
+ */
+public interface ReminderRepository extends localdata.ReminderDataSource {
+}
