@@ -19,8 +19,8 @@ import result.Failure
 import result.Success
 
 class AuthRepository(
-    private val preferences: PatientPrefsWriter,
-    private val authApi: PatientRemoteSource
+    val preferences: PatientPrefsWriter,
+    val authApi: PatientRemoteSource
 ) : PatientRepository {
     /**
      * Reads the "error" field of a JSON error body; any parse failure, including a missing field,
