@@ -18,9 +18,9 @@ import result.AuthResult
 import result.Failure
 import result.Success
 
-class AuthRepository internal constructor(
-    @JvmField internal val preferences: PatientPrefsWriter,
-    private val authApi: PatientRemoteSource
+class AuthRepository(
+    @JvmField val preferences: PatientPrefsWriter,
+    val authApi: PatientRemoteSource
 ) : PatientRepository {
     /**
      * Reads the "error" field of a JSON error body; any parse failure, including a missing field,
