@@ -1,4 +1,4 @@
-// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); and its hash, string and Parcel outlines (app data classes); its encoder outlines (ML Kit) are not here.
+// Bridge: R8 outline of Compose runtime call sequences (ComposerImpl, Updater.set, modifier materializer); and its hash, string and Parcel outlines (app data classes); and its Firebase encoders outlines (ML Kit's field descriptors: finish one field with its protobuf tag, start the next): stand-ins.
 package app.core;
 
 import android.os.Parcel;
@@ -203,4 +203,36 @@ public final class HashCodeUtils {
         out.writeInt(items.size());
         return items.iterator();
     }
+
+    // ---- Firebase encoders outlines (ML Kit encoders): stand-ins. Each closes the field being built
+    // (FieldDescriptor.Builder, R8's c2_2) with its protobuf tag; the chained ones start the next field. ----
+
+    public static androidx.camera.core.impl.c2_2 ofThen(ProtobufBuilder tag, androidx.camera.core.impl.c2_2 builder, String next) {
+        return encoding.FieldDescriptor.create(next);
+    }
+
+    public static androidx.camera.core.impl.c2_2 nextField(FieldBuilder tag, androidx.camera.core.impl.c2_2 builder, String next) {
+        return encoding.FieldDescriptor.create(next);
+    }
+
+    public static androidx.camera.core.impl.c2_2 withField(FieldBuilder tag, androidx.camera.core.impl.c2_2 builder, String next) {
+        return encoding.FieldDescriptor.create(next);
+    }
+
+    public static androidx.camera.core.impl.c2_2 withTag(ProtoTag tag, androidx.camera.core.impl.c2_2 builder, String next) {
+        return encoding.FieldDescriptor.create(next);
+    }
+
+    // The stand-in builder keeps no name, so no descriptor is made.
+    public static encoding.FieldDescriptor of(ProtobufBuilder tag, androidx.camera.core.impl.c2_2 builder) {
+        return null;
+    }
+
+    public static void ofLast(ProtobufBuilder tag, androidx.camera.core.impl.c2_2 builder) {}
+
+    public static void lastField(FieldBuilder tag, androidx.camera.core.impl.c2_2 builder) {}
+
+    public static void finish(ProtoTag tag, androidx.camera.core.impl.c2_2 builder) {}
+
+    public static void finishField(FieldBuilder tag, androidx.camera.core.impl.c2_2 builder) {}
 }

@@ -19,6 +19,10 @@ public final class FieldDescriptor {
     return new c2_2(name, 1);
   }
 
+  public static c2_2 builder(String name) {
+    return create(name);
+  }
+
   /**
    * Gives a descriptor with no properties; it equals any other descriptor of the same name with an
    * empty map.
