@@ -2,6 +2,6 @@
 package model;
 
 public class ListConstants {
-    public static java.lang.Object DEFAULT;
+    public static app.model.IndexedListView DEFAULT;
     public ListConstants() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for ML Kit / Play services internals, result.ModuleProvider: compile-only, members called only.
 package result;
 
-public class ModuleProvider {
-    public ModuleProvider() {}
+public interface ModuleProvider {
 }

@@ -1,7 +1,6 @@
-// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+// Stand-in for a Play services internal (R8 name; a Handler subclass): compile-only, members called only.
 package threading;
 
-public class ThreadHandler {
+public class ThreadHandler extends android.os.Handler {
     public ThreadHandler() {}
-    public <R> R getLooper() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dynamite;
 
 public class ModuleVersions {
     public ModuleVersions() {}
-    public static <R> R getLocalVersion(android.content.Context p0, java.lang.String p1) { return null; }
+    public static int getLocalVersion(android.content.Context p0, java.lang.String p1) { return 0; }
 }

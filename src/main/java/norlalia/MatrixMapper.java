@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.model.DetectionParcel;
+import model.DetectionParcel;
 import model.Mapper;
 import app.model.SizedRectParcel;
 import result.ComponentData;

@@ -4,5 +4,5 @@ public abstract class ModelParser extends menus.AbstractLoader {
     /**
      * Implementations signal failure with a coded exception.
      */
-    public abstract results.ParsedResult parse(inputs.ModelInput input) throws app.exception.CodedException;
+    public abstract result.DetectionResult parse(vision.ImageFrame input) throws app.exception.CodedException;
 }

@@ -40,11 +40,12 @@ public abstract class Checks {
         }
     }
 
-    public static void checkNotEmptyWithMessage(String message, String text) {
+    public static String checkNotEmptyWithMessage(String message, String text) {
         // TextUtils.isEmpty is true for null as well as "", so both are rejected.
         if (TextUtils.isEmpty(text)) {
             throw new IllegalArgumentException(message);
         }
+        return text;
     }
 
     public static void checkNotEmpty(String text) {
