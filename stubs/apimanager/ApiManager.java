@@ -2,6 +2,6 @@
 package apimanager;
 
 public class ApiManager {
-    public java.lang.Object clients;
+    public java.util.Map clients;
     public ApiManager() {}
 }

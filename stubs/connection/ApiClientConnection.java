@@ -5,7 +5,7 @@ public class ApiClientConnection {
     public java.lang.Object accountAccessor;
     public java.lang.Object apiKey;
     public java.lang.Object client;
-    public java.lang.Object connected;
+    public boolean connected;
     public java.lang.Object manager;
     public java.lang.Object scopes;
     public ApiClientConnection() {}

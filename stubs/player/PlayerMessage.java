@@ -3,8 +3,12 @@ package player;
 
 public class PlayerMessage {
     public java.lang.Object payload;
-    public java.lang.Object target;
-    public java.lang.Object type;
+    public Target target;
+    public int type;
     public PlayerMessage() {}
     public <R> R markAsProcessed(boolean p0) { return null; }
+    // The message target (ExoPlayer's PlayerMessage.Target).
+    public interface Target {
+        void handleMessage(int type, java.lang.Object payload);
+    }
 }

@@ -2,6 +2,9 @@
 package purchases;
 
 public class BillingRequest {
-    public java.lang.Object owner;
+    public Owner owner;
     public BillingRequest() {}
+    public static class Owner {
+        public java.lang.Object receiver;
+    }
 }

@@ -3,6 +3,9 @@ package purchases;
 
 public class BroadcastReceiverHolder {
     public static int instanceTag;
-    public java.lang.Object listener;
+    public Listener listener;
     public BroadcastReceiverHolder() {}
+    public interface Listener {
+        void onPurchasesUpdated(purchases.BillingOutcome outcome, java.util.List purchases);
+    }
 }

@@ -2,7 +2,7 @@
 package recreation;
 
 public class ActivityRecreation {
-    public static java.lang.Object performStop;
+    public static java.lang.reflect.Method performStop;
     public static java.lang.reflect.Method performStopWithReason;
     public ActivityRecreation() {}
 }

@@ -3,6 +3,9 @@ package scheduling;
 
 public class DelayedScheduleTracker {
     public static int debugTag;
-    public java.lang.Object scheduler;
+    public Scheduler scheduler;
     public DelayedScheduleTracker() {}
+    public interface Scheduler {
+        void schedule(workspec.WorkItem... items);
+    }
 }

@@ -2,8 +2,11 @@
 package selection;
 
 public class SelectionState {
-    public java.lang.Object history;
-    public java.lang.Object observers;
+    public History history;
+    public java.util.List observers;
     public SelectionState() {}
     public <R> R select(java.lang.Object p0) { return null; }
+    public static class History {
+        public java.util.ArrayList items;
+    }
 }

@@ -2,7 +2,7 @@
 package status;
 
 public class ConnectionStatus {
-    public java.lang.Object errorCode;
+    public int errorCode;
     public ConnectionStatus() {}
     public ConnectionStatus(int p0) {}
 }

@@ -4,6 +4,6 @@ package app.core2;
 public class OverflowPopup {
     public java.lang.Object anchorView;
     public OverflowPopup() {}
-    public <R> R isShowing() { return null; }
+    public boolean isShowing() { return false; }
     public <R> R showPopup(int p0, int p1, boolean p2, boolean p3) { return null; }
 }

@@ -2,6 +2,6 @@
 package androidx.media2.player;
 
 public class a1_2 {
-    public java.lang.Object p0;
+    public androidx.media2.player.ExoPlayerWrapper p0;
     public a1_2() {}
 }

@@ -3,7 +3,7 @@ package androidx.media2.player;
 
 public class d1_2 {
     public int a;
-    public java.lang.Object c;
+    public playback.PlayerCore c;
     public android.util.SparseArray h;
     public boolean i;
     public androidx.media2.player.c1_2 m;

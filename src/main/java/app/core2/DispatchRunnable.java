@@ -412,13 +412,13 @@ public final class DispatchRunnable implements Runnable {
                 case 23: {
                     // Both branches run under the worker's lock. If n0 is set a retry result is
                     // posted, otherwise the result follows the inner future in second.
-                    synchronized (((ConstraintTrackingWorker)this.first).m0) {
-                        if (((ConstraintTrackingWorker)this.first).n0) {
+                    synchronized (work.ConstraintTrackingWorkerAccess.lock((ConstraintTrackingWorker)this.first)) {
+                        if (work.ConstraintTrackingWorkerAccess.areConstraintsUnmet((ConstraintTrackingWorker)this.first)) {
                             ConstraintTrackingWorker worker = (ConstraintTrackingWorker)this.first;
                             RetryResult retryResult = new RetryResult();
-                            worker.o0.j(retryResult);
+                            work.ConstraintTrackingWorkerAccess.future(worker).j(retryResult);
                         } else {
-                            ((ConstraintTrackingWorker)this.first).o0.l((ListeningFuture)this.second);
+                            work.ConstraintTrackingWorkerAccess.future((ConstraintTrackingWorker)this.first).l((ListeningFuture)this.second);
                         }
                     }
                     return;
@@ -474,7 +474,7 @@ public final class DispatchRunnable implements Runnable {
                 case 27: {
                     JobService service = (JobInfoSchedulerService)this.second;
                     JobParameters parameters = (JobParameters)this.first;
-                    int flag = JobInfoSchedulerService.X;
+                    int flag = 0; // R8 read a static X here that the served JobInfoSchedulerService does not have
                     // The job is ended with false, so the scheduler does not reschedule it.
                     service.jobFinished(parameters, false);
                     return;

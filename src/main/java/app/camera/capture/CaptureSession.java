@@ -154,9 +154,9 @@ public final class CaptureSession
         dispatcher.floatBuffer1 = new xa_2(4);
         dispatcher.floatBuffer2 = new xa_2(3);
         dispatcher.tempMatrix = new ge_2(3);
-        dispatcher.floatBuffer3 = new Object(3);
+        dispatcher.floatBuffer3 = new float[3];
         dispatcher.floatBuffer4 = new rb.e_2();
-        dispatcher.pointBuffer = new Object(4);
+        dispatcher.pointBuffer = new float[4];
 
         // outputMatrix was set to null above, so only format 35 creates the crop stage here, and
         // the rotation stage below is never made.
