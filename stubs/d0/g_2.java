@@ -3,5 +3,7 @@ package d0;
 
 public class g_2 {
     public g_2() {}
-    public static <R> R f(java.lang.Object p0) { return null; }
+    // Futures.nonCancellationPropagating: a future whose a is addListener.
+    public static g_2 f(java.lang.Object p0) { return new g_2(); }
+    public void a(java.lang.Object listener, java.util.concurrent.Executor executor) {}
 }

@@ -2,6 +2,7 @@
 package f0;
 
 public class b_2 {
-    public static java.lang.Object a;
+    public static f0.b_2 a;
     public b_2() {}
+    public <R> R e(java.lang.Class p0) { return null; }
 }

@@ -2,7 +2,14 @@
 package i8;
 
 public class e_2 {
-    public java.lang.Object b;
+    public Operation b;
     public e_2() {}
     public <R> R a() { return null; }
+    // The request's operation; name() gives its operation name, whose a() is the name text.
+    public interface Operation {
+        Name name();
+    }
+    public interface Name {
+        java.lang.String a();
+    }
 }

@@ -2,6 +2,6 @@
 package i8;
 
 public class f_2 {
-    public java.lang.Object b;
+    public z7.g_2 b;
     public f_2() {}
 }

@@ -2,7 +2,7 @@
 package jp;
 
 public class a_2 {
-    public x7.u_2 a;
-    public java.lang.Object o;
+    public mq.u_2 a;
+    public yo.d0_2 o;
     public a_2() {}
 }

@@ -3,4 +3,5 @@ package vc;
 
 public class c_2 {
     public c_2() {}
+    public c_2(g.d_2 p0, int p1) {}
 }

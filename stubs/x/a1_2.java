@@ -8,5 +8,5 @@ public interface a1_2 {
     default void close() {}
     default int d() { return 0; }
     default x.z0_2[] k() { return null; }
-    default <R> R r() { return null; }
+    default x.w0_2 r() { return null; }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8's name for androidx.compose.ui.res.PainterResources_androidKt.painterResource (with the $changed argument R8 dropped).
+// Bridge: R8's name for androidx.compose.ui.res.PainterResources_androidKt.painterResource (with the $changed argument R8 dropped); and CameraX's executors r (direct) and s (main thread): stand-ins.
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,13 @@ public final class d_2 {
 
     public static Painter v(int id, Composer c) {
         return PainterResources_androidKt.painterResource(id, c, 0);
+    }
+
+    public static c0.g_2 r() {
+        return new c0.g_2();
+    }
+
+    public static java.util.concurrent.Executor s() {
+        return java.lang.Runnable::run;
     }
 }

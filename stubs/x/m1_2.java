@@ -3,8 +3,8 @@ package x;
 
 public class m1_2 {
     public java.lang.Object X;
-    public java.lang.Object Y;
-    public java.lang.Object j0;
+    public int Y;
+    public androidx.camera.core.impl.y0_2 j0;
     public m1_2() {}
     public m1_2(androidx.camera.core.impl.y0_2 p0) {}
 }

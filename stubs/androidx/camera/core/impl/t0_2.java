@@ -5,8 +5,6 @@ public class t0_2 {
     public static java.lang.Object j0;
     public static java.lang.Object k0;
     public t0_2() {}
-    public <R> R k(java.lang.Object p0, c0.g_2 p1) { return null; }
     public <R> R k(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public <R> R k(java.lang.Object p0, java.lang.String p1) { return null; }
     public <R> R q() { return null; }
 }
