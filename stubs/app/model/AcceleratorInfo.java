@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit log event type (R8 name) that ProtoConfig registers; not in the first commit: compile-only, no members called.
+package app.model;
+
+public class AcceleratorInfo {
+}

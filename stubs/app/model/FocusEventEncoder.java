@@ -1,0 +1,6 @@
+// Stand-in for an ML Kit log event encoder (R8 name) that ProtoConfig registers; not in the first commit: compile-only, members called only.
+package app.model;
+
+public final class FocusEventEncoder implements encoding.ObjectEncoder {
+    public static final FocusEventEncoder INSTANCE = new FocusEventEncoder();
+}
