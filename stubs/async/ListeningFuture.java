@@ -3,5 +3,5 @@ package async;
 
 public class ListeningFuture {
     public ListeningFuture() {}
-    public <R> R get() { return null; }
+    public <R> R get() throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }
 }
