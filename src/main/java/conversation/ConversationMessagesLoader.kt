@@ -10,12 +10,12 @@ internal suspend fun conversationMessagesLoader(
     viewModel: ConversationViewModel,
     action: String,
 ) {
-    val conversation = viewModel.conversationRepo
-    val context = viewModel.conversation
+    val conversation = viewModel.conversationRepo as app.conversation.ConversationRepositoryImpl
+    val context = viewModel.conversation!!
     viewModel.publishItems(
         if (context is StartEventWithContextTwo) {
             conversation.mapMessages(
-                conversation.session.load(action)
+                conversation.session.parseReply(action)
             )
         } else {
             conversation.sendMessage(context, action)

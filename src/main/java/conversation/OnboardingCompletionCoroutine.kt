@@ -1,8 +1,7 @@
 package conversation
 
 import com.dorbevik.android.features.conversation.presentation.viewmodels.OnboardingConversationViewModel
-import navigation.NavigationEvent
-import util.putPreference
+import app.support.putPreference
 
 internal suspend fun onboardingCompletionCoroutine(viewModel: OnboardingConversationViewModel) {
     val patientRepo = viewModel.patientRepo
@@ -12,5 +11,5 @@ internal suspend fun onboardingCompletionCoroutine(viewModel: OnboardingConversa
     putPreference(patientRepo.storage.preferences, "key_onboarding_conversation_passed", true)
     putPreference(viewModel.flow.preferences, "KEY_USER_REGISTRATION_STATE", true)
     // Navigation is emitted last, after both preferences are set.
-    viewModel.navigationEvent.k(NavigationEvent("MainActivity"))
+    viewModel.navigationEvent.postValue("MainActivity")
 }

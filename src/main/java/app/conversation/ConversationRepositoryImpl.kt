@@ -6,10 +6,10 @@ import app.command.Command
 import conversation3.ConversationAnalyticsEvent
 import app.conversation.mapping.ConversationMessageMapper
 import app.network.OutcomesService
-import app.parcel2.ConversationSelectionItem
+import app.parcel2.ConversationAnswer
 import app.support.ActivationUiUtils
 import app.support.ResultUtils
-import app.time.Timestamp
+import es.Timestamp
 import com.dorbevik.android.data.model.conversation.args.ConversationSendMessageArgs
 import com.dorbevik.android.data.model.conversation.args.ConversationStartArgs
 import com.dorbevik.android.data.model.conversation.dto.RemoteConversationMessage
@@ -27,8 +27,9 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 import conversation.indication.ConversationIndicationAnswer
 import conversation.indication.ConversationIndicationCode
 import conversation.indication.ConversationIndicationData
-import conversation2.ConversationMessage2Two
+import conversation2.ConversationCommand
 import conversation2.ConversationMessageAnalytics
+import conversation2.ConversationMessageCommand
 import conversation2.ConversationMessageCommands
 import conversation2.ConversationMessageContraindications
 import conversation2.ConversationMessageImage
@@ -49,7 +50,7 @@ import java.net.URL
  * Turns server conversation replies into list items for the chat UI; a reply to a context-start
  * event is read from the local parser instead of the API.
  */
-internal class ConversationRepositoryImpl(
+class ConversationRepositoryImpl(
     network: OutcomesService,
     @JvmField val session: ConversationMessageParser
 ) : ConversationRepository {
@@ -70,14 +71,14 @@ internal class ConversationRepositoryImpl(
         val response: RemoteConversationMessage = if (message is StartEventWithContextTwo) {
             session.parseReply("start")
         } else {
-            api.startConversation(ConversationStartArgs(message.context.event, message.context.context))
+            api.startConversation(ConversationStartArgs(message.context.name, message.context.properties as Map<String, String>))!!
         }
         return mapMessages(response)
     }
 
     override suspend fun sendMessage(message: ConversationStart, text: String): List<ConversationItem> {
         val response: RemoteConversationMessage =
-            api.sendMessage(ConversationSendMessageArgs(message.context.event, text, message.context.context))
+            api.sendMessage(ConversationSendMessageArgs(message.context.name, text, message.context.properties as Map<String, String>))!!
         return mapMessages(response)
     }
 
@@ -85,65 +86,65 @@ internal class ConversationRepositoryImpl(
      * Suspends because image and video items load bitmaps while mapping, so each media message
      * costs a network fetch before the list is returned.
      */
-    private suspend fun mapMessages(remote: RemoteConversationMessage): List<ConversationItem> {
+    internal suspend fun mapMessages(remote: RemoteConversationMessage): List<ConversationItem> {
         // Analytics messages are dropped before mapping, so they never reach the UI or the
         // unsupported-type report.
         return ConversationMessageMapper.mapMessages(remote)
             .filter { it !is ConversationMessageAnalytics }
-            .mapNotNull { message: ConversationMessage2Two<*> ->
+            .mapNotNull { message: ConversationCommand ->
                 when (message) {
                     is ConversationMessageText -> ConversationBotMessageTextItem(
-                        text = message.getText(),
-                        animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                        properties = message.properties,
-                        id = Timestamp.now()
+                        text = message.text,
+                        delay = ActivationUiUtils.getAnimationDuration(message),
+                        params = message.properties.toMutableMap(),
+                        createTime = Timestamp.now()
                     )
 
                     is ConversationMessageImage -> {
                         // The image URL doubles as the item text; loadBitmap gets a java.net.URL
                         // built from it, which throws on a malformed string.
-                        val text = message.getImageUrl()
+                        val text = message.imageUrl
                         ConversationBotMessageImageItem(
-                            text = text,
                             imageUrl = text,
-                            linkUrl = message.getLink()?.url,
-                            linkText = message.getLink()?.text,
-                            animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                            properties = message.properties,
-                            image = ResultUtils.loadBitmap(URL(message.getImageUrl())),
-                            id = Timestamp.now()
+                            thumbnailUrl = message.thumbnailUrl,
+                            linkUrl = message.link?.url,
+                            linkText = message.link?.text,
+                            delay = ActivationUiUtils.getAnimationDuration(message),
+                            params = message.properties.toMutableMap(),
+                            thumbnailImage = ResultUtils.loadBitmap(URL(message.thumbnailUrl)),
+                            createTime = Timestamp.now()
                         )
                     }
 
                     is ConversationMessageVideo -> ConversationBotMessageVideoItem(
-                        text = message.getImageUrl(),
-                        videoUrl = Uri.parse(message.videoUrl),
-                        animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                        properties = message.properties,
-                        image = ResultUtils.loadBitmap(URL(message.videoUrl)),
-                        id = Timestamp.now()
+                        imageUrl = message.imageUrl,
+                        uri = Uri.parse(message.videoUrl),
+                        delay = ActivationUiUtils.getAnimationDuration(message),
+                        params = message.properties.toMutableMap(),
+                        image = ResultUtils.loadBitmap(URL(message.imageUrl)),
+                        createTime = Timestamp.now()
 
                     )
 
                     is ConversationMessageLink -> ConversationBotMessageTextLinkItem(
-                        text = message.getText(),
-                        linkUrl = message.getUrl(),
-                        animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                        properties = emptyMap(),
-                        id = Timestamp.now()
+                        text = message.text,
+                        url = message.url,
+                        delay = ActivationUiUtils.getAnimationDuration(message),
+                        params = mutableMapOf(),
+                        createTime = Timestamp.now()
                     )
 
                     is ConversationMessageSingleSelect -> ActivationUiUtils.toSingleSelectVo(message)
                     is ConversationMessageCommands -> {
                         // Each command gets its own timestamp id; its analytics event is built
                         // only when the server sent one.
-                        val commands = message.getCommands().map {
+                        val commands = (message.commands as List<ConversationMessageCommand>).map {
                             Command(
                                 text = it.text,
-                                action = it.action,
+                                type = it.action,
                                 analytics = it.analytics?.let { a -> ConversationAnalyticsEvent(a.action, a.properties) },
-                                parameters = it.parameters,
-                                id = Timestamp.now()
+                                parameters = it.parameters as Map<String, String>,
+                                createTime = Timestamp.now()
                             )
                         }
                         // Item properties come from the first command's parameters, or an empty
@@ -151,21 +152,21 @@ internal class ConversationRepositoryImpl(
                         ConversationAnswerCommandItem(
                             commands = commands,
                             null,
-                            animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                            properties = commands.firstOrNull()?.parameters?: emptyMap()
+                            delay = ActivationUiUtils.getAnimationDuration(message),
+                            params = commands.firstOrNull()?.parameters?: emptyMap()
                         )
                     }
 
                     is ConversationMessageSlider -> {
                         // Slider selections keep hint and image, unlike picker selections below,
                         // which clear them and carry the default flag.
-                        val selections = message.getSelections().map {
+                        val selections = message.selections.map {
                             it.run {
-                                ConversationSelectionItem(
+                                ConversationAnswer(
                                     text = text,
                                     value = value,
                                     hint = hint,
-                                    imageUrl = imageUrl,
+                                    description = imageUrl,
                                     image = image
                                 )
                             }
@@ -173,32 +174,32 @@ internal class ConversationRepositoryImpl(
 
                         // The trailing positional 0 is passed as the initial value.
                         ConversationSliderVo(
-                            selections = selections,
-                            animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                            properties = emptyMap(),
-                            id = Timestamp.now(),
+                            sliderItems = ArrayList(selections),
+                            delay = ActivationUiUtils.getAnimationDuration(message),
+                            params = emptyMap(),
+                            createTime = Timestamp.now(),
                             0
                         )
                     }
 
                     is ConversationMessagePicker -> {
-                        val selections = message.getSelections().map {
+                        val selections = message.selections.map {
                             it.run {
-                                ConversationSelectionItem(
+                                ConversationAnswer(
                                     text = text,
                                     value = value,
                                     hint = null,
-                                    imageUrl = null,
+                                    description = null,
                                     default = isDefault
                                 )
                             }
                         }
 
                         ConversationPickerVo(
-                                selections = selections,
-                                animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                                properties = emptyMap(),
-                                id = Timestamp.now()
+                                pickerItems = ArrayList(selections),
+                                delay = ActivationUiUtils.getAnimationDuration(message),
+                                params = emptyMap(),
+                                createTime = Timestamp.now()
                         )
                     }
 
@@ -207,16 +208,16 @@ internal class ConversationRepositoryImpl(
                         // stay null rather than an empty list.
                         val answers = message.selections.map {
                             ConversationIndicationAnswer(
-                                text = it.text,
-                                value = it.value,
-                                result = it.payload?.let { payload ->
+                                it.text,
+                                it.value,
+                                it.payload?.let { payload ->
                                     ConversationIndicationData(
-                                        payload.id,
-                                        payload.title ?: "",
-                                        payload.indications?.map { indication ->
+                                        payload.subtitle,
+                                        payload.description ?: "",
+                                        payload.indications?.mapTo(ArrayList()) { indication ->
                                             ConversationIndicationCode(
+                                                indication.title,
                                                 indication.code,
-                                                indication.name,
                                                 indication.description
                                             )
                                         }
@@ -225,19 +226,19 @@ internal class ConversationRepositoryImpl(
                             )
                         }
                         ConversationIndicationVo(
-                            answers = answers,
-                            animationDuration = ActivationUiUtils.getAnimationDuration(message),
-                            properties = emptyMap(),
-                            id = Timestamp.now()
+                            pickerItems = ArrayList(answers),
+                            delay = ActivationUiUtils.getAnimationDuration(message),
+                            params = emptyMap(),
+                            createTime = Timestamp.now()
                         )
                     }
 
                     is ConversationMessagePainSlider -> {
                         // -1 with selected false stands for no pain value chosen yet.
                         ConversationPainSliderVo(
-                                painSliderVo = -1F,
-                                selected = false,
-                                properties = message.properties
+                                value = -1F,
+                                isConversationPainSliderAnswer = false,
+                                params = message.properties
                         )
                     }
 
@@ -248,7 +249,7 @@ internal class ConversationRepositoryImpl(
                         val contraindications = message.messages.buttons?.get(0)?.payload?.contraindications.orEmpty()
                         ConversationContraindications(
                             contraindications = contraindications,
-                            optOut = ActivationUiUtils.toSingleSelectVo(message.postBackMessage!!)
+                            postBackMessage = ActivationUiUtils.toSingleSelectVo(message.postBackMessage!!)
                         )
                     }
 

@@ -17,7 +17,7 @@ import conversation2.StartEventWithContextZero;
 import app.conversation.ConversationRepositoryImpl;
 import app.support.ActivityUtils;
 import app.parcel2.ConversationAnswer;
-import commands.Command;
+import app.command.Command;
 import events.CardTapEvent;
 import singleselect.ConversationAnswerSingleSelectViewHolder;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import activation.ActivationContent;
 import activation.ActivationLambda;
-import answers.AnswerVo;
+import app.parcel2.ConversationAnswer;
 import checks.NullChecks;
 import collections.CollectionSizes;
 import conversation2.ConversationCommand;
@@ -140,7 +140,7 @@ public abstract class ActivationUiUtils {
         Iterable selections = (Iterable) conversationMessageSingleSelect.selections;
         ArrayList answerVoList = new ArrayList<>(CollectionSizes.sizeOrDefault(selections));
         for (ConversationMessageSelection conversationMessageSelection : (Iterable<ConversationMessageSelection>) selections) {
-            answerVoList.add(new AnswerVo(conversationMessageSelection.text, conversationMessageSelection.value, null, null, false, null, 48));
+            answerVoList.add(new ConversationAnswer(conversationMessageSelection.text, conversationMessageSelection.value, null, null, false, null, 48));
         }
         return new ConversationAnswerSingleSelectVo(answerVoList, null, getAnimationDuration(conversationMessageSingleSelect), conversationMessageSingleSelect.parameters, 16);
     }

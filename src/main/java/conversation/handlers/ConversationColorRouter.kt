@@ -4,7 +4,7 @@ import app.prescription.NavigationScenario
 import com.dorbevik.android.features.activationcode.presentation.ActivationCodeActivity
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity
 import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedActivity
-import conversation.PendingFetchCoroutine
+import conversation.pendingFetchCoroutine
 import kotlinx.coroutines.withContext
 
 class ConversationColorRouter(private val activity: ConversationActivity) {
@@ -13,7 +13,7 @@ class ConversationColorRouter(private val activity: ConversationActivity) {
         // The fetch runs on the view model's default dispatcher; the navigation below runs back in
         // the caller's context once it returns.
         val scenario = withContext(activity.viewModel.defaultDispatcher) {
-            PendingFetchCoroutine(activity.viewModel).invoke()
+            pendingFetchCoroutine(activity.viewModel)
         }
         // BLUE and YELLOW both open the who-prescribed screen, and GREEN starts a new conversation
         // through the launcher.
@@ -28,7 +28,7 @@ class ConversationColorRouter(private val activity: ConversationActivity) {
                 WhoPrescribedActivity.start(activity)
             }
             NavigationScenario.GREEN -> {
-                ConversationActivity.launcher.start(activity)
+                ConversationActivity.start(activity)
             }
         }
     }

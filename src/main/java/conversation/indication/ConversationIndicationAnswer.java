@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.core.HashCodeUtils;
 import app.parcel2.TypedParcelCreator;
-import parcel.TypedParcelItem;
+import app.parcel2.ConversationAnswer;
 
 import kotlinrt.KotlinChecks;
 
-public final class ConversationIndicationAnswer extends TypedParcelItem {
+public final class ConversationIndicationAnswer extends ConversationAnswer {
     /**
      * Creator id 6 selects the read path for this type; ids 7 and 8 are used by the sibling types
      * in this file set.

@@ -24,27 +24,27 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 import com.dorbevik.android.presentation.video.VideoFragment
 import com.dorbevik.android.presentation.video.VideoViewModel
 import app.contraindications.ContraindicationsFragment
-import conversationanalytics.ConversationAnalytics
+import app.conversation2.ConversationEventRegistry as ConversationAnalytics
 import app.conversation.ConversationRepositoryImpl
 import conversation2.ConversationContext
-import conversationstart.ConversationMessageAssessment
+import conversation2.StartEventWithContextOne as ConversationMessageAssessment
 import conversation2.ConversationMessageExercise
-import conversationstart.ConversationMessageMedReport
-import conversationstart.ConversationMessageOnboarding
-import conversationstart.ConversationMessagePlan
-import conversationstart.ConversationMessagePrescription
-import conversationstart.ConversationMessageWelcome
-import conversationstart.ConversationMessageWellbeing
+import conversation2.ConversationMessageStartEvent as ConversationMessageMedReport
+import conversation2.ConversationMessageStartEventAlt as ConversationMessageOnboarding
+import conversation2.StartEventWithContextThree as ConversationMessagePlan
+import conversation2.StartEventWithContextZero as ConversationMessagePrescription
+import conversation2.StartEventWithContextTwo as ConversationMessageWelcome
+import conversation2.StartEventWithContextFour as ConversationMessageWellbeing
 import conversation2.StartEvent
-import conversationui.ConversationFragment
-import events.Event
+import conversation.handlers.ConversationFragment
+import events.GuidanceEvent as Event
 import exercise.Exercise
 import conversation.indication.ConversationIndicationAnswer
 import io.sentry.Sentry
 import io.sentry.SentryLevel
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
-import preferences.store
+import app.support.putPreference as store
 import onboarding.whoprescribed.PrescribedTrackingEvents
 import app.webview.WebViewFragment
 
@@ -86,12 +86,13 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
     private val assessmentViewModel by viewModels<AssessmentViewModel>()
     private val howHardViewModel by viewModels<HowHardViewModel>()
     private val videoViewModel by viewModels<VideoViewModel>()
+    internal val viewModel: ConversationViewModel get() = conversationViewModel
     override fun getViewModel(): ConversationViewModel = conversationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Goes through the base activity's nullable view model
-        (this as BaseActivity).viewModel?.setLoading(false)
+        (this as BaseActivity).getViewModel()?.setLoading(false)
 
         // Conversations start only on a fresh launch; after recreation the activity-scoped view
         // models keep the running conversation, so starting again would duplicate it.
@@ -108,11 +109,11 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                         // The exercise's howHardParams are applied after device_date, so a
                         // howHardParams entry with the same key replaces the formatted date.
                         patientRepo = ConversationMessageExercise(
-                                exercise = exercise,
-                                startEvent = StartEvent.HOW_HARD.event,
-                                context = ConversationContext(
-                                        name = "how_hard",
-                                        dynamicParams = mutableMapOf(
+                                exercise,
+                                StartEvent.HOW_HARD.event,
+                                ConversationContext(
+                                        "how_hard",
+                                        mutableMapOf(
                                                 "device_date" to DateTimeFormatter.ofPattern("yyyy-MM-dd").format(exercise.datePerformed)
                                         ).apply { putAll(exercise.howHardParams) }
                                 )
@@ -128,15 +129,15 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                         // The start event is empty here and in the welcome flow, unlike the other
                         // actions, which pass a StartEvent value.
                         patientRepo = ConversationMessagePrescription(
-                                startEvent = "",
-                                context = ConversationContext(name = "insurer_onboarding")
+                                "",
+                                ConversationContext("insurer_onboarding")
                         )
 
                         (conversationRepo as ConversationRepositoryImpl).session.preferences.store(
                                 "key_prescription_conversation_started", true
                         )
 
-                        trackSheet(PrescribedTrackingEvents.screenViewEvent.value)
+                        trackSheet(PrescribedTrackingEvents.cuiScreen.value as app.analytics2.AnalyticsScreenEvent)
                         startConversation()
                     }
                 }
@@ -144,10 +145,10 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                     viewModel.apply {
                         setTitle(R.string.conversation_screen_title)
                         patientRepo = ConversationMessageOnboarding(
-                                startEvent = StartEvent.ONBOARDING.event,
-                                context = ConversationContext(
-                                        name = "onboarding_v5",
-                                        dynamicParams = mapOf(
+                                StartEvent.ONBOARDING.event,
+                                ConversationContext(
+                                        "onboarding_v5",
+                                        mapOf(
                                                 "device_date" to DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now()),
                                                 "app_purchases_supported" to true.toString()
                                         )
@@ -156,7 +157,7 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                         // Onboarding clears the loading state before starting, while prescription
                         // and welcome set it to true first.
                         setLoading(false)
-                        trackSheet(ConversationAnalytics.personalizeEvent.value)
+                        trackSheet(ConversationAnalytics.personalizeEvent.value as app.analytics2.AnalyticsScreenEvent)
                         startConversation()
                     }
                 }
@@ -164,8 +165,8 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                     viewModel.apply {
                         setTitle(R.string.wellbeing_conversation_title)
                         patientRepo = ConversationMessageWellbeing(
-                                startEvent = StartEvent.WELLBEING.event,
-                                context = ConversationContext(name = "outcomes_tracking")
+                                StartEvent.WELLBEING.event,
+                                ConversationContext("outcomes_tracking")
                         )
 
                         startConversation()
@@ -175,9 +176,9 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                     viewModel.apply {
                         setTitle(R.string.assessment_conversation_title)
                         patientRepo = ConversationMessageAssessment(
-                                startEvent = StartEvent.ASSESSMENT.event,
-                                context = ConversationContext(
-                                        name = "assessment"
+                                StartEvent.ASSESSMENT.event,
+                                ConversationContext(
+                                        "assessment"
                                 )
                         )
 
@@ -189,8 +190,8 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                         setTitle(R.string.conversation_welcome_title)
                         setLoading(true)
                         patientRepo = ConversationMessageWelcome(
-                                startEvent = "",
-                                context = ConversationContext(name = "welcome")
+                                "",
+                                ConversationContext("welcome")
                         )
 
                         (conversationRepo as ConversationRepositoryImpl).session.preferences.store(
@@ -204,9 +205,9 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                     viewModel.apply {
                         setTitle(R.string.medical_report_conversation_title)
                         patientRepo = ConversationMessageMedReport(
-                                startEvent = StartEvent.MED_REPORT.event,
-                                context = ConversationContext(
-                                        name = "outcomes_report"
+                                StartEvent.MED_REPORT.event,
+                                ConversationContext(
+                                        "outcomes_report"
                                 )
                         )
 
@@ -217,9 +218,9 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                     viewModel.apply {
                         setTitle(R.string.plan_conversation_title)
                         patientRepo = ConversationMessagePlan(
-                                startEvent = StartEvent.PLAN.event,
-                                context = ConversationContext(
-                                        name = "plan_configuration_v4"
+                                StartEvent.PLAN.event,
+                                ConversationContext(
+                                        "plan_configuration_v4"
                                 )
                         )
 
@@ -238,7 +239,7 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
         // subscriptions do not survive the old activity instance.
         viewModel.navigationEvent.observe(this, Observer(::openScreen))
 
-        onboardingViewModel.flow.observe(this, Observer(::openScreen))
+        onboardingViewModel.navigationEvent.observe(this, Observer(::openScreen))
         viewModel.pendingItems.observe(this, Observer(::openScreen))
         viewModel.contraindications.observe(this, Observer(::openScreen))
         contraindicationsViewModel.uiEvents.observe(this, Observer(::openScreen))

@@ -4,9 +4,9 @@ import app.analytics.AnalyticsHub
 import androidx.lifecycle.MutableLiveData
 import app.base.PremiumViewModel2 as PremiumViewModel
 import core.Repository
-import core.RepositoryPort
-import data.QuestionSourceImpl
-import domain.QuestionSource
+import core.Repository as RepositoryPort
+import repository.ReminderStoreWrapper as QuestionSourceImpl
+import repository.ReminderStoreWrapper as QuestionSource
 
 /**
  * Exposes its constructor dependencies through their interface types, so callers see only

@@ -9,16 +9,18 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 import app.conversation.ConversationRepository
 import app.conversation.ConversationRepositoryImpl
 import conversation.PrescriptionFlagUpdater
-import data.SettingsRepositoryImpl
-import domain.SettingsRepository
+import conversation.conversationMessagesLoader
+import conversation.conversationScreenLoader
+import account.SharedPreferencesEditorWrapper as SettingsRepositoryImpl
+import account.SharedPreferencesEditorWrapper as SettingsRepository
 import events.CardTapEvent
 import kotlinx.coroutines.delay
 import conversation2.ConversationStart
-import operations.OperationVariablesMapperImpl
+import reminders.ReminderVisibilitySource as OperationVariablesMapperImpl
 import features.premium.PremiumGuidanceStore
-import premium.PremiumGuidanceStoreImpl
+import features.premium.PremiumGuidanceStore as PremiumGuidanceStoreImpl
 import app.prescription.NavigationScenarioProvider
-import variables.OperationVariablesMapper
+import reminders.ReminderVisibilitySource as OperationVariablesMapper
 
 /**
  * Each constructor argument is re-exposed below as its interface type.
@@ -31,12 +33,15 @@ class ConversationViewModel(
     contraindicationSource: OperationVariablesMapperImpl,
     analytics: AnalyticsHub
 ) : PremiumViewModel(analytics) {
-    var patientRepo: ConversationStart? = null
+    @JvmField var conversation: ConversationStart? = null
+    var patientRepo: ConversationStart?
+        get() = conversation
+        set(value) { conversation = value }
     val conversationRepo: ConversationRepository = conversationRepo
     val analyticsSource: NavigationScenarioProvider = analyticsSource
     val itemSource: PremiumGuidanceStore = itemSource
-    val scheduler: SettingsRepository = scheduler
-    val contraindicationSource: OperationVariablesMapper = contraindicationSource
+    val sharedPreferencesEditorWrapper: SettingsRepository = scheduler
+    val reminderStatusChecker: OperationVariablesMapper = contraindicationSource
     /**
      * Starts as an empty list, so value is non-null until something assigns null.
      */
@@ -44,17 +49,30 @@ class ConversationViewModel(
     val displayedItems: MutableLiveData<MutableList<ConversationItem>> = MutableLiveData(mutableListOf())
     val contraindications = MutableLiveData<Any>()
     val indications = MutableLiveData<Any>()
+    val navigationEvent = MutableLiveData<Any>()
+    val completionEvent: MutableLiveData<Any> get() = indications
+    val resetItems = MutableLiveData<Any>()
+
+    /** Starts the conversation set in [conversation] and shows its first replies. */
+    fun startConversation() {
+        startDeferred(suspend { conversationScreenLoader(this@ConversationViewModel) } as Function1<Any?, Any?>)
+    }
+
+    /** Sends the chosen answer's postback and shows the replies. */
+    fun sendPostback(postback: String) {
+        startDeferred(suspend { conversationMessagesLoader(this@ConversationViewModel, postback) } as Function1<Any?, Any?>)
+    }
 
     /**
      * The item emission and its per-item delays run inside the deferred block rather than on the
      * caller.
      */
     fun loadItems() {
-        startDeferred {
-            val items = conversationRepo.getConversationItems()
+        startDeferred(suspend {
+            val items = conversationRepo.startConversation(conversation!!)
 
             publishItems(items)
-        }
+        } as Function1<Any?, Any?>)
     }
 
     /**
@@ -77,9 +95,7 @@ class ConversationViewModel(
                 else -> {
                     // The flag update is launched separately, so it does not hold up the delayed
                     // display of this item.
-                    startDeferred {
-                        PrescriptionFlagUpdater(conversationItem, this@ConversationViewModel)?.process()
-                    }
+                    startDeferred(PrescriptionFlagUpdater(this@ConversationViewModel, conversationItem, null))
                     addItemAfterDelay(conversationItem)
                 }
             }

@@ -2,8 +2,9 @@ package com.dorbevik.android.features.conversation.presentation.viewmodels
 
 import app.analytics.AnalyticsHub
 import app.base.PremiumViewModel2 as PremiumViewModel
-import data.SettingsRepositoryImpl
-import domain.SettingsRepository
+import account.SharedPreferencesEditorWrapper as SettingsRepositoryImpl
+import account.SharedPreferencesEditorWrapper as SettingsRepository
+import androidx.lifecycle.MutableLiveData
 import repository.PatientRepository
 
 /**
@@ -16,4 +17,5 @@ class OnboardingConversationViewModel(
 ) : PremiumViewModel(analytics) {
     val flow: SettingsRepository = flow
     val patientRepo: PatientRepository = patientRepo
+    val navigationEvent = MutableLiveData<Any>()
 }

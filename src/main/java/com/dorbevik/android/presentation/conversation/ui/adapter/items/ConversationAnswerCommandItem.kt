@@ -2,7 +2,7 @@ package com.dorbevik.android.presentation.conversation.ui.adapter.items
 
 import es.Timestamp
 import kotlinx.parcelize.Parcelize
-import ll.Command
+import app.command.Command
 
 /**
  * Default createTime is taken when the item is constructed, so two items built with the same

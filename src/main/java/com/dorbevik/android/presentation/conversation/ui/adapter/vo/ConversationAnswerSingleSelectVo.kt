@@ -1,9 +1,9 @@
 package com.dorbevik.android.presentation.conversation.ui.adapter.vo
 
 import android.os.Parcelable
-import answer.ConversationAnswer
+import app.parcel2.ConversationAnswer
 import kotlinx.parcelize.Parcelize
-import time.Timestamp
+import es.Timestamp
 
 /**
  * Defaults give a one-second delay and stamp creation time when built; toString leaves out params

@@ -2,7 +2,7 @@ package com.dorbevik.android.presentation.conversation.ui.adapter.vo
 
 import conversation.indication.ConversationIndicationAnswer
 import kotlinx.parcelize.Parcelize
-import time.Timestamp
+import es.Timestamp
 
 /**
  * Delay and createTime have no defaults here, so every caller must supply them.

@@ -2,7 +2,7 @@ package com.dorbevik.android.presentation.conversation.ui.adapter.vo
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import time.Timestamp
+import es.Timestamp
 
 /**
  * Picker items are held as any Parcelable, so their concrete type is not checked here.

@@ -2,7 +2,7 @@ package com.dorbevik.android.presentation.conversation.ui.adapter.vo
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import time.Timestamp
+import es.Timestamp
 
 /**
  * progress is a var, so it can change after creation, and equals and hashCode follow its current
