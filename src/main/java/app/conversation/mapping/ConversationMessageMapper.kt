@@ -20,6 +20,12 @@ import conversation2.ConversationMessageLink
 import conversation2.ConversationMessagePainSlider
 import conversation2.ConversationMessagePicker
 import conversation2.ConversationMessageSingleSelect
+import conversation2.ConversationMessageSelection
+import conversation2.ConversationMessageIndicationSelection
+import conversation2.ConversationMessageSliderSelection
+import conversation2.ConversationMessagePickerSelection
+import app.support.ResultUtils
+import java.net.URL
 import conversation2.ConversationMessageSlider
 import conversation2.ConversationMessageText
 import conversation2.ConversationMessageVideo
@@ -50,8 +56,8 @@ internal object ConversationMessageMapper {
     return when (message.type) {
       "text" -> message.text?.let { conversationText ->
         ConversationMessageText(
-          text = conversationText,
-          trackingData = parameters
+          conversationText,
+          parameters
         )
       }
       "text_link" -> message.link?.let { textLink ->
@@ -59,44 +65,44 @@ internal object ConversationMessageMapper {
         // A link missing either text or url is dropped entirely rather than shown half-filled.
         val linkUrl = textLink.url ?: return null
         ConversationMessageLink(
-          text = linkText,
-          url = linkUrl,
-          trackingData = parameters
+          linkText,
+          linkUrl,
+          parameters
         )
       }
       "image" -> message.image?.let { image ->
         val imageLink = image.link?.let { link ->
           ConversationMessageLink(
-            text = link.text ?: return@let null,
-            url = link.url ?: return@let null,
-            trackingData = parameters
+            link.text ?: return@let null,
+            link.url ?: return@let null,
+            parameters
           )
         }
         // Without an imageUrl the whole image message is dropped, even when its link is complete;
         // an incomplete link only leaves imageLink null.
         image.imageUrl?.let { imageUrl ->
           ConversationMessageImage(
-            image = imageUrl,
-            thumbnail = imageUrl,
-            imageLink = imageLink,
-            trackingData = parameters
+            imageUrl,
+            imageUrl,
+            imageLink,
+            parameters
           )
         }
       }
       "image_link" -> message.image?.let { image ->
         val imageLink = image.link?.let { link ->
           ConversationMessageLink(
-            text = link.text ?: return@let null,
-            url = link.url ?: return@let null,
-            trackingData = parameters
+            link.text ?: return@let null,
+            link.url ?: return@let null,
+            parameters
           )
         }
         image.imageUrl?.let { imageUrl ->
           ConversationMessageImage(
-            image = imageUrl,
-            thumbnail = imageUrl,
-            imageLink = imageLink,
-            trackingData = parameters
+            imageUrl,
+            imageUrl,
+            imageLink,
+            parameters
           )
         }
       }
@@ -106,7 +112,7 @@ internal object ConversationMessageMapper {
             message,
             buildContraindications(buttons, parameters)
           )
-          "pain_slider_100" -> ConversationMessagePainSlider(trackingData = parameters)
+          "pain_slider_100" -> ConversationMessagePainSlider(parameters)
           "picker" -> buildPicker(buttons, parameters)
           "slider" -> buildSlider(buttons, parameters)
           "indication_cluster" -> buildIndicationCluster(message, parameters)
@@ -119,9 +125,9 @@ internal object ConversationMessageMapper {
         // message.
         val videoLink = video.videoUrl ?: return null
         ConversationMessageVideo(
-          image = videoImage,
-          link = videoLink,
-          trackingData = parameters
+          videoImage,
+          videoLink,
+          parameters
         )
       }
       "command" -> {
@@ -129,16 +135,16 @@ internal object ConversationMessageMapper {
         // non-null action that matches no enum constant makes valueOf throw.
         val leafMessages: List<ConversationMessageCommand> = message.commands?.mapNotNull {
           ConversationMessageCommand(
-            text = it?.text ?: return@mapNotNull null,
-            action = ConversationMessageAction.valueOf(it.action?.uppercase(Locale.US)
+            it?.text ?: return@mapNotNull null,
+            ConversationMessageAction.valueOf(it.action?.uppercase(Locale.US)
               ?: return@mapNotNull null),
-            analytics = createAnalytics(parameters, it.analytics),
-            trackingData = parameters
+            createAnalytics(parameters, it.analytics),
+            parameters
           )
         }.orEmpty()
         // Null commands map to an empty list, so this branch always returns a Commands object,
         // possibly with no entries.
-        ConversationMessageCommands(leafMessages)
+        ConversationMessageCommands(ArrayList(leafMessages))
       }
       "analytics" -> createAnalytics(parameters, message.analytics)
       else -> {
@@ -155,7 +161,7 @@ internal object ConversationMessageMapper {
     // Analytics are built only when both action and properties are present; otherwise the caller
     // gets null and, for an "analytics" message, that message is skipped.
     if (analytics?.action != null && analytics.properties != null) {
-      val metrics = mutableMapOf<String, String>()
+      val metrics = LinkedHashMap<String, String>()
       // Only parameters whose key appears in properties are copied, e.g. properties ["step"] with
       // parameters {"step": "3", "user": "a"} gives metrics {"step": "3"}; a listed key with no
       // parameter is simply absent.
@@ -180,8 +186,8 @@ internal object ConversationMessageMapper {
     ?.let { options ->
       val filteredOptions = coroutineScope { options.toList() }
       ConversationMessageSingleSelect(
-        options = filteredOptions,
-        trackingData = parameters
+        filteredOptions.map { ConversationMessageSelection(it.text!!, it.postback!!, parameters) },
+        parameters
       )
     }
   }
@@ -193,8 +199,8 @@ internal object ConversationMessageMapper {
     return message.buttons?.mapNotNull { it?.takeIf { it.text != null && it.postback != null } }?.let { options ->
       val filteredOptions = coroutineScope { options.toList() }
       ConversationMessageIndication(
-        options = filteredOptions,
-        trackingData = parameters
+        filteredOptions.map { ConversationMessageIndicationSelection(it.text!!, it.postback!!, it.payload) },
+        parameters
       )
     }
   }
@@ -212,8 +218,10 @@ internal object ConversationMessageMapper {
     }?.let { options ->
       val filteredOptions = coroutineScope { options.toList() }
       ConversationMessageSlider(
-        options = filteredOptions,
-        trackingData = parameters
+        filteredOptions.map {
+          ConversationMessageSliderSelection(it.text!!, it.postback!!, it.hint!!, it.imageUrl!!, ResultUtils.loadBitmap(URL(it.imageUrl)))
+        },
+        parameters
       )
     }
   }
@@ -229,8 +237,8 @@ internal object ConversationMessageMapper {
     }?.let { options ->
       val filteredOptions = coroutineScope { options.toList() }
       ConversationMessagePicker(
-        options = filteredOptions,
-        trackingData = parameters
+        filteredOptions.map { ConversationMessagePickerSelection(it.text!!, it.postback!!, it.isDefault ?: false) },
+        parameters
       )
     }
   }

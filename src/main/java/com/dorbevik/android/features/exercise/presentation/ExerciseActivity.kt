@@ -10,9 +10,9 @@ import com.dorbevik.android.R
 import com.dorbevik.android.presentation.video.VideoViewModel
 import exercise.Exercise
 import app.timer.ExerciseExecutionFragment
-import instructions.ExerciseInstructionsFragment
+import exercise.ui.ExerciseInstructionsFragment
 import kotlinx.coroutines.launch
-import media.Video
+import app.exercise.Video
 import app.exercise.VideoQuality
 import app.support.ViewUtils
 
@@ -26,7 +26,7 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
 
     override fun getContainerId() = R.id.exercise_container
 
-    override fun initViews() {}
+    fun initViews() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
      * Outside the execution screen the default onBackPressed implementation is used.
      */
     override fun onBackPressed() {
-        lifecycleScope.launch(exceptionHandler) {
+        lifecycleScope.launch(errorCallback) {
             getViewModel().playing.value = false
         }
         val fragment = supportFragmentManager.fragments.lastOrNull()

@@ -3,9 +3,9 @@ package com.dorbevik.android.features.exercise.presentation
 import app.analytics.AnalyticsHub
 import androidx.lifecycle.MutableLiveData
 import app.base.PremiumViewModel2 as PremiumViewModel
-import data.AppPreferencesImpl
+import account.WarmupDataSource as AppPreferencesImpl
 import exercise.Exercise
-import preferences.AppPreferences
+import account.WarmupDataSource as AppPreferences
 import app.storage.SharedPrefsStore
 
 class ExerciseViewModel(
@@ -19,7 +19,7 @@ class ExerciseViewModel(
 
     // The state is loaded asynchronously right after creation
     val exerciseState = MutableLiveData<Any>().also { state ->
-        startDeferred { state.value = this@ExerciseViewModel.sessionSource.isInstructionCoachMarkSeen() }
+        startDeferred { exercise.ui.CheckInstructionCoachMarkSeen(this@ExerciseViewModel, state, null).invoke(it) }
     }
     val progress = MutableLiveData<Exercise>()
     /**

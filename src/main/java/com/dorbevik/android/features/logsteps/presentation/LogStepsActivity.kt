@@ -30,10 +30,10 @@ import workouts.WorkoutRepository
 
 class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
   @set:Inject
-  lateinit var repository: WorkoutRepository
+  lateinit var stepsRepository: WorkoutRepository
 
   @set:Inject
-  lateinit var analytics: AnalyticsHub
+  lateinit var analyticsHub: AnalyticsHub
 
   private val logStepsViewModel by viewModels<LogStepsViewModel>()
   override fun getViewModel(): BaseViewModel = logStepsViewModel
@@ -71,7 +71,7 @@ class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
 
   private fun saveWorkout(workout: Workout) {
     // stamp the workout with today's date before it is stored
-    repository.updateWorkout(workout.copy(completedAt = i_2.F()))
+    stepsRepository.updateWorkout(workout.copy(completedAt = i_2.now()))
       .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
       .subscribe({ // OnSuccess
                    // The screen closes only after the update succeeds; on failure it stays open

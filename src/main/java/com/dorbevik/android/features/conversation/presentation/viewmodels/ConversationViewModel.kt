@@ -95,7 +95,7 @@ class ConversationViewModel(
                 else -> {
                     // The flag update is launched separately, so it does not hold up the delayed
                     // display of this item.
-                    startDeferred(PrescriptionFlagUpdater(this@ConversationViewModel, conversationItem, null))
+                    startDeferred { PrescriptionFlagUpdater(this@ConversationViewModel, conversationItem, null).invoke(it) }
                     addItemAfterDelay(conversationItem)
                 }
             }
