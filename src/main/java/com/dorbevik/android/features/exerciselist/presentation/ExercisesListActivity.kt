@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.activation.InjectableActivity
 import app.analytics2.AnalyticsEvent
-import app.exercises.PromoterScreenCoroutine
 import com.dorbevik.android.R
 import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 
@@ -70,7 +69,7 @@ class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_lis
         super.onResume()
 
         with(viewModel) {
-            startDeferred(PromoterScreenCoroutine(this, null))
+            requestPromoterState()
         }
     }
 

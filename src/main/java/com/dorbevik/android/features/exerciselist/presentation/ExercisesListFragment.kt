@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.activation.InjectableFragment
 import app.exercises.ExercisesAdapter
-import app.exercises.PromoterStateLoadCoroutine
 import app.support.lifecycleScope
 import com.dorbevik.android.R
 
@@ -38,6 +37,6 @@ class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragmen
             if (exercises is RequestResult.Success) adapter.submitList(exercises.data)
         })
 
-        viewModel.startDeferred(PromoterStateLoadCoroutine(viewModel, null))
+        viewModel.loadExercisesState()
     }
 }

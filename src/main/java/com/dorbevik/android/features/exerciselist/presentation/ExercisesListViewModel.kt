@@ -11,6 +11,7 @@ import app.exercises.WorkoutEvents
 import app.support.getBoolean
 import app.support.putBoolean
 import com.dorbevik.android.domain.activity.model.Workout
+import com.dorbevik.android.domain.activity.model.Workout as ItemsListCard
 import es.i_2
 import events.CardTapEvent
 import exercise.Exercise
@@ -24,9 +25,9 @@ open class ExercisesListViewModel(
 
     val exercises = MutableLiveData<RequestResult<List<ItemsListCard>>>()
 
-    val exerciseTapped: MutableLiveData<CardTapEvent?> = MutableLiveData()
-    val workouts: MutableLiveData<RequestResult<List<Workout>>> = MutableLiveData()
-    val navigationEvent2: MutableLiveData<CardTapEvent?> = MutableLiveData()
+    val exerciseTapped: MutableLiveData<CardTapEvent<Exercise>?> = MutableLiveData()
+    val workouts: MutableLiveData<promoter.PromoterScreenEvent> = MutableLiveData()
+    val navigationEvent2: MutableLiveData<CardTapEvent<Exercise?>?> = MutableLiveData()
 
     override fun createSheet() = AnalyticsScreenEvent(
         "workout",
@@ -42,7 +43,7 @@ open class ExercisesListViewModel(
      * navigates only if the save succeeded.
      */
     suspend fun handleTodayWorkoutNotShown(workout: Workout) {
-        val today = i_2.F()
+        val today = i_2.now()
         workout.completedAt = today
         if (workout.type == AnalyticsEvent.EXERCISE) {
             // The flag is set before the warm-up check, so a warm-up finished first uses up the
@@ -50,7 +51,7 @@ open class ExercisesListViewModel(
             if (!storage.prefs.getBoolean("KEY_FIRST_EXERCISE_FINISHED", false)) {
                 storage.prefs.putBoolean("KEY_FIRST_EXERCISE_FINISHED", true)
                 if (workout.exercise?.isWarmup == false) {
-                    trackEvent(WorkoutEvents.EVENT_FIRST_EXERCISE)
+                    trackEvent(WorkoutEvents.firstExerciseEvent.value as app.analytics2.AnalyticsEvent)
                 }
             }
         }
@@ -62,12 +63,12 @@ open class ExercisesListViewModel(
         if (isDayCompleted) {
             if (!storage.prefs.getBoolean("KEY_FIRST_ROUTINE_FINISHED")) {
                 storage.prefs.putBoolean("KEY_FIRST_ROUTINE_FINISHED", true)
-                trackEvent(WorkoutEvents.EVENT_FIRST_ROUTINE)
+                trackEvent(WorkoutEvents.firstRoutineEvent.value as app.analytics2.AnalyticsEvent)
             }
         }
 
         if (saved) {
-            navigationEvent2.k(CardTapEvent(workout.exercise))
+            navigationEvent2.postValue(CardTapEvent(workout.exercise))
         }
     }
 
@@ -75,18 +76,52 @@ open class ExercisesListViewModel(
      * reduce throws on an empty list, so this needs at least one workout returned for the day; any
      * incomplete workout gives false.
      */
-    suspend fun isDayCompleted(today: i_2): Boolean = storage
+    suspend fun isDayCompleted(today: i_2 = i_2.now()): Boolean = storage
         .refreshWorkouts(today)
-        .map { it.isCompleted() }
+        .map { it.isCompleted }
         .reduce { state, isCompleted -> state && isCompleted }
 
     /**
      * Warm-up taps are not tracked, but they still emit the tap event.
      */
+    /** A finished day blocks further exercises today: the screen shows the blocking message. */
+    val blockingScreen = MutableLiveData<CardTapEvent<Unit>>()
+
+    fun showBlockingScreen() {
+        blockingScreen.postValue(CardTapEvent(Unit))
+    }
+
+    /** The exercise could not be fetched again before opening: the screen reports it. */
+    val fetchError = MutableLiveData<CardTapEvent<Unit>>()
+
+    fun showErrorFetchingExercise() {
+        fetchError.postValue(CardTapEvent(Unit))
+    }
+
+    /** Opens an exercise (a workout's own or a warm-up) on the exercise screen. */
+    fun openExercise(exercise: Exercise) {
+        exerciseTapped.postValue(CardTapEvent(exercise))
+    }
+
+    /** Opens the workout's exercise; a step not done yet may be behind the paywall. */
+    fun openWorkout(isPaywallStep: Boolean, workout: Workout) {
+        workout.exercise?.let { openExercise(it) }
+    }
+
+    /** Loads today's workouts into [exercises]. */
+    fun loadExercisesState() {
+        startDeferred(suspend { app.exercises.promoterStateLoadCoroutine(this) } as Function1<Any?, Any?>)
+    }
+
+    /** Checks whether the promoter screen is due (all of today's workouts done). */
+    fun requestPromoterState() {
+        startDeferred(suspend { app.exercises.promoterScreenCoroutine(this) } as Function1<Any?, Any?>)
+    }
+
     fun onExerciseTapped(exercise: Exercise) {
         if(!exercise.isWarmup){
-            trackEvent(WorkoutAnalyticsEvent("workout", "workout_exercise_tapped", emptyMap()))
+            trackEvent(WorkoutAnalyticsEvent("workout", "workout_exercise_tapped", emptyMap<String, String>()))
         }
-        exerciseTapped.j(CardTapEvent(exercise))
+        exerciseTapped.value = CardTapEvent(exercise)
     }
 }

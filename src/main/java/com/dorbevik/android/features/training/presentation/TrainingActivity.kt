@@ -7,7 +7,8 @@ import androidx.lifecycle.Observer
 import app.accountcreated.ui.InjectableActivity
 import app.base.PremiumViewModel2 as BaseViewModel
 import app.training.ui.TrainingActivityContent
-import com.dorbevik.android.features.exercisedetail.presentation.ExerciseDetailActivity
+import com.dorbevik.android.features.exercise.presentation.ExerciseActivity
+import androidx.compose.runtime.currentComposer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -20,6 +21,7 @@ class TrainingActivity : InjectableActivity() {
     private val trainingViewModel by viewModels<TrainingViewModel>()
 
     override fun getViewModel(): BaseViewModel = trainingViewModel
+    override fun getContainerId() = android.R.id.content
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,20 +32,15 @@ class TrainingActivity : InjectableActivity() {
                 this@TrainingActivity,
                 Observer {
                     startActivity(
-                        ExerciseDetailActivity.newIntent(
-                            context = this@TrainingActivity,
-                            exerciseViewEntity = it.second,
-                            analyticsOrigin = it.first,
-                        )
+                        android.content.Intent(this@TrainingActivity, ExerciseActivity::class.java)
+                            .putExtra("exercise", it?.getContentIfNotHandled() ?: return@Observer)
                     )
                 },
             )
         }
 
         setContent {
-            TrainingActivityContent(
-                onBackPressed = { finish() },
-            )
+            TrainingActivityContent(this@TrainingActivity, 1).invoke(currentComposer, 0)
         }
     }
 

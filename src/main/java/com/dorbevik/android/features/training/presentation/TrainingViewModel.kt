@@ -6,8 +6,8 @@ import app.exercise.AspectRatio
 import exercise.Exercise
 import app.exercise.PlaybackMode
 import app.exercise.Video
-import app.exercises.ExercisesListUseCase
-import app.exercises.ExercisesRepository
+import account.WarmupDataSource as ExercisesListUseCase
+import account.WarmupDataSource as ExercisesRepository
 import repository.PatientRepository
 import app.training.ui.TrainingTrackers
 import com.dorbevik.android.domain.activity.model.Warmup
@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
-internal class TrainingViewModel @Inject constructor(
+class TrainingViewModel @Inject constructor(
     exercisesUseCase: ExercisesListUseCase,
     patientRepo: PatientRepository,
     analytics: AnalyticsHub,
@@ -28,29 +28,29 @@ internal class TrainingViewModel @Inject constructor(
     analytics,
 ) {
 
-    private val exercisesRepository: ExercisesRepository = exercisesUseCase
+    val useCase: ExercisesRepository = exercisesUseCase
 
-    val state = MutableLiveData<ExercisesScreenState>()
+    val state = MutableLiveData<List<Warmup>>()
 
-    override fun getScreenName() = TrainingTrackers.screenEvent
+    override fun createSheet() = TrainingTrackers.screenEvent.value as app.analytics2.AnalyticsScreenEvent
 
     // Warmups are not handled by the default exercise flow
-    override suspend fun handleExercise(workout: Workout) {
+    override suspend fun handleWorkout(workout: Workout) {
         val exercise = workout.exercise
         if (exercise != null && !exercise.isWarmup) {
-            super.handleExercise(workout)
+            super.handleWorkout(workout)
         }
     }
 
     suspend fun updateWorkoutState(workout: Workout) {
         // The completion check runs on the io dispatcher; the result is handled back on the
         // caller's context.
-        val isDayCompleted = withContext(io) { isDayCompleted() }
+        val isDayCompleted = withContext(ioDispatcher) { isDayCompleted() }
         if (isDayCompleted) {
             showBlockingScreen()
         } else {
             // An incomplete workout is opened as a paywall step; a completed one opens normally.
-            val isPaywallStep = !workout.isCompleted()
+            val isPaywallStep = !workout.isCompleted
             openWorkout(isPaywallStep, workout)
         }
     }
@@ -60,29 +60,30 @@ internal class TrainingViewModel @Inject constructor(
         // square, with tutorials as DEMO and execution clips as LOOP, each keyed by its quality.
         startSession(
             Exercise(
-                id = warmup.id?.toInt() ?: -1,
-                title = warmup.title ?: "",
-                subtitle = warmup.description ?: "",
-                categories = "",
-                execution = warmup.execution,
-                videoTutorialUrls = warmup.videoTutorialUrls.map { (k, v) ->
+                true,
+                warmup.id?.toInt() ?: -1,
+                warmup.title ?: "",
+                warmup.description ?: "",
+                warmup.imageUrl ?: "",
+                warmup.execution,
+                warmup.videoTutorialUrls.map { (k, v) ->
                     k to Video(
-                        mode = PlaybackMode.DEMO,
-                        quality = k,
-                        path = v,
-                        aspectRatio = AspectRatio.RATIO_1_1,
+                        PlaybackMode.DEMO,
+                        k,
+                        v,
+                        AspectRatio.RATIO_1_1,
                     )
                 }.toMap(),
-                videoExecutionUrls = warmup.videoExecutionUrls.map { (k, v) ->
+                warmup.videoExecutionUrls.map { (k, v) ->
                     k to Video(
-                        mode = PlaybackMode.LOOP,
-                        quality = k,
-                        path = v,
-                        aspectRatio = AspectRatio.RATIO_1_1,
+                        PlaybackMode.LOOP,
+                        k,
+                        v,
+                        AspectRatio.RATIO_1_1,
                     )
                 }.toMap(),
-                tags = emptyList(),
-                isWarmup = true,
+                emptyMap<String, String>(),
+                null,
             ),
         )
     }
@@ -92,9 +93,9 @@ internal class TrainingViewModel @Inject constructor(
         if (exercise == null) return
         if (exercise.isWarmup) {
             // Only warmups record the read-more event; regular exercises start without it.
-            trackEvent(TrainingTrackers.readMoreEvent)
+            trackEvent(TrainingTrackers.readMoreEvent.value as app.analytics2.AnalyticsEvent)
         }
-        val isDayCompleted = withContext(io) { isDayCompleted() }
+        val isDayCompleted = withContext(ioDispatcher) { isDayCompleted() }
         if (isDayCompleted) {
             showBlockingScreen()
         } else {
