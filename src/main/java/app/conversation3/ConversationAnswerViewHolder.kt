@@ -64,7 +64,7 @@ class ConversationAnswerViewHolder(
 
                 // The listener receives the enabled state so taps on an already answered row can
                 // be told apart.
-                setOnClickListener(ConversationAnswerClickListener(buttonState, commandDelegate, item, command))
+                setOnClickListener(ConversationAnswerClickListener(jo.r_2().apply { X = buttonState }, commandDelegate, item, command, 0))
             }
 
             // Margins are set after adding the view, using the layout params it already carries.

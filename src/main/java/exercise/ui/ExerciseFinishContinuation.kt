@@ -5,7 +5,7 @@ import app.support.putPreference
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity
 import com.dorbevik.android.features.exercise.presentation.ExerciseActivity
 import exercise.Exercise
-import time.CalendarDate
+import es.i_2 as CalendarDate
 import java.util.Locale
 
 private suspend fun ExerciseFinishContinuation(activity: ExerciseActivity, exercise: Exercise) {
@@ -15,7 +15,7 @@ private suspend fun ExerciseFinishContinuation(activity: ExerciseActivity, exerc
     val c = vm.progress.value!!
 
     // Update the exercise
-    c.datePerformed = CalendarDate.today()
+    c.datePerformed = CalendarDate.now()
 
     // The type name is lowercased with Locale.US so the value does not change with the device
     // locale.
@@ -28,13 +28,13 @@ private suspend fun ExerciseFinishContinuation(activity: ExerciseActivity, exerc
         "ExerciseDuration" to c.execution.duration
     )
     // This flag is written before the fetch, so it is set even when the fetch result is false.
-    vm.repository.preferences.putPreference("KEY_FIRST_EXERCISE_FINISHED", true)
+    vm.repository.prefs.putPreference("KEY_FIRST_EXERCISE_FINISHED", true)
 
     // The activity is only finished and the conversation screen launched when the awaited fetch
     // reports true; on false the user stays on this screen.
     if (vm.awaitResult { vm.repository.fetchExercise(c) }) {
         activity.prepareForFinish()
-        ConversationActivity.launcher.start(activity, exercise)
+        activity.startActivity(android.content.Intent(activity, ConversationActivity::class.java).setAction("HowHard").putExtra("Exercise", exercise))
         activity.finish()
     }
 }

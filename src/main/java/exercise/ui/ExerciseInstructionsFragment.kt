@@ -46,12 +46,12 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
         // are registered again when it is recreated.
         exerciseViewModel.exerciseState.observe(
             viewLifecycleOwner,
-            StateHandler(this)
+            { ExerciseInstructionsHandler(this, 0).invoke(it) }
         )
-        exerciseViewModel.progress.observe(viewLifecycleOwner, ProgressHandler(this))
+        exerciseViewModel.progress.observe(viewLifecycleOwner) { ExerciseInstructionsHandler(this, 1).invoke(it) }
         videoViewModel.isFullScreen.observe(
             viewLifecycleOwner,
-            FullscreenHandler(this)
+            { ExerciseInstructionsHandler(this, 2).invoke(it) }
         )
         startButton.setOnClickListener(StartListener(this))
     }

@@ -46,6 +46,7 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
         getViewModel().completed.observe(this) { finish() }
     }
 
+    internal val viewModel: ExerciseViewModel get() = exerciseViewModel
     override fun getViewModel(): ExerciseViewModel = exerciseViewModel
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -9,7 +9,7 @@ data class IndicationGroupConfirmButtonItem(var isEnabled: Boolean) : BaseIndica
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<IndicationGroupConfirmButtonItem> = ParcelableTypeCreator(11)
+        val CREATOR: Parcelable.Creator<IndicationGroupConfirmButtonItem> = ParcelableTypeCreator(11) as Parcelable.Creator<IndicationGroupConfirmButtonItem>
     }
 
     override fun describeContents(): Int = 0

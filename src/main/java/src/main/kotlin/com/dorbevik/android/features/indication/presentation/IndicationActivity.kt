@@ -6,10 +6,10 @@ import androidx.activity.viewModels
 import app.activation.InjectableActivity
 import com.dorbevik.android.R
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationIndicationVo
-import extensions.replaceFragment
+import app.support.replaceFragment
 import app.indication.ui.IndicationCodeFragment
 import app.indication.ui.IndicationGroupFragment
-import viewmodel.ViewModelHost
+import app.base.BaseActivity as ViewModelHost
 
 class IndicationActivity : InjectableActivity(
     R.layout.activity_indication,
