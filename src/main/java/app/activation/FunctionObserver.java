@@ -14,6 +14,19 @@ public final class FunctionObserver implements Observer, e_2 {
     public final int kind;
 
     /**
+     * For a function under the other Function1 name (io.Function1): wrapped so that it is called the
+     * same way.
+     */
+    public FunctionObserver(int kind, kotlin.jvm.functions.Function1 function1) {
+        this(kind, new k_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return function1.invoke(p1);
+            }
+        });
+    }
+
+    /**
      * Every kind stores the function unchanged.
      */
     public FunctionObserver(int kind, k_2 function1) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import conversation.Intrinsics;
-import support.BaseModel;
+import app.support.BaseModel;
 
 /**
  * Immutable article model. Only id, category id, category name and title are checked non-null;

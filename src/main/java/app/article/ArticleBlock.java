@@ -3,7 +3,7 @@ package app.article;
 import android.graphics.Bitmap;
 
 import conversation.Intrinsics;
-import support.BaseModel;
+import app.support.BaseModel;
 
 /**
  * One piece of article content. Type and section are required; style, caption, URL, size and list

@@ -3,7 +3,7 @@ package app.article;
 import java.util.List;
 
 import conversation.Intrinsics;
-import support.BaseModel;
+import app.support.BaseModel;
 
 /**
  * Category summary whose natural ordering is by the order field.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import conversation.Intrinsics;
-import support.BaseModel;
+import app.support.BaseModel;
 
 /**
  * A list block. Only the list type is checked; items may be null.

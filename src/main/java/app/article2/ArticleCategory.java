@@ -3,12 +3,12 @@ package app.article2;
 import java.util.List;
 
 import conversation.NullChecks;
-import support.DataModelBase;
+import app.support.BaseModel;
 
 /**
  * An article category that sorts by order and holds its articles.
  */
-public final class ArticleCategory extends DataModelBase implements Comparable {
+public final class ArticleCategory extends BaseModel implements Comparable {
     public final String id;
     public final String name;
     public final int order;

@@ -1,9 +1,9 @@
 package app.article2;
 
-import support.DataModelBase;
+import app.support.BaseModel;
 
 /**
  * Common supertype of the blocks that make up an article body.
  */
-public abstract class ArticleContent extends DataModelBase {
+public abstract class ArticleContent extends BaseModel {
 }

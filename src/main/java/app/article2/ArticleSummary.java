@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import conversation.NullChecks;
-import support.DataModelBase;
+import app.support.BaseModel;
 
 /**
  * Article summary that sorts by its order field.
  */
-public final class ArticleSummary extends DataModelBase implements Comparable {
+public final class ArticleSummary extends BaseModel implements Comparable {
     public final String categoryId;
     public final String categoryName;
     public List<ArticleContent> contents;

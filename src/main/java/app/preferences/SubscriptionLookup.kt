@@ -10,14 +10,14 @@ import security.EncryptedPreferences
 import w7.ApolloClient
 
 class SubscriptionLookup(
-    private val apolloClient: ApolloClient,
+    val apolloClient: ApolloClient,
     private val subscriptionSource: PatientRemoteSource,
     private val cache: PreferencesHolder,
-    private val dataSource: SettingsPreferences,
+    val dataSource: SettingsPreferences,
     private val storage: EncryptedPreferences
 ) {
 
-    private val preferences: SharedPreferences = storage.getPreferences()
+    val preferences: SharedPreferences = storage.getPreferences()
 
     /** Whether the activation code screen was passed; false until its flag is stored (ScreenShownReader). */
     suspend fun isPrescriptionCodeCompleted(): Boolean = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

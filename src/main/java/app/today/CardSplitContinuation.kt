@@ -8,7 +8,7 @@ import com.dorbevik.android.features.today.presentation.TodayViewModel
  * Skips the update when the split is equal to the current value; otherwise publishes it before and
  * after the repository call.
  */
-suspend fun TodayViewModel.splitCards(): Unit {
+internal suspend fun TodayViewModel.splitCards(): Unit {
     val result: List<TodayCard> = repository.fetchItems();
     val result2: List<TodayCard> = result.filter({ item -> item.listType == ActionPriority.PRIMARY });
     val result3: List<TodayCard> = result.filter({ item -> item.listType == ActionPriority.SECONDARY });

@@ -9,7 +9,7 @@ import rm.CardTapEvent
 import vd.RawText
 import app.storage2.SessionStore
 
-suspend fun WhoPrescribedViewModel.sendActivationRequest(
+internal suspend fun WhoPrescribedViewModel.sendActivationRequest(
     firstName: String,
     lastName: String,
     dob: String,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedViewModel
 import app.prescription.NavigationScenario
 
-suspend fun WhoPrescribedViewModel.collectWhoPrescribed(
+internal suspend fun WhoPrescribedViewModel.collectWhoPrescribed(
     scenarioCollector: LiveDataScope<NavigationScenario>,
 ) {
     // The screen is tracked before the scenario is emitted, so tracking happens even if nobody

@@ -7,7 +7,7 @@ import app.prescription.NavigationScenario
 import app.support.u7_2
 
 @Suppress("TooGenericExceptionThrown")
-suspend fun WhoPrescribedActivity.whoPrescribedFlow() {
+internal suspend fun WhoPrescribedActivity.whoPrescribedFlow() {
     // Only BLUE and YELLOW lead anywhere; any other scenario throws and the screen stays open.
     when (val scenario = viewModel.dataSource.getScenario()) {
         NavigationScenario.BLUE -> {

@@ -26,8 +26,8 @@ class PaywallOutcomeCheck(
             return
         }
         // Only an exact true shows the dialog; false or null falls through to premium guidance.
-        if (activity.getViewModel().resultState.d() == true) {
-            DorbevikDialogFragment.DEFAULT_HANDLER.create(activity).l0(activity.A0.E(), "DorbevikDialog")
+        if (activity.getViewModel().resultState.value == true) {
+            DorbevikDialogFragment.DEFAULT_HANDLER.create(activity).show(activity.supportFragmentManager, "DorbevikDialog")
         } else {
             PremiumGuidanceActivity.start(activity)
         }

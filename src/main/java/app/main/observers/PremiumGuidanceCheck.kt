@@ -19,7 +19,7 @@ class PremiumGuidanceCheck(
     suspend operator fun invoke() {
         val coroutine = PremiumGuidanceCoroutine(activity.getViewModel().scheduler)
         val show = withContext(l0_2.b) { coroutine() }
-        if (show && activity.getViewModel().resultState.d() != true) {
+        if (show && activity.getViewModel().resultState.value != true) {
             PremiumGuidanceActivity.start(activity)
             ActivityUtils.applyTransition(activity)
             // Finishing after the transition drops this screen from the back stack, so back does

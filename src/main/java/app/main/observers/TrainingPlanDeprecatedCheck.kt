@@ -19,8 +19,8 @@ class TrainingPlanDeprecatedCheck(
         if (shouldShowPaywall) {
             // Only an exact true shows the dialog and keeps this screen open; otherwise premium
             // guidance replaces it.
-            if (activity.getViewModel().resultState.d() == true) {
-                DorbevikDialogFragment.DEFAULT_HANDLER.create(activity).l0(activity.A0.E(), "DorbevikDialog")
+            if (activity.getViewModel().resultState.value == true) {
+                DorbevikDialogFragment.DEFAULT_HANDLER.create(activity).show(activity.supportFragmentManager, "DorbevikDialog")
             } else {
                 PremiumGuidanceActivity.start(activity)
                 ActivityUtils.applyTransition(activity)

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.activity.BaseActivity
-import app.fragments.LinkAction
-import app.prompt.TrialClickListener
+import app.fragments.SwitchLambda as LinkAction
+import app.prompt.TrialExpirationClickListener as TrialClickListener
 import app.support.applyEdgeToEdge
 import app.text.applyTextStyle
 import app.text.linkify

@@ -29,7 +29,7 @@ class ZdgSurveyViewModel(
                         val lastDateShown = getDate("date_zdg_survey_alert_shown")
                         // With no stored date, days is -1, which is below 7, so the alert stays
                         // hidden.
-                        val days = lastDateShown?.let { ChronoUnit.DAYS.between(it, i_2.F()) } ?: -1L
+                        val days = lastDateShown?.let { ChronoUnit.DAYS.between(it, i_2.now()) } ?: -1L
                         if (days < 7) return false
                         // Records the final showing, so later calls return false through the
                         // branch above.
@@ -39,13 +39,13 @@ class ZdgSurveyViewModel(
                 }
             } else {
                 val lastDateShown = getDate("date_zdg_survey_alert_shown")
-                val days = lastDateShown?.let { ChronoUnit.DAYS.between(it, i_2.F()) } ?: -1L
+                val days = lastDateShown?.let { ChronoUnit.DAYS.between(it, i_2.now()) } ?: -1L
                 when {
                     days != -1L -> days >= 7L
                     else -> {
                         val lastDateBooked = loadSubscription()
                         // Throws if there is no active subscription purchase date.
-                        val days = ChronoUnit.DAYS.between(lastDateBooked!!, i_2.F())
+                        val days = ChronoUnit.DAYS.between(lastDateBooked!!, i_2.now())
                         days >= 7
                     }
                 }

@@ -1,6 +1,7 @@
 package com.dorbevik.android.features.activationcode.presentation
 
 import app.activation.ActivationCodeHandler
+import app.activation.FunctionObserver
 import app.activation.InjectableActivity
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -35,12 +36,12 @@ internal class ActivationCodeActivity : InjectableActivity(R.layout.activity_act
 
         // The integer selects which reaction ActivationCodeHandler runs for each stream; each
         // stream has its own number.
-        viewModel.errorLiveData.observe(this, ActivationCodeHandler(this, 3))
-        viewModel.purchaseDateLiveData.observe(this, ActivationCodeHandler(this, 2))
-        viewModel.activationResultLiveData.observe(this, ActivationCodeHandler(this, 0))
-        viewModel.stateLiveData.observe(this, ActivationCodeHandler(this, 1))
-        dialogViewModel.dismissEvent.observe(this, ActivationCodeHandler(this, 5))
-        viewModel.infoLiveData.observe(this, ActivationCodeHandler(this, 4))
+        viewModel.errorLiveData.observe(this, FunctionObserver(24, ActivationCodeHandler(this, 3)))
+        viewModel.purchaseDateLiveData.observe(this, FunctionObserver(24, ActivationCodeHandler(this, 2)))
+        viewModel.activationResultLiveData.observe(this, FunctionObserver(24, ActivationCodeHandler(this, 0)))
+        viewModel.stateLiveData.observe(this, FunctionObserver(24, ActivationCodeHandler(this, 1)))
+        dialogViewModel.dismissEvent.observe(this, FunctionObserver(24, ActivationCodeHandler(this, 5)))
+        viewModel.infoLiveData.observe(this, FunctionObserver(24, ActivationCodeHandler(this, 4)))
     }
 
     companion object {

@@ -20,14 +20,15 @@ import repository.PatientRepository
 
 class ActivationCodeViewModel(
     resources: Resources,
-    private val activationRepository: SubscriptionLookup,
+    internal val activationRepository: SubscriptionLookup,
     private val configProvider: PatientPrefsWriter,
     private val patientRepo: PatientRepository,
     analytics: AnalyticsHub,
 ): PremiumViewModel2(analytics) {
 
     var isInOnboardingFlow = false
-    val loadingLiveData = MutableLiveData<Boolean>()
+    var useAlternateStyle = false
+    val loadingLiveData = MutableLiveData<String>()
     val purchaseDateLiveData = MutableLiveData<CardTapEvent<String>>()
     val activationResultLiveData = MutableLiveData<CardTapEvent<Pair<String?, String?>>>()
     val stateLiveData = MutableLiveData<Any?>()
@@ -49,8 +50,8 @@ class ActivationCodeViewModel(
 
     suspend fun loadPurchaseDate() {
         trackEvent(
-            if (isInOnboardingFlow) ActivationTrackingTags.onboardingSubmissionSucceededTag
-            else ActivationTrackingTags.submissionSucceededTag
+            (if (isInOnboardingFlow) ActivationTrackingTags.onboardingSubmissionSucceededTag
+            else ActivationTrackingTags.submissionSucceededTag).value as app.analytics2.AnalyticsEvent
         )
 
         // The patient is refreshed before the subscription lookup, so the lookup runs after the

@@ -33,6 +33,7 @@ class CodeScannerActivity : InjectableActivity(3) {
 
     internal val viewModel by viewModels<CodeScannerViewModel>()
     override fun getViewModel() = viewModel
+    override fun getContainerId() = -1
 
     private val cameraSelector = CameraSelector.Builder()
         .requireLensFacing(CameraSelector.LENS_FACING_BACK)
@@ -102,7 +103,7 @@ class CodeScannerActivity : InjectableActivity(3) {
         // Content is still set while the request is pending; a denial finishes the activity in the
         // result callback.
         if (isPermissionGranted != PackageManager.PERMISSION_GRANTED) {
-            viewModel.analytics(CodeScannerEvents.permissionRequestEvent)
+            viewModel.trackEvent(CodeScannerEvents.permissionRequestEvent)
 
             ActivityCompat.requestPermissions(this, CAMERA_PERMISSION, CAMERA_PERMISSION_REQUEST_CODE)
         }
@@ -121,14 +122,14 @@ class CodeScannerActivity : InjectableActivity(3) {
     override fun onDestroy() {
         // Releases every use case bound to this provider before the activity is gone.
         cameraProvider?.unbindAll()
-        viewModel.analytics(CodeScannerEvents.closeEvent)
+        viewModel.trackEvent(CodeScannerEvents.closeEvent)
         super.onDestroy()
     }
 
     override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
         // Logs a back event whenever the dispatcher is fetched, which can happen without any back
         // press.
-        viewModel.analytics(CodeScannerEvents.backClickEvent)
+        viewModel.trackEvent(CodeScannerEvents.backClickEvent)
         return super.getOnBackInvokedDispatcher()
     }
 
@@ -139,7 +140,7 @@ class CodeScannerActivity : InjectableActivity(3) {
                 // An empty result array means the request was interrupted and is treated as a
                 // denial.
                 if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    viewModel.analytics(CodeScannerEvents.permissionDeniedEvent)
+                    viewModel.trackEvent(CodeScannerEvents.permissionDeniedEvent)
                     finish()
                 }
             }

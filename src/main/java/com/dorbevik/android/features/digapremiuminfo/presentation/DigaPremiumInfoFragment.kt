@@ -6,7 +6,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dorbevik.android.R
-import text.PhoneLinkifier
+import app.util.UiHelpers
 
 class DigaPremiumInfoFragment : Fragment(R.layout.fragment_diga_premium_info) {
 
@@ -20,6 +20,6 @@ class DigaPremiumInfoFragment : Fragment(R.layout.fragment_diga_premium_info) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Closing finishes the whole host activity, not only this fragment.
         digaPremiumInfoImgClose.setOnClickListener { requireActivity().finish() }
-        PhoneLinkifier.linkify(digaPremiumInfoTxtPhone)
+        UiHelpers.linkifyPhoneNumbers(digaPremiumInfoTxtPhone)
     }
 }

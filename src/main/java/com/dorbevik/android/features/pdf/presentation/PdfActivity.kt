@@ -17,6 +17,7 @@ class PdfActivity : InjectableActivity() {
 
     private val viewModel by viewModels<PdfReportViewModel>()
     override fun getViewModel(): PremiumViewModel2 = viewModel
+    override fun getContainerId() = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

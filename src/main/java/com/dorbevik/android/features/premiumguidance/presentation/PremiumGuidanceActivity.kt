@@ -15,12 +15,20 @@ class PremiumGuidanceActivity : InjectableActivity() {
 
     private val viewModel by viewModels<PremiumGuidanceViewModel>()
     override fun getViewModel(): PremiumGuidanceViewModel = viewModel
+    override fun getContainerId() = -1
+
+    companion object {
+        fun createIntent(context: android.content.Context) =
+            android.content.Intent(context, PremiumGuidanceActivity::class.java)
+
+        fun start(context: android.content.Context) = context.startActivity(createIntent(context))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The status bar is set to white before content is drawn so it matches the screen
         // background.
-        window.statusBarColor = AppColors.white.toArgb()
+        window.statusBarColor = androidx.compose.ui.graphics.Color(AppColors.white.toULong()).toArgb()
         setContent { Screen() }
     }
 
@@ -30,7 +38,7 @@ class PremiumGuidanceActivity : InjectableActivity() {
      */
     override fun onStart() {
         super.onStart()
-        vm.guidance.saveShownToday()
+        viewModel.guidance.saveShownToday()
     }
 }
 

@@ -12,5 +12,5 @@ import features.premium.PremiumGuidanceStore
  */
 class PremiumGuidanceViewModel(analytics: AnalyticsHub, val guidance: PremiumGuidanceStore) :
     PremiumViewModel2(analytics) {
-    override fun createSheet(): AnalyticsScreenEvent = PremiumGuidanceEventRegistry.screenEvent
+    override fun createSheet(): AnalyticsScreenEvent = PremiumGuidanceEventRegistry.screenEvent.value as AnalyticsScreenEvent
 }

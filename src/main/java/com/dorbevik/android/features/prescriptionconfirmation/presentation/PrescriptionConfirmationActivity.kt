@@ -41,6 +41,7 @@ class PrescriptionConfirmationActivity : InjectableActivity() {
 
     private val viewModel by viewModels<PrescriptionConfirmationViewModel>()
     override fun getViewModel(): PremiumViewModel2 = viewModel
+    override fun getContainerId() = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +56,7 @@ class PrescriptionConfirmationActivity : InjectableActivity() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.preferences.sharedPreferences.put("key_prescription_confirmation_screen_shown", true)
+        viewModel.preferences.preferences.put("key_prescription_confirmation_screen_shown", true)
     }
 
     @Composable

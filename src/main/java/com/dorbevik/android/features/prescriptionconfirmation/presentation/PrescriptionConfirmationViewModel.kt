@@ -20,5 +20,5 @@ class PrescriptionConfirmationViewModel(
      * Screen analytics come from the shared prescription events so they match other reports of
      * this screen.
      */
-    override fun createSheet(): AnalyticsScreenEvent = PrescriptionEvents.screenEvent
+    override fun createSheet(): AnalyticsScreenEvent = PrescriptionEvents.screenEvent.value as AnalyticsScreenEvent
 }

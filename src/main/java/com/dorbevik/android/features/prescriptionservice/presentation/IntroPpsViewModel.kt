@@ -20,7 +20,7 @@ class IntroPpsViewModel(
      * Picks the alternative screen event only when opened from onboarding.
      */
     override fun createSheet(): AnalyticsScreenEvent {
-        return if (startedFromOnboarding) IntroPpsTrackingEvents.SCREEN_ALT.value else IntroPpsTrackingEvents.SCREEN.value
+        return (if (startedFromOnboarding) IntroPpsTrackingEvents.SCREEN_ALT.value else IntroPpsTrackingEvents.SCREEN.value) as AnalyticsScreenEvent
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import app.activation.InjectableActivity
 import app.dialog.OperationName
+import app.privacy.PrivacyDataClickListener
 import com.dorbevik.android.R
 
 /**
@@ -72,8 +73,8 @@ class PrivacyDataActivity :
      */
     override fun onStart() {
         super.onStart()
-        privacyDataPrivacyPolicy.setOnClickListener(PrivacyPolicyClickListener(this))
-        privacyDataTermsConditions.setOnClickListener(TermsConditionsClickListener(this))
-        privacyDeleteButton.setOnClickListener(DeleteClickListener(this))
+        privacyDataPrivacyPolicy.setOnClickListener(PrivacyDataClickListener(this, 0))
+        privacyDataTermsConditions.setOnClickListener(PrivacyDataClickListener(this, 1))
+        privacyDeleteButton.setOnClickListener(PrivacyDataClickListener(this, 2))
     }
 }

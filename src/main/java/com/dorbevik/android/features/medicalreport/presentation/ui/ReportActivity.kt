@@ -6,6 +6,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.dorbevik.android.R
 import com.dorbevik.android.features.medicalreport.presentation.ReportViewModel
 import errors.CancelledError
@@ -30,11 +32,11 @@ internal class ReportActivity :
             Activity.RESULT_OK -> when (requestCode.toShort()) {
                 REQUEST_CODE_CREATE_PDF -> {
                     val model = viewModel
-                    model.runJob(LoadReportJob(model, null))
+                    model.viewModelScope.launch { LoadReportJob(model).run() }
                 }
                 REQUEST_CODE_CREATE_JSON -> {
                     val model = viewModel
-                    model.runJob(RefreshReportJob(model, null))
+                    model.viewModelScope.launch { RefreshReportJob(model).run() }
                 }
                 else -> super.onActivityResult(requestCode, resultCode, data)
             }

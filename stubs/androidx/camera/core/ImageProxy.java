@@ -1,0 +1,11 @@
+// Stand-in for CameraX (androidx.camera is not served on Maven Central): compile-only, members called only.
+package androidx.camera.core;
+
+public interface ImageProxy extends AutoCloseable {
+    android.media.Image getImage();
+
+    ImageInfo getImageInfo();
+
+    @Override
+    void close();
+}

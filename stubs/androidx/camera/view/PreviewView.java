@@ -1,0 +1,19 @@
+// Stand-in for CameraX (androidx.camera is not served on Maven Central): compile-only, members called only.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.camera.core.Preview;
+
+public class PreviewView extends FrameLayout {
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() { };
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+}
