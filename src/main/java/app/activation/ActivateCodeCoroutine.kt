@@ -16,7 +16,7 @@ private suspend fun activateCode(viewModel: ActivationCodeViewModel, code: Strin
     // The entered code is stored before the request so a later error log can read it back from
     // this input.
     val input = viewModel.activationCodeInput
-    input.k(code)
+    input.value = code
 
     val repo = viewModel.activationRepository
     val mutation = ActivatePremiumCodeMutation(code)
@@ -28,11 +28,11 @@ private suspend fun activateCode(viewModel: ActivationCodeViewModel, code: Strin
     val premiumCode = data?.activatePremiumCode
 
     // Both failure paths share one tag, chosen by the screen style before any branch runs.
-    val failedTag: AnalyticsEvent = if (viewModel.useAlternateStyle) {
+    val failedTag: AnalyticsEvent = (if (viewModel.useAlternateStyle) {
         ActivationTrackingTags.onboardingSubmissionFailedTag
     } else {
         ActivationTrackingTags.submissionFailedTag
-    }
+    }).value as AnalyticsEvent
 
     // A missing payload is treated as a failed activation, with a generic error event and no card
     // shown.
@@ -49,7 +49,7 @@ private suspend fun activateCode(viewModel: ActivationCodeViewModel, code: Strin
     when {
         success && errorData == null -> {
             // Success — load purchase date
-            ActivationCodeViewModel.loadPurchaseDate(viewModel)
+            viewModel.loadPurchaseDate()
         }
 
         // Even when success is set, attached error data wins and is shown as a card with its title
@@ -57,7 +57,7 @@ private suspend fun activateCode(viewModel: ActivationCodeViewModel, code: Strin
         success && errorData != null -> {
             // Success with error info
             val cardEvent = CardTapEvent(Pair(errorData.title, errorData.message))
-            viewModel.stateLiveData.k(cardEvent)
+            viewModel.stateLiveData.value = cardEvent
             viewModel.trackEvent(failedTag)
         }
 

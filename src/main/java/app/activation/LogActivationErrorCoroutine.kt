@@ -11,11 +11,11 @@ import account.AuthRepository
  */
 private suspend fun logActivationError(viewModel: ActivationCodeViewModel, error: Throwable) {
     // With no patient the id is logged as an empty string rather than skipping the log.
-    val account = (viewModel.patientRepository as AuthRepository).fetchAccount()
+    val account = (viewModel.patientRepo as AuthRepository).fetchAccount()
     val patient = account as Patient?
     val id = patient?.id ?: ""
     // The code comes from the input stored at activation; an unset value logs as empty.
-    val code = viewModel.activationCodeInput.d() as String? ?: ""
+    val code = viewModel.activationCodeInput.value as String? ?: ""
     val errorType = error.javaClass.simpleName
     val message = error.message ?: ""
 

@@ -18,6 +18,7 @@ import rateitems.RateFirstStepItem
 import rateitems.RateSecondStepItem
 import rateitems.RateThirdStepItem
 import snapping.ItemSnapHelper
+import app.activation.FunctionObserver
 
 class AppRateDialogFragment : BaseAppRateDialog() {
 
@@ -74,8 +75,8 @@ class AppRateDialogFragment : BaseAppRateDialog() {
 
         // Both observers are tied to the view lifecycle, so results after the view is destroyed
         // are ignored.
-        viewModel.rateItem.observe(viewLifecycleOwner, AppRateResultHandler(this, 1))
-        viewModel.ratingSubmitted.observe(viewLifecycleOwner, AppRateResultHandler(this, 2))
+        viewModel.rateItem.observe(viewLifecycleOwner, FunctionObserver(24, AppRateResultHandler(this, 1)))
+        viewModel.ratingSubmitted.observe(viewLifecycleOwner, FunctionObserver(24, AppRateResultHandler(this, 2)))
 
         analytics.trackScreen(AnalyticsScreenEvent("apprate", "apprate_filter_screen"))
     }

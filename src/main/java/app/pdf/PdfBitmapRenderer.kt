@@ -14,7 +14,7 @@ import report.PatientReportManager
 suspend fun PdfReportViewModel.emitPdfPreview(scope: LiveDataScope<PdfPreviewResult>) {
     // The loading state is shown first and hidden only after the merged bitmap is built, so an
     // exception leaves it visible.
-    showLoading()
+    setLoading(true)
 
     val reportFile = (sharer as PatientReportManager).ensureReportCached()
     val pageWidths = ArrayList<Int>()
@@ -80,6 +80,6 @@ suspend fun PdfReportViewModel.emitPdfPreview(scope: LiveDataScope<PdfPreviewRes
         }
     }
 
-    hideLoading()
+    setLoading(false)
     scope.emit(PdfPreviewResult(mergedBitmap))
 }

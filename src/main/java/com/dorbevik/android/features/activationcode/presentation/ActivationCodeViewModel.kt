@@ -22,7 +22,7 @@ class ActivationCodeViewModel(
     resources: Resources,
     internal val activationRepository: SubscriptionLookup,
     private val configProvider: PatientPrefsWriter,
-    private val patientRepo: PatientRepository,
+    internal val patientRepo: PatientRepository,
     analytics: AnalyticsHub,
 ): PremiumViewModel2(analytics) {
 

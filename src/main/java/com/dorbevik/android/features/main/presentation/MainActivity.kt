@@ -6,7 +6,9 @@ import androidx.fragment.app.FragmentSwitcher
 import app.activation.InjectableActivity
 import app.container.MainContainerHost
 import app.home.navigation.HomeTab
-import app.today.CardSplitContinuation
+import app.today.splitCards
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.dorbevik.android.R
 import com.dorbevik.android.features.paywall.presentation.PaywallViewModel
@@ -79,7 +81,7 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
         super.onResume()
         // Runs on every resume, not just once, so the today content is refreshed whenever the
         // screen comes back into view.
-        todayViewModel.startDeferred(CardSplitContinuation(todayViewModel, null))
+        lifecycleScope.launch { todayViewModel.splitCards() }
     }
 
     override fun onStart() {

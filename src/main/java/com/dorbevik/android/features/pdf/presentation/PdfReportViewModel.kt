@@ -5,6 +5,7 @@ import app.analytics.AnalyticsHub
 import app.base.PremiumViewModel2
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsScreenEvent
+import app.pdf.emitPdfPreview
 import report.PatientReportManager
 
 class PdfReportViewModel(
@@ -20,7 +21,7 @@ class PdfReportViewModel(
      * observers of this view model.
      */
     val renderer = liveData(defaultDispatcher) {
-        emit(sharer.renderReport())
+        emitPdfPreview(this)
     }
 
     /**

@@ -1,0 +1,4 @@
+package app.container
+
+/** A screen that hosts the main tabs' container (MainActivity). */
+interface MainContainerHost

@@ -1,0 +1,4 @@
+package workout
+
+/** The main screen is asked to start today's workout. */
+class StartWorkoutEvent
