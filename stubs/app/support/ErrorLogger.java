@@ -3,6 +3,8 @@ package app.support;
 
 public class ErrorLogger {
     public ErrorLogger() {}
+    /** R8's name for android.util.Log.e (account.WarmupDataSource, app.training.ui.TrainingContentsLambda). */
+    public static int log(java.lang.String tag, java.lang.String message) { return android.util.Log.e(tag, message); }
     public static <R> R logError(java.lang.String p0, java.lang.Object p1) { return null; }
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.IllegalAccessException p2) { return null; }
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.NoSuchFieldException p2) { return null; }

@@ -2,9 +2,9 @@ package account
 
 import com.dorbevik.android.features.profile.presentation.models.items.ProfileBio
 import app.content.TherapyProfileQuery
-import profile.BodyArea
-import profile.IndicationCluster
-import profile.MovementLimitation
+import app.model2.BodyArea
+import app.model2.IndicationCluster
+import app.model2.MovementLimitation
 import app.support.ResultUtils
 import util.awaitCallback
 import java.net.URL
@@ -24,8 +24,8 @@ class ProfileBioRepository(private val apolloClient: w7.f_2) {
                 bodyAreas = it.therapyProfile.bodyAreas.map { area ->
                     BodyArea(area.title, area.systemName)
                 },
-                indicationClusters = it.therapyProfile.indicationCluster?.let { cluster ->
-                    listOf(IndicationCluster(title = cluster.title, cluster.systemName))
+                indicationCluster = it.therapyProfile.indicationCluster?.let { cluster ->
+                    listOf(IndicationCluster(cluster.title, cluster.systemName))
                 } ?: listOf(),
                 bodyAreasImage = ResultUtils.decodeBitmap(URL(it.therapyProfile.bodyAreasImageUrl))
             )

@@ -9,17 +9,21 @@ import com.dorbevik.android.domain.activity.model.Warmup
 import com.dorbevik.android.domain.activity.model.Workout
 import exercise.Exercise
 import workout.AppPreferences
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * In-memory cache of workouts and warmups, kept in sync with the server.
  */
 class WarmupDataSource(
     private val remote: WorkoutRemoteSource,
-    private val storage: SharedPrefsStore,
-    private val prefs: SharedPreferences,
+    @JvmField val storage: SharedPrefsStore,
+    @JvmField val prefs: SharedPreferences,
 ) : AppPreferences {
+    /** The preferences under the name PatientSessionImpl and the list screens read. */
+    val sharedPreferences: SharedPreferences get() = prefs
+    val preferences: SharedPreferences get() = prefs
+
     private val workouts = mutableListOf<Workout>()
     private val warmups = mutableListOf<Warmup>()
 
@@ -122,7 +126,7 @@ class WarmupDataSource(
 
     override suspend fun postExercise(exercise: Exercise) {
         val eventType = AnalyticsEvent.EXERCISE.toWireName()
-        val date = exercise.date.format(dateFormat)
+        val date = exercise.datePerformed.format(dateFormat)
         remote.api.postEvent(eventType, date, exercise.id.toString())
     }
 

@@ -35,6 +35,12 @@ public final class AnalyticsHub implements EventTracker {
         this.listeners = new LinkedHashSet<>();
     }
 
+    /** Registers the two adapters (the functional consent is given). */
+    public final void addAdapters() {
+        this.listeners.add(this.matomoAdapter);
+        this.listeners.add(this.mixpanelAdapter);
+    }
+
     /**
      * Removes only the two adapters; any other listeners remain registered.
      */

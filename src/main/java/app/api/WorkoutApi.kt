@@ -1,11 +1,14 @@
 package app.api
 
 import com.dorbevik.android.data.model.RemoteWorkout
+import com.dorbevik.android.domain.activity.model.Warmup
 import retrofit2.Response
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -20,11 +23,12 @@ interface WorkoutApi {
         @Query("date_to") dateTo: String,
     ): List<RemoteWorkout>
 
+    /** The day's warm-up exercises. */
     @GET("exercises/warmup/")
     suspend fun getWarmups(
         @Query("date_from") dateFrom: String,
         @Query("date_to") dateTo: String,
-    ): List<RemoteWorkout>
+    ): List<Warmup>
 
     @FormUrlEncoded
     @POST("patient/activities")
@@ -42,5 +46,24 @@ interface WorkoutApi {
         @Field("activity[type]") type: String,
         @Field("activity[value]") value: String,
         @Field("activity[completed_at]") date: String
+    ): Response<Unit>
+
+    /** ActivityApi.deleteActivity: takes back the activity of that type, date and exercise. */
+    @DELETE("patient/activities/{type}")
+    suspend fun postEvent(
+        @Path("type") type: String,
+        @Query("date") date: String,
+        @Query("exercise_id") exerciseId: String
+    ): Response<Unit>
+
+    /** ActivityApi.postActivity: records an exercise activity with Int value and exercise id. */
+    @FormUrlEncoded
+    @POST("patient/activities")
+    suspend fun fetchEvents(
+        @Field("activity[type]") type: String,
+        @Field("activity[value]") value: Int,
+        @Field("activity[exercise_id]") exerciseId: Int,
+        @Field("activity[completed_at]") completedAt: String,
+        @Field("activity[difficulty_feedback]") difficultyFeedback: String
     ): Response<Unit>
 }

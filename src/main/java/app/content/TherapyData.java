@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TherapyData implements x7.t_2 {
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {in.ResponseFieldFactory.forObject("therapyProfile", "therapyProfile", null, false), in.ResponseFieldFactory.forList("activeTracks", "activeTracks", null, false)};
-    public final List activeTracks;
+    public final List<ActiveTrack> activeTracks;
     public final TherapyProfile therapyProfile;
     public TherapyData(TherapyProfile therapyProfile, java.util.ArrayList activeTracks) {
         this.therapyProfile = therapyProfile;

@@ -23,9 +23,9 @@ public final class TherapyProfile {
 
     public final String typeName;
     public final int id;
-    public final List bodyAreas;
+    public final List<BodyArea> bodyAreas;
     public final String bodyAreasImageUrl;
-    public final List movementLimitations;
+    public final List<MovementLimitation> movementLimitations;
     public final IndicationCluster indicationCluster;
 
     /**

@@ -12,6 +12,8 @@ import zq.IoDispatchers
 class SendOtpUseCase(private val patientRepo: PatientRepository) :
     LoginUseCaseRef {
 
+    override val patientRepository: PatientRepository get() = patientRepo
+
     /**
      * On success only Unit is returned, and the flow id is stored with the email for the later
      * verify step. Failures pass the original throwable through unchanged.
@@ -20,7 +22,7 @@ class SendOtpUseCase(private val patientRepo: PatientRepository) :
         return when (val result = patientRepo.sendLoginOtp(email)) {
             is Success -> {
                 val flowId = result.value.flowId
-                runWith(IoDispatchers.dispatcher, SaveEmailAndFlowId(patientRepo as AuthRepository, email, flowId))
+                runWith(IoDispatchers.dispatcher, SaveEmailAndFlowId(patientRepo as AuthRepository, email, flowId, null))
                 Success(value = Unit)
             }
             is Failure -> {

@@ -17,4 +17,7 @@ interface OtpRepositoryRef {
 
     /** The e-mail the code was sent to. */
     suspend fun loadAccountEmail(): String = patientRepo.loadAccountEmail()
+
+    /** The stored OTP flow, under the name the change-e-mail screen calls it by. */
+    suspend fun requestFlowType(): OtpFlow = fetchPatient()
 }

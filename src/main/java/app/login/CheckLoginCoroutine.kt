@@ -18,7 +18,7 @@ private suspend fun checkLogin(viewModel: LoginViewModel, email: String) {
     if (result is Success) {
         val patientRepository = useCase.patientRepository
         patientRepository.storeFlowType(OtpFlow.LOGIN)
-        viewModel.state.k(CardTapEvent(true))
+        viewModel.state.value = CardTapEvent(true)
     } else if (result is Failure) {
         // Results that are neither Success nor Failure are ignored silently.
         viewModel.reportError(result.error)

@@ -5,6 +5,16 @@ import com.dorbevik.android.features.accountcreated.presentation.AccountCreatedA
 import com.dorbevik.android.features.main.presentation.MainActivity
 import com.dorbevik.android.features.otp.presentation.OTPActivity
 import app.support.u7_2
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+/**
+ * The OTP screen's event after a correct code (OTPViewModel.eventsLiveData holds actions): routes on
+ * by the flow type, in the screen's lifecycle scope.
+ */
+internal fun OTPActivity.navigateAfterOtp(flowType: OtpFlowType?): () -> Unit = {
+    lifecycleScope.launch { NavigateAfterOtpCoroutine(flowType) }
+}
 
 private suspend fun OTPActivity.NavigateAfterOtpCoroutine(flowType: OtpFlowType?) {
     // Read once up front; every branch that uses it sees the same value.

@@ -16,7 +16,7 @@ internal suspend fun OtpEmailCoroutine(
         when (val result = authRepository.signIn(email)) {
             is Success -> {
                 trackOtpResult()
-                eventsLiveData.setValue(flowTypeFlow.value)
+                eventsLiveData.setValue(activity.navigateAfterOtp(flowTypeFlow.value))
                 OtpCheckState.CORRECT
             }
 

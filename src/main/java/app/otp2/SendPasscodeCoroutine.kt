@@ -11,7 +11,7 @@ import yn.y_2
  * Tracks the tap before any request runs, so the event is sent even when the request later fails.
  */
 internal suspend fun OTPActivity.SendPasscodeCoroutine(): Any? {
-    viewModel.trackEvent(AnalyticsEvent("One-Time Passcode", "otp_screen_send_passcode_tapped", y_2.X))
+    viewModel.trackEvent(AnalyticsEvent("One-Time Passcode", "otp_screen_send_passcode_tapped", emptyMap()))
     return viewModel.awaitResult {
         // The flow type picks the request: signup verification, login request, or a fetch for any
         // other type.

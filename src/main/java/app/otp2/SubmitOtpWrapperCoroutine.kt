@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.SubmitOtpWrapperCoroutine(
             // the action sees the updated values.
             state.value = OtpCheckState.RESET
             loading.value = true
-            h_2.a(focus)
+            focus.clearFocus()
             clickAction()
         }
     }

@@ -1,6 +1,7 @@
 package app.remote
 
 import com.dorbevik.android.data.model.RemoteWorkout
+import com.dorbevik.android.domain.activity.model.Warmup
 import com.dorbevik.android.domain.activity.model.Workout
 
 /**
@@ -10,8 +11,8 @@ import com.dorbevik.android.domain.activity.model.Workout
  */
 internal suspend fun fetchWorkoutItem(dto: RemoteWorkout): Workout = remoteWorkoutToWorkout(dto)
 
-/** One remote warm-up record as a workout, for fetchWorkoutsFrom; mapped as fetchWorkoutItem. */
-internal suspend fun storeWorkoutItem(dto: RemoteWorkout): Workout = remoteWorkoutToWorkout(dto)
+/** One warm-up, for fetchWorkoutsFrom: kept as the server sent it (its image is loaded where shown). */
+internal suspend fun storeWorkoutItem(dto: Warmup): Warmup = dto
 
 private fun remoteWorkoutToWorkout(dto: RemoteWorkout): Workout =
     Workout(

@@ -4,6 +4,7 @@ import app.api.WorkoutApi
 import app.exercise.AnalyticsEvent
 import app.exercise.Difficulty
 import com.dorbevik.android.data.model.RemoteWorkout
+import com.dorbevik.android.domain.activity.model.Warmup
 import com.dorbevik.android.domain.activity.model.Workout
 import es.LocalDate
 import gs.DateTimeFormatter
@@ -14,10 +15,13 @@ import we.OutcomesService
 /**
  * Data source for workout-related remote operations.
  */
-internal class WorkoutRemoteSource(
+class WorkoutRemoteSource(
     network: OutcomesService,
 ) {
     private val workoutApi = network.getService(WorkoutApi::class.java)
+
+    /** The activity endpoints, under the name account.WarmupDataSource calls them by. */
+    val api: WorkoutApi get() = workoutApi
 
     /**
      * Fetches regular workouts from a date until today.
@@ -42,7 +46,7 @@ internal class WorkoutRemoteSource(
      * @param date The first date to fetch warmup exercises for
      * @return List of warmup workouts, each item resolved concurrently
      */
-    suspend fun fetchWorkoutsFrom(date: LocalDate): List<Workout> {
+    suspend fun fetchWorkoutsFrom(date: LocalDate): List<Warmup> {
         val remoteWarmups = workoutApi.getWarmups(
             dateFrom = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
             dateTo = todayDateString(),
@@ -108,7 +112,7 @@ internal class WorkoutRemoteSource(
             completedAt = workout.completedAt,
         )
 
-    private companion object {
+    companion object {
         /** The merge in the static form R8 gave it (receiver first), as WorkoutMapper calls it. */
         @JvmStatic
         fun mergeRemoteWorkout(source: WorkoutRemoteSource, workout: Workout, remoteWorkout: RemoteWorkout) =

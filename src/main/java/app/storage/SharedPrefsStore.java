@@ -27,4 +27,13 @@ public final class SharedPrefsStore {
 
     }
 
+    /** The preferences and the JSON converter under the names the Kotlin callers use. */
+    public SharedPreferences getPreferences() {
+        return prefs;
+    }
+
+    public Mutex getGson() {
+        return helper;
+    }
+
 }

@@ -8,11 +8,12 @@ import otp.OtpRepository
 import app.otp2.OtpFlow as OtpFlowType
 import store.AccountStore
 import app.analytics.AnalyticsHub
+import app.analytics2.AnalyticsScreenEvent
 import app.coroutine2.SendOtpUseCase
 
 class ChangeEmailViewModel(
     analytics: AnalyticsHub,
-    private val repository: ChangeEmailRepository,
+    @JvmField internal val repository: ChangeEmailRepository,
     private val otpRepository: OtpRepository,
     private val loginUseCase: SendOtpUseCase,
     private val accountStore: AccountStore
@@ -36,4 +37,18 @@ class ChangeEmailViewModel(
         // Only SIGNUP sets true; every other flow type leaves the email change in non-signup mode.
         signupFlow.value = otpRepository.requestFlowType() == OtpFlowType.SIGNUP
     }
+
+    // The parts under the names the submit and load steps (app.changeemail) read.
+    internal val consentState get() = signupFlow
+    internal val sendOtpUseCase: SendOtpUseCase get() = loginUseCase
+    internal val submitUseCase: AccountStore get() = accountStore
+    internal val patientSession: OtpRepository get() = otpRepository
+    internal val submitState get() = state
+
+    internal suspend fun refreshConsent() = loadFlowType()
+
+    internal fun showError(error: Throwable) = reportError(error)
+
+    /** The screen's analytics event, as the activity reports it on start. */
+    fun trackScreen(event: AnalyticsScreenEvent) = trackSheet(event)
 }

@@ -10,13 +10,13 @@ import app.base.PremiumViewModel2 as BaseViewModel
 
 class LoginViewModel(
   analytics: AnalyticsHub,
-  private val service: AuthService,
+  @JvmField internal val service: AuthService,
   navigator: LoginNavigatorImpl,
 ) : BaseViewModel(analytics) {
   /**
    * The injected implementation is held through the LoginNavigator interface, so only that
    * interface's members are reachable here.
    */
-  private val navigator: LoginNavigator = navigator
-  val state: MutableLiveData<LoginDestination> = MutableLiveData()
+  internal val navigator: LoginNavigator = navigator
+  val state: MutableLiveData<Any> = MutableLiveData()
 }

@@ -22,7 +22,7 @@ class SignupViewModel @Inject constructor(
     /**
      * Held through the interface type, so only UserRepository members are used here.
      */
-    private val userRepository: UserRepository = userRepository
+    @JvmField internal val userRepository: UserRepository = userRepository
 
     /**
      * Any posted value makes SignupActivity finish.
@@ -31,4 +31,6 @@ class SignupViewModel @Inject constructor(
 
     /** A posted event opens the OTP screen (the same live data as events). */
     internal val navigateToOtp: MutableLiveData<Any> get() = events
+
+    internal fun handleError(error: Throwable) = reportError(error)
 }
