@@ -1,5 +1,5 @@
 // Bridge: R8's name for kotlinx.coroutines.BuildersKt (z is launch with its default mask). The class
-// also holds F, a merged function that is not a coroutines member and is not written here.
+// also holds F, merged in: kotlin.collections' orEmpty of a list (null gives the empty list).
 package app.support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,10 @@ import kotlinx.coroutines.Job;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n6_2 {
     private n6_2() {
+    }
+
+    public static <T> java.util.List<T> F(java.util.List<T> list) {
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

@@ -21,16 +21,16 @@ class RemoteCounter(
         toDate: i_2
     ): Map<String, Int> {
         val query = GetStepsByDateQuery(
-            fromDate = fromDate,
-            toDate = toDate,
-            enabled = enabled,
-            loading = loading
+            fromDate,
+            toDate,
+            enabled,
+            loading
         )
         val call = apolloClient.a(query)
         // A missing response body or missing steps reaches n6_2.F as null.
         val steps = n6_2.F(e0_2.d(call).b?.steps)
 
         // With duplicate dates, associate keeps the last value seen for that date.
-        return steps.associate { it.date to it.value }
+        return steps.associate { it.date.toString() to it.value }
     }
 }

@@ -12,13 +12,13 @@ import java.io.Serializable
  * Each request passes the same loading value, created once as false per instance.
  */
 class RemoteFetcher(private val apolloClient: w7.f_2) : UsageRecordsRepository {
-    private val loading = f_2.j(false)
+    val loading = f_2.j(false)
 
     override suspend fun fetch(lastRecordId: Int?, limit: Int): Serializable {
         val variable = UsageRecordsQuery(
-            lastRecordId = f_2.j(lastRecordId),
-            limit = limit,
-            loading = loading
+            f_2.j(lastRecordId),
+            limit,
+            loading
         )
         val query = apolloClient.a(variable)
         // A missing response body or missing usageRecords reaches n6_2.F as null.
