@@ -283,8 +283,18 @@ final class RestApi {
         return false;
     }
 
-    /** The warm-up exercises (Warmup shape), with either query form (date/current_date, date_from/date_to). */
     private MockResponse getWarmups(BackendState.Account a, HttpUrl url) {
+        LocalDate from = date(url.queryParameter("date_from"));
+        if (from != null) {
+            LocalDate to = date(url.queryParameter("date_to"));
+            List<Object> out = new ArrayList<>();
+            for (BackendState.Activity act : a.activities) {
+                if (isWarmup(act) && !act.date.isBefore(from) && (to == null || !act.date.isAfter(to))) {
+                    out.add(remoteWorkout(act));
+                }
+            }
+            return json(200, out);
+        }
         List<Object> out = new ArrayList<>();
         for (BackendState.Exercise w : s.warmups) {
             Map<String, Object> video = videoUrls(w);

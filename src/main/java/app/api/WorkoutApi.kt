@@ -1,7 +1,6 @@
 package app.api
 
 import com.dorbevik.android.data.model.RemoteWorkout
-import com.dorbevik.android.domain.activity.model.Warmup
 import retrofit2.Response
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -23,12 +22,11 @@ interface WorkoutApi {
         @Query("date_to") dateTo: String,
     ): List<RemoteWorkout>
 
-    /** The day's warm-up exercises. */
     @GET("exercises/warmup/")
     suspend fun getWarmups(
         @Query("date_from") dateFrom: String,
         @Query("date_to") dateTo: String,
-    ): List<Warmup>
+    ): List<RemoteWorkout>
 
     @FormUrlEncoded
     @POST("patient/activities")

@@ -12,7 +12,8 @@ import zq.IoDispatchers
 class SendOtpUseCase(private val patientRepo: PatientRepository) :
     LoginUseCaseRef {
 
-    override val patientRepository: PatientRepository get() = patientRepo
+    /** The account repository the request goes through (the login step stores the flow on it). */
+    val patientRepository: PatientRepository get() = patientRepo
 
     /**
      * On success only Unit is returned, and the flow id is stored with the email for the later

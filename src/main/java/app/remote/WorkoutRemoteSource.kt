@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.ActivityApi
 import app.api.WorkoutApi
 import app.exercise.AnalyticsEvent
 import app.exercise.Difficulty
@@ -22,6 +23,9 @@ class WorkoutRemoteSource(
 
     /** The activity endpoints, under the name account.WarmupDataSource calls them by. */
     val api: WorkoutApi get() = workoutApi
+
+    /** The warm-ups come in their own shape (Warmup), from the first commit's activity endpoints. */
+    private val warmupApi = network.getService(ActivityApi::class.java)
 
     /**
      * Fetches regular workouts from a date until today.
@@ -47,9 +51,9 @@ class WorkoutRemoteSource(
      * @return List of warmup workouts, each item resolved concurrently
      */
     suspend fun fetchWorkoutsFrom(date: LocalDate): List<Warmup> {
-        val remoteWarmups = workoutApi.getWarmups(
-            dateFrom = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
-            dateTo = todayDateString(),
+        val remoteWarmups = warmupApi.getWarmups(
+            date = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
+            currentDate = todayDateString(),
         )
         // Same concurrency as the regular workouts, but each warmup goes through
         // parallelStoreLambda.
