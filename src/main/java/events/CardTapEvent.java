@@ -32,6 +32,11 @@ public class CardTapEvent<T> {
         return content;
     }
 
+    /** The content, whether or not it was handled (the Compose screens' errorEvent.apiError). */
+    public final T getApiError() {
+        return content;
+    }
+
     public final T getContent() {
         return getContentIfNotHandled();
     }

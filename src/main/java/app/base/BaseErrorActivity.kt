@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -16,14 +17,14 @@ import com.dorbevik.android.features.blocking.presentation.BlockingActivity
 
 import app.analytics2.AnalyticsEvent
 import app.dialog.DialogMessage
-import app.error.BlockedError
-import app.error.ConnectionMessageError
-import app.error.MessageError
-import app.error.NetworkError
-import app.error.NoDeviceProtectionError
-import app.error.NoInternetError
-import app.error.UnexpectedError
-import app.error.UpdateRequiredError
+import app.errors.SessionExpiredError as BlockedError
+import app.errors.ConnectionMessageError
+import app.errors.ServerError as MessageError
+import app.errors.NetworkError
+import app.errors.DeviceProtectionError as NoDeviceProtectionError
+import app.errors.NoInternetError
+import app.errors.UnknownError as UnexpectedError
+import app.errors.SessionError as UpdateRequiredError
 import app.loading.LoadingIndicator
 
 import app.support.ActivityUtils
@@ -66,7 +67,7 @@ abstract class BaseErrorActivity : ComponentActivity() {
                 ErrorDialog(
                     previousErrorEvent = getViewModel().errorEvent,
                     title = stringResource(R.string.error_network_title),
-                    messages = listOf(DialogMessage(apiError.title.ifEmpty { stringResource(R.string.error_network_description) })),
+                    messages = listOf(DialogMessage(apiError.message.ifEmpty { stringResource(R.string.error_network_description) })),
                     onDismissRequestAction = errorAction
                 )
             }
@@ -176,6 +177,28 @@ abstract class BaseErrorActivity : ComponentActivity() {
             }
         }
     }
+
+    /**
+     * showErrorDialog as the Java composables call it (R8's order: changed flags, default mask,
+     * composer, errorAction): composes the dialog in the caller's composition.
+     */
+    fun showErrorDialog(changed: Int, defaults: Int, composer: Composer, errorAction: (() -> Unit)?) {
+        val action = if (defaults and 1 != 0 || errorAction == null) ({}) else errorAction
+        @Suppress("UNCHECKED_CAST")
+        val content = (@Composable { showErrorDialog(action) }) as (Composer, Int) -> Unit
+        content(composer, changed)
+    }
+
+    // The dialogs' button actions; their bodies are the Java lambda class ErrorDialogAction's.
+    private fun openSettings() = ErrorDialogAction(this, 0).dispatchAction()
+
+    private fun dismissDeviceProtectionDialog() = ErrorDialogAction(this, 1).dispatchAction()
+
+    private fun dismissErrorDialog() = ErrorDialogAction(this, 3).dispatchAction()
+
+    private fun redirectToStore(activity: BaseErrorActivity) = ErrorDialogAction(activity, 4).dispatchAction()
+
+    private fun checkInternet() = ErrorDialogAction(this, 5).dispatchAction()
 
     @Composable
     fun showProgress() {

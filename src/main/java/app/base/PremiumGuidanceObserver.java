@@ -2,7 +2,7 @@ package app.base;
 
 import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity;
 
-import app.support.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.support.ActivityUtils;
 
 import conversation.Intrinsics;
@@ -32,7 +32,7 @@ public final class PremiumGuidanceObserver extends LambdaImpl implements Functio
             case 1: {
                 // 1: the title arrives as a resource id; no action bar means no title.
                 Integer titleId = (Integer)value;
-                ActionBar actionBar = this.activity.getActionBar();
+                ActionBar actionBar = this.activity.getSupportActionBar();
                 if (actionBar != null) {
                     Intrinsics.checkNotNullExpressionValue(titleId, "titleId");
                     actionBar.setTitle(titleId);
@@ -42,7 +42,7 @@ public final class PremiumGuidanceObserver extends LambdaImpl implements Functio
                 return EmptyBody.INSTANCE;
             }
             case 2: {
-                ActionBar actionBar = this.activity.getActionBar();
+                ActionBar actionBar = this.activity.getSupportActionBar();
                 if (actionBar != null) {
                     actionBar.setTitle(((String)value));
                     return EmptyBody.INSTANCE;
@@ -86,10 +86,10 @@ public final class PremiumGuidanceObserver extends LambdaImpl implements Functio
         switch (this.Arity) {
             // 0 toggles the action bar; any other Arity attaches or removes the fragment.
             case 0: {
-                ActionBar visible = this.activity.getActionBar();
+                ActionBar visible = this.activity.getSupportActionBar();
                 if (visible != null) {
                     Intrinsics.checkNotNullExpressionValue(show, "show");
-                    visible.setVisible(show);
+                    if (show) visible.show(); else visible.hide();
                 }
                 return;
             }

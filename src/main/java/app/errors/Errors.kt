@@ -17,8 +17,17 @@ class NetworkError @JvmOverloads constructor(
     cause: Throwable? = null,
 ) : ErrorModel(message, cause)
 
-/** The server answered with an error that has its own title and message. */
-class ServerError(val title: String, override val message: String?) : ErrorModel(message)
+/** The server answered with an error that has its own title and message (a null message: title only). */
+class ServerError @JvmOverloads constructor(val title: String, override val message: String? = null) : ErrorModel(message)
+
+/**
+ * A connection failure with its own message (none: the unknown-error description); the Compose
+ * screens show it with the internet dialog's button.
+ */
+class ConnectionMessageError @JvmOverloads constructor(
+    override val message: String? = null,
+    cause: Throwable? = null,
+) : ErrorModel(message, cause)
 
 /** The server refuses this app version (HTTP 426): the screen asks for an update. */
 class SessionError @JvmOverloads constructor(cause: Throwable? = null) : ErrorModel(null, cause)
