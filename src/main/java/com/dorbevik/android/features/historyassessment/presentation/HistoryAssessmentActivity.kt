@@ -40,8 +40,8 @@ import java.security.InvalidParameterException
  * and a footer with a description and a button.
  */
 class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
-    internal lateinit var presenter: AssessmentDetailsPresenter
-    internal lateinit var viewState: HistoryAssessmentViewState
+    lateinit var injectedPresenter: AssessmentDetailsPresenter
+    lateinit var injectedViewState: HistoryAssessmentViewState
 
     lateinit var adapter: ItemAdapter
 
@@ -62,13 +62,13 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
 
     private val footerButton by lazy(FooterViewLookup(this, FOOTER_BUTTON_TAG))
 
-    override fun getPresenter(): BasePresenter2 = presenter
+    override fun getPresenter(): BasePresenter2 = injectedPresenter
 
     fun loadRecordFromIntent() {
         with(activePresenter as AssessmentDetailsPresenter) {
             // The record must come in the intent under "KEY_ASSESSMENT". If it is missing,
             // InvalidParameterException is thrown instead of showing an empty screen.
-            record = intent.getParcelableExtra<AssessmentHistoryRecord?>("KEY_ASSESSMENT")
+            assessmentRecord = intent.getParcelableExtra<AssessmentHistoryRecord?>("KEY_ASSESSMENT")
                 ?: throw InvalidParameterException("You should pass valid assessment")
             // The presenter is subscribed before load() is called. Keep this order if load()
             // reports results through the subscriber.
@@ -85,8 +85,8 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
         // the state keeps its own list even if the caller's list changes later.
         adapter.setItems(items)
         (activeViewState as HistoryAssessmentViewState).apply {
-            this.items = ArrayList(items)
-            dataState = DetailsState.CONTENT
+            this.items = ArrayList(items.map { it as android.os.Parcelable })
+            state = DetailsState.CONTENT
         }
     }
 
@@ -103,7 +103,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
     /**
      * Retry runs the whole load again, so it reads the intent and subscribes again.
      */
-    override fun onRetry() {
+    fun onRetry() {
         loadRecordFromIntent()
     }
 
@@ -113,7 +113,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
      */
     override fun attachFragment() {
         ViewUtils.show(loadingView)
-        (activeViewState as HistoryAssessmentViewState?)?.dataState = DetailsState.LOADING
+        (activeViewState as HistoryAssessmentViewState?)?.state = DetailsState.LOADING
     }
 
     override fun removeFragment() {
@@ -123,12 +123,12 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
     /**
      * The error shows as the inline error view, not as a dialog, and the state is marked ERROR.
      */
-    override fun showErrorDialog(title: String?, message: String, onClick: ClickAction) {
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewUtils.show(errorView)
-        (activeViewState as HistoryAssessmentViewState?)?.dataState = DetailsState.ERROR
+        (activeViewState as HistoryAssessmentViewState?)?.state = DetailsState.ERROR
     }
 
-    override fun getViewState(): ViewState = viewState
+    override fun getViewState(): ViewState = injectedViewState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,8 +46,8 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
     internal lateinit var wellbeingList: RecyclerView
     internal lateinit var loadingView: LoadingView
     internal lateinit var errorView: ErrorView
-    internal lateinit var presenter: OutcomePresenter
-    internal lateinit var viewState: HistoryOutcomeViewState
+    lateinit var injectedPresenter: OutcomePresenter
+    lateinit var injectedViewState: HistoryOutcomeViewState
 
     lateinit var adapter: ItemAdapter
 
@@ -62,7 +62,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
 
     private val footerButton by lazy(FooterViewProvider(this, 0))
 
-    override fun getPresenter(): BasePresenter2 = presenter
+    override fun getPresenter(): BasePresenter2 = injectedPresenter
 
     fun loadRecordFromIntent() {
         with(activePresenter as OutcomePresenter) {
@@ -85,8 +85,8 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
         // null view state is skipped here, not thrown.
         adapter.setItems(items)
         (activeViewState as HistoryOutcomeViewState?)?.apply {
-            this.items = ArrayList(items)
-            screenState = ScreenState.CONTENT
+            this.items = ArrayList(items.map { it as android.os.Parcelable })
+            state = ScreenState.CONTENT
         }
     }
 
@@ -103,7 +103,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
     /**
      * Retry reads the intent and subscribes again before loading, just like the first load.
      */
-    override fun onRetry() {
+    fun onRetry() {
         loadRecordFromIntent()
     }
 
@@ -113,7 +113,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
      */
     override fun attachFragment() {
         ViewUtils.show(loadingView)
-        (activeViewState as HistoryOutcomeViewState?)?.screenState = ScreenState.LOADING
+        (activeViewState as HistoryOutcomeViewState?)?.state = ScreenState.LOADING
     }
 
     override fun removeFragment() {
@@ -123,13 +123,13 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
     /**
      * The error shows as the inline error view, not as a dialog, and the state is marked ERROR.
      */
-    override fun showErrorDialog(title: String?, message: String, onClick: ClickAction) {
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewUtils.show(errorView)
         ViewUtils.show(errorView)
-        (activeViewState as HistoryOutcomeViewState?)?.screenState = ScreenState.ERROR
+        (activeViewState as HistoryOutcomeViewState?)?.state = ScreenState.ERROR
     }
 
-    override fun getViewState(): ViewState = viewState
+    override fun getViewState(): ViewState = injectedViewState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
