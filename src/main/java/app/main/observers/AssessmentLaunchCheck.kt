@@ -18,7 +18,7 @@ class AssessmentLaunchCheck(
         val paywallViewModel = activity.paywallViewModelHolder.value
         // The lock check runs on the paywall view model's dispatcher and resumes here before any
         // activity call.
-        val subscriber = withContext(paywallViewModel.dispatcher) { AssessmentLockCheck(paywallViewModel)() }
+        val subscriber = withContext(paywallViewModel.defaultDispatcher) { AssessmentLockCheck(paywallViewModel)() }
         if (subscriber) {
             // Only an exact true shows the dialog; false or null falls through to premium
             // guidance.

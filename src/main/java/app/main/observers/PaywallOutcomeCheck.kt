@@ -15,10 +15,10 @@ class PaywallOutcomeCheck(
         val paywallViewModel = activity.paywallViewModelHolder.value
         // The wellbeing check runs first; when it holds, the assessment check is skipped by
         // short-circuit.
-        val subscriber = withContext(paywallViewModel.dispatcher) { WellbeingLockCheck(paywallViewModel)() }
+        val subscriber = withContext(paywallViewModel.defaultDispatcher) { WellbeingLockCheck(paywallViewModel)() }
         // The outcomes tab opens only when neither the wellbeing nor the assessment check applies.
         if (!subscriber &&
-            !withContext(paywallViewModel.dispatcher) { AssessmentLockCheck(paywallViewModel)() }
+            !withContext(paywallViewModel.defaultDispatcher) { AssessmentLockCheck(paywallViewModel)() }
         ) {
             activity.fragmentAdapter.selectTab(HomeTab.OUTCOMES)
             // Returning here keeps the dialog and premium guidance from also showing after the tab

@@ -12,7 +12,7 @@ class TrainingPlanDeprecatedCheck(
 ) {
     suspend operator fun invoke() {
         val mainViewModel = activity.getViewModel()
-        val shouldShowPaywall = withContext(mainViewModel.dispatcher) {
+        val shouldShowPaywall = withContext(mainViewModel.defaultDispatcher) {
             ExercisePaywallFlag(mainViewModel).invoke()
         }
         // When the paywall applies, the training plan is never loaded here.
