@@ -24,8 +24,8 @@ public abstract class SchedulingUseCase {
 
     public SchedulingUseCase(SchedulerManager schedulerManager) {
         // Checked before the field is set so a null manager fails at construction.
-        CheckUtils.checkParameterNotNull(schedulerManager, "schedulerManager");
         super();
+        CheckUtils.checkParameterNotNull(schedulerManager, "schedulerManager");
         this.schedulerManager = schedulerManager;
     }
 

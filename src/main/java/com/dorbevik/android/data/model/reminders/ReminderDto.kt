@@ -8,9 +8,9 @@ import app.support.BaseDto
  * declared here.
  */
 @JsonClass(generateAdapter = true)
-data class ReminderDto(
-    val dayOfWeek: Int,
-    val time: String? = null,
-    val isActive: Boolean = false,
-    var reminderId: Long = -1
+data class ReminderDto @JvmOverloads constructor(
+    @JvmField val dayOfWeek: Int,
+    @JvmField val time: String? = null,
+    @JvmField val isActive: Boolean = false,
+    @JvmField var reminderId: Long = -1
 ) : BaseDto()

@@ -1,0 +1,5 @@
+package account.source;
+
+/** The settings store; account.SharedPreferencesEditorWrapper is the implementation. */
+public interface PreferencesDataSource {
+}

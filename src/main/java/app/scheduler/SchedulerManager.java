@@ -1,0 +1,7 @@
+package app.scheduler;
+
+/**
+ * The schedulers provider that SchedulingUseCase is built with; the Clock names below are it.
+ */
+public interface SchedulerManager {
+}

@@ -1,0 +1,5 @@
+package localdata;
+
+/** The stored reminder list; preferences.ReminderStore is the implementation. */
+public interface ReminderDataSource {
+}

@@ -1,0 +1,5 @@
+package reminders;
+
+/** repositories.NotificationsRepository under the name account.ReminderNotifier implements. */
+public interface NotificationsRepository extends repository.NotificationsRepository {
+}

@@ -1,0 +1,11 @@
+package repositories;
+
+import android.app.Notification;
+import android.content.Context;
+
+/** The reminder notifications; account.ReminderNotifier is the implementation. */
+public interface NotificationsRepository {
+    void createReminderChannel();
+
+    Notification buildReminderNotification(Context context, String title);
+}

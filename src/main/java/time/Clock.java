@@ -1,0 +1,5 @@
+package time;
+
+/** clock.Clock under the name the time callers use. */
+public class Clock extends clock.Clock {
+}
