@@ -5,16 +5,16 @@ import progress.CompletionRateLo
 import progress.WeekCompletionRatesLo
 import repository.WeekScheduleSource
 import stats.CompletionRateDto
-import java.time.DayOfWeek
-import java.time.LocalDate
-import java.time.temporal.ChronoUnit
-import java.time.temporal.TemporalAdjusters
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.ChronoUnit
+import org.threeten.bp.temporal.TemporalAdjusters
 
 /**
  * Bridges the weekly-calendar DTOs (network layer) to the domain model type
  * the screens consume.
  */
-class WeekScheduleRepository(
+internal class WeekScheduleRepository(
     private val api: ApolloCalendarSource,
 ) : WeekScheduleSource {
     /**
@@ -29,7 +29,7 @@ class WeekScheduleRepository(
         val validateWeeks = dayRange(start,end,weeks)
 
         return validateWeeks.map { dto ->
-            CompletionRateLo(date = dto.date, rate = dto.rate)
+            CompletionRateLo(dto.date, dto.rate)
         }
     }
     override suspend fun fetchWeeksFrom(weeks: Long): List<WeekCompletionRatesLo> {
@@ -44,7 +44,7 @@ class WeekScheduleRepository(
         // has one entry per day; with weeks = 2 and a Sunday end that is 15 days, giving two full
         // weeks and a one-day chunk.
         val chunkedWeeks =  weeksData.chunked(7).map { weekList ->
-            WeekCompletionRatesLo(day = weekList)
+            WeekCompletionRatesLo(weekList)
 
         }
 
@@ -68,7 +68,7 @@ class WeekScheduleRepository(
                 val entry = entries.firstOrNull { it.date == currentDate }
 
                 if (entry == null) {
-                    days.add(CompletionRateDto(date = currentDate, rate = 0.0))
+                    days.add(CompletionRateDto(currentDate, 0.0))
                 } else {
                     days.add(entry)
                 }

@@ -14,4 +14,9 @@ public final class ContextHolder implements ContextSource {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
 }

@@ -1,6 +1,6 @@
 package progress;
 
-import dates.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import support.BaseLo;
 

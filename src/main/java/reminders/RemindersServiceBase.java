@@ -14,7 +14,7 @@ import app.component.AppComponent;
 
 import app.reminders2.ExerciseRemindersStringRepository;
 import app.reminders2.ReminderStreamUseCase;
-import usecases.WorkerFactory;
+import app.reminders2.WeekCompletionRepository;
 
 import account.PlanStoreWrapper;
 
@@ -62,7 +62,7 @@ public abstract class RemindersServiceBase extends IntentService implements Gene
       AppComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
       service.remindersRepository = singletonComponent.provideSettings();
       Clock messageClock = new Clock();
-      WorkerFactory messageWorkerFactory = singletonComponent.provideWorkerFactory();
+      WeekCompletionRepository messageWorkerFactory = singletonComponent.provideWorkerFactory();
       Context context = singletonComponent.contextModule.context;
       // The context must be non-null before it is wrapped for the plan store.
       ContextChecks.requireNonNull(context);

@@ -1,5 +1,5 @@
 package repository;
 
 /** What ContextHolder is to its users: a source of the application context. */
-public interface ContextSource {
+public interface ContextSource extends localdata.PlanDataSource {
 }
