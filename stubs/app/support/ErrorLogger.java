@@ -1,4 +1,5 @@
-// Stand-in for Firebase encoders / data transport internals, app.support.ErrorLogger: compile-only, members called only.
+// Stand-in for Firebase encoders / data transport internals, app.support.ErrorLogger: compile-only, members called only;
+// error is R8's name for android.util.Log.e (TaskStackBuilder's message in account.ReminderNotifier).
 package app.support;
 
 public class ErrorLogger {
@@ -6,5 +7,6 @@ public class ErrorLogger {
     public static <R> R logError(java.lang.String p0, java.lang.Object p1) { return null; }
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.IllegalAccessException p2) { return null; }
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.NoSuchFieldException p2) { return null; }
+    public static int error(java.lang.String tag, java.lang.String message) { return android.util.Log.e(tag, message); }
     public static <R> R warn(java.lang.String p0, java.lang.String p1) { return null; }
 }

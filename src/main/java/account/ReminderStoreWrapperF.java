@@ -7,7 +7,7 @@ import repositories.PatientRepository;
 /**
  * Exposes a PatientPrefsWriter as a PatientRepository through its PatientDataSource type.
  */
-public final class ReminderStoreWrapperF implements PatientRepository {
+public class ReminderStoreWrapperF implements PatientRepository {
     public final PatientDataSource store;
 
     public ReminderStoreWrapperF(PatientPrefsWriter patientPrefsWriter) {

@@ -9,7 +9,7 @@ import result.AuthResult
  * it in several packages); account.AuthRepository implements it, and the singleton component hands
  * out that one instance.
  */
-interface PatientRepository {
+interface PatientRepository : repositories.PatientRepository {
     /** Null when no one is signed in (AuthRepository reads the stored patient). */
     suspend fun fetchAccount(): Patient?
     suspend fun getFlowType(): OtpFlow

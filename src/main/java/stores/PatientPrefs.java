@@ -3,5 +3,5 @@ package stores;
 /**
  * Marks the patient's preference store (preferences.PatientPrefsWriter).
  */
-public interface PatientPrefs {
+public interface PatientPrefs extends patientdata.PatientDataSource {
 }

@@ -8,5 +8,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class SettingsInfoItem(
-    val versionName: String
+    @JvmField val versionName: String
 ) : ListItem()

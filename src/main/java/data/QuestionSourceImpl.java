@@ -1,0 +1,5 @@
+package data;
+
+/** domain.QuestionSource under the name the view models are built with. */
+public interface QuestionSourceImpl extends domain.QuestionSource {
+}

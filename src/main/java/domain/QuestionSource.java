@@ -1,0 +1,5 @@
+package domain;
+
+/** The assessment and wellbeing view models' question store; account.ReminderStoreWrapper is the implementation. */
+public interface QuestionSource {
+}
