@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders / data transport internals, app.support.ErrorLogger: compile-only, members called only;
-// error is R8's name for android.util.Log.e (TaskStackBuilder's message in account.ReminderNotifier).
+// error and log are R8's names for android.util.Log.e and Log.d (account.ReminderNotifier, app.reminders.CancelRemindersRunnable).
 package app.support;
 
 public class ErrorLogger {
@@ -8,5 +8,6 @@ public class ErrorLogger {
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.IllegalAccessException p2) { return null; }
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.NoSuchFieldException p2) { return null; }
     public static int error(java.lang.String tag, java.lang.String message) { return android.util.Log.e(tag, message); }
+    public static int log(java.lang.String tag, java.lang.String message, java.lang.Throwable error) { return android.util.Log.d(tag, message, error); }
     public static <R> R warn(java.lang.String p0, java.lang.String p1) { return null; }
 }

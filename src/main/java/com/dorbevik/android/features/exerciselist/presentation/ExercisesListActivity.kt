@@ -10,6 +10,7 @@ import com.dorbevik.android.R
 import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 
 class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_list) {
+    companion object : exerciselist.ExercisesListCompanion
 
     override fun getContainerId(): Int = R.id.exercise_list_container
 

@@ -1,0 +1,5 @@
+// Bridge: R8's name for io.reactivex.functions.Action.
+package functions;
+
+public interface CompletionAction extends io.reactivex.functions.Action {
+}
