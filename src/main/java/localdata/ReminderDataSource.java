@@ -1,5 +1,7 @@
 package localdata;
 
-/** The stored reminder list; preferences.ReminderStore is the implementation. */
+/**
+ * Marks the stored reminder list (preferences.ReminderStore).
+ */
 public interface ReminderDataSource {
 }

@@ -1,5 +1,7 @@
 package mvp;
 
-/** A presenter of this small MVP layer; mvp.BasePresenter is the implementation. */
-public interface MvpPresenter {
+/**
+ * Implemented by BasePresenter; presenters attach to an MvpView.
+ */
+public interface MvpPresenter extends BasePresenter2 {
 }

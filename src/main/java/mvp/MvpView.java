@@ -1,5 +1,7 @@
 package mvp;
 
-/** A screen that a presenter of this small MVP layer attaches to (BasePresenter holds it weakly). */
+/**
+ * Marker for anything a presenter can attach to: activities, fragments and layouts.
+ */
 public interface MvpView {
 }

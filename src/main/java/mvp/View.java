@@ -1,5 +1,7 @@
 package mvp;
 
-/** mvp.MvpView under the name the reminder screens' views extend. */
+/**
+ * The screens' view type under its other name; it is an MvpView.
+ */
 public interface View extends MvpView {
 }

@@ -1,5 +1,7 @@
 package patientdata;
 
-/** The patient's preference store, as the reminder-store wrappers hold it; preferences.PatientPrefsWriter is the implementation. */
+/**
+ * Marks the patient's local source (preferences.PatientPrefsWriter).
+ */
 public interface PatientDataSource {
 }

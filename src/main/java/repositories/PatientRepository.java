@@ -1,9 +1,8 @@
 package repositories;
 
 /**
- * The name under which account.ReminderStoreWrapperF and profile.BaseProfileFragment see a patient
- * store: a marker that repository.PatientRepository (account.AuthRepository) and the reminder-store
- * wrapper both carry.
+ * Marks the patient stores as the profile presenter and account.ReminderStoreWrapperF name them
+ * (repository.PatientRepository, that is account.AuthRepository, is one).
  */
 public interface PatientRepository {
 }

@@ -1,5 +1,7 @@
 package repositories;
 
-/** The plan's resources; account.PlanStoreWrapper is the implementation. */
+/**
+ * Marks the plan store (account.PlanStoreWrapper).
+ */
 public interface PlanRepository {
 }

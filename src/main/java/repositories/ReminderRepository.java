@@ -1,5 +1,7 @@
 package repositories;
 
-/** The weekly reminder list; account.ReminderRepositoryAdapter is the implementation. */
+/**
+ * Marks the reminder list store as the reminder manager sees it (account.ReminderRepositoryAdapter).
+ */
 public interface ReminderRepository extends account.source.ReminderDataSource {
 }

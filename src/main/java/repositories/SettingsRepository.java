@@ -1,5 +1,7 @@
 package repositories;
 
-/** repository.SettingsRepository under the name account.SharedPreferencesEditorWrapper implements. */
-public interface SettingsRepository extends repository.SettingsRepository, account.source.PreferencesDataSource {
+/**
+ * settings.SettingsRepository under the name the reminders and the preferences wrapper use.
+ */
+public interface SettingsRepository extends settings.SettingsRepository, repository.SettingsRepository, account.source.PreferencesDataSource {
 }

@@ -1,5 +1,7 @@
 package repository;
 
-/** The stored reminder list; preferences.ReminderStore is the implementation. */
+/**
+ * What preferences.ReminderStore is to its users: the stored reminder list.
+ */
 public interface ReminderRepository extends localdata.ReminderDataSource {
 }

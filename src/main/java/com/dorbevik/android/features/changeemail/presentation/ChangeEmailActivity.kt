@@ -9,7 +9,8 @@ import app.accountcreated.ui.InjectableActivity
 
 class ChangeEmailActivity : InjectableActivity(2) {
 
-    override val viewModel by viewModels<ChangeEmailViewModel>()
+    internal val viewModel by viewModels<ChangeEmailViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -17,7 +18,7 @@ class ChangeEmailActivity : InjectableActivity(2) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            ChangeEmailContent(viewModel)
+            app.changeemail.ChangeEmailContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Any value posted to state closes the screen; the observer ignores which ChangeEmailState

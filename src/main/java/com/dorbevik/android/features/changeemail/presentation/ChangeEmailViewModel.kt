@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import app.base.PremiumViewModel2 as PremiumViewModel
 import otp.OtpRepository
-import registration.OtpFlowType
+import app.otp2.OtpFlow as OtpFlowType
 import store.AccountStore
 import app.analytics.AnalyticsHub
 import app.coroutine2.SendOtpUseCase
@@ -29,7 +29,7 @@ class ChangeEmailViewModel(
     init {
         // The flow type loads asynchronously; isSignupFlow reads false until requestFlowType
         // returns.
-        launchCoroutine { loadFlowType() }
+        runAsyncAction { loadFlowType() }
     }
 
     private suspend fun loadFlowType() {

@@ -14,7 +14,7 @@ import com.dorbevik.android.features.login.presentation.LoginActivity
 import app.analytics2.AnalyticsEvent
 import kotlinx.coroutines.launch
 import app.login.LoginStep
-import otp.OtpFlowType
+import app.otp2.OtpFlow as OtpFlowType
 import app.support.ActivityUtils
 
 /**
@@ -23,7 +23,8 @@ import app.support.ActivityUtils
  */
 class OTPActivity : InjectableActivity(5) {
 
-    override val viewModel: OTPViewModel by viewModels()
+    internal val viewModel: OTPViewModel by viewModels()
+    override fun getViewModel() = viewModel
     lateinit var helpLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +47,7 @@ class OTPActivity : InjectableActivity(5) {
         }
 
         setContent {
-            OTPScreenContent(deeplinkString = deeplinkString)
+            app.otp2.OtpScreenContent2(this, deeplinkString, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         // Each posted value is a lambda that runs on the main thread while the activity is at

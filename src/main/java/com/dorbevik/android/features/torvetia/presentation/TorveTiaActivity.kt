@@ -15,14 +15,15 @@ import kotlinx.coroutines.launch
  */
 class TorveTiaActivity : InjectableActivity(6) {
 
-    override val viewModel: TorveTiaViewModel by viewModels()
+    internal val viewModel: TorveTiaViewModel by viewModels()
+    override fun getViewModel() = viewModel
     lateinit var changeEmailLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContent {
-            TorveTiaScreenContent()
+            torvetia.TorveTiaScreenContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
         viewModel.eventsLiveData.observe(this) { action -> action() }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import activation.WaitingActivationCodeContent
 import app.accountcreated.ui.InjectableActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 internal class WaitingActivationCodeActivity : InjectableActivity() {
 
-    override val viewModel by viewModels<WaitingActivationCodeViewModel>()
+    internal val viewModel by viewModels<WaitingActivationCodeViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,7 +23,7 @@ internal class WaitingActivationCodeActivity : InjectableActivity() {
         // are cleared.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         setContent {
-            WaitingActivationCodeContent()
+            WaitingActivationCodeContent(this, 0).content(currentComposer, 0)
         }
     }
 

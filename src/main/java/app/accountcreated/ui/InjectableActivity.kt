@@ -1,0 +1,9 @@
+package app.accountcreated.ui
+
+import app.members.MembersInjectedActivity
+
+/**
+ * The name the screens with no injected fields and no content layout give their generated base;
+ * the variant is the screen's number in the generated table.
+ */
+abstract class InjectableActivity(variant: Int = 0) : MembersInjectedActivity(0, variant)
