@@ -20,8 +20,8 @@ import com.dorbevik.android.presentation.journey.vo.journey.HeaderItem
 import com.dorbevik.android.presentation.journey.vo.journey.HistoryItem
 import com.dorbevik.android.presentation.journey.vo.journey.JourneyChartItem
 import com.dorbevik.android.presentation.journey.vo.journey.SummaryItem
-import app.base.BaseFragment
-import app.chart.ChartType
+import app.activation.InjectableFragment as BaseFragment
+import app.journey.JourneyChartType as ChartType
 import app.completion.CompletionRatesMapper
 import app.history.layout.VerticalTopSpacingDecoration
 import app.divider.DividerDelegate
@@ -157,7 +157,7 @@ class ActivitiesTabFragment :
         val delegates = arrayListOf<ListItemDelegate>(
             HeaderItemDelegate(),
             CompletionRatesDelegate(),
-            HistoryItemDelegate { mainViewModel.openHistory() },
+            HistoryItemDelegate(JourneyViewProvider(this, 0)),
             SummaryItemDelegate(),
             DividerDelegate(),
             SpaceDividerDelegate(),

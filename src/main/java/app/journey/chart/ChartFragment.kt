@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import list.ItemAdapter
 import chart2.WeekChartDelegate
 import com.dorbevik.android.R
-import dm.ChartColor
+import colors.ChartColor
 import mvp.BasePresenter2
 import hd.ViewState
 import java.util.HashMap

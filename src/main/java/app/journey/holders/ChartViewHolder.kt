@@ -1,8 +1,10 @@
 package app.journey.holders
 
 import android.view.View
-import app.chart.ChartColor
-import com.dorbevik.android.features.completionrateschart.presentation.ChartLayout
+import colors.ChartColor
+import app.journey.chart.ChartFragment as ChartLayout
+import list.BaseViewHolder
+import org.threeten.bp.LocalDate
 import com.dorbevik.android.presentation.journey.vo.journey.JourneyChartItem
 
 class ChartViewHolder(view: View) : BaseViewHolder(view) {
@@ -16,7 +18,7 @@ class ChartViewHolder(view: View) : BaseViewHolder(view) {
         val t = convertedItem.type
         val v = t.ordinal
         val fragment = itemView
-        val chartMap = convertedItem.map
+        @Suppress("UNCHECKED_CAST") val chartMap = convertedItem.map as Map<LocalDate, Int>
         when (v) {
             0 -> (fragment as ChartLayout).setChartArguments(ChartColor.PURPLE, chartMap)
             1 -> (fragment as ChartLayout).setChartArguments(ChartColor.LIGHT_BLUE, chartMap)

@@ -1,7 +1,8 @@
 package app.journey.holders
 
 import android.view.View
-import com.dorbevik.android.features.completionratescalendar.presentation.CompletionRatesCalendarLayout
+import list.BaseViewHolder
+import calendar.CalendarCompletionView as CompletionRatesCalendarLayout
 import com.dorbevik.android.presentation.journey.vo.journey.CompletionRatesItem
 
 class CompletionRatesViewHolder(view: View) : BaseViewHolder(view) {

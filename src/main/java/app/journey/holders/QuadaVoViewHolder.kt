@@ -1,6 +1,7 @@
 package app.journey.holders
 
 import android.view.View
+import list.BaseViewHolder
 import com.dorbevik.android.features.quadavo.presentation.QuadaVoLayout
 import com.dorbevik.android.presentation.journey.vo.journey.HistoryItem
 

@@ -1,7 +1,8 @@
 package com.dorbevik.android.features.activitiestab.presentation
 
 import androidx.lifecycle.MutableLiveData
-import account.ExerciseRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+import account.ProfileMapper as ExerciseRepository
 import account.WeekScheduleRepository
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
@@ -22,10 +23,28 @@ class ActivitiesViewModel(
     /**
      * Holds an untyped value for observers; nothing in this class writes to it.
      */
-    val liveData = MutableLiveData<Any?>()
+    val liveData = MutableLiveData<List<Any?>>()
 
     /**
      * The tracked screen event is fixed, unlike other screens that switch tags by flow.
      */
-    override fun createTrackingEvent() = AnalyticsScreenEvent("Journey", "journey_screen")
+    override fun createSheet() = AnalyticsScreenEvent("Journey", "journey_screen")
+
+    // The journey tab reads the sources under these names.
+    val completionRatesRepository: WeekScheduleRepository get() = journeyRepository
+    val usageStatisticsRepository: ExerciseRepository get() = activitiesRepository
+    val resourceProvider: ResourcesHolder get() = progressRepository
+    val historyRepository: PagedItemsRepository get() = tracker
+    val stepsRepository: LocalConversationSource get() = contentRepository
+
+    /** Section lists published apart from the whole journey list; the tab observes both. */
+    val completionRatesLiveData = MutableLiveData<List<Any?>>()
+    val chartLiveData = MutableLiveData<List<Any?>>()
+
+    /** Failures of the tab's loading reach the base's error handling. */
+    val exceptionHandler = CoroutineExceptionHandler { _, error -> reportError(error) }
+
+    fun showLoading() = setLoading(true)
+
+    fun hideLoading() = setLoading(false)
 }
