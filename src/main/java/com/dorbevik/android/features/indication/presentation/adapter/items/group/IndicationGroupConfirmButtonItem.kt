@@ -9,7 +9,7 @@ data class IndicationGroupConfirmButtonItem(var isEnabled: Boolean) : BaseIndica
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<IndicationGroupConfirmButtonItem> = ParcelableTypeCreator(11) as Parcelable.Creator<IndicationGroupConfirmButtonItem>
+        val CREATOR: Parcelable.Creator<IndicationGroupConfirmButtonItem> = ParcelableTypeCreator(11)
     }
 
     override fun describeContents(): Int = 0

@@ -16,7 +16,7 @@ data class IndicationGroupItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<IndicationGroupItem> = ParcelableTypeCreator(12) as Parcelable.Creator<IndicationGroupItem>
+        val CREATOR: Parcelable.Creator<IndicationGroupItem> = ParcelableTypeCreator(12)
     }
 
     override fun describeContents(): Int = 0
