@@ -1,7 +1,8 @@
 package localdata;
 
-/**
- * Marks the plan's local source (preferences.ContextHolder).
- */
+import android.content.Context;
+
+/** The application context, as the reminder messages read it; preferences.ContextHolder is the implementation. */
 public interface PlanDataSource {
+    Context getContext();
 }

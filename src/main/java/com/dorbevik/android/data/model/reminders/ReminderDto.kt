@@ -9,8 +9,8 @@ import app.support.BaseDto
  */
 @JsonClass(generateAdapter = true)
 data class ReminderDto @JvmOverloads constructor(
-    val dayOfWeek: Int,
-    val time: String? = null,
-    val isActive: Boolean = false,
-    var reminderId: Long = -1
+    @JvmField val dayOfWeek: Int,
+    @JvmField val time: String? = null,
+    @JvmField val isActive: Boolean = false,
+    @JvmField var reminderId: Long = -1
 ) : BaseDto()
