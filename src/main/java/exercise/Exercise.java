@@ -35,6 +35,8 @@ public final class Exercise implements Parcelable {
   public final Map<VideoQuality, Video> loopVideos;
   public final Map<String, String> howHardParams;
   public LocalDate datePerformed;
+  // Rounds done in the current session (the execution screen compares it with the rounds to do); not parcelled.
+  public int progress;
 
   public Exercise(
       boolean isWarmup,

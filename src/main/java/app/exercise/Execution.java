@@ -34,6 +34,12 @@ public final class Execution implements Parcelable
         this.bothSides = bothSides;
     }
 
+    /** Whether the exercise is done on both sides, under the name the execution screen reads. */
+    public final boolean getSides()
+    {
+        return bothSides;
+    }
+
     /**
      * No file descriptors are written, so no content flags.
      */

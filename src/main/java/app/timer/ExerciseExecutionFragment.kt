@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.contraindications.HiltFragment
 import exercise.ui.CoachMarkFragmentHost
-import app.contraindications.CoachMark
-import app.contraindications.CoachMarkSequence
+import coachmark.CoachMark
+import coachmark.CoachMarkSequence
 import com.dorbevik.android.R
 import com.dorbevik.android.features.exercise.presentation.ExerciseViewModel
 import com.dorbevik.android.features.exerciseexecution.presentation.ExerciseExecutionView

@@ -9,5 +9,8 @@ public enum TimerState {
     COUNTDOWN,
     COUNTDOWN_PAUSED,
     STARTED,
-    PAUSED
+    PAUSED;
+
+    /** The name the execution screen checks for a running exercise timer. */
+    public static final TimerState Running = STARTED;
 }

@@ -16,4 +16,9 @@ public final class CoachMarkFragmentHost implements CoachMarkListener {
         this.fragmentManager = fragment;
     }
 
+    /** For a fragment that hosts its own coach marks: its container is its own id. */
+    public CoachMarkFragmentHost(x_2 fragment) {
+        this(fragment.getId(), fragment);
+    }
+
 }

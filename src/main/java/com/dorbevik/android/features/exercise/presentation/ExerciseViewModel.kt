@@ -7,6 +7,9 @@ import account.WarmupDataSource as AppPreferencesImpl
 import exercise.Exercise
 import account.WarmupDataSource as AppPreferences
 import app.storage.SharedPrefsStore
+import app.exercise.Execution
+import app.timer.ExerciseDetails
+import app.timer.ExerciseSide
 
 class ExerciseViewModel(
     repository: AppPreferencesImpl,
@@ -28,5 +31,17 @@ class ExerciseViewModel(
     val playing = MutableLiveData(false)
     val error = MutableLiveData<Any>()
     val completed = MutableLiveData<Any>()
-    val details = MutableLiveData<Any>()
+    val details = MutableLiveData<ExerciseDetails>()
+
+    /** True once the exercise is marked done; the timer then neither beeps nor switches sides. */
+    val finished = MutableLiveData(false)
+    val execution = MutableLiveData<Execution>()
+    val side = MutableLiveData<ExerciseSide>(ExerciseSide.None)
+
+    /** Marks the exercise done and reports it as completed, then calls [onCompleted]. */
+    fun completeExercise(onCompleted: () -> Unit) {
+        finished.value = true
+        completed.value = Unit
+        onCompleted()
+    }
 }

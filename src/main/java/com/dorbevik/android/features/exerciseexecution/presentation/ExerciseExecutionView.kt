@@ -11,8 +11,8 @@ import app.exercise.ExerciseKind
 import app.exercise.Execution
 import io.sentry.Sentry
 import io.sentry.SentryLevel
-import support.hide
-import support.show
+import app.support.hide
+import app.support.show
 
 /**
  * Inflates its layout into itself (attachToRoot true), so the child views are found on this view

@@ -11,7 +11,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.dorbevik.android.R
-import io.ClickAction
+
+// R8's io.ClickAction stands for Function0; the listeners here hold Kotlin lambdas.
+private typealias ClickAction = () -> Unit
 
 class ExerciseTimerView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
@@ -51,6 +53,45 @@ class ExerciseTimerView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         // The background and the text are grouped so callers can show or hide the whole countdown
         // overlay together.
         countDownViews = listOf(countDownBackground, countDownText)
+    }
+
+    /** The exercise length in seconds, as set by the screen; UNSET_VALUE until then. */
+    var exerciseDuration: Int = UNSET_VALUE
+
+    fun setProgressVisibility(visible: Boolean) {
+        progressIndicator.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+    }
+
+    fun setProgressMax(max: Int) {
+        progressIndicator.max = max
+    }
+
+    fun setProgress(progress: Int) {
+        progressIndicator.progress = progress
+    }
+
+    fun setValueText(value: Any) {
+        valueText.text = value.toString()
+    }
+
+    /** Seconds left of the start countdown: shown over the timer while above zero. */
+    fun setCountdownState(secondsLeft: Int) {
+        countDownText.text = secondsLeft.toString()
+        setCountdownCoachmarkVisibility(secondsLeft > 0)
+    }
+
+    /** While the demo video plays, the start countdown overlay is hidden. */
+    fun setCountdownState(playing: Boolean) {
+        if (playing) setCountdownCoachmarkVisibility(false)
+    }
+
+    fun setCountdownCoachmarkVisibility(visible: Boolean) {
+        countDownViews.forEach { it.visibility = if (visible) View.VISIBLE else View.GONE }
+    }
+
+    fun setPauseButtonVisibility(visible: Boolean) {
+        pauseButton.visibility = if (visible) View.VISIBLE else View.GONE
+        startButton.visibility = if (visible) View.GONE else View.VISIBLE
     }
 
     companion object {
