@@ -38,6 +38,16 @@ public final class Exercise implements Parcelable {
   // Rounds done in the current session (the execution screen compares it with the rounds to do); not parcelled.
   public int progress;
 
+  /** The drawable name of the exercise's image: the image URL's last segment without its extension. */
+  public final String getImageName() {
+    if (imageUrl == null) {
+      return null;
+    }
+    String name = imageUrl.substring(imageUrl.lastIndexOf('/') + 1);
+    int dot = name.lastIndexOf('.');
+    return dot > 0 ? name.substring(0, dot) : name;
+  }
+
   public Exercise(
       boolean isWarmup,
       int id,

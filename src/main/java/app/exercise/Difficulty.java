@@ -29,4 +29,7 @@ public enum Difficulty
 
     @Json(name = "none")
     NONE;
+
+    /** The rating that blocks the exercise because it hurt; the exercise list names it PAINFUL. */
+    public static final Difficulty PAINFUL = BLOCK_EXERCISE;
 }

@@ -9,4 +9,7 @@ public enum ExerciseKind
     TIME,
     HOLD_AND_REP,
     UNKNOWN;
+
+    /** The kind the exercise list treats as no execution to show. */
+    public static final ExerciseKind NONE = UNKNOWN;
 }

@@ -13,10 +13,10 @@ import app.support.ViewUtils
 import com.dorbevik.android.R
 import com.dorbevik.android.domain.activity.model.Workout
 import com.dorbevik.android.features.exerciselist.presentation.ActivityExerciseExecutionView
-import dates.LocalDate
+import es.LocalDate
 import java.util.Random
 import kotlinx.coroutines.withContext
-import listeners.IndexedClickListener
+import ui.textinput.ItemClickListener as IndexedClickListener
 import recycler.RecyclerHolder
 
 /**
@@ -63,7 +63,7 @@ final class ExerciseViewHolder(
      */
     suspend fun bindExercise(i: Int) {
         val workout: Workout = this.adapter.items.get(i)
-        val now: LocalDate = LocalDate.today()
+        val now: LocalDate = LocalDate.now()
         val date: LocalDate = workout.date
         // Today's workout gets the primary text color, every other date the secondary one.
         val withColor: Int = if (date == now) R.color.text_color_primary else R.color.text_color_secondary
@@ -74,8 +74,8 @@ final class ExerciseViewHolder(
             checkedTextView.isChecked = workout.isCompleted()
         }
         // True only for a past or future workout that is already completed.
-        val completedEarlier: Boolean = date != LocalDate.today() && workout.isCompleted()
-        if (date == LocalDate.today()) {
+        val completedEarlier: Boolean = date != LocalDate.now() && workout.isCompleted()
+        if (date == LocalDate.now()) {
             // Only today's row can be checked or unchecked from the title.
             this.titleView.setOnClickListener(WorkoutCheckClickListener(this, workout, this.adapter, i))
         } else if (completedEarlier) {
@@ -97,14 +97,14 @@ final class ExerciseViewHolder(
             else -> {
                 ViewUtils.show(this.executionView)
                 // execution is non-null here, since a null type matched the previous branch.
-                this.executionView.bindExecution(execution!!, date == LocalDate.today())
+                this.executionView.bindExecution(execution!!, date == LocalDate.now())
             }
         }
         // Completed rows get a strong background (0.75), open rows a faint one (0.1).
         this.background.alpha = if (workout.isCompleted()) 0.75f else 0.1f
         bindExerciseImage(workout)
         // Only today's workout that is not completed yet can be started
-        val startable: Boolean = !workout.isCompleted() && workout.date == LocalDate.today()
+        val startable: Boolean = !workout.isCompleted() && workout.date == LocalDate.now()
         ViewUtils.runWhenLaidOut(this.startButton) { startable }
         // A completed workout's start button is hidden right away rather than waiting for layout.
         if (!(this.startButton.getVisibility() == View.GONE) && workout.isCompleted()) {

@@ -25,7 +25,7 @@ public final class ExercisesAdapter extends AdapterBase {
     public final CoroutineContext coroutineContext;
     public final Function1 onWorkoutClick;
     public final Function2 onCheckChanged;
-    public final ArrayList items;
+    public final ArrayList<com.dorbevik.android.domain.activity.model.Workout> items;
 
     public ExercisesAdapter(LifecycleCoroutineScopeImpl scope, CoroutineContext defaultCoroutineContext, ExercisesListFragmentCallback onWorkoutClick, CheckChangedAction onCheckChanged) {
         this.scope = scope;

@@ -136,4 +136,14 @@ public final class ViewUtils {
                 .addToBackStack(tag)
                 .commitAllowingStateLoss();
     }
+
+    /** Once view is laid out, shows it when condition holds and removes it (GONE) otherwise. */
+    public static void runWhenLaidOut(View view, kotlin.jvm.functions.Function0<Boolean> condition) {
+        Runnable apply = () -> view.setVisibility(Boolean.TRUE.equals(condition.invoke()) ? View.VISIBLE : View.GONE);
+        if (view.isLaidOut()) {
+            apply.run();
+        } else {
+            view.post(apply);
+        }
+    }
 }

@@ -5,8 +5,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.contraindications.CoachMark
-import app.contraindications.CoachMarkShape
+import coachmark.CoachMark
+import coachmark.FocusShape as CoachMarkShape
 import app.showcase.ViewBinder
 import app.util.ContextUtils
 import com.dorbevik.android.R

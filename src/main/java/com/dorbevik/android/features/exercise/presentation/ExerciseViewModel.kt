@@ -22,7 +22,7 @@ class ExerciseViewModel(
 
     // The state is loaded asynchronously right after creation
     val exerciseState = MutableLiveData<Any>().also { state ->
-        startDeferred { exercise.ui.CheckInstructionCoachMarkSeen(this@ExerciseViewModel, state, null).invoke(it) }
+        startDeferred { exercise.ui.callJavaSuspend { exercise.ui.CheckInstructionCoachMarkSeen(this@ExerciseViewModel, state, null).invoke(it) } }
     }
     val progress = MutableLiveData<Exercise>()
     /**
