@@ -1,5 +1,6 @@
 package list;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -135,6 +136,44 @@ public class ItemAdapter extends AdapterBase {
     /** Registers the delegate that draws placeholderItem. */
     public final void setPlaceholderDelegate(ListItemDelegate listItemDelegate) {
         addDelegate(listItemDelegate);
+    }
+
+    /** Turns on stable ids (getItemId gives each item's hashCode); called before the adapter is attached. */
+    public final void initialize() {
+        setHasStableIds(true);
+    }
+
+    /**
+     * Replaces the items with newItems and tells the list only what changed; items are the same
+     * when they are equal.
+     */
+    public final void calculateDiff(List newItems) {
+        final List oldItems = new ArrayList(this.items);
+        final List updated = new ArrayList(newItems);
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
+            @Override
+            public int getOldListSize() {
+                return oldItems.size();
+            }
+
+            @Override
+            public int getNewListSize() {
+                return updated.size();
+            }
+
+            @Override
+            public boolean areItemsTheSame(int oldPosition, int newPosition) {
+                return oldItems.get(oldPosition).equals(updated.get(newPosition));
+            }
+
+            @Override
+            public boolean areContentsTheSame(int oldPosition, int newPosition) {
+                return oldItems.get(oldPosition).equals(updated.get(newPosition));
+            }
+        });
+        this.items.clear();
+        this.items.addAll(updated);
+        result.dispatchUpdatesTo(this);
     }
 
     /** The callers' name for setItems. */

@@ -41,8 +41,10 @@ class ConversationFragment : InjectableFragment(R.layout.fragment_conversation) 
     /**
      * The enabled check reads from the shared conversation view model.
      */
-    override val isEnabled: PremiumViewModel2
+    val isEnabled: PremiumViewModel2
         get() = conversationViewModel
+
+    override fun getViewModel(): PremiumViewModel2 = isEnabled
 
     override fun onViewCreated(
         view: View,
@@ -52,7 +54,7 @@ class ConversationFragment : InjectableFragment(R.layout.fragment_conversation) 
         // Fixed size means item changes never resize the list itself.
         conversationList.setHasFixedSize(true)
         conversationList.setLayoutManager(LinearLayoutManager(context).apply {
-            b1(true)
+            stackFromEnd = true
         })
         // One listener instance is shared by every interactive delegate.
         val clickListener = ConversationItemListener(this)
@@ -62,15 +64,15 @@ class ConversationFragment : InjectableFragment(R.layout.fragment_conversation) 
             listOf(
                 LoadingItemDelegate(),
                 BotMessageTextDelegate(),
-                BotTextLinkItemDelegate(clickListener = clickListener),
+                BotTextLinkItemDelegate(clickListener),
                 BotMessageImageDelegate(),
-                BotVideoItemDelegate(clickListener = clickListener),
+                BotVideoItemDelegate(clickListener),
                 UserMessageItemDelegate(),
-                ConversationAnswerSingleSelectDelegate(clickListener = clickListener),
-                ConversationSliderDelegate(clickListener = clickListener),
-                ConversationAnswerCommandDelegate(clickListener = clickListener),
-                ConversationPickerDelegate(clickListener = clickListener),
-                ConversationPainSliderDelegate(clickListener = clickListener)
+                ConversationAnswerSingleSelectDelegate(clickListener),
+                ConversationSliderDelegate(clickListener),
+                ConversationAnswerCommandDelegate(clickListener),
+                ConversationPickerDelegate(clickListener),
+                ConversationPainSliderDelegate(clickListener)
             )
         )
         getItemAdapter().initialize()

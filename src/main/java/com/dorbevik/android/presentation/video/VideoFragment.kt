@@ -18,7 +18,7 @@ import events.CardTapEvent
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VideoFragment : HiltFragment(R.layout.video_fragment) {
+class VideoFragment : HiltFragment(R.layout.video_fragment, 4) {
 
     /**
      * Resolved on first use, so it needs the fragment's view to exist by then; it reads the
@@ -30,12 +30,15 @@ class VideoFragment : HiltFragment(R.layout.video_fragment) {
             .findViewById<VideoView>(R.id.video)
             .mediaControlView
     }
-    private lateinit var videoFragmentContainer: FragmentContainerView
+    lateinit var videoFragmentContainer: FragmentContainerView
 
     private var player: MediaPlayer? = null
     val viewModel by viewModels<VideoViewModel>()
 
     val videoFragmentVideoView: VideoView by lazy { requireView().findViewById<VideoView>(R.id.video) }
+
+    /** The video view, as the player controls ask for it. */
+    fun getVideoView(): VideoView = videoFragmentVideoView
 
     /**
      * Closing the player releases it, and clearing the field stops later observers and onPause

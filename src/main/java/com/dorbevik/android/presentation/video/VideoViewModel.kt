@@ -24,6 +24,11 @@ class VideoViewModel(
     var position: Long = 0
     val playerState = MutableLiveData<Int>()
 
+    // The names the player controls use: the full-screen flag they set and the layout params saved
+    // before full screen.
+    val pendingEvents: MutableLiveData<Boolean> get() = isFullScreen
+    val savedLayoutParams: MutableLiveData<ViewGroup.LayoutParams> get() = layoutParams
+
 
     /**
      * postValue works from any thread, but observers get the value only on a later main-thread

@@ -1,0 +1,19 @@
+package conversation.handlers;
+
+import kotlin.Lazy;
+
+/**
+ * What the conversation's answer handlers read from their screen: the screen's shared view models,
+ * each resolved on first use (conversation, web page, video).
+ */
+public final class AppComponent {
+    public final Lazy conversationViewModelLazy;
+    public final Lazy injected;
+    public final Lazy componentManagerCache;
+
+    public AppComponent(Lazy conversationViewModelLazy, Lazy webViewModelLazy, Lazy videoViewModelLazy) {
+        this.conversationViewModelLazy = conversationViewModelLazy;
+        this.injected = webViewModelLazy;
+        this.componentManagerCache = videoViewModelLazy;
+    }
+}
