@@ -1,4 +1,4 @@
-// Bridge: R8's name for androidx.compose.ui.res.PainterResources_androidKt.painterResource (with the $changed argument R8 dropped); and CameraX's executors r (direct) and s (main thread): stand-ins.
+// Bridge: R8's name for androidx.compose.ui.res.PainterResources_androidKt.painterResource (with the $changed argument R8 dropped); the transform gesture detector's calculateCentroidSize (h) and calculateCentroid (g); and CameraX's executors r (direct) and s (main thread): stand-ins.
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,13 @@ public final class d_2 {
 
     public static java.util.concurrent.Executor s() {
         return java.lang.Runnable::run;
+    }
+
+    public static float h(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculateCentroidSize(event, useCurrent);
+    }
+
+    public static long g(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculateCentroid(event, useCurrent);
     }
 }
