@@ -1,6 +1,6 @@
 package app.exercises;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbevik.android.R;
@@ -21,18 +21,25 @@ import recycler.RecyclerHolder;
  * Adapter for the exercise list; items is filled and refreshed by ExercisesListFragmentCallback.
  */
 public final class ExercisesAdapter extends AdapterBase {
-    public final LifecycleCoroutineScopeImpl scope;
+    public final LifecycleCoroutineScope scope;
     public final CoroutineContext coroutineContext;
     public final Function1 onWorkoutClick;
     public final Function2 onCheckChanged;
     public final ArrayList<com.dorbevik.android.domain.activity.model.Workout> items;
 
-    public ExercisesAdapter(LifecycleCoroutineScopeImpl scope, CoroutineContext defaultCoroutineContext, ExercisesListFragmentCallback onWorkoutClick, CheckChangedAction onCheckChanged) {
+    public ExercisesAdapter(LifecycleCoroutineScope scope, CoroutineContext defaultCoroutineContext, ExercisesListFragmentCallback onWorkoutClick, CheckChangedAction onCheckChanged) {
         this.scope = scope;
         this.coroutineContext = defaultCoroutineContext;
         this.onWorkoutClick = onWorkoutClick;
         this.onCheckChanged = onCheckChanged;
         this.items = new ArrayList();
+    }
+
+    /** Replaces the rows with exercises (the list-update callback's body). */
+    public final void submitList(java.util.List exercises) {
+        this.items.clear();
+        this.items.addAll(exercises);
+        notifyDataSetChanged();
     }
 
     @Override

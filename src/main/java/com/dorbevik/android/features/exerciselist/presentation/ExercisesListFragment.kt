@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.activation.InjectableFragment
 import app.exercises.ExercisesAdapter
-import app.support.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.dorbevik.android.R
 
 class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragment) {
@@ -22,15 +22,15 @@ class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragmen
      */
     private val adapter = ExercisesAdapter(
         lifecycleScope,
-        fragmentFactory,
-        { exercise -> viewModel.onExerciseTapped(exercise) },
+        lazyViewModel,
+        app.exercises.ExercisesListFragmentCallback(this, 0),
         { viewModel }
     )
 
-    override fun Y() {
-        super.Y()
+    override fun onStart() {
+        super.onStart()
 
-        f0().findViewById<RecyclerView>(R.id.exercises_list).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.exercises_list).adapter = adapter
 
         // Only success results reach the adapter; any other result leaves the current list as it
         // is.

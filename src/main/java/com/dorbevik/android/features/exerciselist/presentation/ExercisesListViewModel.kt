@@ -110,12 +110,12 @@ open class ExercisesListViewModel(
 
     /** Loads today's workouts into [exercises]. */
     fun loadExercisesState() {
-        startDeferred(suspend { app.exercises.promoterStateLoadCoroutine(this) } as Function1<Any?, Any?>)
+        startDeferred { app.exercises.promoterStateLoadCoroutine(this) }
     }
 
     /** Checks whether the promoter screen is due (all of today's workouts done). */
     fun requestPromoterState() {
-        startDeferred(suspend { app.exercises.promoterScreenCoroutine(this) } as Function1<Any?, Any?>)
+        startDeferred { app.exercises.promoterScreenCoroutine(this) }
     }
 
     fun onExerciseTapped(exercise: Exercise) {

@@ -49,18 +49,17 @@ class ConversationViewModel(
     val displayedItems: MutableLiveData<MutableList<ConversationItem>> = MutableLiveData(mutableListOf())
     val contraindications = MutableLiveData<Any>()
     val indications = MutableLiveData<Any>()
-    val navigationEvent = MutableLiveData<Any>()
     val completionEvent: MutableLiveData<Any> get() = indications
     val resetItems = MutableLiveData<Any>()
 
     /** Starts the conversation set in [conversation] and shows its first replies. */
     fun startConversation() {
-        startDeferred(suspend { conversationScreenLoader(this@ConversationViewModel) } as Function1<Any?, Any?>)
+        startDeferred { conversationScreenLoader(this@ConversationViewModel) }
     }
 
     /** Sends the chosen answer's postback and shows the replies. */
     fun sendPostback(postback: String) {
-        startDeferred(suspend { conversationMessagesLoader(this@ConversationViewModel, postback) } as Function1<Any?, Any?>)
+        startDeferred { conversationMessagesLoader(this@ConversationViewModel, postback) }
     }
 
     /**
@@ -68,11 +67,11 @@ class ConversationViewModel(
      * caller.
      */
     fun loadItems() {
-        startDeferred(suspend {
+        startDeferred {
             val items = conversationRepo.startConversation(conversation!!)
 
             publishItems(items)
-        } as Function1<Any?, Any?>)
+        }
     }
 
     /**
@@ -95,7 +94,7 @@ class ConversationViewModel(
                 else -> {
                     // The flag update is launched separately, so it does not hold up the delayed
                     // display of this item.
-                    startDeferred { PrescriptionFlagUpdater(this@ConversationViewModel, conversationItem, null).invoke(it) }
+                    startDeferred { exercise.ui.callJavaSuspend { PrescriptionFlagUpdater(this@ConversationViewModel, conversationItem, null).invoke(it) } }
                     addItemAfterDelay(conversationItem)
                 }
             }
