@@ -3,5 +3,5 @@ package repositories;
 /**
  * settings.SettingsRepository under the name the reminders and the preferences wrapper use.
  */
-public interface SettingsRepository extends settings.SettingsRepository {
+public interface SettingsRepository extends settings.SettingsRepository, repository.SettingsRepository, account.source.PreferencesDataSource {
 }
