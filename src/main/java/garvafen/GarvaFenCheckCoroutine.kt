@@ -11,7 +11,7 @@ import reminder.ReminderDialog
  * returns false; the display call for that tier is made before emitting.
  */
 internal suspend fun GarvaFenViewModel.checkReminder(scope: LiveDataScope<ReminderDialog>) {
-    val subscriptionKey = fetchSubscriptionKey()
+    val subscriptionKey = subscriptionRepository.findActiveSubscription("DiGA")?.validUntil
     subscriptionKey?.let {
         // Negative once the date has passed, so an already expired subscription falls into the
         // 3-day tier.

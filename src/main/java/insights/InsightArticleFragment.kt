@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.activation.BaseContentFragment
+import app.activation.InjectableFragment as BaseContentFragment
 import app.analytics2.AnalyticsEvent
 import app.insights.article.ArticleCategoryTitleDelegate
 import app.insights.article.ArticleHelpfulDelegate
@@ -23,8 +23,8 @@ import com.dorbevik.android.R
 import com.dorbevik.android.core.ui.list.SpeedyLinearLayoutManager
 import com.dorbevik.android.features.insightsarticle.presentation.models.ArticleLoadingItem
 import com.dorbevik.android.presentation.insights.InsightsViewModel
-import es.k_2
-import `is`.b_2
+import org.threeten.bp.Instant as k_2
+import org.threeten.bp.temporal.ChronoUnit as b_2
 
 /**
  * Shows an article as a list of delegate-rendered elements and reports read percentage and time
@@ -39,7 +39,7 @@ class InsightArticleFragment : BaseContentFragment(R.layout.fragment_article) {
      * Captured when the fragment is constructed, so the reading time covers the whole life of this
      * instance, not only the time the view is visible.
      */
-    private val startTime = k_2.s()
+    private val startTime = k_2.now()
     private val layoutManager by lazy { SpeedyLinearLayoutManager(requireContext()) }
 
     private lateinit var insightArticleElementList: RecyclerView
@@ -102,20 +102,20 @@ class InsightArticleFragment : BaseContentFragment(R.layout.fragment_article) {
         }
         viewModel.trackEvent(
             AnalyticsEvent(
-                category = "insights",
-                action = "article_read_percentage",
-                extra = mapOf(
+                "insights",
+                "article_read_percentage",
+                mapOf(
                     "article_id" to viewModel.searchQuery,
                     "read_percentage" to progressPercentage.toString()
                 )
             )
         )
-        val readingTimeInSecs = startTime.d(k_2.s(), b_2.SECONDS)
+        val readingTimeInSecs = startTime.until(k_2.now(), b_2.SECONDS)
         viewModel.analytics.trackEvent(
             AnalyticsEvent(
-                category = "insights",
-                action = "article_read_time_spent",
-                extra = mapOf(
+                "insights",
+                "article_read_time_spent",
+                mapOf(
                     "article_id" to viewModel.searchQuery,
                     "reading_time" to readingTimeInSecs.toString()
                 )

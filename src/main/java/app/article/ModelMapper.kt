@@ -1,15 +1,16 @@
 package app.article
 
 import app.content.Content
-import app.content.ContentArticle
+import app.content.Article as ContentArticle
 import app.content.ContentList
 import app.support.ResultUtils
 import app.article2.ArticleCategory
 import app.article2.ArticleContentItem
 import app.article2.ArticleContentType
-import app.ui.ArticleListType
-import app.ui.ArticleSummary
-import app.ui.ArticleTextStyle
+import app.article2.ListType as ArticleListType
+import app.article2.ArticleSummary
+import app.article.ArticleSummary as ArticleGroup
+import app.article2.TextStyle as ArticleTextStyle
 import app.article2.ListContent
 import app.article2.SectionType
 import kotlinx.coroutines.async
@@ -26,14 +27,14 @@ object ModelMapper {
      */
     suspend fun mapRequest(response: Content): ArticleBlock {
         return ArticleBlock(
-            type = BlockType.valueOf(response.type.name),
-            section = BlockSection.valueOf(response.section.name),
-            style = response.textType?.name?.ifEmpty { null }?.let { TextStyle.valueOf(it) },
-            caption = response.text,
-            url = response.imageUrl,
-            height = response.imageHeight,
-            width = response.imageWidth,
-            listBlock = response.list?.let { BlockSection.valueOf(response.section.name).let { s -> mapSection(it, s) } }
+            BlockType.valueOf(response.type.name),
+            BlockSection.valueOf(response.section.name),
+            response.textType?.name?.ifEmpty { null }?.let { TextStyle.valueOf(it) },
+            response.text,
+            response.imageUrl,
+            response.imageWidth,
+            response.imageHeight,
+            response.list?.let { BlockSection.valueOf(response.section.name).let { s -> mapSection(it, s) } }
         )
     }
 
@@ -62,14 +63,14 @@ object ModelMapper {
         val list = coroutineScope {
             items.map {
                 async {
-                        request(it, sec)
+                        MapToContentBlock(it, null, sec).invokeSuspend(Unit) as ArticleBlock
                 }
         }.awaitAll()
         }
 
         return BlockList(
-            listType = type,
-            items = list.toMutableList()
+            type,
+            ArrayList(list)
         )
     }
 
@@ -81,7 +82,7 @@ object ModelMapper {
         var list = coroutineScope {
             items.map {
                 async {
-                        mapRequest(it)
+                        mapRequest(it as Content)
                 }
         }.awaitAll()
         }
@@ -89,31 +90,31 @@ object ModelMapper {
         // A null isPremium counts as unlocked. Order always starts at 0. When an image URL exists,
         // the thumbnail bitmap is loaded during mapping, so this call waits on it.
         return Article(
-            id = response.id,
-            categoryId = response.categoryId,
-            categoryName = response.category!!.name,
-            title = response.title,
-            subtitle = response.introduction,
-            imageUrl = response.imageUrl,
-            isLocked = response.isPremium == true,
-            blocks = list.toMutableList(),
-            order = 0,
-            thumbnail = response.imageUrl?.let { ResultUtils.loadBitmap(URL(it)) }
+            response.id,
+            response.categoryId,
+            response.category!!.name,
+            response.title,
+            response.imageUrl,
+            response.introduction,
+            response.isPremium == true,
+            ArrayList(list),
+            0,
+            response.imageUrl?.let { ResultUtils.loadBitmap(URL(it)) }
         )
     }   
 
     suspend fun mapResult(detail: Article) =
         ArticleSummary(
-            id = detail.id,
-            categoryId = detail.categoryId,
-            categoryName = detail.categoryName,
-            title = detail.title,
-            subtitle = detail.subtitle,
-            imageUrl = detail.imageUrl,
-            isLocked = detail.isLocked,
-            blocks = detail.blocks?.let { copyList(it) },
-            order = detail.order,
-            thumbnail = detail.thumbnail
+            detail.id,
+            detail.categoryId,
+            detail.categoryName,
+            detail.title,
+            detail.subtitle,
+            detail.imageUrl,
+            detail.isLocked,
+            detail.blocks?.let { copyList(it as List<ArticleBlock>) },
+            detail.order,
+            detail.thumbnail
         )
 
     /**
@@ -121,10 +122,10 @@ object ModelMapper {
      */
     suspend fun mapGroup(detail: ArticleGroup) =
         ArticleCategory(
-            value = detail.id,
-            label = detail.name,
-            order = detail.order,
-            items = coroutineScope { detail.shortArticles.map { async { mapResult(it) } }.awaitAll() }
+            detail.id,
+            detail.name,
+            detail.order,
+            coroutineScope { detail.shortArticles.map { async { mapResult(it as Article) } }.awaitAll() }
         )
 
     /**
@@ -133,32 +134,32 @@ object ModelMapper {
      */
     suspend fun mapDetail(filter: ArticleBlock) =
         ArticleContentItem(
-            type = ArticleContentType.valueOf(filter.type.name),
-            section = SectionType.valueOf(
+            ArticleContentType.valueOf(filter.type.name),
+            SectionType.valueOf(
                 filter.section.name
             ),
-            style = filter.style?.name?.ifEmpty { null }?.let {
+            filter.style?.name?.ifEmpty { null }?.let {
                 ArticleTextStyle.valueOf(
                     it
                 )
             },
-            caption = filter.caption,
-            url = filter.url,
-            width = filter.width,
-            height = filter.height,
-            listContent = filter.listBlock?.let {
+            filter.caption,
+            filter.url,
+            filter.width,
+            filter.height,
+            filter.listBlock?.let {
                 mapSummary(
                     it
                 )
             },
-            image = filter.image
+            filter.image
         )
 
     suspend fun mapSummary(summary: BlockList) =
         ListContent(
-            listType = ArticleListType.valueOf(
+            ArticleListType.valueOf(
                 summary.listType.name
             ),
-            items = copyList(summary.items)
+            copyList(summary.items as List<ArticleBlock>)
         )
 }

@@ -8,10 +8,10 @@ import conversation.NullChecks;
  * The entries of a list block along with their numbering style.
  */
 public final class ListContent {
-    public final List<String> items;
+    public final List items;
     public final ListType listType;
 
-    public ListContent(ListType type, List<String> items) {
+    public ListContent(ListType type, List items) {
         NullChecks.checkNotNullParameter(type, "type");
         this.listType = type;
         this.items = items;

@@ -52,4 +52,18 @@ class SubscriptionLookup(
             .maxByOrNull { subscription -> subscription.purchaseDate }?.typeName
     }
 
+    // The premium-expiry reminder tiers (garvafen.checkReminder): check tells whether the tier's
+    // reminder was already shown, display records that it is shown now. Written from that caller.
+    fun check3DaysUntilExpire(): Boolean = preferences.getBoolean("key_expiry_reminder_3_days_shown", false)
+
+    fun display3DaysUntilExpire() = preferences.edit().putBoolean("key_expiry_reminder_3_days_shown", true).apply()
+
+    fun check10DaysUntilExpire(): Boolean = preferences.getBoolean("key_expiry_reminder_10_days_shown", false)
+
+    fun display10DaysUntilExpire() = preferences.edit().putBoolean("key_expiry_reminder_10_days_shown", true).apply()
+
+    fun check30DaysUntilExpire(): Boolean = preferences.getBoolean("key_expiry_reminder_30_days_shown", false)
+
+    fun display30DaysUntilExpire() = preferences.edit().putBoolean("key_expiry_reminder_30_days_shown", true).apply()
+
 }

@@ -12,7 +12,7 @@ private suspend fun PremiumGuidanceStore.shouldShowPremiumGuidance(): Boolean {
     if (prem != null) {
         // The show flag defaults to true, so a fresh install shows guidance until the flag is
         // switched off.
-        var startStopShowing = dateProvider.state.prefs.getBoolean(
+        var startStopShowing = dateProvider.state.preferences.getBoolean(
             "key_start_stop_showing",
             true,
         )
@@ -20,26 +20,26 @@ private suspend fun PremiumGuidanceStore.shouldShowPremiumGuidance(): Boolean {
         // passes the date check; it is also persisted so later calls skip this check.
         if (!startStopShowing) {
             // Showing is switched on again once the stored date has passed far enough
-            if (dateProvider.state.prefs.getString(
+            if (dateProvider.state.preferences.getString(
                     "key_is_premium_guidance_shown_today",
                     "",
-                ).orEmpty().isNotEmpty() && LocalDate.parse(dateProvider.state.prefs.getString("key_is_premium_guidance_shown_today", "").orEmpty(),
-                    DateTimeFormatter.ofPattern("yyyy-MM-dd")).M(3L).y(LocalDate.now())
+                ).orEmpty().isNotEmpty() && LocalDate.parse(dateProvider.state.preferences.getString("key_is_premium_guidance_shown_today", "").orEmpty(),
+                    DateTimeFormatter.ofPattern("yyyy-MM-dd")).plusDays(3L).isBefore(LocalDate.now())
             ) {
-                ActivityUtils.putBoolean(dateProvider.state.prefs, "key_start_stop_showing", true)
+                ActivityUtils.putBoolean(dateProvider.state.preferences, "key_start_stop_showing", true)
                 startStopShowing = true
             }
         }
         // Premium patients never see the guidance.
         if (!prem.isPremium) {
             val today = LocalDate.now()
-            val shownDate = dateProvider.state.prefs.getString("key_is_premium_guidance_shown_today",
+            val shownDate = dateProvider.state.preferences.getString("key_is_premium_guidance_shown_today",
                 "").orEmpty()
             if (shownDate.isNotEmpty()) {
                 // The stored date must be in yyyy-MM-dd form, otherwise parsing throws.
                 val shown = LocalDate.parse(shownDate, DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                 // Already shown today
-                if (shown.v() == today.v() && shown.X == today.X) {
+                if (shown.dayOfYear == today.dayOfYear && shown.year == today.year) {
                     return false
                 }
             }

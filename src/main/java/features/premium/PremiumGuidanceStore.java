@@ -6,18 +6,16 @@ import org.threeten.bp.format.DateTimeFormatter;
 
 import app.support.u7_2;
 
-import patient.PatientSource;
 
 import preferences.PatientPrefsWriter;
 
 import app.prescription.PatientViewModel;
 
 import app.state.StateHolder;
-import state.StateStore;
 
 public final class PremiumGuidanceStore implements PremiumGuidance {
-    public final StateStore dateProvider;
-    public final PatientSource preferences;
+    public final StateHolder dateProvider;
+    public final PatientViewModel preferences;
 
     public PremiumGuidanceStore(StateHolder stateHolder, PatientViewModel patientViewModel) {
         this.dateProvider = stateHolder;

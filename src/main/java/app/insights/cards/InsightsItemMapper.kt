@@ -2,9 +2,14 @@ package app.insights.cards
 
 import app.article2.ArticleContent
 import app.article2.ArticleContentItem
-import app.article2.ArticleContentList
+import app.article2.ListType
 import app.article2.ArticleContentSpace
-import app.article2.Category
+import app.article2.ArticleCategory as Category
+import app.article2.ArticleContentType
+import app.article2.ArticleSummary as ArticleCard
+import app.article2.SpaceType
+import com.dorbevik.android.features.insightsknowledgecards.presentation.models.BaseKnowledgeCard as SyteDorViewEntity
+import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle
 import app.layout.EdgePosition
 import article.ArticleSection
 import article.TextStyle
@@ -33,54 +38,54 @@ object InsightsItemMapper {
                 val section = ArticleSection.valueOf(contentItem.section.name)
                 val textStyle = contentItem.textStyle?.let { TextStyle.valueOf(it.name) }
                 when (contentItem.contentType) {
-                    ArticleContentItem.ArticleContentType.TEXT -> arrayListOf(
+                    ArticleContentType.TEXT -> arrayListOf(
                         ArticleTextItem(
                             section,
                             textStyle,
                             contentItem.text,
-                            contentItem.imageUrl
+                            contentItem.caption
                         )
                     )
 
-                    ArticleContentItem.ArticleContentType.IMAGE -> arrayListOf(
+                    ArticleContentType.IMAGE -> arrayListOf(
                         ArticleImageItem(
                             section,
                             textStyle,
                             contentItem.text,
-                            contentItem.imageUrl,
-                            contentItem.imageHeight,
-                            contentItem.imageWidth,
+                            contentItem.caption,
+                            contentItem.height,
+                            contentItem.width,
                             contentItem.bitmap
                         )
                     )
 
                     // A LIST with no listContent or no items maps to an empty list rather than
                     // failing.
-                    ArticleContentItem.ArticleContentType.LIST -> contentItem.listContent?.items?.let { articleContentList ->
+                    ArticleContentType.LIST -> contentItem.listContent?.items?.let { articleContentList ->
                         val list = arrayListOf<BaseArticleItem>()
-                        for (listItem: ArticleContent in articleContentList) {
+                        for (listItem in articleContentList as List<ArticleContent>) {
                             if (listItem is ArticleContentItem) {
                                 val lItemSection = ArticleSection.valueOf(listItem.section.name)
                                 val lItemTextStyle =
                                     listItem.textStyle?.let { TextStyle.valueOf(it.name) }
                                 when (listItem.contentType) {
-                                    ArticleContentItem.ArticleContentType.IMAGE -> list.add(
+                                    ArticleContentType.IMAGE -> list.add(
                                         ArticleImageItem(
                                             lItemSection,
                                             lItemTextStyle,
                                             listItem.text,
-                                            listItem.imageUrl,
-                                            listItem.imageHeight,
-                                            listItem.imageWidth,
+                                            listItem.caption,
+                                            listItem.height,
+                                            listItem.width,
                                             listItem.bitmap
                                         )
                                     )
 
                                     // Text items take their rendering from the parent list's type,
                                     // not their own; UNKNOWN falls back to plain text.
-                                    ArticleContentItem.ArticleContentType.TEXT ->
+                                    ArticleContentType.TEXT ->
                                         when (contentItem.listContent.listType) {
-                                            ArticleContentList.ArticleContentListType.DOTTED -> {
+                                            ListType.ORDERED -> {
                                                 // Numbering counts only ArticleContentItem siblings,
                                                 // so nested non-item entries don't shift it.
                                                 // Example: third item after two others gets position
@@ -104,20 +109,20 @@ object InsightsItemMapper {
                                                 )
                                             }
 
-                                            ArticleContentList.ArticleContentListType.BULLET -> list.add(
+                                            ListType.UNORDERED -> list.add(
                                                 ArticleListTextItem(
                                                     lItemSection,
                                                     lItemTextStyle,
-                                                    listItem.text ?: ""
+                                                    listItem.text ?: "", null
                                                 )
                                             )
 
-                                            ArticleContentList.ArticleContentListType.UNKNOWN -> list.add(
+                                            ListType.UNKNOWN -> list.add(
                                                 ArticleTextItem(
                                                     lItemSection,
                                                     lItemTextStyle,
                                                     listItem.text,
-                                                    listItem.imageUrl
+                                                    listItem.caption
                                                 )
                                             )
                                         }
@@ -143,8 +148,8 @@ object InsightsItemMapper {
                     when (contentItem.spaceType) {
                         // Exhaustive over spacing positions, so a new position constant will fail
                         // compilation here.
-                        ArticleContentSpace.ArticleSpacePosition.TOP -> EdgePosition.TOP
-                        ArticleContentSpace.ArticleSpacePosition.BOTTOM -> EdgePosition.BOTTOM
+                        SpaceType.TOP -> EdgePosition.TOP
+                        SpaceType.BOTTOM -> EdgePosition.BOTTOM
                     }
                 )
             )
@@ -162,7 +167,7 @@ object InsightsItemMapper {
             // Only the first four cards are built, each in its own child coroutine; awaitAll keeps
             // input order and fails the whole call if any creation throws.
             items.take(MIN_NUMBER_OF_CARDS).map { articleCard ->
-                async { KnowledgeCardArticle.create(articleCard, showLeftPadding) }
+                async { KnowledgeCardArticleMapper(articleCard, null, showLeftPadding).v(Unit) as KnowledgeCardArticle }
             }.awaitAll()
         }
 
@@ -176,8 +181,8 @@ object InsightsItemMapper {
         showLeftPadding: Boolean
     ): GarleBexItem {
         val categoryId: String = category.id
-        val categoryName: String = category.title
-        val items: List<ArticleCard> = category.articleCards
+        val categoryName: String = category.name
+        val items: List<ArticleCard> = category.shortArticles
         val order: Int = category.order
 
         return GarleBexItem(

@@ -25,4 +25,7 @@ class GarvaFenViewModel(
      */
     suspend fun fetchSubscriptionKey() =
         subscriptionRepository.findActiveSubscription("DiGA")?.store
+
+    /** The dialog's learn-more button (GarvaFenClickListener): tells the observers of reminderState. */
+    fun onLearnMoreClicked() = reminderState.postValue(Unit)
 }
