@@ -69,23 +69,22 @@ class InsightArticleFragment : BaseContentFragment(R.layout.fragment_article) {
             ArticleHelpfulDelegate(viewModel::rateArticle)
         )
 
-        adapter.setItems(delegates)
+        adapter.setDelegates(delegates)
         // One header slot is reserved ahead of the items.
-        adapter.headerCount = 1
+        adapter.placeholderCount = 1
         adapter.addDelegate(ArticleLoadingDelegate())
         // The loading placeholder carries the id "-1".
-        adapter.loadingItem = ArticleLoadingItem("-1")
+        adapter.placeholderItem = ArticleLoadingItem("-1")
 
         insightArticleElementList.layoutManager = layoutManager
         insightArticleElementList.adapter = adapter
 
-        adapter.refresh()
+        adapter.showPlaceholders()
 
         // Each emission replaces every adapter item with the article's elements and redraws the
         // list.
         viewModel.trainingState.observe(viewLifecycleOwner) { article ->
-            adapter.items = article.elements
-            adapter.refresh()
+            adapter.setItems(article.peekContent().content)
         }
     }
 

@@ -19,7 +19,7 @@ internal suspend fun InsightsCardsLoader(viewModel: InsightsViewModel, liveDataS
                 // The account is fetched once per section; a missing account counts as
                 // non-premium.
                 val isPremium = viewModel.patientRepository.fetchAccount()?.isPremium ?: false
-                InsightsItemMapper.mapGarleBex(item, isPremium)
+                InsightsItemMapper.mapCategory(item, isPremium)
             }
         }.awaitAll()
     }

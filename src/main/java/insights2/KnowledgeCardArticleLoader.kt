@@ -9,7 +9,7 @@ import com.dorbevik.android.features.insightsarticle.presentation.models.Article
 import com.dorbevik.android.features.insightsarticle.presentation.models.ArticleTextItem
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle
 import com.dorbevik.android.presentation.insights.InsightsViewModel
-import event.CardTapEvent
+import events.CardTapEvent
 
 suspend fun KnowledgeCardArticleLoader(viewModel: InsightsViewModel, knowledgeCardArticle: KnowledgeCardArticle) {
     val repoItem = viewModel.patientProfile.arrangeLayout(knowledgeCardArticle.id) as ArticleSummary
@@ -19,23 +19,23 @@ suspend fun KnowledgeCardArticleLoader(viewModel: InsightsViewModel, knowledgeCa
             InsightsItemMapper.mapToItems(it)
         }
         FullArticle(
-            id = id,
-            categoryId = categoryId,
-            categoryName = categoryName,
-            title = title,
-            imageUrl = imageUrl,
-            subtitle = subtitle,
-            isPremium = isPremium,
-            content = content.toMutableList(),
-            order = order,
-            thumbnail = thumbnail
+            id,
+            categoryId,
+            categoryName,
+            title,
+            imageUrl,
+            subtitle,
+            isPremium,
+            ArrayList(content),
+            order,
+            thumbnail
         )
     }
 
     val composedArticle = repoArticle.apply {
         // The category title is inserted at index 0 so it always heads the article, and the
         // helpful prompt is appended last.
-        content.add(0, ArticleCategoryTitleItem(categoryName = categoryName, title = title))
+        content.add(0, ArticleCategoryTitleItem(category = categoryName, title = title))
         content.add(ArticleHelpfulItem(null))
         if (isPremium) {
             // Only an account that exists and is explicitly non-premium counts as free; with no

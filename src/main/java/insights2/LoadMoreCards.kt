@@ -4,7 +4,7 @@ import app.article2.ArticleSummary
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardMore
 import com.dorbevik.android.presentation.insights.InsightsViewModel
-import event.CardTapEvent
+import events.CardTapEvent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -24,8 +24,8 @@ suspend fun LoadMoreCards(viewModel: InsightsViewModel, knowledgeCardMore: Knowl
                         id = repoItem.id, title = repoItem.title, imageUrl = repoItem.imageUrl,
                         isPremium = repoItem.isPremium,
                         categoryId = repoItem.categoryId,
-                        isAccessRestricted = repoItem.isAccessRestricted,
-                        withPremiumBadge = !isPremium && repoItem.isPremium
+                        isAccessRestricted = repoItem.isLocked,
+                        isLocked = !isPremium && repoItem.isPremium
                     ).apply {
                         image = repoItem.thumbnail
                     }
@@ -35,5 +35,5 @@ suspend fun LoadMoreCards(viewModel: InsightsViewModel, knowledgeCardMore: Knowl
     // Card list is published before the tap event so observers of the event find the new cards
     // already set.
     viewModel.scoreState.value = data
-    viewModel.knowledgeState.value = CardTapEvent(element = knowledgeCardMore)
+    viewModel.knowledgeState.value = CardTapEvent(knowledgeCardMore)
 }

@@ -14,15 +14,15 @@ public final class ArticleSummary extends BaseModel implements Comparable {
     public final String categoryId;
     public final String categoryName;
     public List<ArticleContent> contents;
-    public final String description;
+    public final String subtitle;
     public final String id;
-    public final boolean isFeatured;
+    public final boolean isPremium;
     /**
      * UI selection state; it always starts as false.
      */
-    public boolean isSelected;
+    public boolean isLocked;
     public final int order;
-    public final String publishedDate;
+    public final String imageUrl;
     public final Bitmap thumbnail;
     public final String title;
 
@@ -38,12 +38,12 @@ public final class ArticleSummary extends BaseModel implements Comparable {
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.title = title;
-        this.description = description;
-        this.publishedDate = publishedDate;
-        this.isFeatured = isFeatured;
+        this.subtitle = description;
+        this.imageUrl = publishedDate;
+        this.isPremium = isFeatured;
         this.contents = contents;
         this.order = order;
-        this.isSelected = false;
+        this.isLocked = false;
         this.thumbnail = thumbnail;
     }
 

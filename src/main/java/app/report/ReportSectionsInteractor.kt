@@ -2,7 +2,7 @@ package app.report
 
 import account.TrainingLoader
 import account.TrainingSourceImpl
-import app.article2.Article
+import app.article2.ArticleSummary as Article
 import app.article2.ArticleCategory
 import app.article2.ArticleContent
 import app.article2.ArticleContentItem
@@ -31,7 +31,7 @@ internal class ReportSectionsInteractor(
 ) : SchedulingUseCase(clock), ReportSectionsContract {
 
     override suspend fun loadNonEmptySections(): List<ArticleCategory> {
-        val sections = sectionLoader.loadAll()
+        val sections = sectionLoader.loadAll() as List<ArticleCategory>
         // Sections without short articles are removed, so callers never receive an empty section.
         val nonEmptySections = sections.filter { section ->
             section.shortArticles.isNotEmpty()
@@ -44,7 +44,7 @@ internal class ReportSectionsInteractor(
     }
 
     override suspend fun arrangeLayout(elementId: String): Article {
-        val element = elementLoader.loadExercise(elementId)
+        val element = elementLoader.loadExercise(elementId) as Article
         val patientActive = isPatientActive()
         // Premium content is locked only when the patient is not premium; non-premium content is
         // never locked.
@@ -94,10 +94,10 @@ internal class ReportSectionsInteractor(
                             arrangedElements.add(ArticleContentSpace(30, SpaceType.BOTTOM, it.section, true))
                             arrangedElements.add(ArticleContentSpace(30, SpaceType.BOTTOM, SectionType.BODY, true))
                         }
-                        SectionType.HEADER -> {
+                        SectionType.SUMMARY -> {
                             arrangedElements.add(it)
                         }
-                        SectionType.FOOTER -> {
+                        SectionType.AFTERWORD -> {
                             arrangedElements.add(ArticleContentSpace(30, SpaceType.TOP, SectionType.BODY, true))
                             arrangedElements.add(ArticleContentSpace(30, SpaceType.TOP, it.section, true))
                             arrangedElements.add(it)
@@ -177,7 +177,7 @@ internal class ReportSectionsInteractor(
     }
 
     override suspend fun loadElements(sectionId: String, unitId: String): List<ArticleContent> {
-        val elements = elementLoader.loadExercises(sectionId, unitId)
+        val elements = elementLoader.loadExercises(sectionId, unitId) as List<ArticleContent>
         return coroutineScope {
             // Elements come back in the order the loader returned them.
             elements.map { async { it } }.awaitAll()

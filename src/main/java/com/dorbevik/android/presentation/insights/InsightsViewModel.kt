@@ -2,8 +2,10 @@ package com.dorbevik.android.presentation.insights
 
 import app.analytics.AnalyticsHub
 import androidx.lifecycle.k0_2
-import com.dorbevik.android.core.ui.list.adapter.BaseAdapterItem
-import livedata.createLiveData
+import androidx.lifecycle.liveData as createLiveData
+import article.FullArticle
+import events.CardTapEvent
+import insights2.InsightsCardsLoader
 import repository.PatientRepository
 import app.report.ReportSectionsContract
 import app.report.ReportSectionsInteractor
@@ -11,32 +13,33 @@ import app.base.PremiumViewModel2 as PremiumViewModel
 
 class InsightsViewModel(
     patientProfile: ReportSectionsInteractor,
-    private val patientRepo: PatientRepository,
+    internal val patientRepository: PatientRepository,
     analytics: AnalyticsHub,
 ): PremiumViewModel(analytics) {
 
     /**
      * Kept under the contract type so the rest of the class sees only that interface.
      */
-    private val patientProfile: ReportSectionsContract = patientProfile
+    internal val patientProfile: ReportSectionsContract = patientProfile
 
-    private val loadJob = createLiveData(dispatcher) {
+    val loadJob = createLiveData(defaultDispatcher) {
+        InsightsCardsLoader(this@InsightsViewModel, this)
     }
 
     /**
      * Each section has its own holder, so one section can update without touching the others.
      */
-    val knowledgeState = k0_2<List<BaseAdapterItem>>()
+    val knowledgeState = k0_2<CardTapEvent<*>>()
 
-    val progressState = k0_2<List<BaseAdapterItem>>()
+    val progressState = k0_2<Any?>()
 
-    val scoreState = k0_2<List<BaseAdapterItem>>()
+    val scoreState = k0_2<List<Any>>()
 
-    val recommendationState = k0_2<List<BaseAdapterItem>>()
+    val recommendationState = k0_2<Any?>()
 
-    val trainingState = k0_2<List<BaseAdapterItem>>()
+    val trainingState = k0_2<CardTapEvent<FullArticle>>()
 
-    val summaryState = k0_2<List<BaseAdapterItem>>()
+    val summaryState = k0_2<Any?>()
 
     /**
      * Starts empty, which stands for no query.

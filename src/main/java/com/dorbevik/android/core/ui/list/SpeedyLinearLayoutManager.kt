@@ -22,7 +22,7 @@ class SpeedyLinearLayoutManager : LinearLayoutManager {
         defStyleRes
     )
 
-    constructor(orientation: Int) : super(orientation)
+    constructor(context: Context) : super(context)
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
         val linearSmoothScroller: LinearSmoothScroller =

@@ -1,0 +1,19 @@
+package app.report
+
+import app.article2.ArticleCategory
+import app.article2.ArticleContent
+import app.article2.ArticleSummary
+
+/**
+ * The knowledge content source the insights screens read through (InsightsViewModel.patientProfile);
+ * written from its one implementation, ReportSectionsInteractor, and the insights loaders' calls.
+ */
+internal interface ReportSectionsContract {
+    suspend fun loadNonEmptySections(): List<ArticleCategory>
+
+    suspend fun arrangeLayout(elementId: String): ArticleSummary
+
+    suspend fun loadElements(sectionId: String, unitId: String): List<ArticleContent>
+
+    suspend fun isPatientActive(): Boolean
+}
