@@ -285,14 +285,13 @@ class InsightsLambda(val captured: Any?, val caseId: Int) :
                 val insightsViewModel: InsightsViewModel =
                     (knowledgeCallbackListener!! as KnowledgeFragmentHolder).fragment.obtainViewModel()
                 // The navigation event is posted before the article loading task is launched.
-                insightsViewModel.navigationEvents.post(NavigationEvent())
-                insightsViewModel.launchTask(
+                insightsViewModel.recommendationState.postValue(NavigationEvent())
+                insightsViewModel.runAsyncAction {
                     KnowledgeCardArticleLoader(
                         insightsViewModel,
-                        p0,
-                        null
+                        p0
                     )
-                )
+                }
                 Unit
             }
 

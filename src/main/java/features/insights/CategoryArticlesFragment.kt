@@ -41,41 +41,12 @@ class CategoryArticlesFragment :
             setSupportActionBar(insightsCategoryArticlesToolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
-        articlesAdapter.delegates = arrayListOf(KnowledgeCardArticleDelegate(
-            { article ->
-
-                val bundle = bundleOf(
-                    Pair(KEY_SLUG, article.slug),
-                    Pair(KEY_TYPE, OPEN_ARTICLE_VIEW)
-                )
-
-                val knowledgeCardArticleFragment =
-                    KnowledgeCardArticleFragment()
-                knowledgeCardArticleFragment.arguments = bundle
-
-
-                // The article is opened as a dialog in the activity's fragment manager, so it
-                // survives this fragment's view being replaced.
-                knowledgeCardArticleFragment.show(
-                    requireActivity().supportFragmentManager,
-                    knowledgeCardArticleFragment.tag
-                )
-
-            },
-            {
-
-                // The second callback opens the card with save updates requested but like updates
-                // not.
-                KnowledgeCardFragment.newInstance(
-                    slug = it.slug,
-                    requestLikeUpdates = false,
-                    requestSaveKnowledgeCardUpdates = true,
-                ).show(requireActivity().supportFragmentManager, null)
-            }
-        ))
+        articlesAdapter.setDelegates(arrayListOf(KnowledgeCardArticleDelegate(
+            KnowledgeCardArticleClickHandler(this, 0), KnowledgeCardArticleClickHandler(this, 1)))
         // Ten placeholder cards stand in for the articles until content arrives.
         articlesAdapter.placeholderCount = 10
-        articlesAdapter.placeholder = KnowledgeCardPlaceholderDelegate() to KnowledgeCardPlaceholder()
+        articlesAdapter.setPlaceholderDelegate(KnowledgeCardPlaceholderDelegate())
+        articlesAdapter.placeholderItem = KnowledgeCardPlaceholder()
 
         insightsCategoryArticlesList.run {
             // Large screens show the articles in two columns
@@ -103,8 +74,8 @@ class CategoryArticlesFragment :
 
             state ?: return@observe
             // A state without articles leaves the current list in place rather than clearing it.
-            state.insightArticles?.let {
-                articlesAdapter.content = it
+            getViewModel().scoreState.value?.let {
+                articlesAdapter.setItems(it)
             }
         }
 
@@ -112,7 +83,7 @@ class CategoryArticlesFragment :
         getViewModel().scoreState.observe(viewLifecycleOwner) { state ->
             state ?: return@observe
 
-            state.data?.let { score ->
+            state.let { score ->
                 articlesAdapter.notifyDataSetChanged()
             }
         }

@@ -51,3 +51,11 @@ private suspend fun PremiumGuidanceStore.shouldShowPremiumGuidance(): Boolean {
         return false
     }
 }
+
+/**
+ * The check as MainActivity's PremiumGuidanceCheck calls it: constructed on the main view model's
+ * store, invoked for whether the guidance shows.
+ */
+class PremiumGuidanceCoroutine(private val store: PremiumGuidanceStore) {
+    suspend operator fun invoke(): Boolean = store.shouldShowPremiumGuidance()
+}

@@ -12,7 +12,7 @@ class ExercisePaywallFlag(
             false
         } else {
             ActivityUtils.getPreference(
-                viewModel.patientRepository.preferenceStore.preferences,
+                (viewModel.patientRepository as account.AuthRepository).preferences.preferences,
                 "key_reached_exercise_paywall",
                 false,
             )

@@ -12,7 +12,7 @@ class TrainingPlanDeprecatedCheck(
 ) {
     suspend operator fun invoke() {
         val mainViewModel = activity.getViewModel()
-        val shouldShowPaywall = withContext(mainViewModel.dispatcher) {
+        val shouldShowPaywall = withContext(mainViewModel.defaultDispatcher) {
             ExercisePaywallFlag(mainViewModel).invoke()
         }
         // When the paywall applies, the training plan is never loaded here.
@@ -31,7 +31,7 @@ class TrainingPlanDeprecatedCheck(
         } else {
             // Without the paywall, the training plan is observed with this activity as lifecycle
             // owner.
-            val viewModel = activity.trainingPlanViewModelHolder.value
+            val viewModel = activity.trainingPlanViewModel
             viewModel.loadJob.e(
                 activity,
                 FunctionObserver(23, CoachMarkClickListener(activity, 6)),

@@ -11,7 +11,7 @@ import app.report.ReportSectionsContract
 import app.report.ReportSectionsInteractor
 import app.base.PremiumViewModel2 as PremiumViewModel
 
-class InsightsViewModel(
+class InsightsViewModel internal constructor(
     patientProfile: ReportSectionsInteractor,
     internal val patientRepository: PatientRepository,
     analytics: AnalyticsHub,
@@ -45,5 +45,10 @@ class InsightsViewModel(
      * Starts empty, which stands for no query.
      */
     var searchQuery = ""
+
+    /** A link tapped in an article: InsightsActivity opens the URL from summaryState. */
+    fun openLink(url: String) {
+        summaryState.value = CardTapEvent(url)
+    }
 
 }

@@ -34,10 +34,10 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     private val reminderViewModel by viewModels<GarvaFenViewModel>()
     private val surveyViewModel by viewModels<ZdgSurveyViewModel>()
     private val appRateViewModel by viewModels<AppRateDialogViewModel>()
-    private val trainingPlanViewModel by viewModels<TrainingPlanDeprecatedViewModel>()
+    internal val trainingPlanViewModel by viewModels<TrainingPlanDeprecatedViewModel>()
     private val paywallViewModel by viewModels<PaywallViewModel>()
 
-    private val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
+    internal val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
 
     companion object {
         /**

@@ -16,11 +16,11 @@ import workout.StartWorkoutEvent
 
 class MainViewModel(
     private val storage: PatientReportManager,
-    private val dataSource: ProfileBioRepository,
-    private val patientRepo: PatientRepository,
+    internal val dataSource: ProfileBioRepository,
+    internal val patientRepository: PatientRepository,
     analytics: AnalyticsHub,
     private val analyticsTracker: NavigationDependencies,
-    private val scheduler: PremiumGuidanceStore
+    internal val scheduler: PremiumGuidanceStore
 ) : PremiumViewModel2(analytics) {
 
     init {
