@@ -61,7 +61,7 @@ class InsightArticleFragment : BaseContentFragment(R.layout.fragment_article) {
 
         val delegates = mutableListOf(
             ArticleCategoryTitleDelegate(),
-            ArticleTextDelegate(viewModel::openLink),
+            ArticleTextDelegate { url -> viewModel.openLink(url as String) },
             ArticlePremiumDelegate(viewModel::openPremium),
             ArticleImageDelegate(),
             ArticleListTextDelegate(),

@@ -42,7 +42,7 @@ class CategoryArticlesFragment :
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         articlesAdapter.setDelegates(arrayListOf(KnowledgeCardArticleDelegate(
-            KnowledgeCardArticleClickHandler(this, 0), KnowledgeCardArticleClickHandler(this, 1)))
+            KnowledgeCardArticleClickHandler(this, 0), KnowledgeCardArticleClickHandler(this, 1))))
         // Ten placeholder cards stand in for the articles until content arrives.
         articlesAdapter.placeholderCount = 10
         articlesAdapter.setPlaceholderDelegate(KnowledgeCardPlaceholderDelegate())

@@ -34,7 +34,7 @@ class ArticleImageViewHolder(
         imageView.setImageBitmap(item.image)
         applySectionBackground(item.section, itemView)
         applyTextStyle(item.textType, item.section, textView)
-        textView.setLinkifiedText(item.text, NoOpStringCallback.NO_OP)
+        setLinkifiedText(textView, item.text, NoOpStringCallback.NO_OP)
         // Set after applyTextStyle, so italic is the last typeface applied.
         textView.setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC))
     }

@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import app.activation.FunctionObserver
 import app.activation.InjectableActivity
 import app.base.PremiumViewModel2
-import app.content.ActivationCodeLauncher
 import app.insights.InsightsNavigator
 import com.dorbevik.android.R
 import com.dorbevik.android.presentation.insights.InsightsViewModel
@@ -17,8 +16,9 @@ import com.dorbevik.android.presentation.insights.InsightsViewModel
 class InsightsActivity : InjectableActivity(R.layout.activity_insights, 7) {
 
     companion object {
-        @JvmField
-        val Intent = ActivationCodeLauncher.Companion(18, 0)
+        fun createIntent(context: android.content.Context) = android.content.Intent(context, InsightsActivity::class.java)
+
+        fun start(context: android.content.Context) = context.startActivity(createIntent(context))
     }
 
     private val viewModel: InsightsViewModel by viewModels()
