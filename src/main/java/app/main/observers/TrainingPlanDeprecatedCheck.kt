@@ -31,7 +31,7 @@ class TrainingPlanDeprecatedCheck(
         } else {
             // Without the paywall, the training plan is observed with this activity as lifecycle
             // owner.
-            val viewModel = activity.trainingPlanViewModelHolder.value
+            val viewModel = activity.trainingPlanViewModel
             viewModel.loadJob.e(
                 activity,
                 FunctionObserver(23, CoachMarkClickListener(activity, 6)),
