@@ -73,7 +73,7 @@ import app.remote.ApolloDateRangeSource;
 import app.remote.NetworkHolder;
 import app.report.ReportSectionsInteractor;
 import account.AuthDataSourceWrapper;
-import repository.ExerciseRepository;
+import account.ProfileMapper;
 import repository.OutcomeRepository;
 import repository.ReminderStoreWrapper;
 import repository.ReportRepository;
@@ -147,7 +147,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // gets it from appComponent, and the exercise and training sources get it from
                 // activityComponent's singleton component. Changing either path changes only the
                 // parts built from it.
-                viewModel = new ActivitiesViewModel(new WeekScheduleRepository(new ApolloCalendarSource((ApiClient) this.appComponent.apiClientProvider.get())), new ExerciseRepository(new ApolloDateRangeSource((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new ResourcesHolder(AppComponent.provideResources2(this.moduleComponent.appComponent)), ActivityRetainedComponentImpl.createPersistentStore(this.activityComponent), new LocalConversationSource(new Clock(), new TrainingRepository(new RemoteCounter((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get()))), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new ActivitiesViewModel(new WeekScheduleRepository(new ApolloCalendarSource((ApiClient) this.appComponent.apiClientProvider.get())), new ProfileMapper(new ApolloDateRangeSource((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new ResourcesHolder(AppComponent.provideResources2(this.moduleComponent.appComponent)), ActivityRetainedComponentImpl.createPersistentStore(this.activityComponent), new LocalConversationSource(new Clock(), new TrainingRepository(new RemoteCounter((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get()))), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 3:
@@ -314,7 +314,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 35:
-                viewModel = new SignupViewModel((AnalyticsHub) this.appComponent.analyticsHubProvider.get(), new LayoutHelper(), ActivityRetainedComponentImpl.createKeyStore(this.activityComponent));
+                viewModel = new SignupViewModel((AnalyticsHub) this.appComponent.analyticsHubProvider.get(), ActivityRetainedComponentImpl.createKeyStore(this.activityComponent), new LayoutHelper());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 36:

@@ -60,7 +60,7 @@ public final class InsightsCategoryUpdateHandler extends k_2 implements io.k_2 {
                         // Each category shown is tracked as a screen event carrying its category
                         // id.
                         screenEvent.properties.put("category_id", categoryId);
-                        viewModel.trackScreen(screenEvent);
+                        viewModel.trackSheet(screenEvent);
                     }
                 }
                 return result;

@@ -10,7 +10,7 @@ internal suspend fun WhoPrescribedViewModel.collectWhoPrescribed(
     // The screen is tracked before the scenario is emitted, so tracking happens even if nobody
     // observes the result.
     dataSource.getScenario().let {
-        trackScreen(PrescribedTrackingEvents.insuranceScreen)
+        trackSheet(PrescribedTrackingEvents.insuranceScreen)
         scenarioCollector.emit(it)
     }
 }

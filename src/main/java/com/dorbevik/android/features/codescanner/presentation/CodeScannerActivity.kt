@@ -96,7 +96,7 @@ class CodeScannerActivity : InjectableActivity(3) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.trackScreen(CodeScannerEvents.screenEvent)
+        viewModel.trackSheet(CodeScannerEvents.screenEvent)
 
         val cameraPermission = CAMERA_PERMISSION[0]
         val isPermissionGranted = ContextCompat.checkSelfPermission(applicationContext, cameraPermission)

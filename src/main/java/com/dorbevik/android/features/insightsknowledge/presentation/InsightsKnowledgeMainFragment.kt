@@ -91,6 +91,6 @@ class InsightsKnowledgeMainFragment : InjectableFragment(R.layout.fragment_knowl
         viewModel.loadJob.observe(viewLifecycleOwner) {
             resolveViewModel().loadKnowledgeCategories()
         }
-        viewModel.trackScreen(AnalyticsScreenEvent("insights", "knowledge_screen"))
+        viewModel.trackSheet(AnalyticsScreenEvent("insights", "knowledge_screen"))
     }
 }

@@ -3,7 +3,7 @@ package com.dorbevik.android.features.waitingactivationcode.presentation
 import activation.OnboardingTrackingEvents
 import app.analytics.AnalyticsHub
 import app.base.PremiumViewModel2 as BaseViewModel
-import app.features.premium.PremiumGuidance
+import features.premium.PremiumGuidance
 import features.premium.PremiumGuidanceStore
 import repository.PatientRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
