@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.collections.CollectionsKt. Kotlin members only: visibilityOf (kotlin-reflect) is not written yet.
+// Bridge: R8's name for kotlin.collections.CollectionsKt. Kotlin members, plus visibilityOf: a compile-only stand-in for kotlin-reflect's ReflectJavaModifierListOwner.visibility.
 package checks;
 
 import java.util.ArrayList;
@@ -21,5 +21,9 @@ public final class Checks {
 
     public static List listOfNotNull(Object... elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static Object visibilityOf(Object member) {
+        return null;
     }
 }

@@ -21,4 +21,8 @@ public final class ArrayOps {
     public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    public static Object[] copyOfRange(int fromIndex, int toIndex, Object[] array) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

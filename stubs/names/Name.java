@@ -2,4 +2,5 @@
 package names;
 public class Name {
     public String asString() { return null; }
+    public static Name identifier(String name) { return new Name(); }
 }

@@ -4,4 +4,5 @@ package types;
 public class KotlinType {
     public KotlinType() {}
     public TypeConstructor getConstructor() { return null; }
+    public java.util.List<Object> arguments() { return null; }
 }

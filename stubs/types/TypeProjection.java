@@ -3,4 +3,7 @@ package types;
 
 public class TypeProjection {
     public TypeProjection() {}
+    public boolean isStarProjection() { return false; }
+    public KotlinType type() { return null; }
+    public Variance projectionKind() { return null; }
 }

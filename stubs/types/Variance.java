@@ -5,4 +5,5 @@ public class Variance {
     public Variance() {}
     public static final Variance INVARIANT = new Variance();
     public static final Variance OUT_VARIANCE = new Variance();
+    public static final Variance IN_VARIANCE = new Variance();
 }

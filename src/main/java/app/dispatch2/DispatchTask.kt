@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import java.lang.annotation.Annotation
+import kotlin.Annotation
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import java.util.Collections
@@ -23,7 +23,7 @@ import core.LazyValue
 import core.ReflectionFailure
 import core.UnitValue
 import kotlin.Pair as ValuePair
-import data.DeviceProtectionRepositoryImpl
+import storage.BaseClassesRepositoryImpl as DeviceProtectionRepositoryImpl
 import descriptorimpl.MockClassDescriptor
 import descriptorimpl.ValueParameterImpl
 import descriptors.Annotated
@@ -74,7 +74,7 @@ import lambdas.ObjectRef
 import layout.Locals
 import layout.PlacementScope
 import layoutaware.LayoutAwareNode
-import modifier.ModifierNode
+import nodes.ModifierNode
 import names.Name
 import nodes.DelegatingNode
 import nodes.NodeCoordinator
@@ -98,7 +98,7 @@ import runtime.CompositionScope
 import runtime.Invalidator
 import runtime.MutableState
 import runtime.ObserverEntry
-import screens.DeviceProtectionHost
+import app.dialog.DorbevikDialogFragment.DeviceProtectionDialogFragment as DeviceProtectionHost
 import selection.HandleKind
 import selection.HandleSwitchMap
 import selection.SelectionManager
@@ -139,7 +139,7 @@ class DispatchTask(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?
-) : LambdaBase(0), ClickAction {
+) : LambdaBase<Any?>(0), ClickAction<Any?> {
     /**
      * The parameters are swapped on purpose: for kind 10, target is the ObjectRef that receives
      * the result and argument is the node whose chain is walked.
@@ -166,7 +166,7 @@ class DispatchTask(
                     // One lazy value is shared by every argument resolver built below, instead of
                     // one per argument.
                     val lazyType = Tasks.lazy(LazyMode.PUBLICATION, TypeLambda(type, 0))
-                    val attributes = argument as ClickAction?
+                    val attributes = argument as ClickAction<*>?
                     val mapped = ArrayList<Any?>(Iterables.sizeOrDefault(arguments))
                     // The index advances for star projections too, so each argument's resolver
                     // gets its position in the full argument list.
@@ -219,7 +219,7 @@ class DispatchTask(
                         ((context.components as Components).sourceElementFactory as SourceFactory).source(constructor)
                     )
                     val typeParameterCount = owner.declaredTypeParameters().size
-                    val qualifiers = context.delegateQualifiers as LazyValue
+                    val qualifiers = context.delegateQualifiers as LazyValue<*>
                     val components = context.components as Components
                     val resolver = MemberTypeParameterResolver(context, descriptor, constructor, typeParameterCount)
                     val memberContext = ResolveContext(components, resolver, qualifiers)
@@ -365,7 +365,7 @@ class DispatchTask(
                             if (valueMethod != null) {
                                 val genericReturnType = valueMethod.member.genericReturnType
                                 val returnType = JavaTypes.createType(genericReturnType)
-                                val typePair: ValuePair
+                                val typePair: ValuePair<Any?, Any?>
                                 // An array-typed value becomes a vararg parameter, carrying both
                                 // the array type and its element type.
                                 if (returnType is ArrayTypeModel) {
@@ -627,7 +627,7 @@ class DispatchTask(
                     components.javaModuleResolver
                 )
                 val typeParameterResolver = context.typeParameterResolver as TypeParameterResolver
-                val qualifiers = context.delegateQualifiers as LazyValue
+                val qualifiers = context.delegateQualifiers as LazyValue<*>
                 val copiedContext = ResolveContext(copiedComponents, typeParameterResolver, qualifiers)
                 val containingDeclaration = descriptor.containingDeclaration()
                 val jClass = descriptor.jClass
@@ -641,14 +641,14 @@ class DispatchTask(
                 // Kinds 25 and 26 differ only in where the annotations come from.
                 val annotations = (argument as Annotated).annotations()
                 (context.components as Components).qualifierResolver
-                    .extractQualifiers((context.defaultQualifiers as LazyValue).getValue() as TypeQualifiers, annotations)
+                    .extractQualifiers((context.defaultQualifiers as LazyValue<*>).getValue() as TypeQualifiers, annotations)
             }
 
             26 -> {
                 val context = target as ResolveContext
                 val annotations = argument as AnnotationSet
                 (context.components as Components).qualifierResolver
-                    .extractQualifiers((context.defaultQualifiers as LazyValue).getValue() as TypeQualifiers, annotations)
+                    .extractQualifiers((context.defaultQualifiers as LazyValue<*>).getValue() as TypeQualifiers, annotations)
             }
 
             27 -> {
@@ -813,17 +813,17 @@ class DispatchTask(
             14 -> {
                 // The draw scope is invalidated before the callback runs.
                 DrawScopeNode.invalidate(target as DrawScopeNode)
-                (argument as ClickAction).invoke()
+                (argument as ClickAction<*>).invoke()
             }
 
             else -> {
-                (target as ClickAction).invoke()
+                (target as ClickAction<*>).invoke()
                 // The flag is written only after the action returns; if the action throws, it
                 // stays unset.
                 val baseClassesRepository = (argument as DeviceProtectionHost).dependencies().baseClassesRepository
                 val repository = baseClassesRepository as DeviceProtectionRepositoryImpl
                 Utils.putBoolean(
-                    repository.backingPreferences,
+                    repository.preferences,
                     "KEY_DEVICE_PROTECTION_DIALOG_SHOWN",
                     true
                 )

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime internals that app/dispatch2/DispatchTask.kt names: compile-only, members called only.
+package androidx.compose.ui.node;
+
+// R8's name for LayoutNode; E0 is its node chain.
+public class a_2 {
+    public nodes.NodeChain E0;
+}

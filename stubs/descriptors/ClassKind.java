@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect internals that app/dispatch2/DispatchTask.kt names: compile-only, members called only.
+package descriptors;
+
+public enum ClassKind { INTERFACE }

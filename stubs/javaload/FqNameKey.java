@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect internals that app/dispatch2/DispatchTask.kt names: compile-only, members called only.
+package javaload;
+
+public class FqNameKey {
+    public Object fqName;
+}

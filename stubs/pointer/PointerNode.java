@@ -1,0 +1,10 @@
+// Stand-in for Compose UI/runtime internals that app/dispatch2/DispatchTask.kt names: compile-only, members called only.
+package pointer;
+
+public class PointerNode {
+    public Listeners listeners;
+
+    public static class Listeners {
+        public void dispatch(PointerEvent event) {}
+    }
+}

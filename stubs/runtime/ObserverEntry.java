@@ -1,0 +1,5 @@
+// Stand-in for Compose UI/runtime internals that app/dispatch2/DispatchTask.kt names: compile-only, members called only.
+package runtime;
+
+public class ObserverEntry {
+}
