@@ -1,4 +1,4 @@
-// Bridge: R8's merge of kotlin.ranges.RangesKt.coerceIn (Int, Float) and an outlined preference write, for app/dispatch2/DispatchTask.kt.
+// Bridge: R8's merge of kotlin.ranges.RangesKt.coerceIn (Int, Float), for app/dispatch2/DispatchTask.kt.
 package support;
 
 public final class Utils {
@@ -10,9 +10,5 @@ public final class Utils {
 
     public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static void putBoolean(preferences.PatientPrefsWriter preferences, String key, boolean value) {
-        preferences.putBoolean(key, value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LaunchBlock extends SuspendLambda implements Function2 {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function1 block;
     private int label;
 
