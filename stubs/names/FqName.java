@@ -4,4 +4,5 @@ public class FqName {
     public boolean isRoot() { return false; }
     public FqName parent() { return null; }
     public String asString() { return null; }
+    public FqNameUnsafe toUnsafe() { return null; }
 }

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 
 import accountcreation.ActionsRestartLambda;
@@ -60,7 +60,7 @@ import coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
@@ -86,7 +86,7 @@ import exerciserecords.PerformanceRecord;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import formatting.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function12;
 
@@ -240,7 +240,7 @@ import strings.StringConcat;
 
 import styledtext.TextSegment;
 
-import temporal.ChronoUnit;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import text.ContextFoldLambda;
 import text.StringExtensions;
@@ -1588,13 +1588,13 @@ public abstract class ContextChecks {
      */
     public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        HashMap tags = viewModel.a;
+        Object tags = viewModel;
         Object existing;
         if (tags == null) {
             existing = null;
         } else {
             synchronized (tags) {
-                existing = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                existing = viewModel.getCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
             }
         }
         CoroutineScope scope = (CoroutineScope) existing;
@@ -1606,8 +1606,9 @@ public abstract class ContextChecks {
         Job job = new SupervisorJobImpl(null);
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
         CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate());
-        return (CoroutineScope) viewModel.c(new CloseableCoroutineScope(context),
-                "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        CloseableCoroutineScope created = new CloseableCoroutineScope(context);
+        viewModel.addCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", created);
+        return created;
     }
 
     public static final boolean isClosed(Object value) {

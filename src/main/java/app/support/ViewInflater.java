@@ -20,4 +20,12 @@ public final class ViewInflater {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
         return view;
     }
+
+    /**
+     * kotlin-reflect's type-mapping internal name (computeInternalName), which R8 filed under this
+     * name; called only by the kotlin-reflect copy in onboarding.ContextChecks: compile-only.
+     */
+    public static String computeInternalName(descriptors.ClassDescriptor descriptor, Object configuration) {
+        throw new UnsupportedOperationException("kotlin-reflect type mapping is not part of this build");
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect internals under R8 names, named by onboarding/ContextChecks.java: compile-only, members called only.
+package incremental;
+public class LookupTracker {
+}
