@@ -41,7 +41,7 @@ import query.QueryWatcher;
 import reactive.CreateObservable;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.PrecomputedTextParams;
-import types.ParameterizedTypeImpl;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import types.TypeUtil;
 import v4.LocaleApi24;
 import v4.SelectionCallbackWrapper;

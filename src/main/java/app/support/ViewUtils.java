@@ -136,4 +136,12 @@ public final class ViewUtils {
                 .addToBackStack(tag)
                 .commitAllowingStateLoss();
     }
+
+    // --- kotlin.coroutines: CoroutineContext.plus, which R8 also filed under this name ---
+
+    /** context + other, as CompatUtils.createViewModelScope adds the caller's context to the dispatcher. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for R8's merged lambda class androidx.compose.ui.platform.a1_2 (new a1_2(capture, kind)),
+// a switch over kinds whose bodies come from several unrelated callers. Only the kinds written from
+// their callers are here; any other kind throws until its caller's owner adds it.
+// Kind 7: the onDone of a liveData { } block runner (app.support.CompatUtils.createViewModelScope):
+// like CoroutineLiveData's, it drops the runner so the finished block is not started again.
+package androidx.compose.ui.platform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class a1_2 implements Function0<Object> {
+    private final Object capture;
+    private final int kind;
+
+    public a1_2(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                ((androidx.lifecycle.k_2<?>) capture).m = null;
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("a1_2 kind " + kind + " is not written yet");
+        }
+    }
+}
