@@ -1127,7 +1127,7 @@ public abstract class ContextChecks {
                     null, null, 62);
             String linkText = StringResources.stringResource(R.string.account_creation_privacy_policy_2, composerImpl);
             long linkColor = AppColors.textPrimary;
-            TextDecoration underline = TextDecoration.underline;
+            androidx.compose.ui.text.style.TextDecoration underline = TextDecoration.underline;
             FontWeight linkWeight = font.FontWeight.bold;
             composerImpl.startReplaceableGroup(1157296644);
             boolean privacyChanged = composerImpl.changed(onPrivacyPolicyClick);
@@ -1645,7 +1645,7 @@ public abstract class ContextChecks {
     public static Map mapOf(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         // Immutable, holding exactly one entry.
-        Map map = Collections.singletonMap(pair.first, pair.second);
+        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(map, "singletonMap(pair.first, pair.second)");
         return map;
     }
@@ -1747,6 +1747,40 @@ public abstract class ContextChecks {
             inflater.end();
         }
         return result;
+    }
+
+    // --- Members the callers use under further R8 names, handing on to the ones above or to the
+    // real library (Dagger/Hilt's Preconditions, lifecycle's viewModelScope, data transport's tag) ---
+
+    /** Dagger's Preconditions.checkNotNull, as the generated components call it. */
+    public static <T> T checkNotNull(T reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
+    }
+
+    /** Hilt's Preconditions.checkNotNull under another R8 name (RemindersServiceBase). */
+    public static <T> T requireNonNull(T reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    /** Data transport's Logging.getTag. */
+    public static String logTag(String tag) {
+        return withTransportPrefix(tag);
+    }
+
+    /** Sentry's HintUtils log of a hint of another type; loggers that are not Sentry's are skipped. */
+    public static void logUnexpectedType(io.sentry.i0_2 logger, Class expectedClass, Object hint) {
+        if (logger instanceof ILogger) {
+            logNotInstance((ILogger) logger, expectedClass, hint);
+        }
+    }
+
+    /** LoadingOverlay under the name its restart lambda (app.ui.compose.ToggleLambda) calls. */
+    public static void toggle(Boolean isLoading, Composer composer, int changed) {
+        LoadingOverlay(isLoading, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it.
