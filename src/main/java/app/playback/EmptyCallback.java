@@ -9,6 +9,8 @@ import lambda.LambdaImpl;
  */
 public final class EmptyCallback extends LambdaImpl implements Function1 {
     public static final EmptyCallback INSTANCE = new EmptyCallback(1);
+    /** The same instance under the name app.support.ComposeUtils reads. */
+    public static final EmptyCallback Instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

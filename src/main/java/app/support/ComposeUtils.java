@@ -529,4 +529,9 @@ public abstract class ComposeUtils {
     public static final long unpackSize(long j) {
         return UiHelpers.packInts((int) (j >> 32), (int) (j & 4294967295L));
     }
+
+    /** Offset(x, y) under the name UiHelpers calls: the same packing as packFloats. */
+    public static final long offset(float x, float y) {
+        return packFloats(x, y);
+    }
 }

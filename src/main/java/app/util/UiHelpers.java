@@ -404,4 +404,19 @@ public abstract class UiHelpers {
         // the absolute ones.
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(textView.getCompoundDrawablesRelative()[0], textView.getCompoundDrawablesRelative()[1], ComposeUtils.loadDrawable(textView.getContext(), i), textView.getCompoundDrawables()[3]);
     }
+
+    /** SnapshotStateKt.mutableStateOf under the name ComposeUtils calls. */
+    public static final MutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** IntSize/IntOffset packing under the name ComposeUtils calls: the same as ComposeUtils.packInts. */
+    public static long packInts(int high, int low) {
+        return ComposeUtils.packInts(high, low);
+    }
+
+    /** StringResources_androidKt.stringResource(id, composer, 0) with the $changed argument R8 dropped. */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
