@@ -163,7 +163,7 @@ public abstract class UiHelpers {
 
     public static final State derivedStateOf(ClickAction clickAction) {
         SnapshotThreadLocal nestingLevel = DerivedStateLocals.nestingLevel;
-        return new State(null, clickAction);
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(clickAction);
     }
 
     // Paints each paragraph, then moves the canvas down by its height.
@@ -282,7 +282,7 @@ public abstract class UiHelpers {
 
     public static final MutableState mutableStateOf(Object obj, SnapshotMutationPolicy policy) {
         int i = StateDefaults.marker;
-        return new MutableState(obj, policy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(obj, policy);
     }
 
     public static MutableState structuralStateOf(Object obj) {
