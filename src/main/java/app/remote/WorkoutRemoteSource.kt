@@ -1,9 +1,11 @@
 package app.remote
 
+import app.api.ActivityApi
 import app.api.WorkoutApi
 import app.exercise.AnalyticsEvent
 import app.exercise.Difficulty
 import com.dorbevik.android.data.model.RemoteWorkout
+import com.dorbevik.android.domain.activity.model.Warmup
 import com.dorbevik.android.domain.activity.model.Workout
 import es.LocalDate
 import gs.DateTimeFormatter
@@ -14,10 +16,16 @@ import we.OutcomesService
 /**
  * Data source for workout-related remote operations.
  */
-internal class WorkoutRemoteSource(
+class WorkoutRemoteSource(
     network: OutcomesService,
 ) {
     private val workoutApi = network.getService(WorkoutApi::class.java)
+
+    /** The activity endpoints, under the name account.WarmupDataSource calls them by. */
+    val api: WorkoutApi get() = workoutApi
+
+    /** The warm-ups come in their own shape (Warmup), from the first commit's activity endpoints. */
+    private val warmupApi = network.getService(ActivityApi::class.java)
 
     /**
      * Fetches regular workouts from a date until today.
@@ -42,10 +50,10 @@ internal class WorkoutRemoteSource(
      * @param date The first date to fetch warmup exercises for
      * @return List of warmup workouts, each item resolved concurrently
      */
-    suspend fun fetchWorkoutsFrom(date: LocalDate): List<Workout> {
-        val remoteWarmups = workoutApi.getWarmups(
-            dateFrom = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
-            dateTo = todayDateString(),
+    suspend fun fetchWorkoutsFrom(date: LocalDate): List<Warmup> {
+        val remoteWarmups = warmupApi.getWarmups(
+            date = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
+            currentDate = todayDateString(),
         )
         // Same concurrency as the regular workouts, but each warmup goes through
         // parallelStoreLambda.
@@ -108,7 +116,7 @@ internal class WorkoutRemoteSource(
             completedAt = workout.completedAt,
         )
 
-    private companion object {
+    companion object {
         /** The merge in the static form R8 gave it (receiver first), as WorkoutMapper calls it. */
         @JvmStatic
         fun mergeRemoteWorkout(source: WorkoutRemoteSource, workout: Workout, remoteWorkout: RemoteWorkout) =

@@ -137,6 +137,16 @@ public final class ViewUtils {
                 .commitAllowingStateLoss();
     }
 
+    /** Once view is laid out, shows it when condition holds and removes it (GONE) otherwise. */
+    public static void runWhenLaidOut(View view, kotlin.jvm.functions.Function0<Boolean> condition) {
+        Runnable apply = () -> view.setVisibility(Boolean.TRUE.equals(condition.invoke()) ? View.VISIBLE : View.GONE);
+        if (view.isLaidOut()) {
+            apply.run();
+        } else {
+            view.post(apply);
+        }
+    }
+
     // --- kotlin.coroutines: CoroutineContext.plus, which R8 also filed under this name ---
 
     /** context + other, as CompatUtils.createViewModelScope adds the caller's context to the dispatcher. */

@@ -1,0 +1,14 @@
+// Bridge: R8's merge of kotlin.ranges.RangesKt.coerceIn (Int, Float), for app/dispatch2/DispatchTask.kt.
+package support;
+
+public final class Utils {
+    private Utils() {}
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
