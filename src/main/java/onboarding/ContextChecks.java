@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 
 import accountcreation.ActionsRestartLambda;
@@ -60,7 +60,7 @@ import coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
@@ -86,7 +86,7 @@ import exerciserecords.PerformanceRecord;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import formatting.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function12;
 
@@ -240,7 +240,7 @@ import strings.StringConcat;
 
 import styledtext.TextSegment;
 
-import temporal.ChronoUnit;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import text.ContextFoldLambda;
 import text.StringExtensions;
@@ -1127,7 +1127,7 @@ public abstract class ContextChecks {
                     null, null, 62);
             String linkText = StringResources.stringResource(R.string.account_creation_privacy_policy_2, composerImpl);
             long linkColor = AppColors.textPrimary;
-            TextDecoration underline = TextDecoration.underline;
+            androidx.compose.ui.text.style.TextDecoration underline = TextDecoration.underline;
             FontWeight linkWeight = font.FontWeight.bold;
             composerImpl.startReplaceableGroup(1157296644);
             boolean privacyChanged = composerImpl.changed(onPrivacyPolicyClick);
@@ -1588,13 +1588,13 @@ public abstract class ContextChecks {
      */
     public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        HashMap tags = viewModel.a;
+        Object tags = viewModel;
         Object existing;
         if (tags == null) {
             existing = null;
         } else {
             synchronized (tags) {
-                existing = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                existing = viewModel.getCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
             }
         }
         CoroutineScope scope = (CoroutineScope) existing;
@@ -1606,8 +1606,9 @@ public abstract class ContextChecks {
         Job job = new SupervisorJobImpl(null);
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
         CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate());
-        return (CoroutineScope) viewModel.c(new CloseableCoroutineScope(context),
-                "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        CloseableCoroutineScope created = new CloseableCoroutineScope(context);
+        viewModel.addCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", created);
+        return created;
     }
 
     public static final boolean isClosed(Object value) {
@@ -1644,7 +1645,7 @@ public abstract class ContextChecks {
     public static Map mapOf(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         // Immutable, holding exactly one entry.
-        Map map = Collections.singletonMap(pair.first, pair.second);
+        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(map, "singletonMap(pair.first, pair.second)");
         return map;
     }
@@ -1746,6 +1747,40 @@ public abstract class ContextChecks {
             inflater.end();
         }
         return result;
+    }
+
+    // --- Members the callers use under further R8 names, handing on to the ones above or to the
+    // real library (Dagger/Hilt's Preconditions, lifecycle's viewModelScope, data transport's tag) ---
+
+    /** Dagger's Preconditions.checkNotNull, as the generated components call it. */
+    public static <T> T checkNotNull(T reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
+    }
+
+    /** Hilt's Preconditions.checkNotNull under another R8 name (RemindersServiceBase). */
+    public static <T> T requireNonNull(T reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    /** Data transport's Logging.getTag. */
+    public static String logTag(String tag) {
+        return withTransportPrefix(tag);
+    }
+
+    /** Sentry's HintUtils log of a hint of another type; loggers that are not Sentry's are skipped. */
+    public static void logUnexpectedType(io.sentry.i0_2 logger, Class expectedClass, Object hint) {
+        if (logger instanceof ILogger) {
+            logNotInstance((ILogger) logger, expectedClass, hint);
+        }
+    }
+
+    /** LoadingOverlay under the name its restart lambda (app.ui.compose.ToggleLambda) calls. */
+    public static void toggle(Boolean isLoading, Composer composer, int changed) {
+        LoadingOverlay(isLoading, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -163,7 +163,7 @@ public abstract class UiHelpers {
 
     public static final State derivedStateOf(ClickAction clickAction) {
         SnapshotThreadLocal nestingLevel = DerivedStateLocals.nestingLevel;
-        return new State(null, clickAction);
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(clickAction);
     }
 
     // Paints each paragraph, then moves the canvas down by its height.
@@ -282,7 +282,7 @@ public abstract class UiHelpers {
 
     public static final MutableState mutableStateOf(Object obj, SnapshotMutationPolicy policy) {
         int i = StateDefaults.marker;
-        return new MutableState(obj, policy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(obj, policy);
     }
 
     public static MutableState structuralStateOf(Object obj) {
@@ -403,5 +403,20 @@ public abstract class UiHelpers {
         // Only the end slot changes. Start and top come from the relative drawables, bottom from
         // the absolute ones.
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(textView.getCompoundDrawablesRelative()[0], textView.getCompoundDrawablesRelative()[1], ComposeUtils.loadDrawable(textView.getContext(), i), textView.getCompoundDrawables()[3]);
+    }
+
+    /** SnapshotStateKt.mutableStateOf under the name ComposeUtils calls. */
+    public static final MutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** IntSize/IntOffset packing under the name ComposeUtils calls: the same as ComposeUtils.packInts. */
+    public static long packInts(int high, int low) {
+        return ComposeUtils.packInts(high, low);
+    }
+
+    /** StringResources_androidKt.stringResource(id, composer, 0) with the $changed argument R8 dropped. */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }
