@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.text.StringsKt (R8 member names; omitted arguments take the defaults). Kotlin members only: n0 is not written yet.
+// Bridge: R8's name for kotlin.text.StringsKt (R8 member names; omitted arguments take the defaults). Kotlin members only; n0 is read as lines(text) (a guess from its one caller, which joins the result).
 package yq;
 
 import kotlin.text.StringsKt;
@@ -25,5 +25,9 @@ public final class l_2 {
 
     public static CharSequence I0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static java.util.List<String> n0(CharSequence text) {
+        return StringsKt.lines(text);
     }
 }

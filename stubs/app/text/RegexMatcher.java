@@ -9,4 +9,9 @@ public final class RegexMatcher {
         this.regex = new kotlin.text.Regex(pattern);
         this.X = regex.toPattern();
     }
+
+    /** R8's name for Regex.replace(input, replacement). */
+    public String b(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
 }

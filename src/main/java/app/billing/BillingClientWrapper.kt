@@ -43,7 +43,7 @@ class BillingClientWrapper constructor(
      */
     private val purchasesUpdatedListener = BillingResultContinuation()
 
-    private val billingClient: c_2 =
+    internal val billingClient: c_2 =
         c_2(true, context, purchasesUpdatedListener)
 
     /**

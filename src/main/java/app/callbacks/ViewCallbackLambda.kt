@@ -1,14 +1,14 @@
 package app.callbacks
 
-import analytics.ActionEvent
-import analytics.ScreenEvent
+import app.analytics2.AnalyticsEvent as ActionEvent
+import app.analytics2.AnalyticsScreenEvent as ScreenEvent
 import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
-import article.ArticleFragment
-import article.ArticleOffsetListener
+import insights.InsightArticleFragment as ArticleFragment
+import insights.AppBarOffsetListener as ArticleOffsetListener
 import articles.Article
-import billing.BillingManager
+import app.billing.BillingClientWrapper as BillingManager
 import cardmodels.MoreItem
 import cards.CardsMapper
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -23,13 +23,13 @@ import com.dorbevik.android.features.torvetia.presentation.TorveTiaActivity
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity
 import com.dorbevik.android.features.webview.presentation.WebViewActivity
 import common.Request
-import conversation.ConversationListFragment
+import conversation.handlers.ConversationFragment as ConversationListFragment
 import events.EmptyEvent
-import events.Event
+import events.CardTapEvent as Event
 import exercises.Exercise
 import handlers.RequestHandler
 import history.HistoryTrainingViewModel
-import indications.IndicationsFragment
+import app.indication.ui.IndicationCodeFragment as IndicationsFragment
 import knowledge.KnowledgeCardsCallback
 import knowledgetasks.LoadMoreCardsTask
 import lambdas.CapturingAction
@@ -38,17 +38,17 @@ import app.support.n6_2
 import app.support.t7_2
 import app.support.u7_2
 import navigation.NavigationAction
-import notifications.ItemsSync
-import notifications.NotificationCounter
+import app.reminders2.ReminderRepository as ItemsSync
+import app.reminders2.ReminderStreamUseCase as NotificationCounter
 import otp.OtpRequestTask
 import otp.OtpStartTask
 import otp.OtpState
 import otp.OtpStateTask
-import otpscan.OtpCodeAnalyzer
-import storage.ItemsStorage
-import storage.NotificationPreferences
+import textrecognition.TextAnalyzer as OtpCodeAnalyzer
+import account.ReminderRepositoryAdapter as ItemsStorage
+import account.SharedPreferencesEditorWrapper as NotificationPreferences
 import storage.PatientStorage
-import app.report.ui.XmlReportScreen
+import app.report.ui.ReportFragment as XmlReportScreen
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
@@ -105,7 +105,7 @@ class ViewCallbackLambda(
 
     fun handleList(p1: List<Any>?) {
         when (index) {
-            13 -> ((receiver as ItemsSync).repository as ItemsStorage).saveItems(p1!!)
+            13 -> ((receiver as ItemsSync).dataSource as ItemsStorage).saveReminders(p1!!)
 
             16 -> {
                 val w = receiver as ConversationListFragment
@@ -134,7 +134,7 @@ class ViewCallbackLambda(
         }
     }
 
-    fun handleEvent(p1: Event?) {
+    fun handleEvent(p1: Event<*>?) {
         when (index) {
             14 -> {
                 val activity = receiver as BlockingActivity
@@ -168,7 +168,7 @@ class ViewCallbackLambda(
                 val articleId = viewModel.articleId
                 viewModel.track(
                     ScreenEvent("insights", "article_screen").apply {
-                        params["article_id"] = articleId
+                        properties["article_id"] = articleId
                     },
                 )
             }
@@ -275,7 +275,7 @@ class ViewCallbackLambda(
         12 -> {
             val count = p1 as Int
             val w = receiver as NotificationCounter
-            val repository = w.preferencesRepository
+            val repository = w.settingsRepository
             // Only counts 1 and 2 are recorded; every other value is ignored.
             when (count) {
                 1 -> {
@@ -305,14 +305,14 @@ class ViewCallbackLambda(
 
         13, 16, 20, 22 -> handleList(p1 as List<Any>?)
 
-        14, 21, 27 -> handleEvent(p1 as Event?)
+        14, 21, 27 -> handleEvent(p1 as Event<*>?)
 
         15 -> {
             val result = (p1 as ad.f_2).a
             if (result != null) {
                 val w = receiver as OtpCodeAnalyzer
                 val cleanedText =
-                    w.textFilter.b(result, "")
+                    w.whitespacePattern.b(result, "")
                 var code: String? = null
                 val s = yn.v_2.W0(
                     yq.l_2.n0(cleanedText),
@@ -322,7 +322,7 @@ class ViewCallbackLambda(
                     null,
                     62,
                 )
-                val codePattern = w.codePattern
+                val codePattern = w.base32KeyPattern
                 val m = codePattern.X.matcher(s)
                 // find(0) restarts from the start of the string. The break means only the first
                 // match is ever used.
@@ -336,17 +336,17 @@ class ViewCallbackLambda(
                 // A code is delivered once it has been recognized often enough.
                 code?.let {
                     // codeDelivered makes onCodeDetected fire at most once per analyzer.
-                    if (!w.codeDelivered) {
+                    if (!w.closed) {
                         val currentCount =
-                            w.recognizedCodeCache[it] ?: 0
+                            w.pendingTasks[it] as Int? ?: 0
                         // The check runs before the increment. With a threshold of 2, the first
                         // two sightings store 1 and 2, and the third delivers. A code that is
                         // never seen again is never delivered.
-                        if (currentCount >= w.detectionThreshold) {
-                            w.codeDelivered = true
-                            w.onCodeDetected(it)
+                        if (currentCount >= w.maxAttempts) {
+                            w.closed = true
+                            w.settings.invoke(it)
                         } else {
-                            w.recognizedCodeCache[it] = (w.recognizedCodeCache[it] ?: 0) + 1
+                            w.pendingTasks[it] = (w.pendingTasks[it] as Int? ?: 0) + 1
                         }
                     }
                 }

@@ -4,4 +4,7 @@ package androidx.compose.ui.node;
 // R8's name for LayoutNode; E0 is its node chain.
 public class a_2 {
     public nodes.NodeChain E0;
+
+    public void t0(androidx.compose.ui.unit.Density density) {
+    }
 }

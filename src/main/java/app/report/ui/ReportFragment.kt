@@ -18,7 +18,7 @@ class ReportFragment : Fragment(R.layout.fragment_xml_report) {
      * Views are looked up lazily by name, so they must only be touched once the fragment's view
      * exists.
      */
-    private val xmlReportTxtContent: TextView by lazy { requireViewByName("xmlReportTxtContent") as TextView }
+    internal val xmlReportTxtContent: TextView by lazy { requireViewByName("xmlReportTxtContent") as TextView }
     private val xmlReportFabShare: ExtendedFloatingActionButton by lazy { requireViewByName("xmlReportFabShare") as ExtendedFloatingActionButton }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ import garlebex.KnowledgePlaceholderDelegate
 class InsightsKnowledgeMainFragment : InjectableFragment(R.layout.fragment_knowledge) {
     internal val viewModel: InsightsViewModel by activityViewModels()
     override fun getViewModel() = viewModel
-    private val adapter = ItemAdapter()
+    internal val adapter = ItemAdapter()
 
     /**
      * Resolved lazily through requireView(), so these can only be read after the view exists, from
