@@ -1,6 +1,6 @@
 package profile
 
-import app.support.ViewUtils
+import app.support.ActivityUtils
 import com.dorbevik.android.R
 
 /**
@@ -9,7 +9,7 @@ import com.dorbevik.android.R
 internal suspend fun ProfileTabFragment.sendFeedbackEmail() {
     val hostActivity = requireActivity()
     val patient = viewModel.patientRepository.fetchAccount()
-    ViewUtils.sendEmail(
+    ActivityUtils.sendFeedbackEmail(
         hostActivity,
         patient,
         getString(R.string.settings_feedback_message_email),

@@ -6,8 +6,8 @@ import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanc
 /**
  * Opens the paywall or the conversation flow, depending on the patient's plan configuration.
  */
-suspend fun ProfilePresenter.planReconfiguration(view: ProfileViewContract) {
-    val planConfigShowPaywall = patientRepository.planConfigPaywall()
+suspend fun ProfilePresenter.planReconfiguration(view: ProfileContract) {
+    val planConfigShowPaywall = router.planConfigPaywall()
     // Only works when the view is a ProfileTabFragment; any other implementation throws
     // ClassCastException.
     val fragment = view as ProfileTabFragment

@@ -12,7 +12,7 @@ import account.ProfileBioRepository
 
 class ProfilePresenter @Inject constructor(
         val profileBioRepository: ProfileBioRepository
-) : ReminderPresenterBase<ProfileViewContract>() {
+) : ReminderPresenterBase() {
 
     /**
      * Each option is followed by a divider and the list starts with one. A non-premium patient
@@ -20,7 +20,7 @@ class ProfilePresenter @Inject constructor(
      * only for premium.
      */
     suspend fun buildItems(): ArrayList<ListItem> {
-        val patient = patientRepository.patientSessionLoader()
+        val patient = router.patientSessionLoader()
 
         val items: ArrayList<ListItem> = arrayListOf(
                 DividerItem(),

@@ -26,8 +26,8 @@ import guidance.GuidanceSection
 /**
  * Profile tab showing a bio header and option rows; the list is rebuilt on every resume.
  */
-class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileViewContract,
-        ProfilePresenter, ProfileViewState>(), ProfileViewContract {
+class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileContract,
+        ProfilePresenter, ProfileViewState>(), ProfileContract {
 
     /**
      * Shared with the host activity, so it outlives this fragment's view.
@@ -60,7 +60,7 @@ class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileViewCon
         super.onViewCreated(view, savedInstanceState)
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
         adapter = ItemAdapter()
-        adapter.setItems(
+        adapter.setDelegates(
                 mutableListOf(
                         ProfileBioDelegate { },
                         ProfileOptionDelegate { option ->
@@ -81,9 +81,9 @@ class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileViewCon
         val margin = requireContext().resources.getDimensionPixelOffset(R.dimen.margin_default)
         profileList.addItemDecoration(
             VerticalTopSpacingDecoration(
-                topSpacing = 0,
-                horizontalSpacing = margin,
-                bottomSpacing = margin
+                margin,
+                0,
+                margin
             )
         )
         // Disabling on tap blocks repeat taps until the fragment resumes again.

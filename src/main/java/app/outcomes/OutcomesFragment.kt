@@ -8,7 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.activation.InjectableFragment
 import app.analytics.AnalyticsHub
-import app.fragments.StatisticObserverLambda
+import app.base.PremiumViewModel2
+import androidx.lifecycle.Observer
 import app.statistic.adapter.PainChartItemDelegate
 import app.statistic.adapter.StatisticBarChartItemDelegate
 import app.statistic.adapter.StatisticHeaderItemDelegate
@@ -18,27 +19,29 @@ import app.statistic.adapter.StatisticScoreItemDelegate
 import app.statistic.adapter.StatisticTrackingDelegate
 import com.dorbevik.android.R
 import com.dorbevik.android.features.statistic.presentation.OutcomesViewModel
-import delegation.ListDelegationAdapter
+import list.ItemAdapter
+import list.ListItem
+import outcomes.OutcomesCallback
 
 /**
  * The fragment passes itself to StatisticTrackingDelegate, so it must implement
  * OperationVariablesMapper.
  */
 class OutcomesFragment : InjectableFragment(R.layout.outcomes_fragment, 11),
-    OperationVariablesMapper {
+    OutcomesCallback {
 
     /**
      * The view model is scoped to this fragment and survives configuration changes.
      */
-    private val viewModelLazy by viewModels<OutcomesViewModel>()
-    override fun getViewModel() = viewModelLazy
+    internal val viewModel by viewModels<OutcomesViewModel>()
+    override fun getViewModel(): PremiumViewModel2 = viewModel
     lateinit var viewModelFactory: AnalyticsHub
 
     /**
      * The adapter is created with the fragment, before any view exists, so it outlives view
      * recreation.
      */
-    private val adapter = ListDelegationAdapter()
+    private val adapter = ItemAdapter()
     /**
      * Views are looked up lazily through requireView, which throws if touched before
      * onViewCreated.
@@ -52,15 +55,15 @@ class OutcomesFragment : InjectableFragment(R.layout.outcomes_fragment, 11),
      */
     init {
         with(adapter) {
-            items = listOf(
+            setDelegates(listOf(
                 PainChartItemDelegate(),
                 StatisticBarChartItemDelegate(),
                 StatisticHeaderItemDelegate(),
                 StatisticLineChartItemDelegate(),
                 StatisticScoreItemDelegate(),
-                StatisticMedicalReportItemDelegate { },
+                StatisticMedicalReportItemDelegate(StatisticFragmentLambda(this@OutcomesFragment, 0)),
                 StatisticTrackingDelegate(this@OutcomesFragment)
-            )
+            ))
         }
     }
 
@@ -81,8 +84,8 @@ class OutcomesFragment : InjectableFragment(R.layout.outcomes_fragment, 11),
         // duplicate observers after recreation.
         viewModel.statisticItems.observe(
             viewLifecycleOwner,
-            StatisticObserverLambda {
-                adapter.items = it
+            Observer<List<ListItem>> {
+                adapter.setItems(it)
             }
         )
     }

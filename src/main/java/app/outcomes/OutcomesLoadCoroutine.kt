@@ -1,7 +1,8 @@
 package app.outcomes
 
-import app.content.BooleanConstants
-import app.remote.FetchRemoteDayLambda
+import com.dorbevik.android.BuildConfig
+import app.remote.OutcomesRemoteSource
+import app.remote.fetchRemoteDayLambda
 import app.statistic.adapter.TrackingType
 import com.dorbevik.android.R
 import com.dorbevik.android.domain.statistic.model.Outcomes
@@ -15,7 +16,7 @@ import datetime.LocalDate
 import list.ListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import signup.OutcomeRepository
+import account.OutcomeRepository
 
 internal suspend fun outcomesLoadCoroutine(viewModel: OutcomesViewModel) {
     // The cast fails with ClassCastException if repository is not an OutcomeRepository.
@@ -24,24 +25,24 @@ internal suspend fun outcomesLoadCoroutine(viewModel: OutcomesViewModel) {
     // The network fetch runs on the IO dispatcher; the result is cast to Outcomes, so any other
     // type throws.
     val remoteData =
-        withContext(Dispatchers.IO, FetchRemoteDayLambda(repository.network, todaysDate)) as Outcomes
+        withContext(Dispatchers.IO) { OutcomesRemoteSource(repository.networkHolder.network as we.OutcomesService).fetchRemoteDayLambda(todaysDate) } as Outcomes
 
     val list = mutableListOf<ListItem>()
     // The whole movement-test block, including its own header and medical report item, is added
     // only when this flag is on.
-    if (BooleanConstants.IS_MOVEMENT_TEST_ENABLED) {
+    if (BuildConfig.IS_MOVEMENT_TEST_ENABLED) {
         val assessmentTotalChart = remoteData.assessmentTotalChart
         // listOfNotNull drops the history chart when assessmentTotalChart is null; the other items
         // are always present.
         list.addAll(
             listOfNotNull(
-                viewModel.assessmentHeader.value as StatisticHeaderItem,
+                viewModel.functionHeader.invoke() as StatisticHeaderItem,
                 StatisticTrackingItem(
                     trackingType = TrackingType.ASSESSMENT,
-                    periodInDays = remoteData.movementTestPeriodInDays,
-                    lastActivityDate = remoteData.movementTestLastTrackingDate,
-                    isTrackingEnabled = remoteData.assessmentEnabled,
-                    remainingCount = remoteData.assessmentRemainingCount
+                    trackingPeriodInDays = remoteData.movementTestPeriodInDays,
+                    lastTrackingDate = remoteData.movementTestLastTrackingDate,
+                    isEnabled = remoteData.assessmentEnabled,
+                    remainingTrackingCount = remoteData.assessmentRemainingCount
                 ),
                 StatisticScoreItem(
                     title = R.string.statistic_function_score_chart_title,
@@ -54,7 +55,7 @@ internal suspend fun outcomesLoadCoroutine(viewModel: OutcomesViewModel) {
                     StatisticLineChartItem(
                         title = R.string.statistic_function_score_history_chart_title,
                         chart = it,
-                        mainColor = R.color.statistic_function_score_history_chart_color
+                        chartColor = R.color.statistic_function_score_history_chart_color
                     )
                 },
                 StatisticMedicalReportItem()
@@ -72,40 +73,40 @@ internal suspend fun outcomesLoadCoroutine(viewModel: OutcomesViewModel) {
     // items appear in the list.
     list.addAll(
         listOfNotNull(
-            viewModel.wellbeingHeader.value as StatisticHeaderItem,
+            viewModel.wellbeingHeader.invoke() as StatisticHeaderItem,
             StatisticTrackingItem(
                 trackingType = TrackingType.OUTCOMES,
-                periodInDays = remoteData.wellbeingJournalTrackingPeriodInDays,
-                lastActivityDate = remoteData.wellbeingJournalLastTrackingDate,
-                isTrackingEnabled = remoteData.outcomesEnabled,
-                remainingCount = remoteData.outcomesRemainingCount
+                trackingPeriodInDays = remoteData.wellbeingJournalTrackingPeriodInDays,
+                lastTrackingDate = remoteData.wellbeingJournalLastTrackingDate,
+                isEnabled = remoteData.outcomesEnabled,
+                remainingTrackingCount = remoteData.outcomesRemainingCount
             ),
             outcomesPainChart?.let {
                 StatisticLineChartItem(
                     title = R.string.statistic_wellbeeing_pain_chart_title,
                     chart = it,
-                    mainColor = R.color.statistic_wellbeeing_pain_chart_color
+                    chartColor = R.color.statistic_wellbeeing_pain_chart_color
                 )
             },
             outcomesLifeQualityChart?.let {
                 StatisticLineChartItem(
                     title = R.string.statistic_wellbeeing_quality_chart_title,
                     chart = it,
-                    mainColor = R.color.statistic_wellbeeing_quality_chart_color
+                    chartColor = R.color.statistic_wellbeeing_quality_chart_color
                 )
             },
             outcomesHouseholdChart?.let {
                 StatisticLineChartItem(
                     title = R.string.statistic_wellbeeing_limitation_home_chart_title,
                     chart = it,
-                    mainColor = R.color.statistic_wellbeeing_limitation_home_chart_color
+                    chartColor = R.color.statistic_wellbeeing_limitation_home_chart_color
                 )
             },
             outcomesWorkChart?.let {
                 StatisticLineChartItem(
                     title = R.string.statistic_wellbeeing_limitation_work_chart_title,
                     chart = it,
-                    mainColor = R.color.statistic_wellbeeing_limitation_work_chart_color
+                    chartColor = R.color.statistic_wellbeeing_limitation_work_chart_color
 
                 )
             },
@@ -113,7 +114,7 @@ internal suspend fun outcomesLoadCoroutine(viewModel: OutcomesViewModel) {
                 StatisticLineChartItem(
                     title = R.string.statistic_wellbeeing_limitation_leisure_chart_title,
                     chart = it,
-                    mainColor = R.color.statistic_wellbeeing_limitation_leisure_chart_color
+                    chartColor = R.color.statistic_wellbeeing_limitation_leisure_chart_color
                 )
             },
             StatisticMedicalReportItem()

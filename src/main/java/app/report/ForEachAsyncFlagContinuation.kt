@@ -7,6 +7,6 @@ import kotlinx.coroutines.coroutineScope
 
 internal suspend fun forEachAsyncFlag(list: List<ArticleSummary>, flag: Boolean) = coroutineScope {
     // Highlighted only when the article is active and the flag is false.
-    list.map { article -> async { article.highlighted = article.isActive && !flag } }
+    list.map { article -> async { article.isLocked = article.isPremium && !flag } }
         .awaitAll()
 }

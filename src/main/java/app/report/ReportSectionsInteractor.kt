@@ -64,8 +64,8 @@ internal class ReportSectionsInteractor(
                         // sits between, so items A(BODY), B(BODY), spacer, C(BODY) give two BODY
                         // groups, not one.
                         if (lastElement is SectionContentItem && lastElement.section == contentElement.section) {
-                            val mutableList = mutableListOf<ArticleContent>()
-                            mutableList.addAll(lastElement.sectionItems)
+                            val mutableList = arrayListOf<ArticleContent>()
+                            mutableList.addAll(lastElement.sectionItems as List<ArticleContent>)
                             mutableList.add(contentElement)
                             // Replaces the last group with a new group holding one more item, so a
                             // run of same-section items becomes a single group whose items keep
@@ -115,7 +115,7 @@ internal class ReportSectionsInteractor(
             // in the order arranged above.
             arrangedElements.forEach {
                 if (it is SectionContentItem) {
-                    finalElements.addAll(it.sectionItems)
+                    finalElements.addAll(it.sectionItems as List<ArticleContent>)
                 } else {
                     finalElements.add(it)
                 }
@@ -146,7 +146,7 @@ internal class ReportSectionsInteractor(
                                         else -> {}
                                     }
                                 } else {
-                                    subItems.add(listContent)
+                                    subItems.add(listContent as ArticleContent)
                                 }
                             }
                             val listContent = it.listContent

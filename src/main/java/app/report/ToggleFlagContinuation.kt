@@ -4,8 +4,8 @@ import app.article2.ArticleSummary
 
 internal suspend fun ReportSectionsInteractor.toggleFlag(summary: ArticleSummary): ArticleSummary {
     // Highlighted only when the summary is active and the patient is not active.
-    summary.highlighted = isPatientActive().let { flag ->
-        summary.isActive && !flag
+    summary.isLocked = isPatientActive().let { flag ->
+        summary.isPremium && !flag
     }
     return summary
 }

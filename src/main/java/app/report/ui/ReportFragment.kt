@@ -18,8 +18,8 @@ class ReportFragment : Fragment(R.layout.fragment_xml_report) {
      * Views are looked up lazily by name, so they must only be touched once the fragment's view
      * exists.
      */
-    private val xmlReportTxtContent: TextView by lazy { requireViewByName("xmlReportTxtContent") as TextView }
-    private val xmlReportFabShare: ExtendedFloatingActionButton by lazy { requireViewByName("xmlReportFabShare") as ExtendedFloatingActionButton }
+    private val xmlReportTxtContent: TextView by lazy { requireView().findViewById<TextView>(R.id.xml_report_txt_content) }
+    private val xmlReportFabShare: ExtendedFloatingActionButton by lazy { requireView().findViewById<ExtendedFloatingActionButton>(R.id.xml_report_fab_share) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Lets the TextView scroll long report text.

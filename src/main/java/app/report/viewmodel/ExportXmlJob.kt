@@ -21,10 +21,10 @@ class ExportXmlJob(
         AnalyticsEvent(
             "pdf_report",
             "export_xml_tapped",
-            y_2.X
+            emptyMap()
         )
     )
-    val patient = (viewModel.patientRepository as AuthRepository).fetchAccount()
+    val patient = (viewModel.patientRepo as AuthRepository).fetchAccount()
     viewModel.hideGuidance()
     // A null account shows an error and is reported to Sentry, and loading is never started.
     if (patient != null) {

@@ -1,8 +1,7 @@
 package app.report.viewmodel
 
-import app.events.EmptyEvent
 import report.PatientReportManager
-import app.reports.ReportStorage
+import report.ReportStorage
 import com.dorbevik.android.features.medicalreport.presentation.ReportViewModel
 
 class LoadReportJob(
@@ -15,6 +14,6 @@ class LoadReportJob(
     (storage.storage as ReportStorage).clear()
     storage.downloadReport()
     // Progress is only signalled after the download call returns; an exception skips it.
-    viewModel.progressState.k(EmptyEvent())
+    viewModel.progressState.postValue(Unit)
   }
 }

@@ -1,6 +1,5 @@
 package app.report.viewmodel
 
-import app.events.EmptyEvent
 import com.dorbevik.android.features.medicalreport.presentation.ReportViewModel
 
 class RefreshReportJob(
@@ -8,7 +7,7 @@ class RefreshReportJob(
 ) {
   suspend fun run() {
     // Resets the PDF state before reloading so old content is not shown.
-    viewModel.pdfState.k(EmptyEvent())
+    viewModel.pdfState.postValue(Unit)
     viewModel.loadReport()
   }
 }

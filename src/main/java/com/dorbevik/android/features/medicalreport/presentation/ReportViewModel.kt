@@ -10,8 +10,8 @@ import report.PatientReportManager
 import java.io.File
 
 class ReportViewModel(
-    private val storage: PatientReportManager,
-    private val patientRepo: PatientRepository,
+    internal val storage: PatientReportManager,
+    internal val patientRepo: PatientRepository,
     analytics: AnalyticsHub
 ) : PremiumViewModel2(analytics) {
 

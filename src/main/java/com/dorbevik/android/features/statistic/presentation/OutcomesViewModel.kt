@@ -7,6 +7,7 @@ import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import account.StoreHolder
 import zf.OutcomesRepository
+import list.ListItem
 
 /**
  * Screen view model for outcomes; the header values are resolved lazily on first read and then
@@ -16,9 +17,11 @@ internal class OutcomesViewModel(
     repository: StoreHolder,
     analytics: AnalyticsHub,
 ) : PremiumViewModel(analytics) {
-    private val repository: OutcomesRepository = repository
+    internal val repository: OutcomesRepository = repository
 
     val outcomesRepository = MutableLiveData<OutcomesRepository>()
+
+    val statisticItems = MutableLiveData<List<ListItem>>()
 
     val functionHeader by lazy { StatisticHeaderItemProvider.FUNCTION_HEADER }
     val wellbeingHeader by lazy { StatisticHeaderItemProvider.WELLBEING_HEADER }

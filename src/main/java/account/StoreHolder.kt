@@ -1,0 +1,4 @@
+package account
+
+/** The name OutcomesViewModel and PromoViewModel use for OutcomeRepository (ViewModelFactory passes one). */
+typealias StoreHolder = OutcomeRepository
