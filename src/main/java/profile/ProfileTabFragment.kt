@@ -64,7 +64,7 @@ class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileContrac
                 mutableListOf(
                         ProfileBioDelegate { },
                         ProfileOptionDelegate { option ->
-                            if (option.section == GuidanceSection.FEEDBACK) {
+                            if (option.type == GuidanceSection.FEEDBACK) {
                                 // Tied to the fragment lifecycle, so the job is cancelled when the
                                 // fragment is destroyed.
                                 lifecycleScope.launch { sendFeedbackEmail() }
