@@ -7,4 +7,6 @@ import app.reminders.presenter.ReminderView;
  * Screen contract joining the reminder view and the day selector view.
  */
 public interface NotificationSettingsContract extends ReminderView, DaySelectorView {
+    /** The reminders were switched off from the list. */
+    void onRemindersCancelled();
 }

@@ -107,6 +107,16 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         ActivityUtils.cancel(this.job, null);
     }
 
+    /** Attaches the screen (BaseFragment calls it on every start). */
+    public final void attach(mvp.MvpView view) {
+        attachView(view);
+    }
+
+    /** Stops the presenter's work (BaseFragment and the layout delegate call it). */
+    public final void dispose() {
+        destroy();
+    }
+
     public final AnalyticsHub getAnalytics() {
          AnalyticsHub analyticsTrackerRouter = this.analytics;
         if (analyticsTrackerRouter != null) {

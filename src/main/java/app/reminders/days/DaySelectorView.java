@@ -1,0 +1,11 @@
+package app.reminders.days;
+
+import java.util.ArrayList;
+
+/**
+ * The day-selector view as its hosts implement it (RemindersMainActivity, the notification
+ * settings screen): the view models hand it the selected day indexes. One type with DaySelectorView2.
+ */
+public interface DaySelectorView extends DaySelectorView2 {
+    void showDays(ArrayList days);
+}
