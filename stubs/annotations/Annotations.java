@@ -1,6 +1,5 @@
 // Stand-in for kotlin-reflect type-enhancement internals, annotations.Annotations: compile-only, members called only.
 package annotations;
 
-public class Annotations extends annotations.CompositeAnnotations {
-    public Annotations() {}
+public interface Annotations {
 }

@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics, some members renamed. Kotlin members only: createProjection (kotlin-reflect) is not written yet.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics, some members renamed. createProjection is kotlin-reflect's (merged here by R8): compile-only, as the other type-enhancement stand-ins.
 package checks;
 
 import java.util.ArrayList;
@@ -61,5 +61,10 @@ public final class NullChecks {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlin-reflect's TypeUtils.createProjection; compile-only. */
+    public static types.TypeProjection createProjection(types.KotlinType type, types.Variance variance, descriptors.TypeParameterDescriptor parameter) {
+        return null;
     }
 }

@@ -3,5 +3,5 @@ package descriptors;
 
 public class ClassifierDescriptor {
     public ClassifierDescriptor() {}
-    public <R> R getTypeConstructor() { return null; }
+    public types.TypeConstructor getTypeConstructor() { return null; }
 }

@@ -2,9 +2,9 @@
 package enhancement;
 
 public class JavaTypeQualifiers {
-    public java.lang.Object forWarning;
-    public java.lang.Object mutability;
-    public java.lang.Object notNullTypeParameter;
+    public boolean forWarning;
+    public enhancement.MutabilityQualifier mutability;
+    public boolean notNullTypeParameter;
     public enhancement.NullabilityQualifier nullability;
     public JavaTypeQualifiers() {}
 }

@@ -2,7 +2,7 @@
 package enhancement;
 
 public class MutabilityQualifier {
-    public static java.lang.Object MUTABLE;
-    public static java.lang.Object READ_ONLY;
+    public static MutabilityQualifier MUTABLE;
+    public static MutabilityQualifier READ_ONLY;
     public MutabilityQualifier() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect type-enhancement internals, enhancement.NotNullTypeParameter: compile-only, members called only.
 package enhancement;
 
-public class NotNullTypeParameter {
+public class NotNullTypeParameter extends types.SimpleType {
     public NotNullTypeParameter() {}
-    public NotNullTypeParameter(types.SimpleType p0) {}
+    public NotNullTypeParameter(types.SimpleType delegate) {}
 }

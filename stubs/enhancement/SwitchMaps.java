@@ -2,6 +2,6 @@
 package enhancement;
 
 public class SwitchMaps {
-    public java.lang.Object $SwitchMap$enhancement$NullabilityQualifier;
+    public static int[] $SwitchMap$enhancement$NullabilityQualifier;
     public SwitchMaps() {}
 }

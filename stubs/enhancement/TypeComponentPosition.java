@@ -2,8 +2,8 @@
 package enhancement;
 
 public class TypeComponentPosition {
-    public static java.lang.Object FLEXIBLE_LOWER;
-    public static java.lang.Object FLEXIBLE_UPPER;
+    public static TypeComponentPosition FLEXIBLE_LOWER;
+    public static TypeComponentPosition FLEXIBLE_UPPER;
     public static enhancement.TypeComponentPosition INFLEXIBLE;
     public TypeComponentPosition() {}
 }

@@ -2,6 +2,7 @@
 package events;
 
 public class ChannelState {
-    public java.lang.Object title;
+    public ChannelState title;
+    public boolean enabled;
     public ChannelState() {}
 }

@@ -4,6 +4,6 @@ package mappings;
 public class ClassMappings {
     public static java.util.HashMap mutableToReadOnly;
     public static java.lang.String prefix;
-    public static java.lang.Object readOnlyToMutable;
+    public static java.util.HashMap readOnlyToMutable;
     public ClassMappings() {}
 }

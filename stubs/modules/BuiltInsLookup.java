@@ -3,5 +3,6 @@ package modules;
 
 public class BuiltInsLookup {
     public BuiltInsLookup() {}
-    public static <R> R forDescriptor(descriptors.ClassDescriptor p0) { return null; }
+    public static BuiltInsLookup forDescriptor(descriptors.ClassDescriptor p0) { return null; }
+    public descriptors.ClassDescriptor findClass(names.QualifiedName name) { return null; }
 }

@@ -3,9 +3,8 @@ package outcomes;
 
 public class EnhancementResult {
     public boolean changed;
-    public java.lang.Object index;
+    public int index;
     public java.lang.Object type;
     public EnhancementResult() {}
-    public EnhancementResult(java.lang.Object p0, int p1, boolean p2) {}
-    public EnhancementResult(types.SimpleType p0, int p1, boolean p2) {}
+    public EnhancementResult(java.lang.Object type, int index, boolean changed) {}
 }

@@ -3,7 +3,6 @@ package persistence;
 
 public class DatabaseHolder extends persistence.EventDatabase {
     public java.lang.Object clock;
-    public java.lang.Object config;
     public DatabaseHolder() {}
-    public <R> R getWritableDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getWritableDatabase() { return null; }
 }

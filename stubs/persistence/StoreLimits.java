@@ -3,6 +3,7 @@ package persistence;
 
 public class StoreLimits {
     public int maxBlobBytes;
+    public long retentionMs;
     public java.lang.Object maxStorageBytes;
     public StoreLimits() {}
 }

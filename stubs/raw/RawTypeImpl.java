@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect type-enhancement internals, raw.RawTypeImpl: compile-only, members called only.
 package raw;
 
-public class RawTypeImpl extends types.UnwrappedType {
+public class RawTypeImpl extends types.RawType {
     public RawTypeImpl() {}
-    public RawTypeImpl(types.SimpleType p0, java.lang.Object p1) {}
+    public RawTypeImpl(types.SimpleType lower, types.SimpleType upper) {}
 }

@@ -5,4 +5,8 @@ public class KotlinType {
     public KotlinType() {}
     public TypeConstructor getConstructor() { return null; }
     public java.util.List<Object> arguments() { return null; }
+    public java.util.List getArguments() { return null; }
+    public annotations.Annotations getAnnotations() { return null; }
+    public boolean isMarkedNullable() { return false; }
+    public UnwrappedType unwrap() { return null; }
 }

@@ -3,7 +3,6 @@ package types;
 
 public class KotlinTypeFactory {
     public KotlinTypeFactory() {}
-    public static <R> R flexibleType(types.SimpleType p0, java.lang.Object p1) { return null; }
-    public static <R> R flexibleType(types.SimpleType p0, types.SimpleType p1) { return null; }
-    public static <R> R simpleType(types.TypeAttributes p0, types.TypeConstructor p1, java.util.ArrayList p2, java.lang.Object p3) { return null; }
+    public static UnwrappedType flexibleType(SimpleType lower, SimpleType upper) { return null; }
+    public static SimpleType simpleType(TypeAttributes attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable) { return null; }
 }

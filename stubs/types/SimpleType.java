@@ -1,10 +1,8 @@
 // Stand-in for kotlin-reflect type-enhancement internals, types.SimpleType: compile-only, members called only.
 package types;
 
-public class SimpleType extends enhancement.NotNullTypeParameter {
+public class SimpleType extends UnwrappedType {
     public SimpleType() {}
-    public <R> R getAnnotations() { return null; }
-    public <R> R getArguments() { return null; }
-    public <R> R getConstructor() { return null; }
-    public <R> R isMarkedNullable() { return null; }
+    @Override
+    public SimpleType makeNullableAsSpecified(boolean nullable) { return null; }
 }

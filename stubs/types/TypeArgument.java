@@ -3,7 +3,7 @@ package types;
 
 public class TypeArgument {
     public TypeArgument() {}
-    public <R> R getProjectionKind() { return null; }
-    public <R> R getType() { return null; }
-    public <R> R isStarProjection() { return null; }
+    public Variance getProjectionKind() { return null; }
+    public KotlinType getType() { return null; }
+    public boolean isStarProjection() { return false; }
 }

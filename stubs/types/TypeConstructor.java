@@ -4,5 +4,5 @@ package types;
 public class TypeConstructor {
     public TypeConstructor() {}
     public descriptors.ClassifierDescriptor getDeclarationDescriptor() { return null; }
-    public <R> R getParameters() { return null; }
+    public java.util.List getParameters() { return null; }
 }

@@ -3,5 +3,5 @@ package types;
 
 public class TypeProjections {
     public TypeProjections() {}
-    public static <R> R starProjection(descriptors.TypeParameterDescriptor p0) { return null; }
+    public static TypeProjection starProjection(descriptors.TypeParameterDescriptor parameter) { return null; }
 }

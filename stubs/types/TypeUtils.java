@@ -3,10 +3,9 @@ package types;
 
 public class TypeUtils {
     public TypeUtils() {}
-    public static <R> R isDynamic(types.UnwrappedType p0) { return null; }
-    public static <R> R lowerIfFlexible(types.UnwrappedType p0) { return null; }
-    public static <R> R replaceType(types.UnwrappedType p0, types.SimpleType p1) { return null; }
-    public static <R> R replaceType(types.UnwrappedType p0, types.UnwrappedType p1) { return null; }
-    public static <R> R toTypeAttributes(java.lang.Object p0) { return null; }
-    public static <R> R upperIfFlexible(types.UnwrappedType p0) { return null; }
+    public static boolean isDynamic(UnwrappedType type) { return false; }
+    public static SimpleType lowerIfFlexible(UnwrappedType type) { return null; }
+    public static SimpleType upperIfFlexible(UnwrappedType type) { return null; }
+    public static UnwrappedType replaceType(UnwrappedType type, KotlinType replacement) { return null; }
+    public static TypeAttributes toTypeAttributes(annotations.Annotations annotations) { return null; }
 }

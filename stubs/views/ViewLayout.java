@@ -3,5 +3,5 @@ package views;
 
 public class ViewLayout {
     public ViewLayout() {}
-    public static <R> R getLayoutDirection(android.view.View p0) { return null; }
+    public static int getLayoutDirection(android.view.View p0) { return 0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ArgumentResult {
     public java.lang.Object chart;
-    public java.lang.Object title;
+    public int title;
     public ArgumentResult() {}
     public ArgumentResult(java.lang.Object p0, int p1) {}
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ClickListener {
     public ClickListener() {}
     public <R> R onDismiss(android.view.View p0) { return null; }
-    public <R> R onItemClick(android.view.MenuItem p0) { return null; }
+    public boolean onItemClick(android.view.MenuItem p0) { return false; }
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class PanelHost {
-    public java.lang.Object menuOpenPending;
+    public boolean menuOpenPending;
     public boolean menuOpenSuppressed;
     public app.core.Panel[] panels;
-    public java.lang.Object window;
+    public android.view.Window window;
     public PanelHost() {}
     public <R> R closePanel(app.core.Panel p0, boolean p1) { return null; }
     public <R> R closeSubMenu(java.lang.Object p0, app.core.Panel p1, menu.MenuBuilder p2) { return null; }

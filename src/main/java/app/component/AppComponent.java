@@ -2,7 +2,7 @@ package app.component;
 
 import account.ReminderNotifier;
 import account.ReminderRepositoryAdapter;
-import account.SamplingService;
+import account.WorkManagerProvider;
 import account.SharedPreferencesEditorWrapper;
 import account.WarmupDataSource;
 import account.WeekScheduleRepository;
@@ -19,14 +19,13 @@ import app.remote.ApolloCalendarSource;
 import app.remote.PatientRemoteSource;
 import app.remote.WorkoutRemoteSource;
 import app.storage.SharedPrefsStore;
-import cache.ReportStore;
 import clock.Clock;
 import components.GeneratedComponent;
 import conversation.Intrinsics;
 import entrypoints.ComponentEntryPoint;
 import inject.Provider;
 import layout.LayoutHelper;
-import network.HttpClient;
+import com.squareup.moshi.Moshi;
 import onboarding.ContextChecks;
 import outcomes.OutcomesService;
 import preferences.ContextHolder;
@@ -36,8 +35,8 @@ import preferences.ReminderStore;
 import providers.DoubleCheck;
 import providers.SingleCheck;
 import report.PatientReportManager;
-import report.ReportLocalSource;
-import report.ReportRemoteSource;
+import report.EncryptedFileStore;
+import report.PatientApiProvider;
 import security.EncryptedPreferences;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
@@ -169,7 +168,7 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
      * inside them are the shared cached instances.
      */
     public final ReminderRepositoryAdapter notificationChannels() {
-        return new ReminderRepositoryAdapter(new ReminderStore((EncryptedPreferences)this.storage.get(), (HttpClient)this.httpClient.get()));
+        return new ReminderRepositoryAdapter(new ReminderStore((EncryptedPreferences)this.storage.get(), (Moshi)this.httpClient.get()));
     }
     
     public final WeekCompletionRepository provideWorkerFactory() {
@@ -207,9 +206,9 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
         // component built without a context fails at the first provision that needs one.
         final Context context = appComponent.contextModule.context;
         ContextChecks.checkNotNull(context);
-        final SamplingService samplingService = new SamplingService(context);
+        final WorkManagerProvider workManagerProvider = new WorkManagerProvider(context);
         final SharedPreferencesEditorWrapper settings = appComponent.provideSettings();
-        return new RemindersResetter(clock, reminderRepository, samplingService, settings);
+        return new RemindersResetter(clock, reminderRepository, workManagerProvider, settings);
     }
     
     public static ReminderNotifier provideNotificationHelper(final AppComponent appComponent) {
@@ -257,7 +256,7 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
         ContextChecks.checkNotNull(context);
         // The report store is keyed with the cached serverKey binding, so every report manager
         // uses one key for the life of the component.
-        return new PatientReportManager(new ReportLocalSource(new ReportStore(context, (String)appComponent.serverKey.get()), appComponent.provideSettings()), new ReportRemoteSource((OutcomesService)appComponent.keyStore.get()));
+        return new PatientReportManager(new EncryptedFileStore(new storage.EncryptedCacheFiles(context, (String)appComponent.serverKey.get()), appComponent.provideSettings()), new PatientApiProvider((OutcomesService)appComponent.keyStore.get()));
     }
     
     public static Resources provideResources2(final AppComponent appComponent) {

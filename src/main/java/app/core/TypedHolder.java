@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.compose.ui.platform.AndroidComposeView;
+import menu.ActionMenuView;
+import input.AndroidComposeView;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import behavior.SwipeDismissBehavior;
+import fab.ExtendedFloatingActionButton;
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
 import loading.TimedTask;
