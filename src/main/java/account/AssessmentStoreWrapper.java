@@ -2,12 +2,12 @@ package account;
 
 import app.remote2.RemoteCounter;
 import remotedata.CounterDataSource;
-import repositories.AssessmentRepository;
+import stores.AssessmentStore;
 
 /**
- * Exposes a RemoteCounter as an AssessmentRepository through CounterDataSource.
+ * Exposes a RemoteCounter as an AssessmentStore through CounterDataSource.
  */
-public final class AssessmentStoreWrapper implements AssessmentRepository {
+public final class AssessmentStoreWrapper implements AssessmentStore {
     public final CounterDataSource store;
 
     public AssessmentStoreWrapper(RemoteCounter remoteCounter) {

@@ -855,6 +855,12 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     ContextChecks.checkNotNull(packageContext);
                     PackageManager packageManager = packageContext.getPackageManager();
                     activity.rootChecker = new RootChecker(manager, packageManager);
+                    // The routing fields read by splash/ (the *Check blocks and the routing).
+                    activity.conversationRepo = new app.conversation.ConversationRepositoryImpl((outcomes.OutcomesService) appComponent.keyStore.get(), new app.conversation.ConversationMessageParser(AppComponent.provideResources2(appComponent), appComponent.storageSource(), (com.squareup.moshi.Moshi) appComponent.httpClient.get()));
+                    activity.prescriptionConfirmationRepository = AppComponent.provideCache(appComponent);
+                    activity.prescriptionServiceRepo = AppComponent.provideCache(appComponent);
+                    activity.whoPrescribedRepo = (prescriber.SessionStoreContract) appComponent.sessionStoreProvider.get();
+                    activity.activationCodeRepository = new app.preferences.SubscriptionLookup((api.ApiClient) appComponent.apiClient.get(), AppComponent.provideReminders(appComponent), new PreferencesHolder(appComponent.storageSource()), new preferences.SettingsPreferences(appComponent.storageSource()), appComponent.storageSource());
                 }
                 return;
             case 19:

@@ -71,7 +71,6 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
     public final Provider analyticsProvider;
     public final Provider analyticsClientProvider;
     public final Provider patientRepositoryProvider;
-    public final Provider remoteConfigProvider;
     public final Provider billingManagerProvider;
     public final Provider sessionStoreProvider;
     
@@ -123,7 +122,6 @@ public final class AppComponent implements OtpFlowSwitchMap, ComponentEntryPoint
         this.analyticsProvider = this.reminderSource;
         this.analyticsClientProvider = this.reminderSource;
         this.patientRepositoryProvider = this.navigationCache;
-        this.remoteConfigProvider = this.syncClient;
         this.billingManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
         this.sessionStoreProvider = new SwitchingProvider(this, 16);
     }

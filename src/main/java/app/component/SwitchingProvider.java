@@ -89,7 +89,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
             case 2:
                 return (T) new KeystoreAliasProvider(context()).get();
             case 3:
-                return (T) new RetrofitProvider((OkHttpClient) c.sharedPrefs.get()).get();
+                return (T) new api.ApiClient(new RetrofitProvider((OkHttpClient) c.sharedPrefs.get()).get());
             case 4: {
                 // The GraphQL client: the GraphQL headers on top of the REST client's set-up.
                 InterceptedOkHttpClientProvider provider = new InterceptedOkHttpClientProvider();
@@ -127,9 +127,9 @@ public final class SwitchingProvider<T> implements Provider<T> {
             case 13:
                 return (T) new AuthRepository(new PatientPrefsWriter(c.provideSharedPreferences()), AppComponent.provideReminders(c));
             case 14:
-                return (T) new app.remote.RemoteConfig((api.ApiClient) c.apiClient.get());
+                return (T) AppComponent.provideSyncClient(c);
             case 15:
-                return (T) new billing.BillingManager(context(), (repository.PatientRepository) c.patientRepositoryProvider.get());
+                return (T) new app.billing.BillingClientWrapper(context(), (api.ApiClient) c.apiClient.get());
             case 16:
                 return (T) new SessionStore((EncryptedPreferences) c.storage.get(), (api.ApiClient) c.apiClient.get());
             default:

@@ -1,0 +1,5 @@
+package stores;
+
+/** The store the steps source (base.LocalConversationSource) reads; it declares no members. */
+public interface AssessmentStore {
+}
