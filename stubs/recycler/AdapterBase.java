@@ -13,6 +13,11 @@ public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
     /** R8's name for the adapter's observable (mObservable), which callers notify directly. */
     public final Observers observers = new Observers();
 
+    /** R8's name for notifyDataSetChanged(). */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
     public final class Observers {
         /** AdapterDataObservable.notifyItemRangeChanged(start, count, payload). */
         public void notifyRangeChanged(Object payload, int positionStart, int itemCount) {

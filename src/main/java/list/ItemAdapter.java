@@ -24,6 +24,8 @@ public class ItemAdapter extends AdapterBase {
     public final LinkedHashMap delegates = new LinkedHashMap();
     public final ArrayList items = new ArrayList();
     public final ArrayList pendingItems = new ArrayList();
+    /** Items a screen shows ahead of its loaded ones; callers reset items to these before adding. */
+    public final ArrayList defaultItems = new ArrayList();
     public final ConsumeIntFunction visibilityTracker = ConsumeIntFunction.INSTANCE;
     public ListItem placeholderItem;
     public int placeholderCount;
@@ -189,6 +191,13 @@ public class ItemAdapter extends AdapterBase {
         items.addAll(list);
         notifyDataSetChanged();
     }
+    /** Appends list after the current items and tells the list about the inserted range. */
+    public final void addItems(List list) {
+        int start = this.items.size();
+        this.items.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
     public final void showPlaceholders() {
         ArrayList pendingItems = this.pendingItems;
         pendingItems.clear();

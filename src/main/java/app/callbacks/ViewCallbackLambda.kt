@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import insights.InsightArticleFragment as ArticleFragment
 import insights.AppBarOffsetListener as ArticleOffsetListener
-import articles.Article
+import article.FullArticle as Article
 import app.billing.BillingClientWrapper as BillingManager
 import cardmodels.MoreItem
 import cards.CardsMapper
@@ -26,9 +26,9 @@ import common.Request
 import conversation.handlers.ConversationFragment as ConversationListFragment
 import events.EmptyEvent
 import events.CardTapEvent as Event
-import exercises.Exercise
+import app.training2.TrainingExercise as Exercise
 import handlers.RequestHandler
-import history.HistoryTrainingViewModel
+import app.history.details.HistoryDetailsViewModel as HistoryTrainingViewModel
 import app.indication.ui.IndicationCodeFragment as IndicationsFragment
 import knowledge.KnowledgeCardsCallback
 import knowledgetasks.LoadMoreCardsTask
@@ -37,7 +37,7 @@ import lambdas.CapturingCallback
 import app.support.n6_2
 import app.support.t7_2
 import app.support.u7_2
-import navigation.NavigationAction
+import app.content2.UiEffectDispatcher as NavigationAction
 import app.reminders2.ReminderRepository as ItemsSync
 import app.reminders2.ReminderStreamUseCase as NotificationCounter
 import otp.OtpRequestTask
@@ -47,7 +47,7 @@ import otp.OtpStateTask
 import textrecognition.TextAnalyzer as OtpCodeAnalyzer
 import account.ReminderRepositoryAdapter as ItemsStorage
 import account.SharedPreferencesEditorWrapper as NotificationPreferences
-import storage.PatientStorage
+import account.AuthRepository as PatientStorage
 import app.report.ui.ReportFragment as XmlReportScreen
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -98,7 +98,7 @@ class ViewCallbackLambda(
             else -> {
                 val w = receiver as AssessmentViewModel
                 // A null error throws a NullPointerException here instead of being ignored.
-                w.onError(p1!!)
+                w.reportError(p1!!)
             }
         }
     }
@@ -109,10 +109,11 @@ class ViewCallbackLambda(
 
             16 -> {
                 val w = receiver as ConversationListFragment
-                w.conversationAdapter.addItems(p1!!)
+                w.getItemAdapter().addItems(p1!!)
                 // Scrolling happens after the add, so the item count already includes the new
                 // items.
-                w.conversation_list.j0(w.conversationAdapter.items.size)
+                w.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.dorbevik.android.R.id.conversation_list)
+                    .smoothScrollToPosition(w.getItemAdapter().items.size)
             }
 
             20 -> (receiver as IndicationsFragment).indicationsAdapter.addItems(p1!!)
@@ -126,7 +127,7 @@ class ViewCallbackLambda(
                     // The adapter is rebuilt from baseItems each time. Repeated deliveries
                     // therefore replace earlier results instead of accumulating.
                     adapter.items.clear()
-                    adapter.items.addAll(adapter.baseItems)
+                    adapter.items.addAll(adapter.defaultItems)
                     adapter.d()
                     adapter.addItems(p1)
                 }
@@ -151,22 +152,25 @@ class ViewCallbackLambda(
                 val result = p1?.getContentIfNotHandled() as Article?
                 if (result != null) {
                     val b = receiver as ArticleFragment
-                    b.insightArticleImage.setImageBitmap(result.image)
-                    b.insightsArticleBarLayout.a(ArticleOffsetListener(b))
+                    val view = b.requireView()
+                    view.findViewById<android.widget.ImageView>(com.dorbevik.android.R.id.insight_article_image).setImageBitmap(result.image)
+                    view.findViewById<com.google.android.material.appbar.AppBarLayout>(com.dorbevik.android.R.id.insights_article_bar_layout)
+                        .addOnOffsetChangedListener(ArticleOffsetListener(b))
                     val activity = b.activity as AppCompatActivity
-                    activity.setSupportActionBar(b.insightArticleToolbar)
-                    activity.supportActionBar?.s(true)
-                    activity.supportActionBar?.t(true)
-                    activity.supportActionBar?.u()
-                    val adapter = b.adapter
+                    activity.setSupportActionBar(view.findViewById<androidx.appcompat.widget.Toolbar>(com.dorbevik.android.R.id.insight_article_toolbar))
+                    activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                    activity.supportActionBar?.setDisplayShowHomeEnabled(true)
+                    activity.supportActionBar?.setDisplayShowTitleEnabled(false)
+                    val adapter = view.findViewById<androidx.recyclerview.widget.RecyclerView>(com.dorbevik.android.R.id.insight_article_element_list)
+                        .adapter as list.ItemAdapter
                     adapter.items.clear()
-                    adapter.items.addAll(adapter.baseItems)
+                    adapter.items.addAll(adapter.defaultItems)
                     adapter.d()
-                    adapter.addItems(result.items)
+                    adapter.addItems(result.content)
                 }
-                val viewModel = (receiver as ArticleFragment).viewModel
-                val articleId = viewModel.articleId
-                viewModel.track(
+                val viewModel = (receiver as ArticleFragment).getViewModel()
+                val articleId = viewModel.searchQuery
+                viewModel.trackSheet(
                     ScreenEvent("insights", "article_screen").apply {
                         properties["article_id"] = articleId
                     },
@@ -369,23 +373,23 @@ class ViewCallbackLambda(
 
         19 -> {
             val exercise = p1 as Exercise
-            val p = (receiver as HistoryTrainingActivity).viewModel as HistoryTrainingViewModel
-            val w = ActionEvent("History", "journey_history_routine_exercise_tapped", yn.y_2.X)
+            val p = (receiver as HistoryTrainingActivity).injectedPresenter as HistoryTrainingViewModel
+            val w = ActionEvent("History", "journey_history_routine_exercise_tapped", emptyMap())
             // The tap is tracked before navigating, whichever branch is taken.
-            p.analyticsTracker().track(w)
+            p.getAnalytics().trackEvent(w)
 
-            val patientStorage = p.patientRepository as PatientStorage
+            val patientStorage = p.router as PatientStorage
             // Once the paywall flag is set, the exercise is no longer opened. The user is sent to
             // navigation action 16 instead. A missing flag counts as false.
             if (u7_2.w(
-                    patientStorage.preferences.sharedPreferences,
+                    patientStorage.preferences.preferences,
                     "key_reached_exercise_paywall",
                     false,
                 )
             ) {
-                p.emit(NavigationAction(16))
+                p.performAction(NavigationAction(16))
             } else {
-                p.emit(CapturingAction(exercise, 25))
+                p.performAction(CapturingAction(exercise, 25))
             }
             Unit
         }

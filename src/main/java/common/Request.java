@@ -1,0 +1,5 @@
+package common;
+
+/** A request that a RequestHandler hands on to its delegate. */
+public final class Request {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** An event that carries no content (posted to show loading). */
+public final class EmptyEvent {
+}
