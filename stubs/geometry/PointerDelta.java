@@ -18,6 +18,10 @@ public final class PointerDelta {
         return packed;
     }
 
+    public long getPackedValue() {
+        return packed;
+    }
+
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

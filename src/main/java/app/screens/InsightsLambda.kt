@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.ui.platform.a_2
-import app.exercises.WorkoutStartCoroutine
+import app.exercises.workoutStartCoroutine
 import app.flow.channels.ChannelFlowMarker
 import app.playback.Repository
 import app.reminders.days.DaysSelectorViewModel
@@ -52,6 +52,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
 
 // Several two-argument lambdas share this class; caseId selects which body runs.
 class InsightsLambda(val captured: Any?, val caseId: Int) :
@@ -201,14 +202,9 @@ class InsightsLambda(val captured: Any?, val caseId: Int) :
                 val p0 = p0 as Workout
                 val p1 = p1 as Boolean
                 val fragment = captured as ExercisesListFragment
-                val b = ExercisesListFragment.initialFlag
-                CoroutineBuilders.launch(
-                    LifecycleScopes.scopeOf(fragment),
-                    null,
-                    null,
-                    WorkoutStartCoroutine(fragment, p0, p1, null),
-                    3
-                )
+                LifecycleScopes.scopeOf(fragment).launch {
+                    workoutStartCoroutine(fragment, p0, p1)
+                }
                 Unit
             }
 
@@ -221,7 +217,7 @@ class InsightsLambda(val captured: Any?, val caseId: Int) :
                     @Suppress("UNCHECKED_CAST")
                     val factory = element.factory as Function3<ModifierNode, Composer, Int, ModifierNode>
                     val composer = captured as Composer
-                    element = ModifierMaterializer.materialize(composer, factory(ModifierCompanion, composer, 0))
+                    element = ModifierMaterializer.materialize(composer, factory(ModifierCompanion.INSTANCE, composer, 0))
                 }
                 p0.then(element)
             }
@@ -283,7 +279,7 @@ class InsightsLambda(val captured: Any?, val caseId: Int) :
                 val knowledgeCallbackListener =
                     (captured as InsightsSyteDorLayout).callbackListener
                 val insightsViewModel: InsightsViewModel =
-                    (knowledgeCallbackListener!! as KnowledgeFragmentHolder).fragment.obtainViewModel()
+                    (knowledgeCallbackListener!! as KnowledgeFragmentHolder).fragment.viewModel
                 // The navigation event is posted before the article loading task is launched.
                 insightsViewModel.recommendationState.postValue(NavigationEvent())
                 insightsViewModel.runAsyncAction {

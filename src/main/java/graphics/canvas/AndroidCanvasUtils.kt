@@ -1,7 +1,7 @@
 package graphics.canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 object AndroidCanvasUtils {
@@ -9,7 +9,7 @@ object AndroidCanvasUtils {
     fun ComposeCanvas.toAndroidCanvas(): Canvas {
         // Only valid when the Compose canvas is backed by AndroidCanvas; any other implementation
         // fails this cast with ClassCastException.
-        return (this as AndroidCanvas).internalCanvas
+        return this.nativeCanvas
     }
 
     @JvmField

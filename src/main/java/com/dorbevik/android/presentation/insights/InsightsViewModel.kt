@@ -1,6 +1,8 @@
 package com.dorbevik.android.presentation.insights
 
 import app.analytics.AnalyticsHub
+import app.analytics2.AnalyticsEvent
+import com.dorbevik.android.features.premium.presentation.PremiumActivity
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.liveData as createLiveData
 import article.FullArticle
@@ -49,6 +51,28 @@ class InsightsViewModel internal constructor(
     /** A link tapped in an article: InsightsActivity opens the URL from summaryState. */
     fun openLink(url: String) {
         summaryState.value = CardTapEvent(url)
+    }
+
+    /**
+     * The premium notice of a locked article was tapped: asks for the premium screen through
+     * navigationEvent (PremiumActivity).
+     */
+    fun openPremium() {
+        navigationEvent.value = PremiumActivity::class.java
+    }
+
+    /**
+     * The reader's answer to "was this article helpful?" (a Boolean; ArticleHelpfulDelegate takes a
+     * raw callback), reported with the article id.
+     */
+    fun rateArticle(isHelpful: Any?) {
+        trackEvent(
+            AnalyticsEvent(
+                "insights",
+                "article_helpful",
+                mapOf("article_id" to searchQuery, "is_helpful" to isHelpful.toString())
+            )
+        )
     }
 
 }

@@ -1,0 +1,14 @@
+// Bridge: R8's name for androidx.compose.ui.ComposedModifierKt (Composer.materialize(Modifier)).
+package composition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}
