@@ -23,9 +23,9 @@ import app.support.ViewInflater;
  * List delegate that creates and binds article cards and keeps the function it was built with.
  */
 public final class KnowledgeCardArticleDelegate implements ListItemDelegate {
-    public final Function2 adapter;
+    public final kotlin.jvm.functions.Function1 adapter;
 
-    public KnowledgeCardArticleDelegate(InsightsLambda function2) {
+    public KnowledgeCardArticleDelegate(kotlin.jvm.functions.Function1<? super KnowledgeCardArticle, ?> function2) {
         this.adapter = function2;
     }
 

@@ -9,7 +9,7 @@ import com.dorbevik.android.features.insightsknowledgecards.presentation.models.
 
 import conversation.Intrinsics;
 
-import io.Function1;
+import kotlin.jvm.functions.Function1;
 
 import list.ListItem;
 
@@ -25,7 +25,7 @@ import app.support.ViewInflater;
 public final class KnowledgeCardMoreDelegate implements ListItemDelegate {
     public final Function1 callback;
 
-    public KnowledgeCardMoreDelegate(ViewCallbackLambda function1) {
+    public KnowledgeCardMoreDelegate(Function1<? super KnowledgeCardMore, ?> function1) {
         this.callback = function1;
     }
 

@@ -8,7 +8,7 @@ import com.dorbevik.android.features.insightsknowledgecards.presentation.models.
 
 import conversation.Intrinsics;
 
-import io.Function1;
+import kotlin.jvm.functions.Function1;
 
 import list.BaseViewHolder;
 

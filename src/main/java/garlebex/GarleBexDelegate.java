@@ -30,9 +30,9 @@ import ui.listdelegate.ListItemDelegate;
  */
 public final class GarleBexDelegate implements ListItemDelegate {
     public final CardsCallback callback;
-    public final TwoArgFunction listener;
+    public final kotlin.jvm.functions.Function2 listener;
 
-    public GarleBexDelegate(KnowledgeFragmentHolder callback, CategoryViewedTracker listener) {
+    public GarleBexDelegate(CardsCallback callback, kotlin.jvm.functions.Function2<? super GarleBexItem, ? super Integer, ?> listener) {
         NullChecks.checkNotNullParameter(callback, "callback");
         this.callback = callback;
         this.listener = listener;

@@ -6,6 +6,7 @@ import com.dorbevik.android.features.premium.presentation.PremiumActivity
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.liveData as createLiveData
 import article.FullArticle
+import com.dorbevik.android.features.insightsknowledge.presentation.models.GarleBexItem
 import events.CardTapEvent
 import insights2.InsightsCardsLoader
 import repository.PatientRepository
@@ -51,6 +52,22 @@ class InsightsViewModel internal constructor(
     /** A link tapped in an article: InsightsActivity opens the URL from summaryState. */
     fun openLink(url: String) {
         summaryState.value = CardTapEvent(url)
+    }
+
+    /** A knowledge category was tapped on the knowledge screen. */
+    fun sendCategoryClickEvent(category: GarleBexItem) {
+        trackEvent(AnalyticsEvent("insights", "knowledge_category_tapped", mapOf("category_id" to category.id)))
+    }
+
+    /** A knowledge category row was shown, at the given list position (CategoryViewedTracker). */
+    fun trackCategoryShown(category: GarleBexItem, position: Int) {
+        trackEvent(
+            AnalyticsEvent(
+                "insights",
+                "knowledge_category_list_viewed",
+                mapOf("category_id" to category.id, "category_position" to position.toString())
+            )
+        )
     }
 
     /**

@@ -18,6 +18,10 @@ import com.dorbevik.android.presentation.insights.InsightsViewModel
 import app.history.layout.VerticalTopSpacingDecoration
 import garlebex.GarleBexDelegate
 import garlebex.KnowledgePlaceholderDelegate
+import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle
+import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardMore
+import events.NavigationEvent
+import insights2.KnowledgeCardArticleLoader
 
 /**
  * Shows the knowledge categories as a vertical list and opens a category screen when one is
@@ -47,6 +51,17 @@ class InsightsKnowledgeMainFragment : InjectableFragment(R.layout.fragment_knowl
                     category.id, category.name
                 )
             )
+        }
+
+        /** An article card of a category row: the article screen opens and the article loads. */
+        override fun onArticleClick(article: KnowledgeCardArticle) {
+            viewModel.recommendationState.postValue(NavigationEvent())
+            viewModel.runAsyncAction { KnowledgeCardArticleLoader(viewModel, article) }
+        }
+
+        /** The "more" card of a category row: the category's screen opens. */
+        override fun onMoreClick(more: KnowledgeCardMore) {
+            navigate(more)
         }
     }
 
@@ -89,7 +104,7 @@ class InsightsKnowledgeMainFragment : InjectableFragment(R.layout.fragment_knowl
         // Categories are loaded again each time loadJob emits, and only while the view's lifecycle
         // is active.
         viewModel.loadJob.observe(viewLifecycleOwner) {
-            resolveViewModel().loadKnowledgeCategories()
+            adapter.setItems(it)
         }
         viewModel.trackSheet(AnalyticsScreenEvent("insights", "knowledge_screen"))
     }
