@@ -19,7 +19,7 @@ class DividerMarginDecoration(
     private val topMargin: Int,
     private val bottomMargin: Int
 ): BaseViewHolder(itemView) {
-    override fun bind(position: Int, item: DividerItem) {
+    override fun bind(position: Int, item: Any) {
         // Throws ClassCastException if the parent's layout params do not support margins.
         val params = itemView.layoutParams as ViewGroup.MarginLayoutParams
 

@@ -62,7 +62,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import app.otp2.OtpCheckState
-import app.ui.compose.AppColors
+import app.ui.compose.AppComposeColors as AppColors
 
 /**
  * A scope without a Job cannot be cancelled, so it counts as active.

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.dorbevik.android.R
 import com.dorbevik.android.domain.patient.model.Patient
-import dialog.ViviraDialog
+import app.dialog.DorbevikDialogFragment
 import java.util.AbstractCollection
 import java.util.Objects
 
@@ -77,7 +77,7 @@ fun FragmentActivity.sendPatientEmail(patient: Patient, recipient: String, subje
     builder.p(recipient)
     builder.o(subject)
     // the body always uses CRLF line breaks
-    builder.g_3 = buildPatientEmailBody(this, patient)
+    builder.g_3 = buildFeedbackBody(this, patient)
         .replace("\r\n", "\n")
         .replace('\r', '\n')
         .replace("\n", "\r\n")
@@ -94,7 +94,7 @@ fun FragmentActivity.sendPatientEmail(patient: Patient, recipient: String, subje
         } catch (e: Exception) {
             val title = getString(R.string.dialog_confirm_default_title)
             val description = getString(R.string.dialog_email_error_description)
-            ViviraDialog.newInstance(title, description).show(supportFragmentManager, "ViviraDialog")
+            DorbevikDialogFragment.showTextDialog(title, description).show(supportFragmentManager, "ViviraDialog")
         }
     }
 }

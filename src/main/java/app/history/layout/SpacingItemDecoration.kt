@@ -23,8 +23,8 @@ class SpacingItemDecoration(context: Context) : y0_2() {
     ) {
         // A view being removed may have no adapter position, so it falls back to NO_POSITION and
         // takes the inner spacing on both ends.
-        val position = RecyclerView.M(view)?.c() ?: RecyclerView.NO_POSITION
-        val itemCount = parent.adapter!!.a()
+        val position = parent.getChildAdapterPosition(view)
+        val itemCount = parent.adapter!!.itemCount
         // Only a LinearLayoutManager is supported; any other layout manager makes this cast throw.
         val layoutManager = parent.layoutManager as LinearLayoutManager
 
@@ -33,7 +33,7 @@ class SpacingItemDecoration(context: Context) : y0_2() {
         outRect.setEmpty()
 
         // 1 is the vertical orientation
-        if (layoutManager.p == 1) {
+        if (layoutManager.orientation == 1) {
             // A single item gets the outer spacing on every side
             if (itemCount == 1) {
                 outRect.set(horizontalSpacing, verticalSpacing, horizontalSpacing, verticalSpacing)

@@ -17,4 +17,16 @@ public abstract class AppColors {
      * 855638016 is 0x33000000: black at alpha 0x33, about 20% opacity.
      */
     public static final long shadow = androidx.compose.ui.graphics.ColorKt.Color(855638016);
+    // The form and OTP-cell colours that app/support/PreferencesKt.kt reads (through AppComposeColors),
+    // taken from the theme palette: the OTP screen shows its correct and wrong messages in color09 and
+    // color07.
+    public static final long text = ThemeColors.color11;
+    public static final long label = ThemeColors.color12;
+    public static final long border = ThemeColors.color13;
+    public static final long cellBackground = ThemeColors.color15;
+    public static final long textSelection = ThemeColors.color04;
+    public static final long success = ThemeColors.color09;
+    public static final long successBackground = ThemeColors.color10;
+    public static final long error = ThemeColors.color07;
+    public static final long errorBackground = ThemeColors.color08;
 }

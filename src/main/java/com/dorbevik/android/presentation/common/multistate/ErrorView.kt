@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.errors.ApiIoException
-import app.network.NetworkException
+import app.errors.NetworkError as NetworkException
 import app.support.hide
 import app.support.show
 import com.dorbevik.android.R

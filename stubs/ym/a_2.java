@@ -1,0 +1,7 @@
+// Stand-in for an older Hilt's DefaultViewModelFactories.ActivityEntryPoint under R8's name (a() =
+// getHiltInternalFactoryFactory), named by app/support/ViewUtils.kt: members called only.
+package ym;
+
+public interface a_2 {
+    InternalFactoryFactory a();
+}
