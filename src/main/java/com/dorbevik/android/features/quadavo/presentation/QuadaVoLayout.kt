@@ -30,7 +30,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class QuadaVoLayout(
     context: Context,
-    val onStartExerciseButtonClicked: ClickAction
+    val onStartExerciseButtonClicked: ClickAction<*>
 ) : ComponentManagedView(context), QuadaVoEvents {
 
     @Inject
@@ -81,7 +81,7 @@ class QuadaVoLayout(
                     },
                     MoreHistoryDelegate { injectedPresenter.onMoreItemSelected() },
                     StartHistoryDelegate(),
-                    EmptyHistoryDelegate { onStartExerciseButtonClicked.onClick() },
+                    EmptyHistoryDelegate { onStartExerciseButtonClicked.invoke() },
                     DividerDelegate()
                 )
             )
@@ -99,6 +99,6 @@ class QuadaVoLayout(
     override fun loadItems() {
         val items: ArrayList<Parcelable> =
             extraBundle.getParcelableArrayList("KEY_ITEMS") ?: ArrayList()
-        (presenter as QuadaVoPresenter).dispatch(ItemListUpdateAction(items))
+        (presenter as QuadaVoPresenter).dispatch(ItemListUpdateAction(3, items))
     }
 }
