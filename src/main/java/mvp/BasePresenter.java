@@ -34,4 +34,12 @@ public abstract class BasePresenter implements MvpPresenter {
     }
   }
 
+  /**
+   * The name the presenters and their views call performAction by (QuadaVoLayout, ContentPresenter,
+   * RecordTapHandler, MoreButtonHandler).
+   */
+  public final void dispatch(ViewAction action) {
+    performAction(action);
+  }
+
 }
