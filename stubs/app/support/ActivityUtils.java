@@ -80,6 +80,11 @@ public final class ActivityUtils {
         editor.apply();
     }
 
+    /** putPreference on the preferences a PatientPrefsWriter writes (the reminder BaseActivity). */
+    public static void putPreference(preferences.PatientPrefsWriter writer, String key, Object value) {
+        putPreference(writer.preferences, key, value);
+    }
+
     public static void put(SharedPreferences preferences, String key, Object value) {
         putPreference(preferences, key, value);
     }

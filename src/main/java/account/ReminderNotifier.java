@@ -34,6 +34,17 @@ public final class ReminderNotifier implements NotificationsRepository {
         this.notificationManager = notificationManager;
     }
 
+    /** The notification preferences under the name the reminder jobs read them by. */
+    public final NotificationHolder getPreferenceStore() {
+        return preferences;
+    }
+
+    /** The notifications setting the settings screen writes (KEY_NOTIFICATION_ENABLED). */
+    @Override
+    public final boolean isNotificationsEnabled() {
+        return preferences.preferences.getBoolean("KEY_NOTIFICATION_ENABLED", false);
+    }
+
     /**
      * All settings must be applied before createNotificationChannel; changes made after the
      * channel is registered are not applied to it.

@@ -18,4 +18,10 @@ public final class SharedPreferencesEditorWrapper implements SettingsRepository 
         this.sharedPreferences = sharedPreferences;
         this.editor = sharedPreferences.edit();
     }
+
+    /** The reminders setting the reminder set-up and settings screens write (KEY_REMINDERS_ENABLED). */
+    @Override
+    public boolean getRemindersEnabled() {
+        return preferences.getBoolean("KEY_REMINDERS_ENABLED", false);
+    }
 }

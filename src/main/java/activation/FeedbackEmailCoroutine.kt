@@ -6,7 +6,7 @@ import com.dorbevik.android.features.waitingactivationcode.presentation.WaitingA
 import app.support.ActivityUtils
 import account.AuthRepository
 
-class FeedbackEmailCoroutine(
+internal class FeedbackEmailCoroutine(
     private val activity: WaitingActivationCodeActivity
 ) {
 

@@ -11,7 +11,7 @@ class ReminderCheckCoroutine(
 ) {
     // Runs the reminders only when both reminders and notifications are enabled, otherwise stops the service
     suspend fun run() {
-        val prefs = service.settingsRepository
+        val prefs = service.remindersRepository
         if (prefs.getRemindersEnabled()) {
             val prefsNotificationManager = service.notificationsRepository
             if (prefsNotificationManager.isNotificationsEnabled()) {

@@ -8,4 +8,7 @@ public interface NotificationsRepository {
     void createReminderChannel();
 
     Notification buildReminderNotification(Context context, String title);
+
+    /** Whether notifications are switched on in the app's settings. */
+    boolean isNotificationsEnabled();
 }

@@ -160,6 +160,14 @@ open class DorbevikDialogFragment : DialogFragment() {
 
         fun showUpdateNeededDialog(context: Context): DorbevikDialogFragment =
             DEFAULT_HANDLER.showUpdateNeededDialog(context)
+
+        /** The reminder screens' names: the device-protection dialog (as showNoDeviceProtectionDialog). */
+        fun createFor(context: Context): DorbevikDialogFragment =
+            DEFAULT_HANDLER.showNoDeviceProtectionDialog(context)
+
+        /** The session dialog, the same one app.base.BaseActivity.showSessionDialog shows. */
+        fun createForSession(context: Context): DorbevikDialogFragment =
+            DEFAULT_HANDLER.showUpdateNeededDialog(context)
     }
 
     class ClickableDialogFragment : DorbevikDialogFragment() {

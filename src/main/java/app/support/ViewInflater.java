@@ -22,6 +22,26 @@ public final class ViewInflater {
     }
 
     /**
+     * The reminder screens' error dialog: a plain dialog with the title and message and an OK
+     * button, shown on the host when it is an activity (their callback listener is the host
+     * activity); nothing otherwise.
+     */
+    public static void showDialog(Object host, String title, String message) {
+        if (host instanceof android.app.Activity) {
+            new androidx.appcompat.app.AlertDialog.Builder((android.app.Activity) host)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show();
+        }
+    }
+
+    /** The same dialog with a title only. */
+    public static void showDialog(Object host, String title) {
+        showDialog(host, title, null);
+    }
+
+    /**
      * kotlin-reflect's type-mapping internal name (computeInternalName), which R8 filed under this
      * name; called only by the kotlin-reflect copy in onboarding.ContextChecks: compile-only.
      */

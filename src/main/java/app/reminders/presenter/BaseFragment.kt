@@ -86,7 +86,7 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
         callbackListener.removeFragment()
     }
 
-    final override fun showErrorDialog(title: String?, message: String, onClick: () -> Unit) {
+    final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewInflater.showDialog(callbackListener, title)
     }
 

@@ -44,7 +44,7 @@ abstract class BaseLayout(context: Context) :
         }
     }
 
-    final override fun showErrorDialog(title: String?, message: String, onClick: () -> Unit) {
+    final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         callbackListener?.let { ViewInflater.showDialog(it, title, message) }
     }
     final override fun showUnknownError() {

@@ -117,6 +117,27 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         destroy();
     }
 
+    /**
+     * Where BaseActivity reads and resets the device-protection dialog flag; set with the
+     * presenter's other injected fields.
+     */
+    public storage.BaseClassesRepositoryImpl baseClassesRepository;
+
+    /**
+     * Shows the dialog for an error, chosen as for any failure of the presenter's work (a
+     * DeviceProtectionError gives the device-protection dialog).
+     */
+    public final void showErrorDialog(Throwable throwable) {
+        handleError(this, throwable);
+    }
+
+    /**
+     * Session watch BaseActivity runs on every create. The first commit gives no body for it:
+     * it returns at once; session failures of the screen's own work still reach handleError.
+     */
+    public void observeSession() {
+    }
+
     public final AnalyticsHub getAnalytics() {
          AnalyticsHub analyticsTrackerRouter = this.analytics;
         if (analyticsTrackerRouter != null) {

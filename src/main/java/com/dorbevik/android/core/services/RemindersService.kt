@@ -60,7 +60,7 @@ class RemindersService : RemindersServiceBase() {
      * second flag is set. A ReminderLoadException triggers a reset and then a stop. Any other
      * exception is only reported to Sentry, and the service keeps running.
      */
-    private suspend fun handleReminders() {
+    internal suspend fun handleReminders() {
         try {
             // first: notification text, second: whether the reminders are deleted afterwards
             val reminder = reminderCurrentMessageUseCase.loadReminders()

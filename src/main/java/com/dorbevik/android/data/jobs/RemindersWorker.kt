@@ -25,15 +25,15 @@ class RemindersWorker(
     private val reminderCurrentMessageUseCase: OperationName,
     private val remindersShownCallbackUseCase: RemindersShownCallbackUseCase,
     private val deleteRemindersUseCase: DeleteRemindersUseCase,
-    private val settingsRepository: SettingsRepository,
-    private val notificationsRepository: NotificationsRepository,
+    internal val settingsRepository: SettingsRepository,
+    internal val notificationsRepository: NotificationsRepository,
     private val shouldShowWorkoutRemindersUseCase: ShouldShowWorkoutRemindersUseCase,
 ) : CoroutineWorker(context, workerParams) {
     /**
      * Holds the Rx subscriptions started below so they are tracked for the worker's lifetime; a_2
      * and its method b are used as they stand.
      */
-    private val disposables = a_2(0)
+    internal val disposables = a_2(0)
 
     /**
      * Always reports success, even when runWork swallowed an exception, so WorkManager never
@@ -77,7 +77,7 @@ class RemindersWorker(
             .also { disposables.b(it) }
     }
 
-    private suspend fun runWork() {
+    internal suspend fun runWork() {
         try {
             // When reminders should not be shown, nothing is posted, marked or deleted.
             if (!shouldShowWorkoutRemindersUseCase.shouldOpenOperation()) {

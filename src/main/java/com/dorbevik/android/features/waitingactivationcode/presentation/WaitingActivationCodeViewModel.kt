@@ -12,7 +12,7 @@ import javax.inject.Inject
 @HiltViewModel
 internal class WaitingActivationCodeViewModel @Inject constructor(
     analytics: AnalyticsHub,
-    private val patientRepo: PatientRepository,
+    internal val patientRepo: PatientRepository,
     premiumGuidanceStore: PremiumGuidanceStore,
 ) : BaseViewModel(analytics) {
 
