@@ -213,4 +213,9 @@ class AuthRepository(
     override suspend fun clearReachedBlockingFlag() {
         withContext(Dispatchers.IO) { preferences.putBoolean("KEY_REACHED_BLOCKING", false) }
     }
+
+    override suspend fun patientSessionLoader(): Patient = withContext(Dispatchers.IO) { preferences.getPatient() }
+
+    override suspend fun planConfigPaywall(): Boolean =
+        withContext(Dispatchers.IO) { preferences.getBoolean("key_reached_plan_configuration_paywall", false) }
 }

@@ -32,7 +32,7 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter> ext
   }
 
   @Override
-  public final MvpPresenter getPresenter() {
+  public MvpPresenter getPresenter() {
     return presenter;
   }
 

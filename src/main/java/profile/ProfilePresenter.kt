@@ -56,4 +56,9 @@ class ProfilePresenter @Inject constructor(
         }
         updateViewState { it.showItems(items) }
     }
+
+    /** Applies the update to the attached profile view; nothing when none is attached. */
+    private fun updateViewState(update: (ProfileContract) -> Unit) {
+        (view as? ProfileContract)?.let(update)
+    }
 }

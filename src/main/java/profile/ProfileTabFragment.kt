@@ -21,12 +21,13 @@ import injection.ProfileFragmentComponent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import list.ItemAdapter
+import list.ListItem
 import guidance.GuidanceSection
 
 /**
  * Profile tab showing a bio header and option rows; the list is rebuilt on every resume.
  */
-class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileContract,
+class ProfileTabFragment : BaseProfileFragment<ProfileFragmentComponent, ProfileContract,
         ProfilePresenter, ProfileViewState>(), ProfileContract {
 
     /**
@@ -49,8 +50,8 @@ class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileContrac
     private val profileBtnSettings: View by lazy { requireView().findViewById<View>(R.id.btnSettings) }
     private val toolbar: Toolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
     lateinit var adapter: ItemAdapter
-    override val layoutId: Int get() = R.layout.fragment_profile_tab
-    override val analyticsScreen: AnalyticsScreenEvent
+    override val layout: Int get() = R.layout.fragment_profile_tab
+    override val screenEvent: AnalyticsScreenEvent
         get() = AnalyticsScreenEvent("Profile", "profile_screen")
 
     override val presenterContract: ProfilePresenter
@@ -99,7 +100,7 @@ class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileContrac
         profileBtnSettings.isEnabled = true
         // Reloads on every resume so returning from another screen refreshes the list; failures go
         // to exceptionHandler.
-        lifecycleScope.launch(exceptionHandler) {
+        lifecycleScope.launch(errorHandler) {
             presenter.loadProfile()
         }
     }
@@ -112,6 +113,12 @@ class ProfileTabFragment : BaseFragment<ProfileFragmentComponent, ProfileContrac
     override fun showLoading() = ViewUtils.show(loadingView)
 
     override fun hideLoading() = ViewUtils.hide(loadingView)
+
+    /** The rows the presenter built: the loading view goes and the list shows them. */
+    override fun showItems(items: List<ListItem>) {
+        hideLoading()
+        adapter.updateItems(items)
+    }
 
     companion object {
         const val DEFAULT_ID = 0

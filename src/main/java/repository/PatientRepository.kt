@@ -46,4 +46,10 @@ interface PatientRepository : repositories.PatientRepository {
     suspend fun hasOtpMigrated(): Boolean
     suspend fun setReachedBlockingFlag()
     suspend fun clearReachedBlockingFlag()
+
+    /** The signed-in patient as stored (the profile presenter builds its rows from it). */
+    suspend fun patientSessionLoader(): Patient
+
+    /** Whether the plan-configuration paywall was reached (saved by saveReachedPaywalls). */
+    suspend fun planConfigPaywall(): Boolean
 }

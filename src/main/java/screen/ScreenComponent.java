@@ -1,7 +1,8 @@
 package screen;
 
 /**
- * Marker for screens that hold their own injection component (HiltBaseFragment, FragmentEntryPoint).
+ * Marker for screens that hold their own injection component (HiltBaseFragment, FragmentEntryPoint);
+ * it stands as the fragments' callback-listener type (BaseFragment's C), so it is one.
  */
-public interface ScreenComponent {
+public interface ScreenComponent extends app.callbacks.BaseCallbackListener {
 }

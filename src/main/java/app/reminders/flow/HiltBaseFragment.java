@@ -38,7 +38,7 @@ import usecases.ReminderTimeUseCase;
  * Fragment that sets up its injection by hand. inject() casts this to TimeSelectorFragment, so it
  * only works for that subclass.
  */
-public abstract class HiltBaseFragment<C extends ScreenComponent, V extends MvpView, P extends MvpPresenter, VS extends MvpViewState> extends MvpFragment<C, V, P, VS> implements ComponentHolder {
+public abstract class HiltBaseFragment<C extends ScreenComponent, V extends app.reminders.presenter.ReminderView, P extends app.reminders.presenter.ReminderPresenterBase, VS extends app.reminders.presenter.ScreenStateHolder> extends app.reminders.presenter.BaseFragment<C, V, P, VS> implements ComponentHolder {
 
     public dagger.hilt.android.internal.managers.k_2 generatedComponentManager;
 

@@ -44,6 +44,26 @@ public final class ReminderLoader extends Loader {
         this.scheduler = reminderNotifier;
     }
 
+    /** The time picker button (TimeSelectorFragment): ReminderClickListener's first action. */
+    public final void onTimePickerClicked() {
+        onButtonClicked(0);
+    }
+
+    /** The activate button: ReminderClickListener's reactive chain that saves and schedules. */
+    public final void onActivateClicked() {
+        onButtonClicked(1);
+    }
+
+    /** The "not now" button. */
+    public final void onSkipClicked() {
+        onButtonClicked(2);
+    }
+
+    /** Runs the click handler of the attached time selector for the button index. */
+    private void onButtonClicked(int index) {
+        new ReminderClickListener((TimeSelectorFragment) getView(), index).onClick(null);
+    }
+
     public final void loadReminders() {
         int i = this.page;
         int i2 = this.pageSize;

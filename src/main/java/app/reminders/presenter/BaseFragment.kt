@@ -29,6 +29,28 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
 
     val errorHandler = CoroutineErrorHandler(this@BaseFragment)
 
+    /** The screen's presenter with its type; subclasses may return their injected one. */
+    @Suppress("UNCHECKED_CAST")
+    open val presenterContract: P
+        get() = getPresenter() as P
+
+    /** The presenter as the screens and this base call it (the Java base holds it untyped). */
+    val presenter: P
+        @JvmName("getTypedPresenter") get() = presenterContract
+
+    private var createdViewState: VS? = null
+
+    /** Made once, on first use; null when the screen keeps no view state. */
+    open fun createViewState(): VS? = null
+
+    /** The screen's view state: the one createViewState made, unless a subclass supplies it. */
+    open val viewState: VS?
+        get() = createdViewState ?: createViewState().also { createdViewState = it }
+
+    /** Runs when the view is created afresh (no saved state): the screen starts its loading here. */
+    open fun initSettings() {
+    }
+
     init {
         // The combined context is built but not kept
         Dispatchers.Default + errorHandler
@@ -58,6 +80,13 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
     ): View? {
         // The layout is not attached here; the fragment manager adds the returned view.
         return inflater.inflate(layout, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            initSettings()
+        }
     }
 
     final override fun onDestroyView() {
