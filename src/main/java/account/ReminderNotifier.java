@@ -34,6 +34,11 @@ public final class ReminderNotifier implements NotificationsRepository {
         this.notificationManager = notificationManager;
     }
 
+    @Override
+    public final NotificationHolder getPreferences() {
+        return preferences;
+    }
+
     /** The notification preferences under the name the reminder jobs read them by. */
     public final NotificationHolder getPreferenceStore() {
         return preferences;

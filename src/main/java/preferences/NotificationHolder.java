@@ -16,4 +16,12 @@ public final class NotificationHolder {
         this.preferences = preferences;
 
     }
+
+    /**
+     * Records the app's notifications as on (KEY_NOTIFICATION_ENABLED, which the reminder worker
+     * and service check) once reminders are activated.
+     */
+    public void setNotificationShown(boolean shown) {
+        preferences.edit().putBoolean("KEY_NOTIFICATION_ENABLED", shown).apply();
+    }
 }

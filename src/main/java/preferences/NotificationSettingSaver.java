@@ -35,6 +35,11 @@ public final class NotificationSettingSaver extends i_2 implements n_2 {
         this.enabled = enabled;
     }
 
+    /** The write itself, run directly (RefreshCoroutine runs it on the IO dispatcher). */
+    public final boolean save() {
+        return settings.preferences.edit().putBoolean("KEY_NOTIFICATION_ENABLED", enabled).commit();
+    }
+
     @Override
     public final Object v(Object result) {
         p8_2.w(result);

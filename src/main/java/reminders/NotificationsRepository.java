@@ -1,5 +1,5 @@
 package reminders;
 
 /** repositories.NotificationsRepository under the name account.ReminderNotifier implements. */
-public interface NotificationsRepository extends repository.NotificationsRepository {
+public interface NotificationsRepository extends repository.NotificationsRepository, storage.NotificationsRepository, app.preferences.NotificationPreference {
 }

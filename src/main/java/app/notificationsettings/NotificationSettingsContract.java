@@ -9,4 +9,10 @@ import app.reminders.presenter.ReminderView;
 public interface NotificationSettingsContract extends ReminderView, DaySelectorView {
     /** The reminders were switched off from the list. */
     void onRemindersCancelled();
+
+    /** Skipping the days selector from the settings switches the reminders off. */
+    @Override
+    default void refreshSelection() {
+        onRemindersCancelled();
+    }
 }

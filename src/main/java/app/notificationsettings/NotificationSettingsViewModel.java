@@ -201,6 +201,11 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         launch(new RefreshCoroutine(this, isEnabled, null)).onCompletion(new NotificationSettingsAction(this, 14));
     }
 
+    /** The screen's start (NotificationSettingsActivity.onCreate): loads the stored settings. */
+    public final void subscribe() {
+        loadSettings();
+    }
+
     public final void loadSettings() {
         // Both flags default to false when never stored, so a fresh install shows notifications
         // and reminders as off.

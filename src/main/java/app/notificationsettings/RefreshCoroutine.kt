@@ -17,7 +17,7 @@ class RefreshCoroutine(
         withContext(Dispatchers.IO) {
             NotificationSettingSaver(
                 store,
-                forceRefresh = forceRefresh
+                forceRefresh, null
             ).save()
         }
     }

@@ -17,7 +17,7 @@ internal class ReminderStatusChecker(
      */
     override suspend fun shouldShowReminder(): Boolean {
         // 1. Check whether user has activities or not
-        val currentUser = userSource.fetchPage()
+        val currentUser = userSource()
 
         if (currentUser.isEmpty()) return false
 

@@ -18,7 +18,7 @@ class UnfinishedWorkoutChecker(
     override suspend fun hasUnfinishedWorkouts(): Boolean {
         // A non-zero count from the sync tracker short-circuits to false, so unfinished workouts
         // are never reported while it is non-zero.
-        if (syncJob.syncJob() != 0) return false
+        if (syncJob.reminderStatus() != 0) return false
 
         val allWorkouts = workoutSource.refreshWorkouts(CalendarDate.today())
 

@@ -7,5 +7,8 @@ import java.util.ArrayList;
  * settings screen): the view models hand it the selected day indexes. One type with DaySelectorView2.
  */
 public interface DaySelectorView extends DaySelectorView2 {
-    void showDays(ArrayList days);
+    void showDays(ArrayList<Integer> days);
+
+    /** The days selector's skip: the host leaves the selection as it is. */
+    void refreshSelection();
 }

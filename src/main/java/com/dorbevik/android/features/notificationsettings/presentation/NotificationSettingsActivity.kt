@@ -62,8 +62,8 @@ class NotificationSettingsActivity :
         toolbar.title = getString(R.string.settings_notifications_title)
 
         setSupportActionBar(toolbar)
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         // The delegates are added before the adapter is attached to the RecyclerView, and the view
         // is attached to the presenter before subscribe starts delivering data.
@@ -98,16 +98,16 @@ class NotificationSettingsActivity :
             presenter.loadSettings()
     }
 
-    override fun showDays(days: ArrayList<*>) {
+    override fun showDays(days: ArrayList<Int>) {
         val analytics = presenter.analytics
         val extra = NotificationSettingsViewModel.toDayNames(days)
         val time = NotificationSettingsViewModel.formatTime(presenter.hour, presenter.minute)
         // A LinkedHashMap keeps the analytics parameters in insertion order, with days first and
         // then trigger time.
-        val params = LinkedHashMap<String, String>()
+        val params = LinkedHashMap<String, Any>()
         params["days"] = extra.toString()
         params["trigger_time"] = time
-        analytics.track(AnalyticsEvent("reminders", "reminders_workout_changed", params))
+        analytics.trackEvent(AnalyticsEvent("reminders", "reminders_workout_changed", params))
         presenter.updateState(
             presenter.notificationsEnabled,
             presenter.remindersEnabled,
