@@ -32,7 +32,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
 
     override fun getPresenter() = injectedPresenter
 
-    override fun provideViewState() = injectedViewState
+    override fun createViewState() = injectedViewState
 
     val activityLauncher = registerForActivityResult(e.b_2(0)) { result ->
         presenter.onActivityResult(result)
@@ -74,14 +74,14 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
         }
     }
 
-    override fun initPresenter() {
+    override fun initSettings() {
         // Read again here because the presenter is set up apart from view creation; both reads
         // must agree.
         val editMode = arguments?.getBoolean("KEY_EDIT_MODE", false) ?: false
         // Selection starts enabled only outside edit mode.
         viewState.isEnabled = !editMode
         val viewModel = presenter
-        viewModel.editMode = editMode
+        viewModel.isEditMode = editMode
         // Edit mode builds items from the stored reminders; otherwise the default days are loaded.
         if (editMode) {
             // Rebuilds the day list from the stored reminders
@@ -97,19 +97,19 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
             // Added to the view model's disposables so the subscription is cleared with them.
             viewModel.disposables.add(observer)
         } else {
-            viewModel.loadDays()
+            viewModel.populateDays()
         }
     }
 
-    override fun getLayout() = R.layout.fragment_days_selector
+    override val layout get() = R.layout.fragment_days_selector
 
-    override fun getScreenEvent() =
+    override val screenEvent get() =
         AnalyticsScreenEvent("reminders", "reminders_days_screen")
 
     fun onSkip() {
         // Disabled first so a second tap cannot trigger another refresh.
         daysSelectorSkipButton.isEnabled = false
-        getCallback().refreshSelection()
+        callbackListener.refreshSelection()
     }
 
     fun setSelectorButtonText(text: String) {

@@ -43,11 +43,21 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
     /** Made once, on first use; null when the screen keeps no view state. */
     open fun createViewState(): VS? = null
 
-    /** The screen's view state: the one createViewState made, unless a subclass supplies it. */
-    open val viewState: VS?
-        get() = createdViewState ?: createViewState().also { createdViewState = it }
+    /**
+     * The screen's view state: the one createViewState made, unless a subclass supplies it; only
+     * screens that keep one read it.
+     */
+    open val viewState: VS
+        get() = createdViewState ?: checkNotNull(createViewState()) { "No view state for ${this::class.java.name}" }
+            .also { createdViewState = it }
 
-    /** Runs when the view is created afresh (no saved state): the screen starts its loading here. */
+    /** Set when the view was created afresh (no saved state), until initSettings ran. */
+    private var settingsPending = false
+
+    /**
+     * Runs once the presenter is attached to a view created afresh (no saved state): the screen
+     * starts its loading here.
+     */
     open fun initSettings() {
     }
 
@@ -84,9 +94,7 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) {
-            initSettings()
-        }
+        settingsPending = savedInstanceState == null
     }
 
     final override fun onDestroyView() {
@@ -106,6 +114,10 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
         super.onStart()
         // The presenter is attached on every start, not only once at creation.
         presenter.attach(this@BaseFragment)
+        if (settingsPending) {
+            settingsPending = false
+            initSettings()
+        }
     }
 
     /**

@@ -39,6 +39,10 @@ class NotificationSettingsActivity :
         return R.id.settings_container
     }
 
+    /** The reminder views' error dialog: the screen's own, whose OK runs onClick. */
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) =
+        showErrorDialog(title ?: "", message) { onClick.invoke() }
+
     val activityResultLauncher = registerForActivityResult(ResultContract(0), ResultCallback(this, 1))
 
     // Both adapter delegates get their own instance of the same listener type

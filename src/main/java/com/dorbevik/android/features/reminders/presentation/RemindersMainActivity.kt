@@ -34,6 +34,10 @@ class RemindersMainActivity : InjectableActivity(16), ReminderView, DaySelectorV
 
   override fun getContainerId() = R.id.reminders_main_container
 
+  /** The reminder views' error dialog: the screen's own, whose OK runs onClick. */
+  override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) =
+    showErrorDialog(title ?: "", message) { onClick.invoke() }
+
   fun finishWithExit() {
     // A missing intent or extra counts as not coming from the promoter screen.
     val fromPromoterScreen = intent?.getBooleanExtra("extra_from_promoter_screen", false) ?: false
