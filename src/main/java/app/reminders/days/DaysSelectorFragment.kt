@@ -67,7 +67,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
         daysSelectorRecyclerView.layoutManager = LinearLayoutManager(context)
 
         daysSelectorButton.setOnClickListener {
-            presenter.saveDaySelection()
+            presenter.onItemsConfirmed(ArrayList(adapter.items))
         }
         daysSelectorSkipButton.setOnClickListener {
             onSkip()
