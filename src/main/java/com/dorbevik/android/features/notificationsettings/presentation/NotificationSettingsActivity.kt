@@ -39,6 +39,10 @@ class NotificationSettingsActivity :
         return R.id.settings_container
     }
 
+    /** The reminder views' error dialog: the screen's own, whose OK runs onClick. */
+    override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) =
+        showErrorDialog(title ?: "", message) { onClick.invoke() }
+
     val activityResultLauncher = registerForActivityResult(ResultContract(0), ResultCallback(this, 1))
 
     // Both adapter delegates get their own instance of the same listener type
@@ -62,8 +66,8 @@ class NotificationSettingsActivity :
         toolbar.title = getString(R.string.settings_notifications_title)
 
         setSupportActionBar(toolbar)
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         // The delegates are added before the adapter is attached to the RecyclerView, and the view
         // is attached to the presenter before subscribe starts delivering data.
@@ -98,16 +102,16 @@ class NotificationSettingsActivity :
             presenter.loadSettings()
     }
 
-    override fun showDays(days: ArrayList<*>) {
+    override fun showDays(days: ArrayList<Int>) {
         val analytics = presenter.analytics
         val extra = NotificationSettingsViewModel.toDayNames(days)
         val time = NotificationSettingsViewModel.formatTime(presenter.hour, presenter.minute)
         // A LinkedHashMap keeps the analytics parameters in insertion order, with days first and
         // then trigger time.
-        val params = LinkedHashMap<String, String>()
+        val params = LinkedHashMap<String, Any>()
         params["days"] = extra.toString()
         params["trigger_time"] = time
-        analytics.track(AnalyticsEvent("reminders", "reminders_workout_changed", params))
+        analytics.trackEvent(AnalyticsEvent("reminders", "reminders_workout_changed", params))
         presenter.updateState(
             presenter.notificationsEnabled,
             presenter.remindersEnabled,
