@@ -108,7 +108,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 // One function object for several callbacks: [kind] picks the callback, [receiver] is what it acts on.
-class SwitchLambda(@JvmField val receiver: Any?, @JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class SwitchLambda(@JvmField val receiver: Any?, @JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any?, io.Function1<Any?, Any?> {
 
     /**
      * Kind 20 rejects any descriptor whose kind is not DeclarationKind.DECLARATION before casting

@@ -47,7 +47,7 @@ class OutcomesFragment : InjectableFragment(R.layout.outcomes_fragment, 11),
      * onViewCreated.
      */
     private val statisticToolbar by lazy { requireView().findViewById<Toolbar>(R.id.statistic_toolbar) }
-    private val statisticList by lazy { requireView().findViewById<RecyclerView>(R.id.statistic_list) }
+    internal val statisticList by lazy { requireView().findViewById<RecyclerView>(R.id.statistic_list) }
 
     /**
      * Delegates are registered once here; every item type the load step builds needs a matching

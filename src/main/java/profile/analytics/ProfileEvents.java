@@ -10,6 +10,10 @@ public abstract class ProfileEvents {
     public static final Lazy premiumDetailsEvent;
     public static final Lazy sendMessageEvent;
 
+    /** The profile's third row (premium details) and fifth row (feedback) taps, as SwitchLambda tracks them. */
+    public static final app.analytics2.AnalyticsEvent thirdOptionTapped = (app.analytics2.AnalyticsEvent) ProfileEvent.premiumDetails.invoke();
+    public static final app.analytics2.AnalyticsEvent fifthOptionTapped = (app.analytics2.AnalyticsEvent) ProfileEvent.sendMessage.invoke();
+
     static {
         ProfileEvent clicker = ProfileEvent.premiumDetails;
         // The event is built only when the Lazy is first read, not when this class loads.

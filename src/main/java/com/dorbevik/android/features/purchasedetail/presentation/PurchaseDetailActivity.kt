@@ -51,7 +51,7 @@ public class PurchaseDetailActivity :
         findViewById<ProgressBar>(R.id.purchase_detail_loading)
     }
 
-    private lateinit var adapter: ListAdapter
+    internal lateinit var adapter: ListAdapter
 
     /**
      * Removing a fragment ends the loading state and shows the list again.
@@ -68,7 +68,7 @@ public class PurchaseDetailActivity :
     }
 
     // Cross-fades the list and the progress bar depending on the loading state
-    private fun setLoading(loading: Boolean) {
+    internal fun setLoading(loading: Boolean) {
         // Visibility is set before the fade starts and set again once it ends, so the end state
         // holds even if the animation is cut short.
         purchaseDetailList.updateVisibility { !loading }

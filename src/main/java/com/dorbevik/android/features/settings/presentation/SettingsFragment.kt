@@ -30,7 +30,7 @@ class SettingsFragment :
     /**
      * Lazy because the view exists only after onCreateView; reading it earlier throws.
      */
-    private val settingsList by lazy { requireView().findViewById<RecyclerView>(R.id.settings_list) }
+    internal val settingsList by lazy { requireView().findViewById<RecyclerView>(R.id.settings_list) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter must be set before observing, since observeState casts it to ItemAdapter.

@@ -1,0 +1,4 @@
+package profileactions
+
+// The profile rows that SwitchLambda switches on by ordinal are guidance.GuidanceSection.
+typealias ProfileAction = guidance.GuidanceSection
