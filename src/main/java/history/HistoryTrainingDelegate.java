@@ -22,7 +22,7 @@ import conversation.NullChecks;
 public final class HistoryTrainingDelegate implements ListItemDelegate {
     public final Callback viewFactory;
 
-    public HistoryTrainingDelegate(ViewCallbackLambda viewFactory) {
+    public HistoryTrainingDelegate(Callback viewFactory) {
         this.viewFactory = viewFactory;
     }
 

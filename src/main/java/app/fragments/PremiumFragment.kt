@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import app.analytics2.AnalyticsEvent
 import com.dorbevik.android.R
 import com.dorbevik.android.features.premium.presentation.PremiumViewModel
 
@@ -27,6 +28,15 @@ open class PremiumFragment : Fragment(R.layout.fragment_premium) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // FLAGS_NONE passes zero, meaning no extra flags.
         premiumBtnLetsGo.setOnClickListener { startBillingFlow(FLAGS_NONE) }
+    }
+
+    /**
+     * The button's action (as ItemClickListener case 16 does it): tracks the finish tap, then tells
+     * the screen that the purchase step is done. No flag changes it.
+     */
+    private fun startBillingFlow(flags: Int) {
+        viewModel.trackEvent(AnalyticsEvent("Purchase", "welcome_premium_finish_tapped", emptyMap()))
+        viewModel.purchaseState.value = Unit
     }
 
 }

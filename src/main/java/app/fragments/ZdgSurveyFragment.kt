@@ -14,10 +14,8 @@ class ZdgSurveyFragment : DorbevikDialogFragment() {
     /**
      * Getters return fixed lambdas, so the dialog sees one stable listener per fragment.
      */
-    override val okListener: () -> Unit
-        get() = nextAction
+    override fun getOkListener(): () -> Unit = nextAction
 
-    override val noListener: () -> Unit
-        get() = backAction
+    override fun getNoListener(): () -> Unit = backAction
 
 }

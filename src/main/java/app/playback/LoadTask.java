@@ -5,7 +5,7 @@ import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import io.Function2;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.support.CoroutineBuilders;
 import app.support.ResultUtils;
 import suspend.SuspendLambdaBase;
@@ -15,10 +15,10 @@ import suspend.SuspendLambdaBase;
  */
 public final class LoadTask extends SuspendLambdaBase implements Function2 {
     public Object scope;
-    public final PointerScope repository;
+    public final PointerInputScope repository;
     public final GestureObserver controller;
 
-    public LoadTask(PointerScope pointerScope, GestureObserver observer, Continuation continuation) {
+    public LoadTask(PointerInputScope pointerScope, GestureObserver observer, Continuation continuation) {
         super(2, continuation);
         this.repository = pointerScope;
         this.controller = observer;
@@ -44,7 +44,7 @@ public final class LoadTask extends SuspendLambdaBase implements Function2 {
         // UNDISPATCHED runs each job right away until it first suspends, so the pre-drag job
         // begins before the drag job.
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
-        PointerScope pointerScope = repository;
+        PointerInputScope pointerScope = repository;
         GestureObserver observer = controller;
         CoroutineBuilders.launch(coroutineScope, null, start, new PreDragGestureJob(pointerScope, observer, null), 1);
         // Only the drag job's handle is returned.

@@ -34,7 +34,7 @@ class ExerciseExecutionFragment :
     private lateinit var executionView: ExerciseExecutionView
     private lateinit var exerciseExecutionBtnDone: Button
 
-    override val backPressHandler = CoachMarkFragmentHost(this)
+    @JvmField val backPressHandler = CoachMarkFragmentHost(this)
 
     override fun onDestroyView() {
         // Releases the sound player and clears pending coach marks so none outlives the view.
