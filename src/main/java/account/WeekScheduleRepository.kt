@@ -14,7 +14,7 @@ import org.threeten.bp.temporal.TemporalAdjusters
  * Bridges the weekly-calendar DTOs (network layer) to the domain model type
  * the screens consume.
  */
-internal class WeekScheduleRepository(
+class WeekScheduleRepository(
     private val api: ApolloCalendarSource,
 ) : WeekScheduleSource {
     /**

@@ -11,7 +11,7 @@ class ApolloListRepository(private val apolloClient: w7.f_2) : ItemListRepositor
     /**
      * Null categories are passed straight to loadAllSections.
      */
-    override suspend fun fetchAll(): List<List<Item>?>? =
+    override suspend fun fetchAll(): List<Any?>? =
         ModelMapper.SECONDARY_INSTANCE.loadAllSections(
             apolloClient.a(CategoriesQuery(loadingState)).d().b?.categories)
 }

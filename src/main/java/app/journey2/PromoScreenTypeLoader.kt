@@ -3,13 +3,15 @@ package app.journey2
 import app.remote.fetchRemoteDay
 import com.dorbevik.android.BuildConfig
 import com.dorbevik.android.features.promoter.presentation.PromoViewModel
-import java.time.LocalDate
+import app.event.CardTapEvent
+import app.journey2.JourneyType as PromoScreenType
+import org.threeten.bp.LocalDate
 
 class PromoScreenTypeLoader(private val viewModel: PromoViewModel) {
 
     suspend operator fun invoke() {
         val outcomes = fetchRemoteDay(
-                networkHolder = viewModel.patientRepo.store,
+                networkHolder = viewModel.patientRepo.networkHolder,
                 today = LocalDate.now(),
         )
         // The wellbeing journal wins when it was never tracked or its period has ended. Example:

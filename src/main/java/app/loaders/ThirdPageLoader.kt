@@ -1,7 +1,7 @@
 package app.loaders
 
 import kotlinx.coroutines.CoroutineScope as CollectionScope
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 // Collects the state's flow with collector variant 2.
 suspend fun CollectionScope.loadThirdPage(state: ReportState, filename: MutableState<Any?>) {

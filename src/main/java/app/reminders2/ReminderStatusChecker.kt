@@ -5,7 +5,7 @@ import account.FilterRoutineActivities
 import account.SharedPreferencesEditorWrapper
 import reminders.ReminderVisibilitySource
 
-internal class ReminderStatusChecker(
+class ReminderStatusChecker(
         val preferences: SharedPreferencesEditorWrapper
         , private val userSource: FilterRoutineActivities,
         private val shownChecker: RateDialogChecker

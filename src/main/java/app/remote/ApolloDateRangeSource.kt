@@ -12,7 +12,7 @@ import w7.ApolloClient
  *
  * Falls back to zero counts when the response has no statistics.
  */
-internal class ApolloDateRangeSource(
+class ApolloDateRangeSource(
     private val apolloClient: ApolloClient
 ) : DateRangeSource {
 

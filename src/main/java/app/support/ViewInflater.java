@@ -28,4 +28,12 @@ public final class ViewInflater {
     public static String computeInternalName(descriptors.ClassDescriptor descriptor, Object configuration) {
         throw new UnsupportedOperationException("kotlin-reflect type mapping is not part of this build");
     }
+
+    /**
+     * A screen's error message with no title and no action, shown through the screen's own error
+     * display (HistoryRecordsViewState).
+     */
+    public static void showMessage(app.reminders.presenter.ReminderView view, String message) {
+        view.showErrorDialog(null, message, app.reminders.presenter.EmptyAction.INSTANCE);
+    }
 }

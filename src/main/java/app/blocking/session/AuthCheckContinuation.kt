@@ -17,7 +17,7 @@ suspend fun BlockingViewModel.authCheck() {
             val repository = patientRepository
             withContext(Dispatchers.IO) { repository.clearReachedBlockingFlag() }
             // The card tap event fires last, after the flag is cleared.
-            liveData.k(CardTapEvent(true))
+            liveData.postValue(CardTapEvent(true))
         }
         is Failure -> reportError(result.error)
     }

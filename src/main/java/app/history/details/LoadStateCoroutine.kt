@@ -9,7 +9,7 @@ class LoadStateCoroutine(
 
     suspend fun load() {
         // The fetched value is handed to the LiveData as is.
-        val result = viewModel.settings.fetch()
+        val result = viewModel.settings.hasPendingItems()
         liveData.k(result)
     }
 }

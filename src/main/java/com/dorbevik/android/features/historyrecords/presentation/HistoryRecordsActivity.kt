@@ -65,7 +65,7 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
     private lateinit var historyErrorView: ErrorView
     private lateinit var historyLoadingView: LoadingView
     private lateinit var historyToolbar: Toolbar
-    private lateinit var adapter: ExtendedDelegationAdapter
+    internal lateinit var adapter: ExtendedDelegationAdapter
     private lateinit var rootView: View
 
     /**
@@ -75,6 +75,12 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
     override fun loadData() {
         (presenter as ContentPresenter).load()
     }
+
+    // The view state (HistoryRecordsViewState) reaches the screen under these names: a restored
+    // LOADING state loads again.
+    internal fun loadRecords() = loadData()
+    internal val recordsList: RecyclerView get() = historyRecordsList
+    internal val errorView: ErrorView get() = historyErrorView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ class ReportViewModel(
     analytics: AnalyticsHub
 ) : PremiumViewModel2(analytics) {
 
-    val loadingState = MutableLiveData<Unit>()
+    val loadingState = androidx.lifecycle.k0_2<Any>()
     val errorState2 = MutableLiveData<Throwable>()
     val progressState = MutableLiveData<Unit>()
 
@@ -40,6 +40,13 @@ class ReportViewModel(
         // base class cleanup runs.
         storage.clear()
         super.onCleared()
+    }
+
+    /** The XML screen's share tap (ReportFragment); the share intent is sent from its observer. */
+    val shareState = MutableLiveData<Any>()
+
+    fun onShareContent() {
+        shareState.value = events.CardTapEvent(Unit)
     }
 
     override fun createSheet() = AnalyticsScreenEvent("pdf_report", "pdf_report_screen")

@@ -11,11 +11,15 @@ import account.StoreHolder
  * Exposes an untyped result stream through resultLiveData.
  */
 class PromoViewModel(
-    private val patientRepo: StoreHolder,
+    internal val patientRepo: StoreHolder,
     private val promoRepo: SharedPreferencesEditorWrapper,
     private val promoAnalytics: ReminderStatusChecker,
     analytics: AnalyticsHub
 ) : PremiumViewModel2(analytics) {
 
     val resultLiveData = MutableLiveData<Any?>()
+
+    // The promoter screen's actions read the sources under these names (PromoFinishAction).
+    fun getPromoAnalytics(): ReminderStatusChecker = promoAnalytics
+    val dorbevikPreferencesRepo: SharedPreferencesEditorWrapper get() = promoRepo
 }

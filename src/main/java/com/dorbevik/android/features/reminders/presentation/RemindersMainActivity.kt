@@ -80,5 +80,12 @@ class RemindersMainActivity : InjectableActivity(16), ReminderView, DaySelectorV
     addFragmentToBackStack(R.id.reminders_main_container, fragment)
   }
 
-  companion object
+  companion object {
+    /** Opens the reminder set-up flow (conversation end, promoter screen). */
+    fun start(context: android.content.Context, fromPromoterScreen: Boolean) =
+      context.startActivity(
+        android.content.Intent(context, RemindersMainActivity::class.java)
+          .putExtra("extra_from_promoter_screen", fromPromoterScreen)
+      )
+  }
 }

@@ -1,7 +1,7 @@
 package com.dorbevik.android.presentation.journey.vo.charts
 
 import android.os.Parcelable
-import app.chart.ChartColor
+import colors.ChartColor
 import com.dorbevik.android.core.ui.list.adapter.ParcelAdapterItem
 import es.i_2
 import kotlinx.parcelize.Parcelize

@@ -1,0 +1,18 @@
+package vl
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import org.threeten.bp.LocalDate
+
+/**
+ * The scores of one assessment in the history (AssessmentHistoryRecord.details), written from its
+ * readers (DetailsLoadHandler) and its parcel layout (four scores, then the date).
+ */
+@Parcelize
+data class AssessmentDetails(
+    @JvmField val coordinationScore: Int,
+    @JvmField val mobilityScore: Int,
+    @JvmField val strengthScore: Int,
+    @JvmField val overallScore: Int,
+    @JvmField val date: LocalDate,
+) : Parcelable
