@@ -8,8 +8,8 @@ class PagedListSource(val api: RemoteFetcher) : HistoryPageSource {
     // A page number of 0 is sent as no page at all.
     override suspend fun fetchPage(page: Int?, pageSize: Int) =
         api.fetch(
-            page = page.takeUnless { it == 0 },
-            pageSize = pageSize,
+            lastRecordId = page.takeUnless { it == 0 },
+            limit = pageSize,
         ).toHistoryEntries()
 
 }

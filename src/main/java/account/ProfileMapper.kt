@@ -11,8 +11,8 @@ class ProfileMapper(private val source: ApolloDateRangeSource) : UsageStatsSourc
     override suspend fun fetchProfile(): UsageStats {
         val dateRange = source.fetchDateRange()
         return UsageStats(
-            exercisesDone = dateRange.exercisesDone,
-            exercisesRepetitionsDone = dateRange.exercisesRepetitionsDone,
+            dateRange.exercisesDone,
+            dateRange.exercisesRepetitionsDone,
         )
     }
 }

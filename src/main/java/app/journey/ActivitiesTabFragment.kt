@@ -22,7 +22,7 @@ import com.dorbevik.android.presentation.journey.vo.journey.JourneyChartItem
 import com.dorbevik.android.presentation.journey.vo.journey.SummaryItem
 import app.activation.InjectableFragment as BaseFragment
 import app.journey.JourneyChartType as ChartType
-import app.completion.CompletionRatesMapper
+import mappers.WeekCompletionRatesMapper as CompletionRatesMapper
 import app.history.layout.VerticalTopSpacingDecoration
 import app.divider.DividerDelegate
 import app.divider.SpaceDividerDelegate

@@ -4,6 +4,10 @@ import account.ProfileMapper
 import account.WeekScheduleRepository
 import app.blocking.repository.PagedItemsRepository
 import app.usage2.UsageStats
+import account.AssessmentStoreWrapper
+import base.LocalConversationSource
+import org.threeten.bp.LocalDate
+import java.io.Serializable
 
 // The journey tab's names for the sources' calls (ActivitiesTabFragment), handed to what the
 // sources offer.
@@ -20,3 +24,9 @@ suspend fun ProfileMapper.getUsageStatistics(): UsageStats = fetchProfile()
 val UsageStats.exercisesCount: Int get() = exercisesDone
 
 val UsageStats.repetitionsCount: Int get() = exercisesRepetitionsDone
+
+/** Daily steps of the last twelve weeks up to today (as the completion rates), by date. */
+suspend fun LocalConversationSource.getStepsOfLastWeeks(): Map<Serializable, Int> {
+    val today = LocalDate.now()
+    return (store as AssessmentStoreWrapper).store.fetchCounts(today.minusWeeks(12), today).mapKeys { LocalDate.parse(it.key) }
+}

@@ -8,8 +8,8 @@ import app.functional.ErrorMapper
 import app.scheduling.SchedulingUseCase
 import account.PagedListSource
 import account.SessionMapperFunction
-import core.Clock
-import data.DataSource
+import time.Clock
+import repository.HistoryPageSource as DataSource
 import cn.g_2
 import nn.o_2
 import nn.v_2

@@ -1,0 +1,5 @@
+package repositories;
+
+/** stores.AssessmentStore under the name account.AssessmentStoreWrapper implements. */
+public interface AssessmentRepository extends stores.AssessmentStore {
+}
