@@ -14,10 +14,10 @@ import hd.ViewState
 import java.util.HashMap
 import javax.inject.Inject
 import org.threeten.bp.LocalDate
-import u6.i0_2
-import u6.o_2
-import u6.w1_2
-import u6.w_2
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SimpleItemAnimator as o_2
+import androidx.recyclerview.widget.SnapHelper as w1_2
+import calendar.WeekScrollListener as w_2
 
 class ChartFragment(context: Context) : HiltChartFragment(context), ChartView {
 
@@ -27,11 +27,11 @@ class ChartFragment(context: Context) : HiltChartFragment(context), ChartView {
     @Inject
     lateinit var injectedPresenter: ChartPresenter
 
-    private lateinit var itemAdapter: ItemAdapter
+    internal lateinit var itemAdapter: ItemAdapter
     private lateinit var smoothScroller: SnapScroller
     private lateinit var chartRecycler: RecyclerView
-    private lateinit var imageLeftArrow: ImageView
-    private lateinit var imageRightArrow: ImageView
+    internal lateinit var imageLeftArrow: ImageView
+    internal lateinit var imageRightArrow: ImageView
 
     override fun providePresenter(): BasePresenter2 {
         return injectedPresenter
@@ -51,18 +51,18 @@ class ChartFragment(context: Context) : HiltChartFragment(context), ChartView {
         smoothScroller = SnapScroller(context, 1)
         chartRecycler.apply {
             // 0 is the horizontal orientation
-            layoutManager = LinearLayoutManager(0).apply {
-                b1(true)
+            layoutManager = LinearLayoutManager(context, 0, false).apply {
+                stackFromEnd = true
             }
             adapter = itemAdapter
 
             // The default fling listener is cleared before attaching, since attaching the snap
             // helper installs its own fling listener on the list.
-            val snapHelper: w1_2 = i0_2(0)
+            val snapHelper: w1_2 = PagerSnapHelper()
             onFlingListener = null
-            snapHelper.a(this) // attach the snap helper
+            snapHelper.attachToRecyclerView(this) // attach the snap helper
 
-            (itemAnimator as o_2).g = false
+            (itemAnimator as o_2).supportsChangeAnimations = false
         }
 
         imageLeftArrow.setOnClickListener {
@@ -74,7 +74,7 @@ class ChartFragment(context: Context) : HiltChartFragment(context), ChartView {
         imageRightArrow.setOnClickListener {
             run {
                 // Scrolls to the last adapter item; the adapter must be set, which it is above.
-                scrollSmoothlyTo(chartRecycler.adapter!!.a() - 1)
+                scrollSmoothlyTo(chartRecycler.adapter!!.itemCount - 1)
             }
         }
 
@@ -83,21 +83,21 @@ class ChartFragment(context: Context) : HiltChartFragment(context), ChartView {
 
             // Registered after the adapter and layout manager are set up, so both exist by the
             // time it runs.
-            j(w_2(this@ChartFragment, 2))
+            addOnScrollListener(w_2(this@ChartFragment, 2))
         }
     }
 
     fun scrollSmoothlyTo(position: Int) {
         // target position of the scroller
-        smoothScroller.a = position
-        chartRecycler.layoutManager?.y0(smoothScroller)
+        smoothScroller.targetPosition = position
+        chartRecycler.layoutManager?.startSmoothScroll(smoothScroller)
     }
 
     override fun provideViewState(): ViewState {
         return injectedViewState
     }
 
-    override fun getLayout() = R.layout.layout_chart
+    override val layout get() = R.layout.layout_chart
 
     override fun bindArguments() {
         // Arguments are read back under the same keys that setChartArguments writes, so both

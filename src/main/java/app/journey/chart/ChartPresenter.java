@@ -18,7 +18,7 @@ public final class ChartPresenter extends ReminderPresenterBase {
 
     public int pageCount;
 
-    public ChartSettings chartSettings;
+    public colors.ChartColor chartSettings;
 
     public Map dataByDate;
 }

@@ -27,6 +27,9 @@ abstract class BaseLayout(context: Context) :
         initView()
     }
 
+    /** Reads the view's arguments (extraBundle) into its presenter (the chart view, ChartFragment). */
+    open fun bindArguments() {}
+
     open fun initView() {
         val root = View.inflate(context, layout, this)
 
@@ -44,7 +47,7 @@ abstract class BaseLayout(context: Context) :
         }
     }
 
-    final override fun showErrorDialog(title: String?, message: String, onClick: () -> Unit) {
+    final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         callbackListener?.let { ViewInflater.showDialog(it, title, message) }
     }
     final override fun showUnknownError() {
