@@ -27,6 +27,9 @@ abstract class BaseLayout(context: Context) :
         initView()
     }
 
+    /** Reads the view's arguments (extraBundle) into its presenter (the chart view, ChartFragment). */
+    open fun bindArguments() {}
+
     open fun initView() {
         val root = View.inflate(context, layout, this)
 
