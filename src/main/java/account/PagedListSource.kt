@@ -12,4 +12,7 @@ class PagedListSource(val api: RemoteFetcher) : HistoryPageSource {
             pageSize = pageSize,
         ).toHistoryEntries()
 
+    /** The patient's latest usage records, at most two: RateDialogChecker only asks whether there are two. */
+    suspend fun fetchRateRoutines(): List<*> = api.fetch(null, 2) as? List<*> ?: emptyList<Any?>()
+
 }

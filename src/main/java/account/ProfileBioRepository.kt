@@ -40,4 +40,8 @@ class ProfileBioRepository(private val apolloClient: w7.f_2) {
                 !track.published
             }
         }
+
+    // True when the patient has at least one active track (TrainingPlanDeprecationPrompt)
+    suspend fun hasActiveTrainingPlan(): Boolean =
+        apolloClient.a(TherapyProfileQuery()).awaitCallback().b!!.activeTracks.any { track -> track.active }
 }

@@ -91,6 +91,16 @@ public final class PatientPrefsWriter implements PatientWriter, PatientPrefs {
         PreferenceUtils.putString(preferences, KEY_OTP_FLOW, flow != null ? flow.name() : null);
     }
 
+    /** Removes every stored patient value (sign-out). */
+    public void clear() {
+        preferences.edit().clear().apply();
+    }
+
+    /** The signed-in patient's id as AuthRepository stores it, or null (PurchaseRepository's error report). */
+    public String getUserId() {
+        return preferences.getString("account_user_id", null);
+    }
+
     public boolean getBoolean(String key, boolean defaultValue) {
         return preferences.getBoolean(key, defaultValue);
     }

@@ -12,6 +12,10 @@ import result.AuthResult
 interface PatientRepository : repositories.PatientRepository {
     /** Null when no one is signed in (AuthRepository reads the stored patient). */
     suspend fun fetchAccount(): Patient?
+    /** The signed-in patient under the name TrainingPlanDeprecationPrompt calls (fetchAccount). */
+    suspend fun getPatient(): Patient? = fetchAccount()
+    /** Whether the patient has paid: premium (the paywall's stopBillingConnection reads it). */
+    suspend fun readPaymentStatus(): Boolean = fetchAccount()?.isPremium == true
     suspend fun getFlowType(): OtpFlow
     suspend fun logout()
     suspend fun sendLoginOtp(email: String): AuthResult<com.dorbevik.android.data.sources.remote.responses.LoginSendOTPResponse>

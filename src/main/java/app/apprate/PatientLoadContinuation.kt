@@ -8,7 +8,7 @@ import events.CardTapEvent
  * Wraps the fetched account in a tap event for ratingSubmitted observers.
  */
 suspend fun AppRateDialogViewModel.loadPatient(): Unit {
-    val result: Patient = patientRepository.fetchAccount();
+    val result: Patient? = patientRepository.fetchAccount();
     ratingSubmitted.value = CardTapEvent(result);
     return;
 }

@@ -35,6 +35,8 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
     private val errorHandler = CoroutineErrorHandler(this)
     @JvmField val ioDispatcher: CoroutineContext = Dispatchers.Main + errorHandler
     @JvmField val defaultDispatcher: CoroutineContext = Dispatchers.Default + errorHandler
+    /** The default dispatcher under the name several view models' liveData builders use. */
+    val dispatcher: CoroutineContext get() = defaultDispatcher
     @JvmField val disposables = CompositeDisposable(0)
     // Loading starts as true, so views show progress until a subclass clears it.
     @JvmField val loading = k0_2<Boolean>(true)

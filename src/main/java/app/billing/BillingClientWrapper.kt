@@ -28,6 +28,7 @@ import u7.q_2
 import u7.r_2
 import u7.s_2
 import w7.f_2
+import util.awaitCallback
 
 /**
  * Wrapper around the raw billing client that exposes its callbacks as suspend functions
@@ -178,11 +179,11 @@ class BillingClientWrapper constructor(
         val mutation =
             ActivateSubscriptionMutation(
                 ActivateSubscriptionInput(
-                    purchaseToken = tr.f_2.j(purchase.purchaseToken),
-                    storeOrderId = purchase.orderId,
-                    storeProductId = purchase.productId,
-                    purchasedAtMs = tr.f_2.j(purchase.purchaseTime.toString()),
-                    store = StoreType.GOOGLE
+                    tr.f_2.j(purchase.purchaseToken),
+                    tr.f_2.j(purchase.purchaseTime.toString()),
+                    StoreType.GOOGLE,
+                    purchase.orderId,
+                    purchase.productId,
                 )
             )
 
@@ -192,8 +193,8 @@ class BillingClientWrapper constructor(
 
         return response
             .b
-            ?.a
-            ?.b
+            ?.activateSubscription
+            ?.result
             ?: ReceiptStatus.UNKNOWN__
     }
 }

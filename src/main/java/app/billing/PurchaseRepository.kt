@@ -60,6 +60,10 @@ class PurchaseRepository(
         }
     }
 
+    /** The backend's answer for the purchase (PaywallViewModel.verifyPurchase). */
+    suspend fun verifyPurchase(purchase: com.dorbevik.android.domain.patient.model.DorbevikPurchase): api.models.ReceiptStatus =
+        (remoteDataSource as BillingClientWrapper).verifyPurchase(purchase)
+
     suspend fun fetchProducts(): List<GoogleSubscription> {
         val products = (remoteDataSource as BillingClientWrapper).getProducts()
         return products.map {

@@ -13,7 +13,8 @@ internal suspend fun CoroutineScope.asyncAll(items: Iterable<*>): Any? {
     val results = ArrayList<Deferred<Any?>>(if (items is Collection<*>) items.size else 10)
     // All fetches are launched before awaiting; one failure cancels the siblings and rethrows.
     for (item in items) {
-        val deferred = async(block = UrlFetchLambda(item))
+        @Suppress("UNCHECKED_CAST")
+        val deferred = async(block = UrlFetchLambda(item, null) as suspend CoroutineScope.() -> Any?)
         results.add(deferred)
     }
     return results.awaitAll()

@@ -19,7 +19,7 @@ import x7.z_2
  */
 class GraphqlItemSource(
     private val apolloClient: f_2,
-    private val preferences: SharedPreferences,
+    val preferences: SharedPreferences,
 ) : CardRepository {
 
     override suspend fun fetchItems(): Any? {

@@ -15,7 +15,8 @@ internal suspend fun CoroutineScope.mapAsyncAll(items: Iterable<*>, mapper: Card
     // All jobs start before any is awaited, so mapping runs concurrently; awaitAll fails on the
     // first failing mapping and cancels the rest.
     for (item in items) {
-        val deferred = async(block = CardMapper(item, mapper))
+        @Suppress("UNCHECKED_CAST")
+        val deferred = async(block = CardMapper(item, null, mapper) as suspend CoroutineScope.() -> Any?)
         results.add(deferred)
     }
     return results.awaitAll()

@@ -95,6 +95,11 @@ public final class DialogFactory {
         return buildDialog(this, 0, title, text, R.string.alert_no_device_protection_button_settings, R.string.alert_no_device_protection_button_dismiss, true, new DorbevikDialogFragment.DeviceProtectionDialogFragment(), 1);
     }
 
+    /** The unpublished-track dialog under the name the main screen's launch checks call. */
+    public final DorbevikDialogFragment create(Context context) {
+        return showUnpublishedTrackDialog(context);
+    }
+
     public final DorbevikDialogFragment showUnpublishedTrackDialog(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String title = context.getString(R.string.profile_dialog_unpublished_track_title);

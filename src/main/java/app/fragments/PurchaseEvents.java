@@ -14,6 +14,9 @@ import onboarding.ContextChecks;
  * Shared purchase-screen analytics events; the fixed ones are built once and reused.
  */
 public abstract class PurchaseEvents {
+    /** The purchase detail screen's event, as PurchaseDetailViewModel reads it (read only, never sent). */
+    public static final AnalyticsEvent category = new AnalyticsEvent("Purchase", "premium_details_screen", AnalyticsOrigin.INSTANCE);
+
     public static final AnalyticsEvent subscriptionBackTapped = new AnalyticsEvent("Purchase", "subscription_price_screen_back_tapped", AnalyticsOrigin.INSTANCE);
     public static final AnalyticsEvent statutoryHiExpanded = new AnalyticsEvent("Purchase", "subscription_price_screen_statutory_hi_expanded", AnalyticsOrigin.INSTANCE);
     public static final AnalyticsEvent privateHiExpanded = new AnalyticsEvent("Purchase", "subscription_price_screen_private_hi_expanded", AnalyticsOrigin.INSTANCE);

@@ -7,50 +7,43 @@ import app.support.CoroutineBuilders;
 
 import concurrency.CoroutineDispatchers;
 
-import contracts.ScenarioSource;
+import app.reminders2.RemindersResetter;
 
 import kotlin.coroutines.Continuation;
 
 import coroutineintrinsics.SuspendMarker;
 
-import data.ConfigStoreImpl;
-import data.FlowRepositoryImpl;
-import data.SessionRepositoryImpl;
-
-import domain.ConfigStore;
-import domain.FlowRepository;
-import domain.SessionRepository;
+import account.AuthDataSourceWrapper;
+import account.ReminderNotifier;
+import account.SharedPreferencesEditorWrapper;
 
 import lang.UnitValue;
 
-import notification.Notifier;
-import notification.NotifierImpl;
+import app.state.StateHolder;
 
-import storage.LocalStorage;
-
-import usecases.ScenarioUseCase;
+import preferences.PatientPrefsWriter;
 
 public final class PrescriptionNavigator {
 
-    public final SessionRepository session;
-    public final LocalStorage storage;
+    public final SharedPreferencesEditorWrapper session;
+    public final PatientPrefsWriter storage;
     public final AnalyticsRepository analytics;
-    public final ScenarioSource scenarioSource;
-    public final ConfigStore configStore;
-    public final FlowRepository flowRepository;
-    public final Notifier notifier;
+    public final RemindersResetter scenarioSource;
+    public final ReminderNotifier configStore;
+    public final AuthDataSourceWrapper flowRepository;
+    public final StateHolder notifier;
 
     /**
      * Takes the concrete implementations but stores them under their interface types, so other
      * code sees only the interfaces.
      */
-    public PrescriptionNavigator(SessionRepositoryImpl session,
-                                 LocalStorage storage,
+    public PrescriptionNavigator(SharedPreferencesEditorWrapper session,
+                                 PatientPrefsWriter storage,
                                  AnalyticsRepositoryImpl analytics,
-                                 ScenarioUseCase scenarioSource,
-                                 ConfigStoreImpl configStore,
-                                 FlowRepositoryImpl flowRepository,
-                                 NotifierImpl notifier) {
+                                 RemindersResetter scenarioSource,
+                                 ReminderNotifier configStore,
+                                 AuthDataSourceWrapper flowRepository,
+                                 StateHolder notifier) {
         this.session = session;
         this.storage = storage;
         this.analytics = analytics;

@@ -7,6 +7,6 @@ import com.dorbevik.android.features.settings.presentation.SettingsViewModel
 suspend fun SettingsViewModel.initializeSettings() {
     (patientRepo as AuthRepository).logout()
     // The cache is cleared only after logout returns, before navigation starts.
-    cache.clear()
+    cache?.clear()
     notifier.startNavigation()
 }

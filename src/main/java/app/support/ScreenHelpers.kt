@@ -28,6 +28,18 @@ fun Activity.applyEdgeToEdge() = ActivityUtils.applyEdgeToEdge(this)
 /** A date stored under the key by putParsedPreference, or null when none is stored. */
 fun SharedPreferences.getDate(key: String): LocalDate? = getParsedPreference(this, key)
 
+/** Density-independent pixels to whole pixels (dpToPx). */
+fun android.content.Context.dpToPx(dp: Int): Int = dpToPx(dp.toFloat(), this)
+
+/** Stores the flag under the key (apply). */
+fun SharedPreferences.putValue(key: String, value: Boolean) = edit().putBoolean(key, value).apply()
+
+/** Stores the flag under the key (apply). */
+fun putValue(preferences: SharedPreferences, key: String, value: Boolean) = preferences.putValue(key, value)
+
+/** Stores the date under the key, as getDate reads it back (putParsedPreference). */
+fun SharedPreferences.putLocalDate(key: String, value: LocalDate?) = putParsedPreference(this, key, value)
+
 /** The screen's diagonal in whole inches. */
 @Suppress("DEPRECATION")
 fun WindowManager.screenSizeInches(): Int {

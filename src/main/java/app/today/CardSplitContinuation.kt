@@ -9,7 +9,8 @@ import com.dorbevik.android.features.today.presentation.TodayViewModel
  * after the repository call.
  */
 internal suspend fun TodayViewModel.splitCards(): Unit {
-    val result: List<TodayCard> = repository.fetchItems();
+    @Suppress("UNCHECKED_CAST")
+    val result: List<TodayCard> = repository.fetchItems() as List<TodayCard>;
     val result2: List<TodayCard> = result.filter({ item -> item.listType == ActionPriority.PRIMARY });
     val result3: List<TodayCard> = result.filter({ item -> item.listType == ActionPriority.SECONDARY });
     val result4: Pair<List<TodayCard>, List<TodayCard>> = Pair(result2, result3);

@@ -9,7 +9,7 @@ import settings.SettingsRepository
 /**
  * Records that the rate dialog was shown before emitting, and emits in both cases.
  */
-suspend fun LiveDataScope<CardTapEvent>.checkRateDialog(rateDialogChecker: RateDialogChecker, appSettingsRepository: SettingsRepository): Unit {
+suspend fun LiveDataScope<CardTapEvent<Boolean>>.checkRateDialog(rateDialogChecker: RateDialogChecker, appSettingsRepository: SettingsRepository): Unit {
     val result: Boolean = rateDialogChecker.shouldShowRateDialog();
     if (result) {
         putValue(appSettingsRepository.preferences, "KEY_RATE_DIALOG_SHOWN", true);

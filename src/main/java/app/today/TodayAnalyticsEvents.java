@@ -14,4 +14,7 @@ public abstract class TodayAnalyticsEvents {
             "today_screen_first_time",
             AnalyticsOrigin.NONE
     );
+
+    /** The same event under the name TodayViewModel reads. */
+    public static final AnalyticsEvent FIRST_TIME_EVENT = firstTimeEvent;
 }

@@ -14,13 +14,14 @@ import com.dorbevik.android.R
 import com.dorbevik.android.features.main.presentation.MainViewModel
 import com.dorbevik.android.features.today.presentation.TodayViewModel
 import javax.inject.Inject
+import app.activation.FunctionObserver
 import transformers.PageMarginTransformer
 
 /**
  * Shows primary cards as a paged carousel in portrait and a horizontal list otherwise, with
  * secondary cards in a vertical list below.
  */
-class TodayFragment : HiltFragment(R.layout.today_fragment) {
+class TodayFragment : HiltFragment(R.layout.today_fragment, 3) {
 
     /**
      * Both view models are activity-scoped, so state outlives this fragment and is shared with
@@ -79,7 +80,7 @@ class TodayFragment : HiltFragment(R.layout.today_fragment) {
                 adapter = cardsAdapter
 
                 layoutManager = LinearLayoutManager(context).apply {
-                    orientation = RecyclerView.HORIZONTAL
+                    this.orientation = RecyclerView.HORIZONTAL
                 }
             }
         }
@@ -93,7 +94,7 @@ class TodayFragment : HiltFragment(R.layout.today_fragment) {
         mainViewModel.refresh()
 
         // Observed with the view lifecycle so the observer is dropped when the view is destroyed.
-        todayViewModel.navigationEvents.observe(viewLifecycleOwner, TodayCardsCallback(this, 2))
+        todayViewModel.navigationEvents.observe(viewLifecycleOwner, FunctionObserver(23, TodayCardsCallback(this, 2)))
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.dorbevik.android.features.today.presentation.TodayViewModel
 /**
  * Only saves reached paywalls; no patient data is loaded here.
  */
-suspend fun TodayViewModel.reloadPatient(): Unit {
+internal suspend fun TodayViewModel.reloadPatient(): Unit {
     outcomesRepository.saveReachedPaywalls();
     return;
 }

@@ -32,9 +32,9 @@ class TrainingPlanDeprecatedCheck(
             // Without the paywall, the training plan is observed with this activity as lifecycle
             // owner.
             val viewModel = activity.trainingPlanViewModel
-            viewModel.loadJob.e(
+            viewModel.loadJob.observe(
                 activity,
-                FunctionObserver(23, CoachMarkClickListener(activity, 6)),
+                FunctionObserver(23, MainEventHandler(activity, 6)),
             )
         }
     }

@@ -4,13 +4,15 @@ import app.analytics.AnalyticsHub
 import repository.PatientRepository
 import app.plan.TrainingPlanSource
 import app.prompt.TrainingPlanDeprecationPrompt
-import app.support.scope
+import app.support.createViewModelScope
+import app.support.getDate
+import rm.CardTapEvent
 import com.dorbevik.android.presentation.dialogs.DorbevikDialogViewModel
 import account.ProfileBioRepository
 import account.WarmupDataSource
 
 class TrainingPlanDeprecatedViewModel(
-    private val trainingPlanRepository: ProfileBioRepository,
+    internal val trainingPlanRepository: ProfileBioRepository,
     trainingPlanUseCase: WarmupDataSource,
     patientRepo: PatientRepository, analytics: AnalyticsHub
 ) : DorbevikDialogViewModel(analytics) {
@@ -18,10 +20,13 @@ class TrainingPlanDeprecatedViewModel(
     /**
      * Keeps the constructor argument under the narrower TrainingPlanSource type.
      */
-    private val trainingPlanUseCase: TrainingPlanSource = trainingPlanUseCase
+    internal val trainingPlanUseCase: TrainingPlanSource = trainingPlanUseCase
 
     /**
      * The prompt job starts on construction and receives this view model.
      */
-    private val loadJob = scope(dispatcher, block = TrainingPlanDeprecationPrompt(patientRepo, this, null))
+    @JvmField val loadJob = createViewModelScope<CardTapEvent>(defaultDispatcher) { TrainingPlanDeprecationPrompt(this, patientRepo, this@TrainingPlanDeprecatedViewModel) }
+
+    /** The date the deprecation dialog was last shown (stored by TrainingPlanDeprecationPrompt), or null. */
+    fun trainingPlanDate(): es.LocalDate? = trainingPlanUseCase.preferences.getDate("training plan deprecation dialog shown date")
 }

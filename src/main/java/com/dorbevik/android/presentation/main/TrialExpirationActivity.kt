@@ -3,7 +3,7 @@ package com.dorbevik.android.presentation.main
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import app.activity.BaseActivity
+import app.members.MembersInjectedActivity as BaseActivity
 import app.fragments.SwitchLambda as LinkAction
 import app.prompt.TrialExpirationClickListener as TrialClickListener
 import app.support.applyEdgeToEdge
@@ -12,6 +12,9 @@ import app.text.linkify
 import com.dorbevik.android.R
 
 class TrialExpirationActivity : BaseActivity(R.layout.activity_trial_expiration, 1) {
+
+    override fun getContainerId() = android.R.id.content
+    override fun getViewModel() = null
 
     /**
      * Views resolve lazily, so they must not be accessed before the layout is set.

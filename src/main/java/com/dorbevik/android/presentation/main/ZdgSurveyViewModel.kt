@@ -7,7 +7,8 @@ import app.preferences.SubscriptionLookup
 import app.prompt.ZdgSurveyPrompt
 import app.support.getDate
 import app.support.putBoolean
-import app.support.scope
+import app.support.createViewModelScope
+import rm.CardTapEvent
 import es.i_2
 import org.threeten.bp.temporal.ChronoUnit
 
@@ -53,9 +54,9 @@ class ZdgSurveyViewModel(
         }
     }
 
-    val surveyState = MutableLiveData<State?>()
+    @JvmField val surveyState = androidx.lifecycle.k0_2<CardTapEvent?>()
 
-    private val loadJob = scope(dispatcher, block = ZdgSurveyPrompt(this, null))
+    @JvmField val loadJob = createViewModelScope<CardTapEvent>(defaultDispatcher) { ZdgSurveyPrompt(this, this@ZdgSurveyViewModel) }
 
     // returns the purchase date of the ZDG project subscription, if there is one
     suspend fun loadSubscription() = surveyPrefs.findActiveSubscription(

@@ -10,6 +10,12 @@ import app.today.splitCards
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import app.main.observers.MainEventHandler
+import app.main.observers.MainStartupAction
+import app.main.observers.TrainingPlanDeprecatedCheck
 import com.dorbevik.android.R
 import com.dorbevik.android.features.paywall.presentation.PaywallViewModel
 import com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel
@@ -35,7 +41,8 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     private val surveyViewModel by viewModels<ZdgSurveyViewModel>()
     private val appRateViewModel by viewModels<AppRateDialogViewModel>()
     internal val trainingPlanViewModel by viewModels<TrainingPlanDeprecatedViewModel>()
-    private val paywallViewModel by viewModels<PaywallViewModel>()
+    @JvmField internal val paywallViewModelHolder = viewModels<PaywallViewModel>()
+    private val paywallViewModel by paywallViewModelHolder
 
     internal val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
 
@@ -52,6 +59,9 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
         fun open(context: android.content.Context) = start(context, clearTask = true)
 
         const val INITIAL_INDEX = 0
+
+        /** The request code of Play's update flow. */
+        const val UPDATE_REQUEST_CODE = 1001
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +73,7 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
 
         // Observers
         for (model2 in listOf(todayViewModel, reminderViewModel, surveyViewModel, appRateViewModel)) {
-            model2.errorEvent.observe(this) { error -> showError(error) }
+            model2.errorEvent.observe(this) { error -> showError(error?.getContentIfNotHandled()) }
         }
         todayViewModel.cardTapEvents.observe(this) { tap -> handleCardTap(tap) }
         model.previewState.observe(this) { event -> startWorkout(event) }
@@ -93,5 +103,30 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
         AppUpdateManagerFactory.create(this).appUpdateInfo
             .addOnSuccessListener { updateInfo -> handleUpdateInfo(updateInfo, onUpdateCheckDone) }
             .addOnFailureListener { onUpdateCheckDone() }
+    }
+
+    /** A tapped Today card opens its screen (MainEventHandler's card branch). */
+    private fun handleCardTap(tap: rm.CardTapEvent?) {
+        MainEventHandler(this, 4).invoke(tap)
+    }
+
+    /** A workout start first runs the paywall and training plan check. */
+    private fun startWorkout(event: workout.StartWorkoutEvent?) {
+        lifecycleScope.launch(errorCallback) { TrainingPlanDeprecatedCheck(this@MainActivity)() }
+    }
+
+    /** The premium guidance check, then the start-up observers (MainStartupAction). */
+    private fun showStartupDialogs() {
+        MainStartupAction(this, 1).invoke()
+    }
+
+    /** Starts Play's immediate update when one is available and allowed; the start-up goes on either way. */
+    private fun handleUpdateInfo(updateInfo: AppUpdateInfo, onDone: () -> Unit) {
+        if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
+            updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
+        ) {
+            AppUpdateManagerFactory.create(this).startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST_CODE)
+        }
+        onDone()
     }
 }

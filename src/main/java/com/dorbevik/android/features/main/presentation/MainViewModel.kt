@@ -26,7 +26,7 @@ class MainViewModel(
     init {
         // Runs before the properties below are initialised, since Kotlin runs initialisers in
         // declaration order.
-        startDeferred(MainViewModelRefreshAction(this, null))
+        startDeferred { exercise.ui.callJavaSuspend { MainViewModelRefreshAction(this@MainViewModel, null).invoke(it) } }
     }
 
     private val sessionFlow = liveData { emit(false) }
@@ -36,7 +36,8 @@ class MainViewModel(
      * The collector is started with the new LiveData itself, so it is given a value before any
      * observer attaches.
      */
-    val resultState = MutableLiveData<MainParams>().also { startDeferred(ModelValueCollector(it, this, null)) }
+    @Suppress("UNCHECKED_CAST")
+    val resultState = androidx.lifecycle.k0_2<MainParams>().also { startDeferred { ModelValueCollector(it as androidx.lifecycle.k0_2<Any?>, this@MainViewModel)() } }
 
     fun trackWorkoutStart(b: Boolean) {
         // Only starts from the journey history preview are tracked.
@@ -46,6 +47,12 @@ class MainViewModel(
         // Fires on every call whether or not tracking happened, and the activity starts a workout
         // on each new value.
         previewState.value = StartWorkoutEvent()
+    }
+
+    /** Reads the pending-items flag again into resultState (the Today screen asks on each view). */
+    @Suppress("UNCHECKED_CAST")
+    fun refresh() {
+        startDeferred { ModelValueCollector(resultState as androidx.lifecycle.k0_2<Any?>, this)() }
     }
 
 }

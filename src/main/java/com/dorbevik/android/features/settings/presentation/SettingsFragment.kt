@@ -39,7 +39,7 @@ class SettingsFragment :
                 listOf(
                     SettingsItemDelegate(::onSettingsClicked),
                     SettingsInfoDelegate(),
-                    DefaultDividerDelegate(requireContext()),
+                    DefaultDividerDelegate(requireActivity()),
                     SpaceDividerDelegate(),
                 )
             )

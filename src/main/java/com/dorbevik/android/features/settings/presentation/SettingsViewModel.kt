@@ -7,6 +7,8 @@ import repository.PatientRepository
 import preferences.ContextHolder
 import app.analytics2.AnalyticsScreenEvent
 import app.base.PremiumViewModel2 as PremiumViewModel
+import app.settings.loadSettingsItems
+import list.ListItem
 
 class SettingsViewModel(
     val patientRepo: PatientRepository,
@@ -18,9 +20,15 @@ class SettingsViewModel(
     /**
      * The settings items load once on the background context when the state is first observed.
      */
-    val state = liveData(backgroundContext) {
-        SettingsItemsLoader(patientRepo, preferences, pMain).load()
+    val state = liveData<List<ListItem>>(backgroundContext) {
+        loadSettingsItems(this)
     }
 
-    override fun createScreenEvent() = AnalyticsScreenEvent("More", "settings_screen")
+    /** The session clearing that sign-out starts (initializeSettings). */
+    internal val notifier: PrescriptionNavigator get() = pMain
+
+    /** The items load off the main thread. */
+    private val backgroundContext get() = defaultDispatcher
+
+    override fun createSheet() = AnalyticsScreenEvent("More", "settings_screen")
 }

@@ -26,9 +26,12 @@ internal class TodayViewModel(
     analytics: AnalyticsHub,
     rateDialogChecker: RateDialogChecker,
 ) : PremiumViewModel(analytics) {
-    private val repository: ItemSource = repository
+    internal val repository: ItemSource = repository
 
-    val navigationEvents = MutableLiveData<CardTapEvent>()
+    /** The patient account under the name reloadPatient calls it. */
+    internal val outcomesRepository: PatientRepository get() = patientRepo
+
+    val navigationEvents = MutableLiveData<Pair<List<TodayCard>, List<TodayCard>>>()
     val cardTapEvents = MutableLiveData<CardTapEvent>()
 
     /**
@@ -71,7 +74,7 @@ internal class TodayViewModel(
     /**
      * Insertion-ordered, so pending taps keep the order in which they happened.
      */
-    private val pendingEvents = LinkedHashSet<AnalyticsEvent>()
+    internal val pendingEvents = LinkedHashSet<AnalyticsEvent>()
 
     fun onCardTapped(card: TodayCard) {
         // Any list type other than PRIMARY counts as a secondary tap.

@@ -18,6 +18,9 @@ class AppRateDialogViewModel(
     val rateItem = MutableLiveData(listOf(RateStarsItem()))
     val ratingSubmitted = MutableLiveData<Any>()
 
+    /** The patient account under the name loadPatient calls it. */
+    internal val patientRepository: PatientRepository get() = patientRepo
+
     /**
      * Returns null, so this dialog supplies no screen event of its own.
      */
