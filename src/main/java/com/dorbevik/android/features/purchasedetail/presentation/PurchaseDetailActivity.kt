@@ -25,7 +25,7 @@ import com.dorbevik.android.R
 public class PurchaseDetailActivity :
     InjectableActivity(R.layout.purchase_detail_activity, 15) {
 
-    companion object
+    companion object {}
 
     /**
      * -1 means this screen has no fragment container.
