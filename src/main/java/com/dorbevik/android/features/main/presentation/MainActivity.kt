@@ -2,6 +2,7 @@ package com.dorbevik.android.features.main.presentation
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.fragment.app.FragmentSwitcher
 import app.activation.InjectableActivity
 import app.container.MainContainerHost
@@ -36,11 +37,16 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     override fun getViewModel() = model
     private lateinit var mainBottomNavigation: MainBottomNavigationView
 
-    private val todayViewModel by viewModels<TodayViewModel>()
-    private val reminderViewModel by viewModels<GarvaFenViewModel>()
-    private val surveyViewModel by viewModels<ZdgSurveyViewModel>()
+    // The holders are the lazies Java's startup and event handlers read (MainStartupAction, MainEventHandler).
+    @JvmField internal val todayViewModelHolder = viewModels<TodayViewModel>()
+    private val todayViewModel by todayViewModelHolder
+    @JvmField internal val garvaFenViewModelHolder = viewModels<GarvaFenViewModel>() as ViewModelLazy<GarvaFenViewModel>
+    private val reminderViewModel by garvaFenViewModelHolder
+    @JvmField internal val zdgSurveyViewModelHolder = viewModels<ZdgSurveyViewModel>()
+    private val surveyViewModel by zdgSurveyViewModelHolder
     private val appRateViewModel by viewModels<AppRateDialogViewModel>()
-    internal val trainingPlanViewModel by viewModels<TrainingPlanDeprecatedViewModel>()
+    @JvmField internal val trainingPlanViewModelHolder = viewModels<TrainingPlanDeprecatedViewModel>()
+    internal val trainingPlanViewModel by trainingPlanViewModelHolder
     @JvmField internal val paywallViewModelHolder = viewModels<PaywallViewModel>()
     private val paywallViewModel by paywallViewModelHolder
 

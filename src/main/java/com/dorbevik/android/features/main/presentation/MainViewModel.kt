@@ -29,7 +29,7 @@ class MainViewModel(
         startDeferred { exercise.ui.callJavaSuspend { MainViewModelRefreshAction(this@MainViewModel, null).invoke(it) } }
     }
 
-    private val sessionFlow = liveData { emit(false) }
+    @JvmField val sessionFlow = liveData { emit(false) }
 
     val previewState = MutableLiveData<StartWorkoutEvent>()
     /**
@@ -37,7 +37,7 @@ class MainViewModel(
      * observer attaches.
      */
     @Suppress("UNCHECKED_CAST")
-    val resultState = androidx.lifecycle.k0_2<MainParams>().also { startDeferred { ModelValueCollector(it as androidx.lifecycle.k0_2<Any?>, this@MainViewModel)() } }
+    @JvmField val resultState = androidx.lifecycle.k0_2<MainParams>().also { startDeferred { ModelValueCollector(it as androidx.lifecycle.k0_2<Any?>, this@MainViewModel)() } }
 
     fun trackWorkoutStart(b: Boolean) {
         // Only starts from the journey history preview are tracked.
@@ -48,6 +48,12 @@ class MainViewModel(
         // on each new value.
         previewState.value = StartWorkoutEvent()
     }
+
+    /** Card tap events the main screen's handler passes on unhandled (MainEventHandler's default branch). */
+    @JvmField val cardEvents = androidx.lifecycle.k0_2<events.CardTapEvent<*>?>()
+
+    /** The Today cards are shown: the screen stops showing progress (TodayCardsCallback). */
+    fun onCardsUpdated() = setLoading(false)
 
     /** Reads the pending-items flag again into resultState (the Today screen asks on each view). */
     @Suppress("UNCHECKED_CAST")

@@ -76,6 +76,9 @@ internal class TodayViewModel(
      */
     internal val pendingEvents = LinkedHashSet<AnalyticsEvent>()
 
+    /** The name the Java card callbacks call (TodayCardsCallback). */
+    fun onCardClicked(card: TodayCard) = onCardTapped(card)
+
     fun onCardTapped(card: TodayCard) {
         // Any list type other than PRIMARY counts as a secondary tap.
         val eventName = if (card.listType == ActionPriority.PRIMARY)
