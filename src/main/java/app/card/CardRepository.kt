@@ -1,9 +1,11 @@
 package app.card
 
-/** Today's cards, sorted, without the unsupported ones; GraphqlItemSource is the implementation. */
+import kotlinx.coroutines.coroutineScope
+
+/** Today's cards source (GraphqlItemSource), with the image loading the Today screen runs after it. */
 interface CardRepository {
     suspend fun fetchItems(): Any?
-}
 
-/** TodayViewModel's name for [CardRepository]. */
-typealias ItemSource = CardRepository
+    /** Loads every card's image concurrently (asyncAll); returns the cards. */
+    suspend fun asyncAllCoroutine(items: Iterable<*>): Any? = coroutineScope { asyncAll(items) }
+}

@@ -1,14 +1,13 @@
 package app.content;
 
 /**
- * R8's merge of several companion objects under one name, each kind one of them (26: the Today
- * cards' factory, TodayCard.FACTORY, that CardMapper maps content cards with). Written from its
- * callers; only what they use.
+ * R8's merged companion class: one class stands for several companion objects, the kind telling
+ * which (26: TodayCard's card factory, whose mapping CardMapper does). Only what the callers use.
  */
 public final class CardSizeSpec {
     public final int kind;
 
-    public CardSizeSpec(int kind, int unused) {
+    public CardSizeSpec(int kind, int marker) {
         this.kind = kind;
     }
 }

@@ -26,17 +26,18 @@ class MainViewModel(
     init {
         // Runs before the properties below are initialised, since Kotlin runs initialisers in
         // declaration order.
-        startDeferred(MainViewModelRefreshAction(this, null))
+        startDeferred { exercise.ui.callJavaSuspend { MainViewModelRefreshAction(this@MainViewModel, null).invoke(it) } }
     }
 
-    private val sessionFlow = liveData { emit(false) }
+    @JvmField val sessionFlow = liveData { emit(false) }
 
     val previewState = MutableLiveData<StartWorkoutEvent>()
     /**
      * The collector is started with the new LiveData itself, so it is given a value before any
      * observer attaches.
      */
-    val resultState = MutableLiveData<MainParams>().also { startDeferred(ModelValueCollector(it, this, null)) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val resultState = androidx.lifecycle.k0_2<MainParams>().also { startDeferred { ModelValueCollector(it as androidx.lifecycle.k0_2<Any?>, this@MainViewModel)() } }
 
     fun trackWorkoutStart(b: Boolean) {
         // Only starts from the journey history preview are tracked.
@@ -46,6 +47,18 @@ class MainViewModel(
         // Fires on every call whether or not tracking happened, and the activity starts a workout
         // on each new value.
         previewState.value = StartWorkoutEvent()
+    }
+
+    /** Card tap events the main screen's handler passes on unhandled (MainEventHandler's default branch). */
+    @JvmField val cardEvents = androidx.lifecycle.k0_2<events.CardTapEvent<*>?>()
+
+    /** The Today cards are shown: the screen stops showing progress (TodayCardsCallback). */
+    fun onCardsUpdated() = setLoading(false)
+
+    /** Reads the pending-items flag again into resultState (the Today screen asks on each view). */
+    @Suppress("UNCHECKED_CAST")
+    fun refresh() {
+        startDeferred { ModelValueCollector(resultState as androidx.lifecycle.k0_2<Any?>, this)() }
     }
 
 }
