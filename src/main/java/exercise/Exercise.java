@@ -72,6 +72,19 @@ public final class Exercise implements Parcelable {
     this.datePerformed = datePerformed;
   }
 
+  /** The Kotlin callers' form: howHardParams and datePerformed take their defaults (0x300). */
+  public Exercise(
+      boolean isWarmup,
+      int id,
+      String title,
+      String description,
+      String imageUrl,
+      Execution execution,
+      Map demoVideos,
+      Map loopVideos) {
+    this(isWarmup, id, title, description, imageUrl, execution, demoVideos, loopVideos, (y_2) null, 768);
+  }
+
   // Bits of defaults pick default values: 0x1 isWarmup, 0x100 howHardParams, 0x200 datePerformed.
   public Exercise(
       boolean isWarmup,

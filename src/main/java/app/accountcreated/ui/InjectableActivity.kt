@@ -6,4 +6,7 @@ import app.members.MembersInjectedActivity
  * The name the screens with no injected fields and no content layout give their generated base;
  * the variant is the screen's number in the generated table.
  */
-abstract class InjectableActivity(variant: Int = 0) : MembersInjectedActivity(0, variant)
+abstract class InjectableActivity(variant: Int = 0) : MembersInjectedActivity(0, variant) {
+    /** These screens set their content with setContent, so fragments go into the content view. */
+    override fun getContainerId(): Int = android.R.id.content
+}

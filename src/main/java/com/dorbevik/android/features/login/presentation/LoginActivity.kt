@@ -18,7 +18,7 @@ class LoginActivity : InjectableActivity(4) {
     // Content is drawn edge to edge behind the system bars, so the composed screen must handle
     // insets itself.
     WindowCompat.setDecorFitsSystemWindows(window, false)
-    setContent { NavigationComponentTheme { LoginScreen(loginViewModel) } }
+    setContent { app.login.LoginContent(this, 2)(androidx.compose.runtime.currentComposer, 0) }
 
     // Only destinations other than the shared start screen are logged; the start screen itself
     // stays silent.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PdfActivity : InjectableActivity() {
 
-    private val viewModel by viewModels<PdfReportViewModel>()
+    internal val viewModel by viewModels<PdfReportViewModel>()
     override fun getViewModel(): PremiumViewModel2 = viewModel
     override fun getContainerId() = -1
 
@@ -27,7 +27,7 @@ class PdfActivity : InjectableActivity() {
     override fun onDestroy() {
         // Release the sharer's resources before the base class tears down, so this runs while the
         // view model is still reachable.
-        viewModel.sharer.cleanup()
+        viewModel.sharer.clear()
         super.onDestroy()
     }
 
@@ -36,11 +36,11 @@ class PdfActivity : InjectableActivity() {
         // Inside composition this returns the same activity-scoped instance as the viewModels
         // delegate, so both share state.
         val vm = viewModel<PdfReportViewModel>()
-        val loaderState = vm.isLoading.observeAsState()
+        val loaderState = vm.loading.observeAsState()
         val renderer = vm.renderer.observeAsState()
         // The loading overlay is drawn first, then the content; a null state before the first
         // emission is passed through as is.
         LoadingOverlay(loaderState.value)
-        PdfContentComposable(renderer.value)
+        PdfContentComposable(this@PdfActivity, 1)(androidx.compose.runtime.currentComposer, 0)
     }
 }

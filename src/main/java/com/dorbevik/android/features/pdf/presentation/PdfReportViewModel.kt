@@ -28,7 +28,7 @@ class PdfReportViewModel(
      * Records the share tap first, then makes sure the report is on disk before turning it into a
      * content URI.
      */
-    suspend fun shareReport(): Any? {
+    suspend fun shareReport(): android.net.Uri {
         trackEvent(
             AnalyticsEvent(
                 "Pdf Viewer",

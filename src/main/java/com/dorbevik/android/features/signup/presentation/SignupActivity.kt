@@ -12,7 +12,7 @@ import app.accountcreated.ui.InjectableActivity
 @AndroidEntryPoint
 class SignupActivity : InjectableActivity() {
 
-    private val viewModel: SignupViewModel by viewModels()
+    internal val viewModel: SignupViewModel by viewModels()
     override fun getViewModel(): PremiumViewModel { return viewModel }
 
     companion object {

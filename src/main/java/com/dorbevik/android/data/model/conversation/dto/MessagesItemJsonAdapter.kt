@@ -3,7 +3,7 @@ package com.dorbevik.android.data.model.conversation.dto
 import com.dorbevik.android.domain.conversation.model.ConversationMessageIndicationPayload
 import java.lang.reflect.Constructor
 import md.JsonAdapter
-import md.JsonReader
+import com.squareup.moshi.JsonReader
 import md.JsonWriter
 import md.Moshi
 import md.Types.newParameterizedType

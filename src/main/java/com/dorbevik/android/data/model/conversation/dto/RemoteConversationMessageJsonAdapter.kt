@@ -2,7 +2,7 @@ package com.dorbevik.android.data.model.conversation.dto
 
 import java.lang.reflect.Constructor
 import md.JsonAdapter
-import md.JsonReader
+import com.squareup.moshi.JsonReader
 import md.JsonWriter
 import md.Moshi
 import md.Types.newParameterizedType
@@ -95,7 +95,7 @@ class RemoteConversationMessageJsonAdapter(
 		writer.name("messages")
 		listOfMessagesItemAdapter.toJson(writer, value.messages)
 		writer.name("parameters")
-		mapOfStringAnyAdapter.toJson(writer, value.parameters)
+		mapOfStringAnyAdapter.toJson(writer, value.parameters as Map<String, Any>)
 		writer.endObject()
 	}
 

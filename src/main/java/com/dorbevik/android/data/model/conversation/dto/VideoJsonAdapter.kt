@@ -2,7 +2,7 @@ package com.dorbevik.android.data.model.conversation.dto
 
 import java.lang.reflect.Constructor
 import md.JsonAdapter
-import md.JsonReader
+import com.squareup.moshi.JsonReader
 import md.JsonWriter
 import md.Moshi
 import nd.Util

@@ -11,7 +11,7 @@ class MoshiConversationMessageTypeAdapter {
     @FromJson
     fun conversationMessageFromJson(json: String): ConversationCommand {
         // Any JSON string becomes a text message; no other command type is produced here.
-        return ConversationMessageText(json, y_2.X)
+        return ConversationMessageText(json, y_2.X as Map<String, String>)
     }
 
     @ToJson

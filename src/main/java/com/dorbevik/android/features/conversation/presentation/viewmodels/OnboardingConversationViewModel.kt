@@ -17,5 +17,4 @@ class OnboardingConversationViewModel(
 ) : PremiumViewModel(analytics) {
     val flow: SettingsRepository = flow
     val patientRepo: PatientRepository = patientRepo
-    val navigationEvent = MutableLiveData<Any>()
 }
