@@ -2,6 +2,22 @@ package app.component;
 
 import app.coroutine2.SendOtpUseCase;
 import app.coroutine3.PatientSessionImpl;
+import account.PagedListSource;
+import api.ApiClient;
+import app.blocking.repository.PagedItemsRepository;
+import app.conversation.ConversationMessageParser;
+import app.conversation.ConversationRepositoryImpl;
+import app.prescription.PatientViewModel;
+import app.remote2.RemoteFetcher;
+import app.state.StateHolder;
+import com.squareup.moshi.Moshi;
+import coroutines.SignupOtpRepository;
+import features.premium.PremiumGuidanceStore;
+import patient.PatientDataSync;
+import preferences.PatientPrefsWriter;
+import repository.PatientRepository;
+import security.EncryptedPreferences;
+import time.Clock;
 import components.GeneratedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -48,6 +64,39 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
     public final SendOtpUseCase createProfileStore() {
         return new SendOtpUseCase((repository.PatientRepository) this.appComponent.patientRepositoryProvider.get());
+    }
+
+    /** The history pages the activities tab reads, over the shared GraphQL client. */
+    public static PagedItemsRepository createPersistentStore(ActivityRetainedComponentImpl component) {
+        return new PagedItemsRepository(new Clock(), component.createSettingsRepository());
+    }
+
+    /** The paged history source the rate-dialog and reminder checks read. */
+    public final PagedListSource createSettingsRepository() {
+        return new PagedListSource(new RemoteFetcher((ApiClient) this.appComponent.apiClientProvider.get()));
+    }
+
+    /** The signup code request, over the shared patient repository. */
+    public static SignupOtpRepository createKeyStore(ActivityRetainedComponentImpl component) {
+        return new SignupOtpRepository((PatientRepository) component.appComponent.patientRepositoryProvider.get());
+    }
+
+    /** The conversation backend: the REST services and a parser over the shared storage and Moshi. */
+    public static ConversationRepositoryImpl createRequestHandler(ActivityRetainedComponentImpl component) {
+        AppComponent appComponent = component.appComponent;
+        ConversationMessageParser parser = new ConversationMessageParser(AppComponent.provideResources2(appComponent), (EncryptedPreferences) appComponent.storage.get(), (Moshi) appComponent.httpClient.get());
+        return new ConversationRepositoryImpl((outcomes.OutcomesService) appComponent.keyStore.get(), parser);
+    }
+
+    /** The premium guidance store, over the patient preferences and the patient repository. */
+    public static PremiumGuidanceStore createMessageBridge(ActivityRetainedComponentImpl component) {
+        AppComponent appComponent = component.appComponent;
+        return new PremiumGuidanceStore(new StateHolder(new PatientPrefsWriter(appComponent.provideSharedPreferences())), new PatientViewModel(new Clock(), (PatientRepository) appComponent.patientRepositoryProvider.get()));
+    }
+
+    /** Sends a new code to the signed-in patient (session ended). */
+    public static PatientDataSync createNotificationRouter(ActivityRetainedComponentImpl component) {
+        return new PatientDataSync((PatientRepository) component.appComponent.patientRepositoryProvider.get(), component.createProfileStore());
     }
 
     /** The singleton component's builder for this component. */

@@ -55,7 +55,7 @@ import app.analytics.AnalyticsHub;
 import api.ApiClient;
 import core.Repository;
 import app.base.PremiumViewModel2;
-import billing.BillingManager;
+import app.billing.BillingClient;
 import app.billing.PurchaseRepository;
 import base.LocalConversationSource;
 import app.remote2.RemoteCounter;
@@ -64,7 +64,7 @@ import app.graphql.ApolloListRepository;
 import app.prescription.NavigationDependencies;
 import app.prescription.NavigationScenarioProvider;
 import repository.PatientRepository;
-import prefs.DefaultContextProvider;
+import preferences.ContextHolder;
 import preferences.PatientPrefsWriter;
 import app.coroutine.RateDialogChecker;
 import app.reminders2.ReminderStatusChecker;
@@ -74,17 +74,19 @@ import app.remote.NetworkHolder;
 import app.report.ReportSectionsInteractor;
 import account.AuthDataSourceWrapper;
 import account.ProfileMapper;
-import repository.OutcomeRepository;
+import account.OutcomeRepository;
 import repository.ReminderStoreWrapper;
-import repository.ReportRepository;
-import repository.TrainingRepository;
+import account.TrainingLoader;
+import account.AssessmentStoreWrapper;
 import account.TrainingSourceImpl;
 import repository.UserStorage;
+import account.ProfileBioRepository;
+import account.FilterRoutineActivities;
 import account.WeekScheduleRepository;
 import resources.ResourcesHolder;
 import app.storage2.SessionStore;
-import statistics.StatisticsApi;
-import storage.Storage;
+import network.OutcomesService;
+import security.EncryptedPreferences;
 import app.storage.SharedPrefsStore;
 import time.Clock;
 import app.card.GraphqlItemSource;
@@ -147,7 +149,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // gets it from appComponent, and the exercise and training sources get it from
                 // activityComponent's singleton component. Changing either path changes only the
                 // parts built from it.
-                viewModel = new ActivitiesViewModel(new WeekScheduleRepository(new ApolloCalendarSource((ApiClient) this.appComponent.apiClientProvider.get())), new ProfileMapper(new ApolloDateRangeSource((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new ResourcesHolder(AppComponent.provideResources2(this.moduleComponent.appComponent)), ActivityRetainedComponentImpl.createPersistentStore(this.activityComponent), new LocalConversationSource(new Clock(), new TrainingRepository(new RemoteCounter((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get()))), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new ActivitiesViewModel(new WeekScheduleRepository(new ApolloCalendarSource((ApiClient) this.appComponent.apiClientProvider.get())), new ProfileMapper(new ApolloDateRangeSource((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new ResourcesHolder(AppComponent.provideResources2(this.moduleComponent.appComponent)), ActivityRetainedComponentImpl.createPersistentStore(this.activityComponent), new LocalConversationSource(new Clock(), new AssessmentStoreWrapper(new RemoteCounter((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get()))), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 3:
@@ -188,13 +190,13 @@ public final class ViewModelFactory implements wn.a_2 {
                 // each for ReminderStatusChecker and its nested RateDialogChecker, and
                 // createSettingsRepository() is called twice. The checker chain is built anew for
                 // every view model this case returns.
-                viewModel = new ConversationViewModel(ActivityRetainedComponentImpl.createRequestHandler(this.activityComponent), new NavigationScenarioProvider(ActivityRetainedComponentImpl.createRequestHandler(this.moduleComponent.activityComponent)), ActivityRetainedComponentImpl.createMessageBridge(this.activityComponent), this.appComponent.provideSettings(), new ReminderStatusChecker(this.activityComponent.singletonComponent.provideSettings(), this.activityComponent.createSettingsRepository(), new RateDialogChecker(this.activityComponent.singletonComponent.provideSettings(), this.activityComponent.createSettingsRepository())), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new ConversationViewModel(ActivityRetainedComponentImpl.createRequestHandler(this.activityComponent), new NavigationScenarioProvider(ActivityRetainedComponentImpl.createRequestHandler(this.moduleComponent.activityComponent)), ActivityRetainedComponentImpl.createMessageBridge(this.activityComponent), this.appComponent.provideSettings(), new ReminderStatusChecker(this.activityComponent.singletonComponent.provideSettings(), new FilterRoutineActivities(this.activityComponent.createSettingsRepository()), new RateDialogChecker(this.activityComponent.singletonComponent.provideSettings(), this.activityComponent.createSettingsRepository())), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 10:
                 // SharedPrefsStore wraps storage taken from appComponent's storage provider, while
                 // the user store comes from provideUserStore().
-                viewModel = new ExerciseViewModel(this.appComponent.provideUserStore(), new SharedPrefsStore((Storage) this.appComponent.storageProvider.get()), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new ExerciseViewModel(this.appComponent.provideUserStore(), new SharedPrefsStore((EncryptedPreferences) this.appComponent.storageProvider.get()), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 11:
@@ -217,7 +219,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // ReportSectionsInteractor gets its own Clock, a fresh LayoutHelper and two new
                 // repositories over API clients from the activity component's singleton, while the
                 // view model also receives a patient repository straight from appComponent.
-                viewModel = new InsightsViewModel(new ReportSectionsInteractor(new Clock(), (PatientRepository) this.activityComponent.singletonComponent.patientRepositoryProvider.get(), new ReportRepository(new ApolloListRepository((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new TrainingSourceImpl(new ApolloItemRepository((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new LayoutHelper()), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new InsightsViewModel(new ReportSectionsInteractor(new Clock(), (PatientRepository) this.activityComponent.singletonComponent.patientRepositoryProvider.get(), new TrainingLoader(new ApolloListRepository((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new TrainingSourceImpl(new ApolloItemRepository((ApiClient) this.activityComponent.singletonComponent.apiClientProvider.get())), new LayoutHelper()), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 16:
@@ -236,7 +238,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // The UserStorage here is created on each call over an API client from
                 // moduleComponent's app component, and the NavigationDependencies chain wraps a
                 // new PatientPrefsWriter over the activity singleton's shared preferences.
-                viewModel = new MainViewModel(AppComponent.provideSyncClient(this.appComponent), new UserStorage((ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get(), new NavigationDependencies(new AuthDataSourceWrapper(new PatientPrefsWriter(this.activityComponent.singletonComponent.provideSharedPreferences()))), ActivityRetainedComponentImpl.createMessageBridge(this.activityComponent));
+                viewModel = new MainViewModel(AppComponent.provideSyncClient(this.appComponent), new ProfileBioRepository((ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get(), new NavigationDependencies(new AuthDataSourceWrapper(new PatientPrefsWriter(this.activityComponent.singletonComponent.provideSharedPreferences()))), ActivityRetainedComponentImpl.createMessageBridge(this.activityComponent));
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 20:
@@ -257,7 +259,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // OutcomeRepository and its NetworkHolder are rebuilt on each call around the
                 // statistics API taken from moduleComponent's app component; the promo case builds
                 // its own pair the same way.
-                viewModel = new OutcomesViewModel(new OutcomeRepository(new NetworkHolder((StatisticsApi) this.moduleComponent.appComponent.statisticsApiProvider.get())), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new OutcomesViewModel(new OutcomeRepository(new NetworkHolder((OutcomesService) this.moduleComponent.appComponent.statisticsApiProvider.get())), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 24:
@@ -265,7 +267,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // moduleComponent's app component, while the view model's own patient repository
                 // comes from appComponent. Any sharing between the two depends on those providers,
                 // not on this code.
-                viewModel = new PaywallViewModel(new PurchaseRepository((BillingManager) this.moduleComponent.appComponent.billingManagerProvider.get(), (PatientRepository) this.moduleComponent.appComponent.patientRepositoryProvider.get()), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), new UserStorage((ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new PaywallViewModel(new PurchaseRepository((BillingClient) this.moduleComponent.appComponent.billingManagerProvider.get(), (PatientRepository) this.moduleComponent.appComponent.patientRepositoryProvider.get()), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), new UserStorage((ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 25:
@@ -296,7 +298,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // The ReminderStatusChecker and RateDialogChecker chain is built exactly as in the
                 // conversation case; a change to how one is wired should be matched in the other,
                 // and in the today case, which builds a RateDialogChecker on its own.
-                viewModel = new PromoViewModel(new OutcomeRepository(new NetworkHolder((StatisticsApi) this.moduleComponent.appComponent.statisticsApiProvider.get())), this.appComponent.provideSettings(), new ReminderStatusChecker(this.activityComponent.singletonComponent.provideSettings(), this.activityComponent.createSettingsRepository(), new RateDialogChecker(this.activityComponent.singletonComponent.provideSettings(), this.activityComponent.createSettingsRepository())), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new PromoViewModel(new OutcomeRepository(new NetworkHolder((OutcomesService) this.moduleComponent.appComponent.statisticsApiProvider.get())), this.appComponent.provideSettings(), new ReminderStatusChecker(this.activityComponent.singletonComponent.provideSettings(), new FilterRoutineActivities(this.activityComponent.createSettingsRepository()), new RateDialogChecker(this.activityComponent.singletonComponent.provideSettings(), this.activityComponent.createSettingsRepository())), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 32:
@@ -310,7 +312,7 @@ public final class ViewModelFactory implements wn.a_2 {
             case 34:
                 // DefaultContextProvider wraps the context held by moduleComponent's app
                 // component; the code scanner case passes appComponent's context directly instead.
-                viewModel = new SettingsViewModel((PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get(), new DefaultContextProvider(this.moduleComponent.appComponent.contextModule.context), ViewModelComponent2.createPrescriptionNavigator(this.moduleComponent));
+                viewModel = new SettingsViewModel((PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get(), new ContextHolder(this.moduleComponent.appComponent.contextModule.context), ViewModelComponent2.createPrescriptionNavigator(this.moduleComponent));
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 35:
@@ -337,7 +339,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 40:
-                viewModel = new TrainingPlanDeprecatedViewModel(new UserStorage((ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), this.appComponent.provideUserStore(), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new TrainingPlanDeprecatedViewModel(new ProfileBioRepository((ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), this.appComponent.provideUserStore(), (PatientRepository) this.appComponent.patientRepositoryProvider.get(), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 41:
@@ -379,7 +381,7 @@ public final class ViewModelFactory implements wn.a_2 {
                 // SessionStore receives storage and API client from moduleComponent's app
                 // component, and the NavigationScenarioProvider gets a request handler created
                 // just for this view model.
-                viewModel = new WhoPrescribedViewModel(new SessionStore((Storage) this.moduleComponent.appComponent.storageProvider.get(), (ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), new NavigationScenarioProvider(ActivityRetainedComponentImpl.createRequestHandler(this.moduleComponent.activityComponent)), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
+                viewModel = new WhoPrescribedViewModel(new SessionStore((EncryptedPreferences) this.moduleComponent.appComponent.storageProvider.get(), (ApiClient) this.moduleComponent.appComponent.apiClientProvider.get()), new NavigationScenarioProvider(ActivityRetainedComponentImpl.createRequestHandler(this.moduleComponent.activityComponent)), (AnalyticsHub) this.appComponent.analyticsHubProvider.get());
                 viewModel.cache = AppComponent.provideCache(this.moduleComponent.appComponent);
                 break;
             case 49:
