@@ -1,19 +1,17 @@
 package app.prescription;
 
-import data.FlowRepositoryImpl;
+import account.AuthDataSourceWrapper;
 
-import dependencies.DependencyFactory;
-
-import domain.FlowRepository;
+import repositories.AccountRepository;
 
 /**
  * Holds only the flow repository, stored under its interface type.
  */
-public final class NavigationDependencies implements DependencyFactory {
+public final class NavigationDependencies {
 
-    public final FlowRepository repository;
+    public final AccountRepository repository;
 
-    public NavigationDependencies(FlowRepositoryImpl flowRepository) {
+    public NavigationDependencies(AuthDataSourceWrapper flowRepository) {
         this.repository = flowRepository;
     }
 }

@@ -12,7 +12,7 @@ import io.TwoArgFunction;
 
 import lang.UnitValue;
 
-import prescription.PrescriptionStateImpl;
+import app.conversation.ConversationRepositoryImpl;
 
 public final class NavigationScenarioMapper extends SuspendBlock implements TwoArgFunction {
 
@@ -41,7 +41,7 @@ public final class NavigationScenarioMapper extends SuspendBlock implements TwoA
         // Throws the stored failure if the coroutine was resumed with an error, before any state
         // is read.
         ResultChecks.throwOnFailure(obj);
-        PrescriptionStateImpl state = (PrescriptionStateImpl) source.scenario;
+        ConversationRepositoryImpl state = (ConversationRepositoryImpl) source.scenario;
         // Both flags true gives YELLOW. The other three cases are sorted out below.
         if (!state.hasPrescription() || !state.hasActivationCode()) {
             if (state.hasPrescription() && !state.hasActivationCode()) {

@@ -6,14 +6,14 @@ import concurrency.CoroutineDispatchers;
 
 import kotlin.coroutines.Continuation;
 
-import prescription.PrescriptionState;
-import prescription.PrescriptionStateImpl;
+import app.conversation.ConversationRepository;
+import app.conversation.ConversationRepositoryImpl;
 
 public final class NavigationScenarioProvider {
 
-    public final PrescriptionState scenario;
+    public final ConversationRepository scenario;
 
-    public NavigationScenarioProvider(PrescriptionStateImpl prescriptionState) {
+    public NavigationScenarioProvider(ConversationRepositoryImpl prescriptionState) {
         this.scenario = prescriptionState;
     }
 
