@@ -30,7 +30,7 @@ import app.training2.TrainingExercise as Exercise
 import handlers.RequestHandler
 import app.history.details.HistoryDetailsViewModel as HistoryTrainingViewModel
 import app.indication.ui.IndicationCodeFragment as IndicationsFragment
-import knowledge.KnowledgeCardsCallback
+import insights.knowledge.KnowledgeFragmentHolder as KnowledgeCardsCallback
 import knowledgetasks.LoadMoreCardsTask
 import lambdas.CapturingAction
 import lambdas.CapturingCallback
@@ -405,7 +405,7 @@ class ViewCallbackLambda(
                 // The loading event is emitted before the task starts, so the UI shows loading
                 // first.
                 viewModel.loadingEvents.k(EmptyEvent())
-                viewModel.execute(LoadMoreCardsTask(viewModel, more, null))
+                viewModel.runAsyncAction(LoadMoreCardsTask(viewModel, more, null))
             }
             Unit
         }
