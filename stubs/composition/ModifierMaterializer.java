@@ -1,4 +1,4 @@
-// Bridge: R8's name for androidx.compose.ui.ComposedModifierKt (Composer.materialize(Modifier)).
+// Bridge: R8's name for androidx.compose.ui.ComposedModifierKt (Composer.materialize(Modifier), now materializeModifier).
 package composition;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

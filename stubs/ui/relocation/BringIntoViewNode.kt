@@ -3,12 +3,11 @@
 // Android view) and the layout coordinates its subclasses call.
 package ui.relocation
 
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.modifier.ModifierLocal
-import androidx.compose.ui.modifier.ModifierLocalModifierNode
-import androidx.compose.ui.modifier.modifierLocalOf
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.LayoutAwareModifierNode
 import androidx.compose.ui.node.currentValueOf
@@ -20,10 +19,10 @@ internal fun interface BringIntoViewParent {
 }
 
 /** The nearest BringIntoViewParent provided above a node; none by default. */
-internal val LocalBringIntoViewParent = modifierLocalOf<BringIntoViewParent?> { null }
+internal val LocalBringIntoViewParent = compositionLocalOf<BringIntoViewParent?> { null }
 
-internal abstract class BringIntoViewNode : Modifier.Node(), ModifierLocalModifierNode,
-    LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
+internal abstract class BringIntoViewNode : Modifier.Node(), LayoutAwareModifierNode,
+    CompositionLocalConsumerModifierNode {
 
     /** Asks the Android view to show the area on screen. */
     val defaultParent = BringIntoViewParent { childCoordinates, boundsProvider ->
@@ -46,5 +45,5 @@ internal abstract class BringIntoViewNode : Modifier.Node(), ModifierLocalModifi
         placedCoordinates = coordinates
     }
 
-    fun <T> getCurrent(local: ModifierLocal<T>): T = local.current
+    fun <T> getCurrent(local: CompositionLocal<T>): T = currentValueOf(local)
 }
