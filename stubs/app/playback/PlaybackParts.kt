@@ -18,7 +18,6 @@ import app.session.SessionConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias Repository = GestureObserver
 
@@ -34,13 +33,6 @@ suspend fun Animatable<Float, AnimationVector1D>.animate(target: Float, easing: 
     animateTo(target, tween(easing = easing))
 
 val IoDispatcher: CoroutineContext = Dispatchers.IO
-
-/** ReloadTask's block: hands the scope to the decompiled LoadTask. */
-fun LoadTask(scope: PointerInputScope, observer: GestureObserver): suspend CoroutineScope.() -> Any? = {
-    suspendCoroutineUninterceptedOrReturn { continuation ->
-        LoadTask(scope, observer, continuation).invoke(this, continuation)
-    }
-}
 
 fun IndicationCluster(input: PointerInputScope, repository: Repository, player: Player): suspend CoroutineScope.() -> Unit = {}
 
