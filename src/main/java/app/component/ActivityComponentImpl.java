@@ -81,6 +81,16 @@ public final class ActivityComponentImpl implements ActivityComponent, ServiceCo
         };
     }
 
+    /** The reminder store the notification settings screen reads, over the shared encrypted storage. */
+    public final app.reminders2.ReminderRepository reminderRepository() {
+        return new app.reminders2.ReminderRepository(new schedulers.Clock(), this.appComponent.notificationChannels());
+    }
+
+    /** The reminder settings the time selector reads. */
+    public final app.reminders2.SettingsRepository reminderStateUseCase() {
+        return AppComponent.settingsRepository(this.appComponent);
+    }
+
     /** The retained component's builder for this component. */
     public static final class Builder implements ActivityComponentBuilder {
         private final AppComponent appComponent;

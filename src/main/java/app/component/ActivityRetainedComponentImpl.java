@@ -99,6 +99,23 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         return new PatientDataSync((PatientRepository) component.appComponent.patientRepositoryProvider.get(), component.createProfileStore());
     }
 
+    /**
+     * The reminder scheduler the time selector and notification settings use: alarms and work
+     * over the reminder store and settings of the singleton component.
+     */
+    public static app.reminders2.ReminderManager reminderScheduleUseCase(ActivityRetainedComponentImpl component) {
+        AppComponent appComponent = component.appComponent;
+        android.content.Context context = appComponent.contextModule.context;
+        onboarding.ContextChecks.checkNotNull(context);
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.app.AlarmManager.class);
+        return new app.reminders2.ReminderManager(context, new clock.Clock(), appComponent.notificationChannels(), new account.WorkManagerProvider(context), appComponent.provideSettings(), alarmManager, (app.analytics.AnalyticsHub) appComponent.analyticsHubProvider.get());
+    }
+
+    /** The same scheduler, under the name the notification settings screen asks for. */
+    public static app.reminders2.ReminderManager reminderManager(ActivityRetainedComponentImpl component) {
+        return reminderScheduleUseCase(component);
+    }
+
     /** The singleton component's builder for this component. */
     public static final class Builder implements ActivityRetainedComponentBuilder {
         private final AppComponent appComponent;
