@@ -8,7 +8,7 @@ import app.support.await
 import tr.Optional
 import w7.ApolloClient
 
-internal class ApolloCalendarSource(
+class ApolloCalendarSource(
     private val apolloClient: ApolloClient,
 ) : CalendarSource {
     override suspend fun fetchRange(

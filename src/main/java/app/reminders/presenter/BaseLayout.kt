@@ -50,6 +50,13 @@ abstract class BaseLayout(context: Context) :
     final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         callbackListener?.let { ViewInflater.showDialog(it, title, message) }
     }
+    // The loading indicator is the host's: handed on like the calls below (a view may show its own).
+    override fun attachFragment() {
+        callbackListener?.attachFragment()
+    }
+    override fun removeFragment() {
+        callbackListener?.removeFragment()
+    }
     final override fun showUnknownError() {
         callbackListener?.showUnknownError()
     }
