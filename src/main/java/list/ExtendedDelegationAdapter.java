@@ -7,5 +7,7 @@ import com.dorbevik.android.core.ui.list.adapter.delegates.loading.LoadingFooter
  */
 public final class ExtendedDelegationAdapter extends ItemAdapter {
     public LoadingFooterItem footerItem;
+    /** Where the footer goes (HistoryRecordsActivity sets it). */
+    public int footerIndex;
     public boolean loading;
 }

@@ -20,7 +20,7 @@ private suspend fun logActivationError(viewModel: ActivationCodeViewModel, error
     val message = error.message ?: ""
 
     ErrorLogger.logError(
-        ActivatePremiumCodeMutation.operationName,
+        ActivatePremiumCodeMutation.operationName.operationName(),
         id,
         errorType,
         message,

@@ -25,6 +25,16 @@ public final class CameraProviderLoader extends SuspendLambdaBase implements Fun
         this.$this_startCamera = context;
     }
 
+    /** BindCameraCoroutine's form: no completion, the provider got by load(). */
+    public CameraProviderLoader(Context context) {
+        this(context, null);
+    }
+
+    /** Gets the provider, blocking like invokeSuspend (BindCameraCoroutine runs it on IO). */
+    public final androidx.camera.lifecycle.ProcessCameraProvider load() {
+        return (androidx.camera.lifecycle.ProcessCameraProvider) invokeSuspend(EmptyBody.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new CameraProviderLoader(this.$this_startCamera, completion);

@@ -23,5 +23,5 @@ class TrainingPlanDeprecatedViewModel(
     /**
      * The prompt job starts on construction and receives this view model.
      */
-    private val loadJob = scope(dispatcher, block = TrainingPlanDeprecationPrompt(patientRepo, this, null))
+    internal val loadJob = scope(dispatcher, block = TrainingPlanDeprecationPrompt(patientRepo, this, null))
 }

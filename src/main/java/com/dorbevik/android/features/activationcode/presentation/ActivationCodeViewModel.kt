@@ -38,6 +38,13 @@ class ActivationCodeViewModel(
 
     val events = SingleLiveEvent<ActivationCodeEvent>()
 
+    companion object {
+        /** ActivateCodeCoroutine's entry to the failed-mutation handling below. */
+        @Suppress("UNCHECKED_CAST")
+        internal suspend fun submitActivationCode(viewModel: ActivationCodeViewModel, result: x7.z_2<*>) =
+            viewModel.submitActivationCode(result.response as MutationResponse<ActivatePremiumCodeData>)
+    }
+
     private suspend fun submitActivationCode(response: MutationResponse<ActivatePremiumCodeData>) {
         // Every link is force-unwrapped, so this throws unless the response carries a non-null
         // activatePremiumCode error.
@@ -71,7 +78,7 @@ class ActivationCodeViewModel(
         }
     }
 
-    override fun createTrackingEvent() = if (isInOnboardingFlow) ActivationTrackingTags.screenTappedTag else ActivationTrackingTags.screenViewTag
+    override fun createSheet() = (if (isInOnboardingFlow) ActivationTrackingTags.screenTappedTag else ActivationTrackingTags.screenViewTag).value as app.analytics2.AnalyticsScreenEvent
 
     /**
      * Guidance is hidden before any branch runs, whichever error type arrives.
@@ -92,7 +99,7 @@ class ActivationCodeViewModel(
             is NetworkError -> {
                 // Network errors are turned into the mutation-error result via a deferred action,
                 // since building it needs suspend calls.
-                runDeferredAction { submitActivationCode(error.response) }
+                runAsyncAction { submitActivationCode(error.response) }
             }
             else -> {
                 // Unrecognised errors emit an empty title and message, so observers must handle

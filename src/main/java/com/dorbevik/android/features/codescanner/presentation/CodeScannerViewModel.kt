@@ -16,7 +16,7 @@ class CodeScannerViewModel(
      * getInstance returns a future; get blocks, so it runs on backgroundContext and emits once
      * when observed.
      */
-    val cameraProvider = liveData(backgroundContext) {
+    val cameraProvider = liveData(defaultDispatcher) {
         emit(ProcessCameraProvider.getInstance(context).get())
     }
     /**

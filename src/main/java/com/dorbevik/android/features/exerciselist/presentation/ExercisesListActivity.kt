@@ -9,8 +9,6 @@ import com.dorbevik.android.R
 import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 
 class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_list, 4) {
-    companion object : exerciselist.ExercisesListCompanion
-
     override fun getContainerId(): Int = R.id.exercise_list_container
 
     internal val viewModel by viewModels<ExercisesListViewModel>()
@@ -78,7 +76,7 @@ class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_lis
      * Intent extra keys; launchers must use these exact constants for the analytics branches in
      * onCreate to fire.
      */
-    companion object {
+    companion object : exerciselist.ExercisesListCompanion {
         const val KEY_IS_REMINDER = "KEY_IS_REMINDER"
         const val KEY_IS_DEEPLINK = "KEY_IS_DEEPLINK"
     }

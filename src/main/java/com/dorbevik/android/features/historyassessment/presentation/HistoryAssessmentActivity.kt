@@ -72,7 +72,7 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
                 ?: throw InvalidParameterException("You should pass valid assessment")
             // The presenter is subscribed before load() is called. Keep this order if load()
             // reports results through the subscriber.
-            subscribe(ActionDispatcher(this, 22))
+            performAction(ActionDispatcher(this, 22))
             load()
         }
     }

@@ -72,7 +72,7 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
                 ?: throw InvalidParameterException("You should pass valid assessment")
             // The presenter is subscribed before loadOutcome() is called. Keep this order if
             // loading reports results through the subscriber.
-            subscribe(ActionDispatcher(this, 23))
+            performAction(ActionDispatcher(this, 23))
             loadOutcome()
         }
     }

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.activation.InjectableActivity
 import app.dialog.OperationName
 import app.privacy.PrivacyDataClickListener
@@ -56,6 +58,15 @@ class PrivacyDataActivity :
         supportActionBar?.setHomeButtonEnabled(true)
 
         viewModel.resultLiveData.observe(this, Observer(PrivacyDataResultHandler(this)))
+    }
+
+    /** The delete-account confirmation (shown by PrivacyDataClickListener) was accepted. */
+    override fun onAccept() {
+        lifecycleScope.launch { app.privacy.DeleteAccountContinuation(this@PrivacyDataActivity, null).invokeSuspend(Unit) }
+    }
+
+    /** Declining only closes the confirmation dialog. */
+    override fun onDecline() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =

@@ -11,8 +11,8 @@ import repository.PatientRepository
  * Holds the result stream for the privacy screen and reports the screen to analytics.
  */
 class PrivacyDataViewModel(
-    private val patientRepo: PatientRepository,
-    private val dataRepo: PrescriptionNavigator,
+    internal val patientRepo: PatientRepository,
+    internal val dataRepo: PrescriptionNavigator,
     analytics: AnalyticsHub
 ) : PremiumViewModel2(analytics) {
 

@@ -80,5 +80,13 @@ class RemindersMainActivity : InjectableActivity(16), ReminderView, DaySelectorV
     addFragmentToBackStack(R.id.reminders_main_container, fragment)
   }
 
-  companion object
+  companion object {
+    /** Callers: PromoFinishAction, ConversationCompletionRouter; finishWithExit reads the flag back. */
+    fun start(context: android.content.Context, fromPromoterScreen: Boolean) {
+      context.startActivity(
+        android.content.Intent(context, RemindersMainActivity::class.java)
+          .putExtra("extra_from_promoter_screen", fromPromoterScreen)
+      )
+    }
+  }
 }

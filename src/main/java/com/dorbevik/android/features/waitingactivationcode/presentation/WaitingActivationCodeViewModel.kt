@@ -24,6 +24,6 @@ internal class WaitingActivationCodeViewModel @Inject constructor(
     /**
      * Shares the onboarding screen-view tracker rather than a screen-specific one.
      */
-    override fun getScreenName() =
-        OnboardingTrackingEvents.screenViewedTracker
+    override fun createSheet() =
+        OnboardingTrackingEvents.screenViewedTracker.value as app.analytics2.AnalyticsScreenEvent
 }
