@@ -1,4 +1,5 @@
-// Bridge: R8's merge of kotlin.ranges.RangesKt.coerceIn (Int, Float), for app/dispatch2/DispatchTask.kt.
+// Bridge: R8's merge of kotlin.ranges.RangesKt.coerceIn (Int, Float), for app/dispatch2/DispatchTask.kt,
+// and of the app's preference putBoolean that DispatchTask calls on a PatientPrefsWriter.
 package support;
 
 public final class Utils {
@@ -10,5 +11,9 @@ public final class Utils {
 
     public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void putBoolean(preferences.PatientPrefsWriter preferences, String key, boolean value) {
+        preferences.putBoolean(key, value);
     }
 }

@@ -100,6 +100,9 @@ open class DorbevikDialogFragment : DialogFragment() {
     protected open fun getOkListener(): () -> Unit = okListener
     protected open fun getViewModel(): DorbevikDialogViewModel = viewModel
 
+    /** The view model as DispatchTask reads it (dependencies().baseClassesRepository). */
+    fun dependencies(): DorbevikDialogViewModel = getViewModel()
+
     open fun bindButtons() {
         if (parentFragment is DorbevikDialogButtonClickListener) {
             val clickListener = parentFragment as DorbevikDialogButtonClickListener

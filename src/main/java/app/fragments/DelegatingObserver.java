@@ -24,6 +24,29 @@ public final class DelegatingObserver implements Observer, DelegateProvider {
         this.delegate = function1;
     }
 
+    /**
+     * For handlers that implement kotlin's Function1 directly (WebViewEventHandler,
+     * PrescribedResultHandler): wrapped as io.Function1, handing each value on.
+     */
+    public DelegatingObserver(int i, final kotlin.jvm.functions.Function1 function1) {
+        this(i, function1 instanceof Function1 ? (Function1) function1 : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function1.invoke(value);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return function1.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return function1.hashCode();
+            }
+        });
+    }
+
     @Override // functions.DelegateProvider
     public final Function1 getDelegate() {
         return this.delegate;

@@ -77,7 +77,7 @@ class WebViewFragment : Fragment(R.layout.dorbevik_webview_fragment) {
         // The four view-model streams each go to a handler for loading, errors, activity results
         // and back navigation, all bound to the view lifecycle.
         viewModel.loadingState.observe(viewLifecycleOwner, DelegatingObserver(9, WebViewEventHandler(this, 2)))
-        viewModel.errorState3.observe(viewLifecycleOwner, DelegatingObserver(9, WebViewEventHandler(this, 1)))
+        viewModel.pageError.observe(viewLifecycleOwner, DelegatingObserver(9, WebViewEventHandler(this, 1)))
         viewModel.activityResult.observe(viewLifecycleOwner, DelegatingObserver(9, WebViewEventHandler(this, 0)))
         viewModel.backNavigation.observe(viewLifecycleOwner, DelegatingObserver(9, WebViewEventHandler(this, 3)))
         // Without a url argument nothing is loaded.

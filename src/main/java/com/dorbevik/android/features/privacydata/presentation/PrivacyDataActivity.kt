@@ -21,7 +21,7 @@ class PrivacyDataActivity :
     InjectableActivity(R.layout.privacy_activity, 14),
     OperationName {
 
-    companion object
+    companion object {}
 
     override fun getContainerId() = R.id.privacy_container
 
