@@ -53,7 +53,7 @@ class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_c
         val bottomMargin =
             resources.getDimensionPixelOffset(R.dimen.indication_group_bottom_margin)
         val spacingDecoration =
-            VerticalTopSpacingDecoration(bottomMargin = bottomMargin)
+            VerticalTopSpacingDecoration(0, 0, bottomMargin)
         // Only a bottom margin is given, unlike the group list which also sets a top margin.
         indicationCodeList.addItemDecoration(spacingDecoration)
 

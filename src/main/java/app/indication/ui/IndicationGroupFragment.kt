@@ -59,8 +59,8 @@ class IndicationGroupFragment : InjectableFragment(R.layout.fragment_indication_
             resources.getDimensionPixelOffset(R.dimen.indication_group_top_margin)
         indicationGroupList.addItemDecoration(
             VerticalTopSpacingDecoration(
-                bottomMargin = bottomMargin,
-                topMargin = topMargin
+                0,
+                topMargin, bottomMargin
             )
         )
 
