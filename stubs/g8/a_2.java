@@ -1,6 +1,5 @@
-// Bridge: R8's name for com.apollographql.apollo.fetcher.ApolloResponseFetchers, as the app's
-// mutation calls name it (e(a_2.a)): a is taken to be NETWORK_ONLY (guess; calls are mutations,
-// for which j8.g_2.e ignores the fetcher).
+// Bridge: R8's name for com.apollographql.apollo.fetcher.ApolloResponseFetchers (a = NETWORK_ONLY,
+// the fetcher the app hands its mutation calls; a guess from the callers).
 package g8;
 
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;

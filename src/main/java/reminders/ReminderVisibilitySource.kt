@@ -1,8 +1,8 @@
 package reminders
 
 /**
- * Says whether the reminders prompt should be offered; written from its implementation
- * (app.reminders2.ReminderStatusChecker) and its caller (ConversationCompletionRouter).
+ * Whether to offer the reminder set-up after the exercises; app.reminders2.ReminderStatusChecker
+ * is the implementation.
  */
 interface ReminderVisibilitySource {
     suspend fun shouldShowReminder(): Boolean

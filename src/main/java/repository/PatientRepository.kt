@@ -12,6 +12,10 @@ import result.AuthResult
 interface PatientRepository : repositories.PatientRepository {
     /** Null when no one is signed in (AuthRepository reads the stored patient). */
     suspend fun fetchAccount(): Patient?
+    /** The signed-in patient under the name TrainingPlanDeprecationPrompt calls (fetchAccount). */
+    suspend fun getPatient(): Patient? = fetchAccount()
+    /** Whether the patient has paid: premium (the paywall's stopBillingConnection reads it). */
+    suspend fun readPaymentStatus(): Boolean = fetchAccount()?.isPremium == true
     suspend fun getFlowType(): OtpFlow
     suspend fun logout()
     suspend fun sendLoginOtp(email: String): AuthResult<com.dorbevik.android.data.sources.remote.responses.LoginSendOTPResponse>
@@ -46,4 +50,10 @@ interface PatientRepository : repositories.PatientRepository {
     suspend fun hasOtpMigrated(): Boolean
     suspend fun setReachedBlockingFlag()
     suspend fun clearReachedBlockingFlag()
+
+    /** The signed-in patient as stored (the profile presenter builds its rows from it). */
+    suspend fun patientSessionLoader(): Patient
+
+    /** Whether the plan-configuration paywall was reached (saved by saveReachedPaywalls). */
+    suspend fun planConfigPaywall(): Boolean
 }

@@ -2,6 +2,7 @@ package com.dorbevik.android.features.main.presentation
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.fragment.app.FragmentSwitcher
 import app.activation.InjectableActivity
 import app.container.MainContainerHost
@@ -10,6 +11,12 @@ import app.today.splitCards
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import app.main.observers.MainEventHandler
+import app.main.observers.MainStartupAction
+import app.main.observers.TrainingPlanDeprecatedCheck
 import com.dorbevik.android.R
 import com.dorbevik.android.features.paywall.presentation.PaywallViewModel
 import com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel
@@ -30,12 +37,18 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     override fun getViewModel() = model
     private lateinit var mainBottomNavigation: MainBottomNavigationView
 
-    private val todayViewModel by viewModels<TodayViewModel>()
-    private val reminderViewModel by viewModels<GarvaFenViewModel>()
-    private val surveyViewModel by viewModels<ZdgSurveyViewModel>()
+    // The holders are the lazies Java's startup and event handlers read (MainStartupAction, MainEventHandler).
+    @JvmField internal val todayViewModelHolder = viewModels<TodayViewModel>()
+    private val todayViewModel by todayViewModelHolder
+    @JvmField internal val garvaFenViewModelHolder = viewModels<GarvaFenViewModel>() as ViewModelLazy<GarvaFenViewModel>
+    private val reminderViewModel by garvaFenViewModelHolder
+    @JvmField internal val zdgSurveyViewModelHolder = viewModels<ZdgSurveyViewModel>()
+    private val surveyViewModel by zdgSurveyViewModelHolder
     private val appRateViewModel by viewModels<AppRateDialogViewModel>()
-    internal val trainingPlanViewModel by viewModels<TrainingPlanDeprecatedViewModel>()
-    private val paywallViewModel by viewModels<PaywallViewModel>()
+    @JvmField internal val trainingPlanViewModelHolder = viewModels<TrainingPlanDeprecatedViewModel>()
+    internal val trainingPlanViewModel by trainingPlanViewModelHolder
+    @JvmField internal val paywallViewModelHolder = viewModels<PaywallViewModel>()
+    private val paywallViewModel by paywallViewModelHolder
 
     internal val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
 
@@ -52,6 +65,9 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
         fun open(context: android.content.Context) = start(context, clearTask = true)
 
         const val INITIAL_INDEX = 0
+
+        /** The request code of Play's update flow. */
+        const val UPDATE_REQUEST_CODE = 1001
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +79,7 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
 
         // Observers
         for (model2 in listOf(todayViewModel, reminderViewModel, surveyViewModel, appRateViewModel)) {
-            model2.errorEvent.observe(this) { error -> showError(error) }
+            model2.errorEvent.observe(this) { error -> showError(error?.getContentIfNotHandled()) }
         }
         todayViewModel.cardTapEvents.observe(this) { tap -> handleCardTap(tap) }
         model.previewState.observe(this) { event -> startWorkout(event) }
@@ -93,5 +109,30 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
         AppUpdateManagerFactory.create(this).appUpdateInfo
             .addOnSuccessListener { updateInfo -> handleUpdateInfo(updateInfo, onUpdateCheckDone) }
             .addOnFailureListener { onUpdateCheckDone() }
+    }
+
+    /** A tapped Today card opens its screen (MainEventHandler's card branch). */
+    private fun handleCardTap(tap: rm.CardTapEvent?) {
+        MainEventHandler(this, 4).invoke(tap)
+    }
+
+    /** A workout start first runs the paywall and training plan check. */
+    private fun startWorkout(event: workout.StartWorkoutEvent?) {
+        lifecycleScope.launch(errorCallback) { TrainingPlanDeprecatedCheck(this@MainActivity)() }
+    }
+
+    /** The premium guidance check, then the start-up observers (MainStartupAction). */
+    private fun showStartupDialogs() {
+        MainStartupAction(this, 1).invoke()
+    }
+
+    /** Starts Play's immediate update when one is available and allowed; the start-up goes on either way. */
+    private fun handleUpdateInfo(updateInfo: AppUpdateInfo, onDone: () -> Unit) {
+        if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
+            updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
+        ) {
+            AppUpdateManagerFactory.create(this).startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST_CODE)
+        }
+        onDone()
     }
 }

@@ -25,7 +25,7 @@ import com.dorbevik.android.R
 public class PurchaseDetailActivity :
     InjectableActivity(R.layout.purchase_detail_activity, 15) {
 
-    companion object
+    companion object {}
 
     /**
      * -1 means this screen has no fragment container.
@@ -51,7 +51,7 @@ public class PurchaseDetailActivity :
         findViewById<ProgressBar>(R.id.purchase_detail_loading)
     }
 
-    private lateinit var adapter: ListAdapter
+    internal lateinit var adapter: ListAdapter
 
     /**
      * Removing a fragment ends the loading state and shows the list again.
@@ -68,7 +68,7 @@ public class PurchaseDetailActivity :
     }
 
     // Cross-fades the list and the progress bar depending on the loading state
-    private fun setLoading(loading: Boolean) {
+    internal fun setLoading(loading: Boolean) {
         // Visibility is set before the fade starts and set again once it ends, so the end state
         // holds even if the animation is cut short.
         purchaseDetailList.updateVisibility { !loading }

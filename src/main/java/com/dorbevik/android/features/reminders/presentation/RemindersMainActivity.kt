@@ -34,6 +34,10 @@ class RemindersMainActivity : InjectableActivity(16), ReminderView, DaySelectorV
 
   override fun getContainerId() = R.id.reminders_main_container
 
+  /** The reminder views' error dialog: the screen's own, whose OK runs onClick. */
+  override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) =
+    showErrorDialog(title ?: "", message) { onClick.invoke() }
+
   fun finishWithExit() {
     // A missing intent or extra counts as not coming from the promoter screen.
     val fromPromoterScreen = intent?.getBooleanExtra("extra_from_promoter_screen", false) ?: false
@@ -81,12 +85,11 @@ class RemindersMainActivity : InjectableActivity(16), ReminderView, DaySelectorV
   }
 
   companion object {
-    /** Callers: PromoFinishAction, ConversationCompletionRouter; finishWithExit reads the flag back. */
-    fun start(context: android.content.Context, fromPromoterScreen: Boolean) {
+    /** Opens the reminder set-up flow (conversation end, promoter screen). */
+    fun start(context: android.content.Context, fromPromoterScreen: Boolean) =
       context.startActivity(
         android.content.Intent(context, RemindersMainActivity::class.java)
           .putExtra("extra_from_promoter_screen", fromPromoterScreen)
       )
-    }
   }
 }
