@@ -19,6 +19,6 @@ class ContraindicationsViewModel(
      * reported for this model.
      */
     override fun createSheet(): AnalyticsScreenEvent? =
-            if (active) ContraindicationAnalytics.screenViewEvent.value else null
+            if (active) ContraindicationAnalytics.screenViewEvent.value as AnalyticsScreenEvent? else null
 
 }
