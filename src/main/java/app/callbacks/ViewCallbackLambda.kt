@@ -427,10 +427,10 @@ class ViewCallbackLambda(
                 3,
             )
             val viewModel = activity.viewModel
-            viewModel.execute(OtpRequestTask(viewModel, null))
+            viewModel.startDeferred(OtpRequestTask(viewModel, null))
             n6_2.z(
                 t7_2.b(activity),
-                activity.dispatcher,
+                activity.errorCallback,
                 null,
                 OtpStateTask(activity, state, null),
                 2,

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.dorbevik.android.features.logsteps.presentation.LogStepsActivity;
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
 
-import app.content.PaywallActivityCompanion;
 
 /**
  * Every index only cancels the dialog. Index 1 is used by the invalid-value dialog.
@@ -31,7 +30,7 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
             default:
                 // This reads the companion but does nothing with it. Cancelling is the only
                 // effect.
-                PaywallActivityCompanion companion = PaywallActivity.Companion;
+                PaywallActivity.Companion companion = PaywallActivity.Companion;
                 dialog.cancel();
                 break;
         }

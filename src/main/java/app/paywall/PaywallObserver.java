@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.content.UrlOpener;
 import app.support.ActivityUtils;
 
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
@@ -36,7 +35,7 @@ public final class PaywallObserver implements Observer {
         switch (this.kind) {
             case 0:
                 PaywallActivity paywallActivity = (PaywallActivity) obj2;
-                UrlOpener urlOpener = PaywallActivity.Companion;
+                PaywallActivity.Companion urlOpener = PaywallActivity.Companion;
                 paywallActivity.getClass();
                 int i = PremiumActivity.DEFAULT_FLAG;
                 // Starts the premium screen, suppresses the transition animation, then finishes,

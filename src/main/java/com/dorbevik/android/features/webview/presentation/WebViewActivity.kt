@@ -99,5 +99,9 @@ internal class WebViewActivity : InjectableActivity(19) {
         const val EXTRA_IS_PREMIUM_GUIDANCE_INTRO_PPS_PATH =
             "EXTRA_IS_PREMIUM_GUIDANCE_INTRO_PPS_PATH"
         private const val URL = "url"
+
+        /** The web view screen for the given page (the paywall's privacy and terms links). */
+        fun newIntent(context: android.content.Context, url: String): Intent =
+            Intent(context, WebViewActivity::class.java).putExtra(URL, url)
     }
 }
