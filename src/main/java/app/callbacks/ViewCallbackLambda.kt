@@ -427,7 +427,7 @@ class ViewCallbackLambda(
                 3,
             )
             val viewModel = activity.viewModel
-            viewModel.startDeferred(OtpRequestTask(viewModel, null))
+            viewModel.runAsyncAction(OtpRequestTask(viewModel, null))
             n6_2.z(
                 t7_2.b(activity),
                 activity.errorCallback,
