@@ -53,16 +53,16 @@ public final class PaywallObserver implements Observer {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 if (lifecycleOwner != null) {
                     DialogFragment dialogFragment = (DialogFragment) obj2;
-                    if (dialogFragment.mShowsDialog) {
+                    if (dialogFragment.getShowsDialog()) {
                         View view = dialogFragment.requireView();
                         if (view.getParent() != null) {
                             throw new IllegalStateException("DialogFragment can not be attached to a container view");
                         }
-                        if (dialogFragment.mDialog != null) {
+                        if (dialogFragment.getDialog() != null) {
                             if (Log.isLoggable("FragmentManager", 3)) {
-                                Objects.toString(dialogFragment.mDialog);
+                                Objects.toString(dialogFragment.getDialog());
                             }
-                            dialogFragment.mDialog.setContentView(view);
+                            dialogFragment.getDialog().setContentView(view);
                         }
                     }
                 }
