@@ -9,6 +9,6 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier); // materialize is hidden (synthetic) in 1.7
     }
 }

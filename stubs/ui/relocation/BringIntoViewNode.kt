@@ -46,5 +46,6 @@ internal abstract class BringIntoViewNode : Modifier.Node(), ModifierLocalModifi
         placedCoordinates = coordinates
     }
 
+    @JvmName("currentOf")
     fun <T> getCurrent(local: ModifierLocal<T>): T = local.current
 }

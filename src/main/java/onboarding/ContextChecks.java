@@ -245,7 +245,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 import text.ContextFoldLambda;
 import text.StringExtensions;
 
-import theme.AppColors;
+import app.ui.compose.AppColors;
 
 import toggles.ConsentToggleLambda;
 

@@ -29,4 +29,13 @@ public abstract class AppColors {
     public static final long successBackground = ThemeColors.color10;
     public static final long error = ThemeColors.color07;
     public static final long errorBackground = ThemeColors.color08;
+    // The account-creation screen's colours (onboarding/ContextChecks.java), from the theme palette:
+    // background and secondary for the colour scheme (app/theme/ContentContainer.java); text colours as
+    // above; accent and brand the palette's teal (a guess from the names).
+    public static final long background = ThemeColors.color03;
+    public static final long secondary = ThemeColors.color01;
+    public static final long accent = ThemeColors.color01;
+    public static final long brand = ThemeColors.color01;
+    public static final long textPrimary = ThemeColors.color11;
+    public static final long textSecondary = ThemeColors.color12;
 }
