@@ -41,7 +41,7 @@ abstract class BaseActivity : AppCompatActivity {
     /**
      * Uncaught coroutine failures are only printed, and never reach the UI.
      */
-    val errorCallback = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
+    @JvmField val errorCallback = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
     val lazyViewModel: CoroutineContext = Dispatchers.Default + errorCallback
 
     constructor()

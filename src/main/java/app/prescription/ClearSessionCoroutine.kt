@@ -8,7 +8,7 @@ class ClearSessionCoroutine(
     private val deps: PrescriptionNavigator
 ) {
     suspend operator fun invoke() {
-        deps.analytics.value.clear()
+        deps.analytics.clear()
         deps.session.editor.clear().apply()
 
         // These keys live in a separate preferences store, so clearing the session editor above

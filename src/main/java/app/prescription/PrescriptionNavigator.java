@@ -1,7 +1,6 @@
 package app.prescription;
 
-import analytics.AnalyticsRepository;
-import analytics.AnalyticsRepositoryImpl;
+import report.PatientReportManager;
 
 import app.support.CoroutineBuilders;
 
@@ -27,7 +26,7 @@ public final class PrescriptionNavigator {
 
     public final SharedPreferencesEditorWrapper session;
     public final PatientPrefsWriter storage;
-    public final AnalyticsRepository analytics;
+    public final PatientReportManager analytics;
     public final RemindersResetter scenarioSource;
     public final ReminderNotifier configStore;
     public final AuthDataSourceWrapper flowRepository;
@@ -39,7 +38,7 @@ public final class PrescriptionNavigator {
      */
     public PrescriptionNavigator(SharedPreferencesEditorWrapper session,
                                  PatientPrefsWriter storage,
-                                 AnalyticsRepositoryImpl analytics,
+                                 PatientReportManager analytics,
                                  RemindersResetter scenarioSource,
                                  ReminderNotifier configStore,
                                  AuthDataSourceWrapper flowRepository,
@@ -56,7 +55,7 @@ public final class PrescriptionNavigator {
     public final Object startNavigation(Continuation continuation) {
         // Runs the session-clearing block on the background dispatcher and resumes the caller when
         // it ends.
-        Object a = CoroutineBuilders.withContext(CoroutineDispatchers.background, new ClearSessionCoroutine(this, null), continuation);
+        Object a = CoroutineBuilders.withContext(CoroutineDispatchers.background, (scope, c) -> new ClearSessionCoroutine(this).invoke((Continuation) c), continuation);
         // A suspended call must hand the marker back so the caller also suspends; once the work is
         // finished, only Unit is returned and the block's own result is dropped.
         return a == SuspendMarker.COROUTINE_SUSPENDED ? a : UnitValue.INSTANCE;

@@ -50,7 +50,7 @@ public final class TodayCardsCallback extends LambdaImpl implements Function1 {
                 TodayFragment todayFragment = (TodayFragment) this.fragment;
                 CardAdapter cardAdapter = todayFragment.cardsAdapter;
                 cardAdapter.getClass();
-                List<? extends TodayCard> newItems = cardsResult.first;
+                List<? extends TodayCard> newItems = cardsResult.getFirst();
                 KotlinSupport.checkNotNullParameter(newItems, "newItems");
                 ArrayList items = cardAdapter.cards;
                 // Clearing before adding means an empty list leaves its adapter with no cards, and
@@ -61,7 +61,7 @@ public final class TodayCardsCallback extends LambdaImpl implements Function1 {
                 cardAdapter.notifyDataSetChanged();
                 CardAdapter cardAdapter2 = todayFragment.secondaryCardsAdapter;
                 cardAdapter2.getClass();
-                List<? extends TodayCard> newItems2 = cardsResult.second;
+                List<? extends TodayCard> newItems2 = cardsResult.getSecond();
                 KotlinSupport.checkNotNullParameter(newItems2, "newItems");
                 ArrayList items2 = cardAdapter2.cards;
                 items2.clear();

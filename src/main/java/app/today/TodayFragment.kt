@@ -27,8 +27,8 @@ class TodayFragment : HiltFragment(R.layout.today_fragment, 3) {
      * Both view models are activity-scoped, so state outlives this fragment and is shared with
      * siblings.
      */
-    private val todayViewModel: TodayViewModel by activityViewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField internal val todayViewModel = activityViewModels<TodayViewModel>()
+    @JvmField internal val mainViewModel = activityViewModels<MainViewModel>()
 
     @Inject
     lateinit var zoomInPageTransformer: CardPageTransformer
@@ -37,14 +37,14 @@ class TodayFragment : HiltFragment(R.layout.today_fragment, 3) {
     private val secondaryCardsList by lazy { requireView().findViewById<RecyclerView>(R.id.secondary_cards_list) }
     private val primaryCardsList by lazy { requireView().findViewById<RecyclerView>(R.id.primary_cards_list) }
 
-    private val cardsAdapter = CardAdapter(TodayCardsCallback(this, 0))
-    private val secondaryCardsAdapter = CardAdapter(TodayCardsCallback(this, 1))
+    @JvmField internal val cardsAdapter = CardAdapter(TodayCardsCallback(this, 0))
+    @JvmField internal val secondaryCardsAdapter = CardAdapter(TodayCardsCallback(this, 1))
 
     override fun onStop() {
         super.onStop()
         // Pending analytics events are sent on stop, so tracking waits until the screen leaves
         // view.
-        todayViewModel.pendingEvents.forEach(todayViewModel.analytics::trackEvent)
+        todayViewModel.value.pendingEvents.forEach(todayViewModel.value.analytics::trackEvent)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,13 +91,15 @@ class TodayFragment : HiltFragment(R.layout.today_fragment, 3) {
             adapter = secondaryCardsAdapter
         }
 
-        mainViewModel.refresh()
+        mainViewModel.value.refresh()
 
         // Observed with the view lifecycle so the observer is dropped when the view is destroyed.
-        todayViewModel.navigationEvents.observe(viewLifecycleOwner, FunctionObserver(23, TodayCardsCallback(this, 2)))
+        todayViewModel.value.navigationEvents.observe(viewLifecycleOwner, FunctionObserver(23, TodayCardsCallback(this, 2)))
     }
 
     companion object {
         const val defaultOffset = 0
+        /** The class's Compose stability marker, read (unused) by the Java card callbacks. */
+        const val STABILITY = 0
     }
 }

@@ -48,14 +48,16 @@ import app.fragments.ZdgSurveyFragment;
 
 import io.Function1;
 
+import kotlin.coroutines.Continuation;
+
 import lambdas.LambdaImpl;
 
 import api.models.ProgramState;
 
 import garvafen.GarvaFenDialogFragment;
 
-import prompt.SurveyAlertAction;
-import prompt.SurveyPromptAction;
+import app.prompt.ShowZdgAlertAction;
+import app.prompt.CancelZdgAlertAction;
 
 import app.support.ActivityUtils;
 import app.support.CoroutineBuilders;
@@ -151,7 +153,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                 if (signalEvent != null && signalEvent.getValue() != null) {
                     MainActivity mainActivity3 = this.activity;
                     int i3 = MainActivity.INITIAL_INDEX;
-                    CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity3), null, null, new TrainingPlanDeprecatedCheck(mainActivity3, null), 3);
+                    CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity3), null, null, (scope, c) -> new TrainingPlanDeprecatedCheck(mainActivity3).invoke((Continuation) c), 3);
                     return;
                 }
                 return;
@@ -195,9 +197,9 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                     } else if (todayCard instanceof AssessmentCard) {
                         // These launches pass errorCallback as the coroutine context, so failures
                         // go there rather than crashing the scope.
-                        CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, new AssessmentLaunchCheck(mainActivity2, null), 2);
+                        CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new AssessmentLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
                     } else if (todayCard instanceof WellbeingCard) {
-                        CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, new WellbeingLaunchCheck(mainActivity2, null), 2);
+                        CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new WellbeingLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
                     } else if (todayCard instanceof InsightsCard) {
                         InsightsActivity.Companion.start(mainActivity2);
                     } else if (todayCard instanceof PremiumGuidanceCard) {
@@ -273,7 +275,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                 MainActivity mainActivity8 = this.activity;
                 int i8 = MainActivity.INITIAL_INDEX;
                 ZdgSurveyViewModel zdgSurveyViewModel = (ZdgSurveyViewModel) mainActivity8.zdgSurveyViewModelHolder.getValue();
-                zdgSurveyViewModel.runSurveyBlock(new SurveyPromptAction(zdgSurveyViewModel, null));
+                zdgSurveyViewModel.runSurveyBlock(new CancelZdgAlertAction(zdgSurveyViewModel, null));
                 return;
             case 8:
                 if (Intrinsics.areEqual(cardTapEvent.getValue(), Boolean.TRUE)) {
@@ -290,7 +292,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                     ZdgSurveyViewModel zdgSurveyViewModel2 = (ZdgSurveyViewModel) mainActivity9.zdgSurveyViewModelHolder.getValue();
                     // Registers the id-7 observer on surveyState after the dialog is shown, and
                     // runs again on each true emission.
-                    zdgSurveyViewModel2.runSurveyBlock(new SurveyAlertAction(zdgSurveyViewModel2, null));
+                    zdgSurveyViewModel2.runSurveyBlock(new ShowZdgAlertAction(zdgSurveyViewModel2, null));
                     ((ZdgSurveyViewModel) mainActivity9.zdgSurveyViewModelHolder.getValue()).surveyState.observe(mainActivity9, new FunctionObserver(23, new MainEventHandler(mainActivity9, 7)));
                     return;
                 }

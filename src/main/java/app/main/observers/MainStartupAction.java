@@ -14,6 +14,9 @@ import com.dorbevik.android.presentation.main.ZdgSurveyViewModel;
 import common.EmptyBody;
 
 import io.ClickAction;
+import io.a_2;
+
+import kotlin.coroutines.Continuation;
 
 import lambdas.LambdaImpl;
 
@@ -24,7 +27,7 @@ import support.LifecycleUtils;
  * Id 0 registers the startup LiveData observers directly; any other id launches
  * PremiumGuidanceCheck, handing it an id-0 instance to run later.
  */
-public final class MainStartupAction extends LambdaImpl implements ClickAction {
+public final class MainStartupAction extends LambdaImpl implements ClickAction, a_2 {
     public final int id;
     public final MainActivity activity;
 
@@ -80,7 +83,7 @@ public final class MainStartupAction extends LambdaImpl implements ClickAction {
                 int i2 = MainActivity.INITIAL_INDEX;
                 // The coroutine is bound to the activity's lifecycle scope, so it is cancelled
                 // when the activity is destroyed.
-                CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity), null, null, new PremiumGuidanceCheck(mainActivity, mainStartupAction, null), 3);
+                CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity), null, null, (scope, c) -> new PremiumGuidanceCheck(mainActivity, mainStartupAction).invoke((Continuation) c), 3);
                 return;
         }
     }

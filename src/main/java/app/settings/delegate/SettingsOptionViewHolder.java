@@ -56,4 +56,9 @@ public final class SettingsOptionViewHolder extends BaseViewHolder {
         // before.
         this.entryView.setOnClickListener(new ItemClickListener(7, this, baseSettingsItem));
     }
+
+    /** A row click (ItemClickListener kind 7): hands the row's item to the callback. */
+    public final void onOptionClick(BaseSettingsItem baseSettingsItem) {
+        this.callback.invoke(baseSettingsItem);
+    }
 }

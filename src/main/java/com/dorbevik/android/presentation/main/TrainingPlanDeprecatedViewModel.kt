@@ -25,6 +25,9 @@ class TrainingPlanDeprecatedViewModel(
     /**
      * The prompt job starts on construction and receives this view model.
      */
+    /** Observed by MainEventHandler (id 6, for id 5): a non-null value opens the exercise list. */
+    @JvmField val deprecatedState = androidx.lifecycle.MutableLiveData<CardTapEvent>()
+
     @JvmField val loadJob = createViewModelScope<CardTapEvent>(defaultDispatcher) { TrainingPlanDeprecationPrompt(this, patientRepo, this@TrainingPlanDeprecatedViewModel) }
 
     /** The date the deprecation dialog was last shown (stored by TrainingPlanDeprecationPrompt), or null. */

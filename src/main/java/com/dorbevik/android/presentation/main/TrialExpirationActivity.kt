@@ -16,6 +16,11 @@ class TrialExpirationActivity : BaseActivity(R.layout.activity_trial_expiration,
     override fun getContainerId() = android.R.id.content
     override fun getViewModel() = null
 
+    companion object {
+        /** The class's Compose stability marker, read (unused) by MainEventHandler. */
+        const val STABILITY = 0
+    }
+
     /**
      * Views resolve lazily, so they must not be accessed before the layout is set.
      */

@@ -54,6 +54,9 @@ class ZdgSurveyViewModel(
         }
     }
 
+    /** Runs a survey-preference block (CancelZdgAlertAction, ShowZdgAlertAction) on the default context. */
+    fun runSurveyBlock(block: suspend () -> Unit) = startDeferred(block)
+
     @JvmField val surveyState = androidx.lifecycle.k0_2<CardTapEvent?>()
 
     @JvmField val loadJob = createViewModelScope<CardTapEvent>(defaultDispatcher) { ZdgSurveyPrompt(this, this@ZdgSurveyViewModel) }

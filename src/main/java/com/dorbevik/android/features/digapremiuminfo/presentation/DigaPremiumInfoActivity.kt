@@ -11,4 +11,9 @@ class DigaPremiumInfoActivity : InjectableActivity(R.layout.activity_diga_premiu
     override fun getContainerId() = R.id.diga_premium_info_container
 
     override fun getViewModel(): PremiumViewModel? = null
+
+    companion object {
+        /** The class's Compose stability marker, read (unused) by MainEventHandler. */
+        const val STABILITY = 0
+    }
 }

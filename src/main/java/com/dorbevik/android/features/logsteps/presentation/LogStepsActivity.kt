@@ -151,6 +151,8 @@ class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
 
   companion object {
     const val DEFAULT_CODE = 0
+    /** The class's Compose stability marker, read (unused) by MainEventHandler. */
+    const val STABILITY = 0
   }
 
   override fun getContainerId() = R.id.log_steps_container

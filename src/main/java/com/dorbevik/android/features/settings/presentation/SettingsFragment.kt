@@ -14,7 +14,8 @@ import app.divider.DefaultDividerDelegate
 import app.divider.SpaceDividerDelegate
 import list.ItemAdapter
 import list.ListItem
-import app.settings.SettingsAction
+import com.dorbevik.android.features.settings.presentation.model.SettingsAction
+import com.dorbevik.android.features.settings.presentation.model.define
 import app.settings.delegate.SettingsInfoDelegate
 import app.settings.delegate.SettingsItemDelegate
 
@@ -30,14 +31,14 @@ class SettingsFragment :
     /**
      * Lazy because the view exists only after onCreateView; reading it earlier throws.
      */
-    private val settingsList by lazy { requireView().findViewById<RecyclerView>(R.id.settings_list) }
+    internal val settingsList by lazy { requireView().findViewById<RecyclerView>(R.id.settings_list) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter must be set before observing, since observeState casts it to ItemAdapter.
         settingsList.adapter = ItemAdapter().apply {
             addDelegates(
                 listOf(
-                    SettingsItemDelegate(::onSettingsClicked),
+                    SettingsItemDelegate { onSettingsClicked(it as SettingsAction) },
                     SettingsInfoDelegate(),
                     DefaultDividerDelegate(requireActivity()),
                     SpaceDividerDelegate(),
@@ -64,7 +65,7 @@ class SettingsFragment :
 
     private fun openPrivacyPolicy() {
         val intent =
-            Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.patientRepo.privacyPolicyUrl))
+            Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.webview_privacy_url)))
 
         startActivity(intent)
     }

@@ -3,6 +3,7 @@ package com.dorbevik.android.features.today.presentation
 import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import app.base.PremiumViewModel2 as PremiumViewModel
 import es.LocalDate
 import api.models.ActionPriority
@@ -43,6 +44,9 @@ internal class TodayViewModel(
             emit(rateDialogChecker.check(preferencesWrapper))
         },
     )
+
+    /** The rate dialog check as the event MainStartupAction observes (MainEventHandler id 9). */
+    @JvmField val promoterState = cardsState.map { CardTapEvent(it) }
 
     init {
         val prefs = preferencesWrapper.preferences

@@ -93,6 +93,8 @@ internal class WebViewActivity : InjectableActivity(19) {
     }
 
     companion object {
+        /** The class's Compose stability marker, read (unused) by MainEventHandler. */
+        const val STABILITY = 0
 
         private const val EXTRA_IS_PPS = "EXTRA_IS_PPS"
         const val EXTRA_IS_ONBOARDING_INTRO_PPS_PATH = "EXTRA_IS_ONBOARDING_INTRO_PPS_PATH"
