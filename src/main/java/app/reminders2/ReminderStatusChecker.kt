@@ -5,7 +5,7 @@ import account.FilterRoutineActivities
 import account.SharedPreferencesEditorWrapper
 import reminders.ReminderVisibilitySource
 
-internal class ReminderStatusChecker(
+class ReminderStatusChecker(
         val preferences: SharedPreferencesEditorWrapper
         , private val userSource: FilterRoutineActivities,
         private val shownChecker: RateDialogChecker
@@ -17,7 +17,7 @@ internal class ReminderStatusChecker(
      */
     override suspend fun shouldShowReminder(): Boolean {
         // 1. Check whether user has activities or not
-        val currentUser = userSource.fetchPage()
+        val currentUser = userSource()
 
         if (currentUser.isEmpty()) return false
 

@@ -29,6 +29,38 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
 
     val errorHandler = CoroutineErrorHandler(this@BaseFragment)
 
+    /** The screen's presenter with its type; subclasses may return their injected one. */
+    @Suppress("UNCHECKED_CAST")
+    open val presenterContract: P
+        get() = getPresenter() as P
+
+    /** The presenter as the screens and this base call it (the Java base holds it untyped). */
+    val presenter: P
+        @JvmName("getTypedPresenter") get() = presenterContract
+
+    private var createdViewState: VS? = null
+
+    /** Made once, on first use; null when the screen keeps no view state. */
+    open fun createViewState(): VS? = null
+
+    /**
+     * The screen's view state: the one createViewState made, unless a subclass supplies it; only
+     * screens that keep one read it.
+     */
+    open val viewState: VS
+        get() = createdViewState ?: checkNotNull(createViewState()) { "No view state for ${this::class.java.name}" }
+            .also { createdViewState = it }
+
+    /** Set when the view was created afresh (no saved state), until initSettings ran. */
+    private var settingsPending = false
+
+    /**
+     * Runs once the presenter is attached to a view created afresh (no saved state): the screen
+     * starts its loading here.
+     */
+    open fun initSettings() {
+    }
+
     init {
         // The combined context is built but not kept
         Dispatchers.Default + errorHandler
@@ -60,6 +92,11 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
         return inflater.inflate(layout, container, false)
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        settingsPending = savedInstanceState == null
+    }
+
     final override fun onDestroyView() {
         // The presenter is disposed before the superclass destroys the view.
         presenter.dispose()
@@ -77,6 +114,10 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
         super.onStart()
         // The presenter is attached on every start, not only once at creation.
         presenter.attach(this@BaseFragment)
+        if (settingsPending) {
+            settingsPending = false
+            initSettings()
+        }
     }
 
     /**
@@ -86,7 +127,7 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
         callbackListener.removeFragment()
     }
 
-    final override fun showErrorDialog(title: String?, message: String, onClick: () -> Unit) {
+    final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         ViewInflater.showDialog(callbackListener, title)
     }
 

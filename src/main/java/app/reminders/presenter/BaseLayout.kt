@@ -27,6 +27,9 @@ abstract class BaseLayout(context: Context) :
         initView()
     }
 
+    /** Reads the view's arguments (extraBundle) into its presenter (the chart view, ChartFragment). */
+    open fun bindArguments() {}
+
     open fun initView() {
         val root = View.inflate(context, layout, this)
 
@@ -44,8 +47,15 @@ abstract class BaseLayout(context: Context) :
         }
     }
 
-    final override fun showErrorDialog(title: String?, message: String, onClick: () -> Unit) {
+    final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
         callbackListener?.let { ViewInflater.showDialog(it, title, message) }
+    }
+    // The loading indicator is the host's: handed on like the calls below (a view may show its own).
+    override fun attachFragment() {
+        callbackListener?.attachFragment()
+    }
+    override fun removeFragment() {
+        callbackListener?.removeFragment()
     }
     final override fun showUnknownError() {
         callbackListener?.showUnknownError()
