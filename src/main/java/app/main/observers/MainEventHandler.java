@@ -42,7 +42,6 @@ import dialog.AppDialogFragment;
 import app.dialog.DialogFactory;
 
 import events.CardTapEvent;
-import events.SignalEvent;
 
 import app.fragments.ZdgSurveyFragment;
 
@@ -85,13 +84,13 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                handleSignal((SignalEvent) obj);
+                handleSignal((CardTapEvent) obj);
                 return EmptyBody.INSTANCE;
             case 1:
-                handleSignal((SignalEvent) obj);
+                handleSignal((CardTapEvent) obj);
                 return EmptyBody.INSTANCE;
             case 2:
-                handleSignal((SignalEvent) obj);
+                handleSignal((CardTapEvent) obj);
                 return EmptyBody.INSTANCE;
             case 3:
                 handleEvent((CardTapEvent) obj);
@@ -124,7 +123,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
      * The id 1 and id 0 branches read the value without a null check on the event itself, so they
      * need a non-null event. Only the default branch accepts a null event.
      */
-    public final void handleSignal(SignalEvent signalEvent) {
+    public final void handleSignal(CardTapEvent signalEvent) {
         switch (this.id) {
             case 1:
                 if (signalEvent.getValue() != null) {
