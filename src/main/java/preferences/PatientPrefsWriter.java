@@ -15,7 +15,7 @@ import stores.PatientPrefs;
 /**
  * Saves user data to shared preferences
  */
-public final class PatientPrefsWriter implements PatientWriter, PatientPrefs {
+public final class PatientPrefsWriter implements PatientWriter, PatientPrefs, storage.PreferencesStore {
 
     /**
      * These key strings are what is already stored on devices; changing one leaves the old value

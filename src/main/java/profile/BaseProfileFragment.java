@@ -28,11 +28,13 @@ import app.analytics.AnalyticsHub;
 
 import account.ProfileBioRepository;
 
-import client.ApiClient;
+import api.ApiClient;
 
-import repositories.PatientRepository;
+import repository.PatientRepository;
 
 import preferences.PatientPrefsWriter;
+
+import storage.BaseClassesRepositoryImpl;
 
 import screens.ScreenComponent;
 
@@ -137,7 +139,7 @@ public abstract class BaseProfileFragment<C extends ScreenComponent, V extends R
             profileTabFragment.analytics = (AnalyticsHub) appComponent.analyticsProvider.get();
 
             ProfileBioRepository bioRepository = new ProfileBioRepository((ApiClient)
-                    serviceComponent.activityComponent.parentComponent.apiClientProvider.get());
+                    appComponent.apiClientProvider.get());
 
             // The presenter's fields are filled after construction and before it is handed to the
             // fragment.
@@ -146,9 +148,10 @@ public abstract class BaseProfileFragment<C extends ScreenComponent, V extends R
             presenter.router = (PatientRepository) appComponent.patientRepositoryProvider.get();
             presenter.analytics = (AnalyticsHub) appComponent.analyticsProvider.get();
             presenter.preferences = new PatientPrefsWriter(appComponent.provideSharedPreferences());
+            presenter.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(appComponent.provideSharedPreferences()));
 
-            profileTabFragment.presenter = presenter;
-            profileTabFragment.viewState = new ProfileViewState();
+            profileTabFragment.injectedPresenter = presenter;
+            profileTabFragment.injectedViewState = new ProfileViewState();
         }
     }
 }

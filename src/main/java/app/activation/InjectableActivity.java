@@ -47,12 +47,10 @@ import app.indication.ui.IndicationComponent;
 import app.insights.InsightsComponent;
 import app.logsteps.LogStepsComponent;
 import app.main.observers.MainComponent;
-import app.mapping.ReminderMapper;
 import app.notificationsettings.NotificationSettingsComponent;
 import app.notificationsettings.NotificationSettingsViewModel;
 import onboarding.ContextChecks;
 import repository.PatientRepository;
-import app.patient.PatientStore;
 import app.paywall.PaywallComponent;
 import preferences.ContextHolder;
 import preferences.PreferencesHolder;
@@ -61,7 +59,6 @@ import app.privacy.PrivacyDataComponent;
 import app.purchasedetail.PurchaseDetailComponent;
 import app.reminders2.ReminderManager;
 import app.reminders2.ReminderRepository;
-import app.reminder.ReminderScheduler;
 import app.reminders2.SettingsRepository;
 import app.reminders.RemindersMainComponent;
 import app.report.ui.ReportComponent;
@@ -750,33 +747,23 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     this.injected = true;
                     NotificationSettingsComponent component = (NotificationSettingsComponent) generatedComponent();
                     NotificationSettingsActivity activity = (NotificationSettingsActivity) this;
-                    // Notification settings builds its ViewModel here instead of through the
-                    // factory. Every ViewModel field is set before it is handed to the activity.
+                    // Notification settings builds its presenter here instead of through the
+                    // factory. Every field is set before it is handed to the activity.
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                     AppComponent appComponent = activityComponent.appComponent;
-                    PatientRepository patientRepository = AppComponent.patientRepository(appComponent);
-                    ReminderRepository reminderRepository = activityComponent.reminderRepository();
-                    ReminderMapper mapper = new ReminderMapper();
-                    ActivityRetainedComponentImpl retainedComponent = activityComponent.retainedComponent;
-                    PatientStore patientStore = retainedComponent.appComponent.patientStore();
-                    // The two schedulers are separate instances, each with its own mapper and
-                    // patient store. The ViewModel constructor takes them as separate arguments,
-                    // so they must not be merged into one.
-                    ReminderScheduler scheduler = new ReminderScheduler(mapper, patientStore);
-                    ReminderMapper secondMapper = new ReminderMapper();
-                    PatientStore secondPatientStore = retainedComponent.appComponent.patientStore();
-                    ReminderScheduler secondScheduler = new ReminderScheduler(secondMapper, secondPatientStore);
-                    ReminderManager reminderManager = ActivityRetainedComponentImpl.reminderManager(retainedComponent);
-                    SettingsRepository settingsRepository = AppComponent.settingsRepository(appComponent);
-                    NotificationSettingsViewModel viewModel = new NotificationSettingsViewModel(patientRepository, reminderRepository, scheduler, secondScheduler, reminderManager, settingsRepository);
-                    viewModel.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-                    viewModel.analyticsHub = (AnalyticsHub) appComponent.analyticsHubProvider.get();
-                    SharedPreferences preferences = appComponent.sharedPreferences();
-                    viewModel.preferences = new PreferencesHolder(preferences);
-                    // The ViewModel is assigned only after its fields are filled, so the activity
+                    // The time and day sources are two separate repositories over the same store.
+                    ReminderRepository timeRepository = new ReminderRepository(new schedulers.Clock(), appComponent.notificationChannels());
+                    ReminderRepository dayRepository = new ReminderRepository(new schedulers.Clock(), appComponent.notificationChannels());
+                    ReminderManager reminderManager = ActivityRetainedComponentImpl.reminderManager(activityComponent.retainedComponent);
+                    NotificationSettingsViewModel viewModel = new NotificationSettingsViewModel(AppComponent.configStoreImpl(appComponent), AppComponent.settingsRepository(appComponent), timeRepository, dayRepository, reminderManager, appComponent.setUpReminders());
+                    viewModel.router = AppComponent.patientRepository(appComponent);
+                    viewModel.analytics = (AnalyticsHub) appComponent.analyticsHubProvider.get();
+                    viewModel.preferences = AppComponent.provideCache(appComponent);
+                    viewModel.baseClassesRepository = new storage.BaseClassesRepositoryImpl(AppComponent.provideCache(appComponent));
+                    // The presenter is assigned only after its fields are filled, so the activity
                     // never holds a half-built one.
-                    activity.viewModel = viewModel;
-                    activity.itemAdapter = new ItemAdapter();
+                    activity.presenter = viewModel;
+                    activity.adapter = new ItemAdapter();
                 }
                 return;
             case 12:

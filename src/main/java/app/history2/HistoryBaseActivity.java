@@ -33,6 +33,7 @@ import app.history.outcome.ScreenState;
 import outcomecontext.OutcomeContextHolder;
 import repository.PatientRepository;
 import preferences.PatientPrefsWriter;
+import storage.BaseClassesRepositoryImpl;
 import app.content2.ContentPresenter;
 import app.content2.HistoryRecordsViewState;
 import app.content2.LoadState;
@@ -184,9 +185,10 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     ContextHolder contextHolder = new ContextHolder(activityComponent.activity);
 
                     AssessmentDetailsPresenter presenter = new AssessmentDetailsPresenter(persistentStore, contextHolder);
-                    presenter.patientRepository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
+                    presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
                     presenter.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
                     presenter.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
+                    presenter.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(singletonComponent.sharedPreferences()));
 
                     assessmentActivity.injectedPresenter = presenter;
                     HistoryAssessmentViewState viewState = new HistoryAssessmentViewState();
@@ -214,9 +216,10 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     OutcomeContextHolder contextHolder = new OutcomeContextHolder(activityComponent.activity);
 
                     OutcomePresenter presenter = new OutcomePresenter(persistentStore, contextHolder);
-                    presenter.patientRepository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
+                    presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
                     presenter.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
                     presenter.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
+                    presenter.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(singletonComponent.sharedPreferences()));
 
                     outcomeActivity.injectedPresenter = presenter;
                     HistoryOutcomeViewState viewState = new HistoryOutcomeViewState();
@@ -242,9 +245,10 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                             activityComponent.activityRetainedComponent);
 
                     ContentPresenter presenter = new ContentPresenter(persistentStore);
-                    presenter.patientRepository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
+                    presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
                     presenter.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
                     presenter.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
+                    presenter.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(singletonComponent.sharedPreferences()));
 
                     recordsActivity.injectedPresenter = presenter;
                     HistoryRecordsViewState viewState = new HistoryRecordsViewState();
@@ -273,9 +277,10 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                         new TrainingHistorySource((ApiClient) activityComponent.singletonComponent.apiClientProvider.get());
 
                     HistoryDetailsViewModel presenter = new HistoryDetailsViewModel(persistentStore, historySource);
-                    presenter.patientRepository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
+                    presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
                     presenter.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
                     presenter.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
+                    presenter.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(singletonComponent.sharedPreferences()));
 
                     trainingActivity.injectedPresenter = presenter;
                     HistoryViewState viewState = new HistoryViewState();

@@ -26,13 +26,15 @@ import repository.PatientRepository;
 
 import screen.ScreenComponent;
 
-import storage.LocalStorage;
+import storage.BaseClassesRepositoryImpl;
 
-import time.Clock;
+import preferences.PatientPrefsWriter;
 
-import tracking.AnalyticsClient;
+import schedulers.Clock;
 
-import usecases.ReminderTimeUseCase;
+import app.analytics.AnalyticsHub;
+
+import app.reminders2.ReminderRepository;
 
 /**
  * Fragment that sets up its injection by hand. inject() casts this to TimeSelectorFragment, so it
@@ -122,16 +124,17 @@ public abstract class HiltBaseFragment<C extends ScreenComponent, V extends app.
             TimeSelectorFragment timeSelectorFragment = (TimeSelectorFragment) this;
             ServiceComponentImpl fragmentComponent = (ServiceComponentImpl) ((TimeSelectorFragmentInjector) generatedComponent());
             AppComponent singletonComponent = fragmentComponent.singletonComponent;
-            timeSelectorFragment.analytics = (AnalyticsClient) singletonComponent.analyticsClientProvider.get();
-            ActivityRetainedComponentImpl activityRetainedComponent = fragmentComponent.activityRetainedComponent;
+            timeSelectorFragment.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
+            ActivityRetainedComponentImpl activityRetainedComponent = fragmentComponent.retainedComponent;
             // A new Clock and use case are built on every injection; other values come from the
             // component's providers.
-            ReminderTimeUseCase reminderTimeUseCase = new ReminderTimeUseCase(new Clock(), activityRetainedComponent.applicationModule.reminderRepository());
-            ReminderLoader reminderLoader = new ReminderLoader(reminderTimeUseCase, ActivityRetainedComponentImpl.reminderScheduleUseCase(activityRetainedComponent), fragmentComponent.activityComponent.reminderStateUseCase(), AppComponent.configStoreImpl(singletonComponent));
-            reminderLoader.patientRepository = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
-            reminderLoader.analyticsClient = (AnalyticsClient) singletonComponent.analyticsClientProvider.get();
-            reminderLoader.storage = new LocalStorage(singletonComponent.storageSource());
-            timeSelectorFragment.presenter = reminderLoader;
+            ReminderRepository reminderTimeUseCase = new ReminderRepository(new Clock(), singletonComponent.notificationChannels());
+            ReminderLoader reminderLoader = new ReminderLoader(reminderTimeUseCase, ActivityRetainedComponentImpl.reminderManager(activityRetainedComponent), AppComponent.settingsRepository(singletonComponent), AppComponent.configStoreImpl(singletonComponent));
+            reminderLoader.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
+            reminderLoader.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
+            reminderLoader.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
+            reminderLoader.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(singletonComponent.sharedPreferences()));
+            timeSelectorFragment.injectPresenter = reminderLoader;
             return;
         }
     }
