@@ -20,7 +20,6 @@ import injection.ComponentHolder;
 import mvp.MvpFragment;
 import mvp.MvpPresenter;
 import mvp.MvpView;
-import mvp.MvpViewState;
 
 import repository.PatientRepository;
 
