@@ -41,6 +41,10 @@ public final class ViewUtils {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
+    public static ViewModelProvider.Factory createFragmentViewModel(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
     // --- Visibility and enabled state ---
 
     public static void show(View view) {
