@@ -752,8 +752,8 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                     AppComponent appComponent = activityComponent.appComponent;
                     // The time and day sources are two separate repositories over the same store.
-                    ReminderRepository timeRepository = new ReminderRepository(new schedulers.Clock(), appComponent.notificationChannels());
-                    ReminderRepository dayRepository = new ReminderRepository(new schedulers.Clock(), appComponent.notificationChannels());
+                    ReminderRepository timeRepository = activityComponent.reminderRepository();
+                    ReminderRepository dayRepository = activityComponent.reminderRepository();
                     ReminderManager reminderManager = ActivityRetainedComponentImpl.reminderManager(activityComponent.retainedComponent);
                     NotificationSettingsViewModel viewModel = new NotificationSettingsViewModel(AppComponent.configStoreImpl(appComponent), AppComponent.settingsRepository(appComponent), timeRepository, dayRepository, reminderManager, appComponent.setUpReminders());
                     viewModel.router = AppComponent.patientRepository(appComponent);

@@ -128,7 +128,7 @@ public abstract class HiltBaseFragment<C extends ScreenComponent, V extends app.
             // A new Clock and use case are built on every injection; other values come from the
             // component's providers.
             ReminderRepository reminderTimeUseCase = new ReminderRepository(new Clock(), singletonComponent.notificationChannels());
-            ReminderLoader reminderLoader = new ReminderLoader(reminderTimeUseCase, ActivityRetainedComponentImpl.reminderManager(activityRetainedComponent), AppComponent.settingsRepository(singletonComponent), AppComponent.configStoreImpl(singletonComponent));
+            ReminderLoader reminderLoader = new ReminderLoader(reminderTimeUseCase, ActivityRetainedComponentImpl.reminderScheduleUseCase(activityRetainedComponent), fragmentComponent.activityComponent.reminderStateUseCase(), AppComponent.configStoreImpl(singletonComponent));
             reminderLoader.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
             reminderLoader.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
             reminderLoader.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
