@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class ServiceComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
         GeneratedComponent, app.contraindications.ContraindicationsInjector, app.timer.ExerciseExecutionInjector,
-        app.paywall.PaywallHeaderInjector, app.today.TodayInjector, app.video.VideoInjector,
+        app.paywall.PaywallHeaderInjector, app.today.TodayInjector, app.video.VideoInjector, profile.OperationVariablesMapper,
         app.apprate.AppRateDialogFragment_GeneratedInjector, app.reminders.flow.TimeSelectorFragmentInjector {
     public final AppComponent appComponent;
     public final AppComponent singletonComponent;
