@@ -2,5 +2,17 @@
 // streams (PagedItemsRepository.observePage, OutcomePresenter).
 package on;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 public abstract class i_2<T> extends io.reactivex.Single<T> {
+    /** Wraps a real single under this name. */
+    public static <T> i_2<T> of(SingleSource<T> source) {
+        return new i_2<T>() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
 }

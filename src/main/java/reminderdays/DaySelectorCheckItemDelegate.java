@@ -32,6 +32,12 @@ public final class DaySelectorCheckItemDelegate implements ListItemDelegate {
       this.inflater = inflater;
    }
 
+   // A day row's check changed (ItemClickListener kind 5): the callback gets the check state and
+   // the day number.
+   public final void onDayChecked(boolean checked, int dayOfWeek) {
+      this.inflater.invoke(checked, dayOfWeek);
+   }
+
    @Override
    public final String getLayoutName() {
       return "DaySelectorCheckItem";

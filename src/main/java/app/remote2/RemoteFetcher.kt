@@ -1,5 +1,6 @@
 package app.remote2
 
+import app.content.UsageRecordQuery
 import app.content.UsageRecordsQuery
 import app.repository.UsageRecordsRepository
 import app.support.e0_2
@@ -7,6 +8,7 @@ import app.support.n6_2
 import app.support.y8_2
 import tr.f_2
 import java.io.Serializable
+import x7.Input
 
 /**
  * Each request passes the same loading value, created once as false per instance.
@@ -24,4 +26,14 @@ class RemoteFetcher(private val apolloClient: w7.f_2) : UsageRecordsRepository {
         // A missing response body or missing usageRecords reaches n6_2.F as null.
         return y8_2.y(n6_2.F(e0_2.d(query).b?.usageRecords))
     }
+
+    // The Rx page streams of PagedItemsRepository (observePage, observeCursorPage) start here:
+    // the Apollo call of one record's query.
+    fun fetchRecords(query: UsageRecordQuery) = apolloClient.query(query)
+
+    // The records query after the given record. Its limit is not in the decompiled code: the
+    // first page's size (4, PagedItemsRepository.fetchItems) is taken.
+    fun lookup(lastRecordId: Input<Int>) = UsageRecordsQuery(lastRecordId, 4, loading)
+
+    fun fetchCursorRecords(query: UsageRecordsQuery) = apolloClient.query(query)
 }

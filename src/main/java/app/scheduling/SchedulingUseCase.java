@@ -41,6 +41,13 @@ public abstract class SchedulingUseCase {
         return new ScheduledSingle(subscribed, mainThread, 0);
     }
 
+    // applySingleSchedulers for a real Single, under the name PagedItemsRepository calls: io for
+    // the work, main thread for the result.
+    public final <T> on.i_2<T> read(io.reactivex.Single<T> single) {
+        this.schedulerManager.getClass();
+        return on.i_2.of(single.subscribeOn(SchedulerPool.io).observeOn(MainThreadSchedulers.mainThread()));
+    }
+
     public final ScheduledCompletable applyCompletableSchedulers(CompletableTask completable) {
         this.schedulerManager.getClass();
         ThreadScheduler io = SchedulerPool.io;

@@ -5,7 +5,7 @@ import app.exercises.workoutStartCoroutine
 import app.flow.channels.ChannelFlowMarker
 import app.playback.Repository
 import app.reminders.days.DaysSelectorViewModel
-import app.reminders.days.Holder
+import app.reminders.days.DaysSelectorFragment
 import app.support.ComposableLists
 import app.support.CoroutineBuilders
 import app.support.LifecycleScopes
@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 
 // Several two-argument lambdas share this class; caseId selects which body runs.
 class InsightsLambda(val captured: Any?, val caseId: Int) :
-    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?>, screens.ItemInflater<Any?, Any?, Any?> {
     fun onObservedChanged(p0: Set<Any?>) {
         when (caseId) {
             5 -> {
@@ -301,11 +301,11 @@ class InsightsLambda(val captured: Any?, val caseId: Int) :
             12 -> {
                 val p0 = p0 as Boolean
                 val p1 = (p1 as Number).toInt()
-                val daysSelector = (captured as Holder).viewModel as DaysSelectorViewModel
+                val daysSelector = (captured as DaysSelectorFragment).presenter as DaysSelectorViewModel
                 // The selection map is updated before onSelectionChanged runs, so the notification
                 // sees the new value for day index p1.
-                daysSelector.selection.put(p1, p0)
-                daysSelector.onSelectionChanged()
+                daysSelector.selectedDays.put(p1, p0)
+                daysSelector.refreshDoneState()
                 Unit
             }
 

@@ -32,10 +32,10 @@ class PagedItemsRepository(clock: Clock, dataSource: PagedListSource) :
         val api = (dataSource as PagedListSource).api
         val query = g_2.b(UsageRecordQuery(i, api.loading))
         val records = o_2(query, api::fetchRecords, 1)
-        val responses = o_2(records, ResponseMapper::callMapper, 1)
-        val watched = responses.a(ResponseMapper::watcherMapper)
+        val responses = o_2(records, ResponseMapper.callMapper, 1)
+        val watched = responses.a(ResponseMapper.watcherMapper)
         val recovered = nn.g_2(v_2(watched, ErrorMapper.FAILURE_RESULT))
-        val mapped = d_2(recovered, ResponseMapper::routineMapper, 1)
+        val mapped = d_2(recovered, ResponseMapper.routineMapper, 1)
         return read(d_2(mapped, SessionMapperFunction.TO_REMINDER_DTOS, 1))
     }
 
@@ -46,14 +46,20 @@ class PagedItemsRepository(clock: Clock, dataSource: PagedListSource) :
         val query = g_2.b(OperationVariablesMapper.create(integer))
         val lookedUp = o_2(query, api::lookup, 1)
         val records = o_2(lookedUp, api::fetchCursorRecords, 1)
-        val responses = o_2(records, ResponseMapper::callResultMapper, 1)
-        val watched = responses.a(ResponseMapper::watcherResultMapper)
+        val responses = o_2(records, ResponseMapper.callResultMapper, 1)
+        val watched = responses.a(ResponseMapper.watcherResultMapper)
         // Failures map to the failure result instead of ending the stream.
         val recovered = nn.g_2(v_2(watched, ErrorMapper.FAILURE_RESULT))
-        val mapped = d_2(recovered, ResponseMapper::routineListMapper, 1)
+        val mapped = d_2(recovered, ResponseMapper.routineListMapper, 1)
         val persisted = d_2(mapped, SessionMapperFunction.TO_PERSISTED_ITEMS, 1)
         // Sort order changes go through the debouncer before the list is emitted.
         return read(d_2(persisted, { routineSortOrderChangeDebouncer.applyDebounce(it) }, 1))
+    }
+
+    // Not in the decompiled code: nothing holds the debouncer that observeCursorPage names, so
+    // this stand-in hands the list on unchanged.
+    private object routineSortOrderChangeDebouncer {
+        fun applyDebounce(items: Any?): Any? = items
     }
 
     override suspend fun fetchItems(): MutableList<CursorType> {

@@ -3,6 +3,7 @@ package app.reminders.days
 import list.ItemAdapter
 import app.analytics2.AnalyticsScreenEvent
 import android.os.Bundle
+import app.screens.InsightsLambda
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
@@ -61,7 +62,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
 
         adapter = ItemAdapter()
         // The check item delegate forwards each tapped day to the presenter.
-        adapter.setDelegates(listOf(DaySelectorCheckItemDelegate { item -> presenter.onDayChecked(item) }, DaySelectorHeaderItemDelegate()))
+        adapter.setDelegates(listOf(DaySelectorCheckItemDelegate(InsightsLambda(this, 12)), DaySelectorHeaderItemDelegate()))
 
         daysSelectorRecyclerView.adapter = adapter
         daysSelectorRecyclerView.layoutManager = LinearLayoutManager(context)
