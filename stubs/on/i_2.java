@@ -1,11 +1,11 @@
 // Bridge: R8's name for io.reactivex.Single (RxJava 2), the type of the history repository's page
-// streams (PagedItemsRepository.observePage, OutcomePresenter).
+// streams (PagedItemsRepository.observePage, OutcomePresenter); a reactive.Call, the other name.
 package on;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
-public abstract class i_2<T> extends io.reactivex.Single<T> {
+public abstract class i_2<T> extends reactive.Call<T> {
     /** Wraps a real single under this name. */
     public static <T> i_2<T> of(SingleSource<T> source) {
         return new i_2<T>() {

@@ -1,0 +1,19 @@
+// Bridge: R8's name for io.reactivex.Single (RxJava 2) as the reminder and history code names it;
+// just and of are Single.just, error is Single.error. on.i_2, the other name, extends it.
+package reactive;
+
+import io.reactivex.Single;
+
+public abstract class Call<T> extends Single<T> {
+    public static <T> Call<T> just(T value) {
+        return on.i_2.of(Single.just(value));
+    }
+
+    public static <T> Call<T> of(T value) {
+        return just(value);
+    }
+
+    public static <T> Call<T> error(Throwable error) {
+        return on.i_2.of(Single.<T>error(error));
+    }
+}
