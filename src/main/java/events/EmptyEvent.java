@@ -1,5 +1,8 @@
 package events;
 
-/** An event that carries no content (posted to show loading). */
-public final class EmptyEvent {
+/**
+ * An event that carries no content (posted to show loading). The "more" card posts it to
+ * InsightsViewModel.progressState, whose InsightsNavigator reads it as a NavigationEvent.
+ */
+public final class EmptyEvent extends NavigationEvent {
 }

@@ -33,7 +33,7 @@ public final class AppBarOffsetListener implements OnOffsetChangedListener {
         // Offset equals minus the range only when the bar is fully collapsed, for example range
         // 300 with offset -300.
         if (totalScrollRange + verticalOffset == 0) {
-            CollapsingToolbarLayout collapsingLayout = owner.insightArticleCollapsingLayout;
+            CollapsingToolbarLayout collapsingLayout = owner.collapsingToolbar;
             if (collapsingLayout == null) {
                 LangHelpers.throwUninitialized("insightArticleCollapsingLayout");
                 throw null;
@@ -41,7 +41,7 @@ public final class AppBarOffsetListener implements OnOffsetChangedListener {
             collapsingLayout.setTitle(" ");
             titleVisible = true;
         } else if (titleVisible) {
-            CollapsingToolbarLayout collapsingLayout = owner.insightArticleCollapsingLayout;
+            CollapsingToolbarLayout collapsingLayout = owner.collapsingToolbar;
             if (collapsingLayout == null) {
                 LangHelpers.throwUninitialized("insightArticleCollapsingLayout");
                 throw null;

@@ -44,7 +44,7 @@ class InsightArticleFragment : BaseContentFragment(R.layout.fragment_article) {
 
     private lateinit var insightArticleElementList: RecyclerView
     private lateinit var coverImage: ImageView
-    private lateinit var collapsingToolbar: CollapsingToolbarLayout
+    internal lateinit var collapsingToolbar: CollapsingToolbarLayout
     private lateinit var toolbar: Toolbar
     private lateinit var appBar: AppBarLayout
 

@@ -2,15 +2,13 @@ package sytedor;
 
 import android.view.View;
 
-import articles.ArticleListDelegate;
-
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle;
 
 import ui.listdelegate.ListItemDelegate;
 
 /**
  * One listener class serves two delegates; kind 0 casts delegate to KnowledgeCardArticleDelegate,
- * any other value to ArticleListDelegate, so a mismatched kind throws ClassCastException on click.
+ * any other value to beldavia.KnowledgeCardArticleDelegate, so a mismatched kind throws ClassCastException on click.
  */
 public final class ArticleClickListener implements View.OnClickListener {
    // Selects which kind of delegate owns this listener.
@@ -38,10 +36,10 @@ public final class ArticleClickListener implements View.OnClickListener {
             return;
          }
          default: {
-            ArticleListDelegate owner = (ArticleListDelegate) this.delegate;
+            beldavia.KnowledgeCardArticleDelegate owner = (beldavia.KnowledgeCardArticleDelegate) this.delegate;
             hh.b_2.A(owner, "this$0");
             hh.b_2.A(this.item, "$item");
-            owner.clickListener.t(this.item, Integer.valueOf(this.position));
+            owner.adapter.invoke(this.item);
             return;
          }
       }

@@ -404,7 +404,7 @@ class ViewCallbackLambda(
                 val viewModel = w2.fragment.viewModel
                 // The loading event is emitted before the task starts, so the UI shows loading
                 // first.
-                viewModel.loadingEvents.k(EmptyEvent())
+                viewModel.progressState.k(EmptyEvent())
                 viewModel.runAsyncAction(LoadMoreCardsTask(viewModel, more, null))
             }
             Unit

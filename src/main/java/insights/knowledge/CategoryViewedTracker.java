@@ -33,7 +33,7 @@ public final class CategoryViewedTracker extends BoundFunctionReference implemen
         final InsightsViewModel receiver = (InsightsViewModel) this.chart;
         receiver.getClass();
 
-        final String id = p0SubRender.categoryId;
+        final String id = p0SubRender.getId();
         Intrinsics.checkNotNullParameter(id, "id");
 
         receiver.trackEvent(

@@ -55,7 +55,7 @@ internal class ReportActivity :
         viewModel.loadingState.observe(this, FunctionObserver(24, ReportResultHandler(this, 1)))
         viewModel.progressState.observe(this, FunctionObserver(24, ReportResultHandler(this, 2)))
         viewModel.pdfState.observe(this, FunctionObserver(24, ReportResultHandler(this, 0)))
-        viewModel.errorState.observe(this, FunctionObserver(24, ReportResultHandler(this, 3)))
+        viewModel.shareState.observe(this, FunctionObserver(24, ReportResultHandler(this, 3)))
     }
 
     companion object {
