@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.text.CharsKt. Also the app members show (ComposableListsUi.kt) and checkState, written from their callers; segmentedText is not here (its styledtext.TextSegment is missing).
+// Bridge: R8's name for kotlin.text.CharsKt. Also the app members show and segmentedText (ComposableListsUi.kt) and checkState, written from their callers.
 package app.support;
 
 public final class ComposableLists {
@@ -11,6 +11,10 @@ public final class ComposableLists {
 
     public static void show(java.util.List<?> items, androidx.compose.runtime.Composer composer, int changed) {
         ComposableListsUi.ShowList(items, composer, changed);
+    }
+
+    public static void segmentedText(java.util.List<?> segments, androidx.compose.runtime.Composer composer, int changed) {
+        ComposableListsUi.SegmentedText(segments, composer, changed);
     }
 
     public static void checkState(boolean value, String message) {

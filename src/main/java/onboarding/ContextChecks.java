@@ -160,7 +160,7 @@ import layout.Rows;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 
-import loading.LoadingRestartLambda;
+import app.ui.compose.ToggleLambda;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableCollection;
@@ -829,7 +829,7 @@ public abstract class ContextChecks {
             if (!Intrinsics.areEqual(isLoading, Boolean.TRUE)) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new LoadingRestartLambda(isLoading, changed, 0));
+                    scope.updateScope(new ToggleLambda(isLoading, changed, 0));
                 }
                 return;
             }
@@ -875,7 +875,7 @@ public abstract class ContextChecks {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingRestartLambda(isLoading, changed, 1));
+            scope.updateScope(new ToggleLambda(isLoading, changed, 1));
         }
     }
 
