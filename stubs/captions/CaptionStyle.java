@@ -2,6 +2,6 @@
 package captions;
 
 public class CaptionStyle {
-    public java.lang.Object flags;
+    public int flags;
     public CaptionStyle() {}
 }

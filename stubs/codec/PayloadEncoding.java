@@ -2,6 +2,7 @@
 package codec;
 
 public class PayloadEncoding {
+    public java.lang.String name;
     public PayloadEncoding() {}
     public PayloadEncoding(java.lang.String p0) {}
 }

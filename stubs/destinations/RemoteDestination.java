@@ -3,6 +3,6 @@ package destinations;
 
 public class RemoteDestination {
     public static destinations.RemoteDestination INSTANCE;
-    public static java.lang.Object SUPPORTED_ENCODINGS;
+    public static java.util.Set SUPPORTED_ENCODINGS;
     public RemoteDestination() {}
 }

@@ -2,7 +2,7 @@
 package interceptor;
 
 public class ChainResponse {
-    public java.lang.Object rawResponse;
+    public com.apollographql.apollo.api.internal.Optional<http.HttpResponse> rawResponse;
     public ChainResponse() {}
     public ChainResponse(java.lang.Object p0, api.GraphResponse p1, java.lang.Object p2) {}
 }

@@ -3,6 +3,6 @@ package modules;
 
 public class ContextModule {
     public android.content.Context context;
-    public java.lang.Object title;
+    public android.content.Context title;
     public ContextModule() {}
 }

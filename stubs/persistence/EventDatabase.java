@@ -6,6 +6,6 @@ public class EventDatabase {
     public persistence.StoreLimits config;
     public EventDatabase() {}
     public static <R> R findContextId(android.database.sqlite.SQLiteDatabase p0, transport.DeliveryContext p1) { return null; }
-    public <R> R getDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     public <R> R inTransaction(java.lang.Object p0) { return null; }
 }

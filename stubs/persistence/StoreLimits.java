@@ -4,6 +4,6 @@ package persistence;
 public class StoreLimits {
     public int maxBlobBytes;
     public long retentionMs;
-    public java.lang.Object maxStorageBytes;
+    public long maxStorageBytes;
     public StoreLimits() {}
 }

@@ -3,5 +3,5 @@ package priorities;
 
 public class PriorityMapping {
     public PriorityMapping() {}
-    public static <R> R toValue(java.lang.Object p0) { return null; }
+    public static int toValue(codec.DeliveryPriority p0) { return 0; }
 }

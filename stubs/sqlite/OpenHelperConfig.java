@@ -2,7 +2,7 @@
 package sqlite;
 
 public class OpenHelperConfig {
-    public java.lang.Object callback;
-    public java.lang.Object context;
+    public sqlite.OpenHelperCallback callback;
+    public android.content.Context context;
     public OpenHelperConfig() {}
 }

@@ -13,5 +13,5 @@ public interface OpenHelperFactory {
     default void q(interceptor.FetchOrigin p0) {}
     default void t() {}
     default java.lang.Object x() { return null; }
-    default <R> R e(sqlite.OpenHelperConfig p0) { return null; }
+    default sqlite.OpenHelper e(sqlite.OpenHelperConfig p0) { return null; }
 }

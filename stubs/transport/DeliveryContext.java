@@ -2,9 +2,9 @@
 package transport;
 
 public class DeliveryContext {
-    public java.lang.Object backendName;
+    public java.lang.String backendName;
     public byte[] extras;
-    public java.lang.Object priority;
+    public codec.DeliveryPriority priority;
     public DeliveryContext() {}
     public DeliveryContext(java.lang.String p0, byte[] p1, codec.DeliveryPriority p2) {}
 }

@@ -2,6 +2,8 @@
 package transport;
 
 public class PayloadBytes {
+    public byte[] bytes;
+    public codec.PayloadEncoding encoding;
     public PayloadBytes() {}
     public PayloadBytes(codec.PayloadEncoding p0, byte[] p1) {}
 }

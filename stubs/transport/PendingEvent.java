@@ -2,11 +2,11 @@
 package transport;
 
 public class PendingEvent {
-    public java.lang.Object code;
-    public java.lang.Object eventMillis;
-    public java.lang.Object metadata;
-    public java.lang.Object payload;
-    public java.lang.Object transportName;
-    public java.lang.Object uptimeMillis;
+    public java.lang.Integer code;
+    public long eventMillis;
+    public java.util.Map metadata;
+    public transport.PayloadBytes payload;
+    public java.lang.String transportName;
+    public long uptimeMillis;
     public PendingEvent() {}
 }

@@ -12,7 +12,7 @@ import android.text.style.UnderlineSpan;
 import android.util.Base64;
 import android.view.ViewGroup;
 
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import fab.ExtendedFloatingActionButton;
 
 import io.sentry.d2_2;
 import io.sentry.k1_2;
