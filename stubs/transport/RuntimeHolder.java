@@ -4,6 +4,6 @@ package transport;
 public class RuntimeHolder {
     public RuntimeHolder() {}
     public static transport.RuntimeHolder getInstance() { return null; }
-    public androidx.media2.player.y0_2 newFactory(destinations.RemoteDestination p0) { return null; }
+    public <R> R newFactory(destinations.RemoteDestination p0) { return null; }
     public static <R> R initialize(android.content.Context p0) { return null; }
 }
