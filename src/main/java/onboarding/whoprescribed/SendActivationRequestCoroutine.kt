@@ -32,7 +32,7 @@ internal suspend fun WhoPrescribedViewModel.sendActivationRequest(
         ).e(a_2.a)
     ).also {
         // A missing response body or field counts as failure.
-        val success = it.b?.whoPrescribedDorbevik?.success ?: false
+        val success = (it.b as app.content.PrescriberUpdateData?)?.prescriberUpdate?.success ?: false
         if (success) {
             // On success markShown runs in a new coroutine, so this function returns without
             // waiting for it.

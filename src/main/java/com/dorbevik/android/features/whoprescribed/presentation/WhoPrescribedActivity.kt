@@ -19,7 +19,7 @@ internal class WhoPrescribedActivity : InjectableActivity(R.layout.activity_who_
      * Scoped to this activity's store, so the hosting fragment obtains the same instance through
      * activityViewModels.
      */
-    private val viewModel = ViewModelLazy(
+    internal val viewModel by ViewModelLazy(
         WhoPrescribedViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
@@ -28,16 +28,16 @@ internal class WhoPrescribedActivity : InjectableActivity(R.layout.activity_who_
 
     override fun getContainerId(): Int = R.id.who_prescribed_container
 
-    override fun getViewModel() = viewModel.value
+    override fun getViewModel() = viewModel
 
     override fun onStart() {
         super.onStart()
 
         // Observed in onStart with this activity as owner; the handler argument 1 handles success
         // and 0 handles errors.
-        viewModel.value._successEvent.observe(this, DelegatingObserver(11, PrescribedResultHandler(this, 1)))
+        viewModel.successEvent.observe(this, DelegatingObserver(11, PrescribedResultHandler(this, 1)))
 
-        viewModel.value._errorEvent.observe(this, DelegatingObserver(11, PrescribedResultHandler(this, 0)))
+        viewModel.errorEvent3.observe(this, DelegatingObserver(11, PrescribedResultHandler(this, 0)))
     }
 
     // Back presses are ignored on this screen

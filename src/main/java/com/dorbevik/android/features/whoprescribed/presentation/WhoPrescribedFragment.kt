@@ -21,7 +21,7 @@ internal class WhoPrescribedFragment : InjectableFragment(R.layout.fragment_who_
         return viewModel.value
     }
 
-    companion object
+    companion object {}
 
     /**
      * Shared with the hosting activity, so events posted here reach the activity's observers.
