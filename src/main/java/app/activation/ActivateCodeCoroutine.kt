@@ -12,7 +12,7 @@ import x7.z_2
 /**
  * Activates the premium code via GraphQL and handles the response.
  */
-private suspend fun activateCode(viewModel: ActivationCodeViewModel, code: String) {
+internal suspend fun activateCode(viewModel: ActivationCodeViewModel, code: String) {
     // The entered code is stored before the request so a later error log can read it back from
     // this input.
     val input = viewModel.activationCodeInput

@@ -132,6 +132,11 @@ internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_act
         }
     }
 
+    /** Shows the progress while an operation runs; hidden progress keeps its space (invisible). */
+    private fun handleOperation(inProgress: Boolean) {
+        progressIndicator.visibility = if (inProgress) View.VISIBLE else View.INVISIBLE
+    }
+
     companion object {
         private const val SCANNER_LAUNCHER_KEY = "ACTIVATION_CODE_SCANNER_LAUNCHER"
     }

@@ -38,6 +38,31 @@ class ActivationCodeViewModel(
 
     val events = SingleLiveEvent<ActivationCodeEvent>()
 
+    /** The code's length with its separator spaces, as the field shows it (the send check). */
+    private val requiredLength = resources.getInteger(com.dorbevik.android.R.integer.activation_code_required_length_with_spaces)
+
+    /**
+     * One-shot operation events for the fragment (its handleOperation shows the progress while an
+     * operation runs). Nothing posts to it yet: the poster is missing from the first commit.
+     */
+    val operationLiveData = MutableLiveData<CardTapEvent<Boolean>>()
+
+    /** A code is complete when it is as long as the required length with spaces. */
+    fun isCodeValid(code: String) = code.length >= requiredLength
+
+    /** Send: tracked first, then ActivateCodeCoroutine's activateCode runs in the view model's scope. */
+    fun sendActivationCode(code: String) {
+        trackEvent((if (useAlternateStyle) ActivationTrackingTags.onboardingSubmissionTappedTag else ActivationTrackingTags.submissionTappedTag).value as app.analytics2.AnalyticsEvent)
+        startDeferred { app.activation.activateCode(this, code) }
+    }
+
+    /** Skip: tracked, then ActivationCodeScreenShownAction stores the shown flags and posts infoLiveData. */
+    @Suppress("UNCHECKED_CAST")
+    fun sendToPpsData() {
+        trackEvent(ActivationTrackingTags.screenSkippedTag.value as app.analytics2.AnalyticsEvent)
+        startDeferred(app.activation.ActivationCodeScreenShownAction(this, null) as suspend () -> Unit)
+    }
+
     companion object {
         /** ActivateCodeCoroutine's entry to the failed-mutation handling below. */
         @Suppress("UNCHECKED_CAST")
