@@ -23,6 +23,9 @@ class PatientRemoteSource(
      */
     private val patientApi = network.getService(PatientApi::class.java)
 
+    /** The REST service itself (LoadPrivacyData reads it as service). */
+    val service: PatientApi get() = patientApi
+
     /**
      * Fetches the patient's membership information from the GraphQL API.
      *

@@ -56,6 +56,9 @@ class TorveTiaViewModel(analytics: AnalyticsHub,
         isLoginScreen.value = flowType == OtpFlowType.SIGNUP
     }
 
+    /** Errors of the screen's calls go to the base handling (as SignupViewModel.handleError). */
+    internal fun handleError(error: Throwable) = reportError(error)
+
     suspend fun loadEmail() {
         emailText.value = repository.loadAccountEmail()
     }
