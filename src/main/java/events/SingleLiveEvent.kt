@@ -22,6 +22,12 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
         }
     }
 
+    /** Raises the event with no value (for events whose presence is the message). */
+    @MainThread
+    fun call() {
+        value = null
+    }
+
     @MainThread
     override fun setValue(value: T?) {
         pending.set(true)

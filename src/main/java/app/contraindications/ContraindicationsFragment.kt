@@ -20,7 +20,7 @@ import com.dorbevik.android.features.conversation.presentation.viewmodels.Conver
  * the conversation flow.
  */
 class ContraindicationsFragment :
-    HiltFragment(R.layout.fragment_contraindications) {
+    HiltFragment(R.layout.fragment_contraindications, 0) {
 
     /**
      * Both view models are activity-scoped, so their state outlives this fragment and is shared
@@ -58,7 +58,7 @@ class ContraindicationsFragment :
             it ?: return@observe
             val adapter = contraindicationsList.adapter as ContraindicationsAdapter
             adapter.items.clear()
-            adapter.items.addAll(it)
+            adapter.items.addAll(it as Collection<*>)
             adapter.notifyDataSetChanged()
         }
 
@@ -99,5 +99,17 @@ class ContraindicationsFragment :
         }
     }
 
-    companion object
+    /**
+     * Readies the info dialog before it shows: the Java side of the same button tracks the info
+     * tap and the info alert (while the view model is active) as the dialog opens.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun prepareDialog(dialog: AlertDialog) {
+        if (contraindicationsViewModel.active) {
+            contraindicationsViewModel.trackEvent(ContraindicationAnalytics.infoTappedEvent.value as app.analytics2.AnalyticsEvent)
+            contraindicationsViewModel.trackEvent(ContraindicationAnalytics.infoAlertEvent.value as app.analytics2.AnalyticsEvent)
+        }
+    }
+
+    companion object {}
 }

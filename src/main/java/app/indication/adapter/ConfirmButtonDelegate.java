@@ -24,7 +24,7 @@ public final class ConfirmButtonDelegate implements ListItemDelegate {
 
     public final ClickAction clickAction;
 
-    public ConfirmButtonDelegate(a1_2 action) {
+    public ConfirmButtonDelegate(ClickAction action) {
         this.clickAction = action;
     }
 

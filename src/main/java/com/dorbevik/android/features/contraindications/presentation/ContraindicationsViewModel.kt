@@ -15,6 +15,18 @@ class ContraindicationsViewModel(
     var active: Boolean = false
 
     /**
+     * The screen's content, re-submitted when the fragment's view is created (currentContent,
+     * updateContent). Nothing else reads or writes it in the first commit.
+     */
+    val content = MutableLiveData<Any?>()
+
+    fun currentContent(): Any? = content.value
+
+    fun updateContent(value: Any?) {
+        content.value = value
+    }
+
+    /**
      * Screen-view tracking is produced only while active is true; otherwise no screen event is
      * reported for this model.
      */

@@ -30,4 +30,7 @@ class IndicationsViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics
     val navigation = k0_2<Any>()
     val title = k0_2<String>()
     val loading2 = k0_2<Boolean>()
+
+    /** Raised (call) by the groups' confirm button; IndicationCodeFragment observes it. */
+    val codeEvent = events.SingleLiveEvent<Any?>()
 }
