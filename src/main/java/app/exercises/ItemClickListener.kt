@@ -82,7 +82,7 @@ final class ItemClickListener(
                     val hashMap: LinkedHashMap<String, String> = LinkedHashMap()
                     hashMap.put("days", dayNames.toString())
                     hashMap.put("trigger_time", formatTime)
-                    notificationSettingsViewModel.analytics().track(AnalyticsEvent("reminders", "reminders_workout_changed", hashMap))
+                    notificationSettingsViewModel.analytics.trackEvent(AnalyticsEvent("reminders", "reminders_workout_changed", hashMap as Map<String, Any>))
                     notificationSettingsViewModel.updateState(
                         notificationSettingsViewModel.notificationsEnabled,
                         notificationSettingsViewModel.remindersEnabled,
