@@ -17,3 +17,10 @@ internal var DaySelectorCheckItem.checked: Boolean
 internal fun SettingsOptionViewHolder.onOptionClick(item: BaseSettingsItem) {
     callback.invoke(item)
 }
+
+/**
+ * The history row's exercise, which the row's click hands to HistoryTrainingDelegate's callback
+ * (HistoryTrainingActivity names it exerciseItem and dispatches an exercise select).
+ */
+internal val com.dorbevik.android.presentation.history.vo.records.details.items.training.HistoryDetailsTrainingItem.training
+    get() = exercise
