@@ -404,7 +404,7 @@ class ViewCallbackLambda(
                 val viewModel = w2.fragment.viewModel
                 // The loading event is emitted before the task starts, so the UI shows loading
                 // first.
-                viewModel.loadingEvents.k(EmptyEvent())
+                viewModel.progressState.k(EmptyEvent())
                 viewModel.runAsyncAction(LoadMoreCardsTask(viewModel, more, null))
             }
             Unit
@@ -427,10 +427,10 @@ class ViewCallbackLambda(
                 3,
             )
             val viewModel = activity.viewModel
-            viewModel.execute(OtpRequestTask(viewModel, null))
+            viewModel.runAsyncAction(OtpRequestTask(viewModel, null))
             n6_2.z(
                 t7_2.b(activity),
-                activity.dispatcher,
+                activity.errorCallback,
                 null,
                 OtpStateTask(activity, state, null),
                 2,

@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.content.UrlOpener;
 import app.support.ActivityUtils;
 
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
@@ -36,7 +35,7 @@ public final class PaywallObserver implements Observer {
         switch (this.kind) {
             case 0:
                 PaywallActivity paywallActivity = (PaywallActivity) obj2;
-                UrlOpener urlOpener = PaywallActivity.Companion;
+                PaywallActivity.Companion urlOpener = PaywallActivity.Companion;
                 paywallActivity.getClass();
                 int i = PremiumActivity.DEFAULT_FLAG;
                 // Starts the premium screen, suppresses the transition animation, then finishes,
@@ -54,16 +53,16 @@ public final class PaywallObserver implements Observer {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 if (lifecycleOwner != null) {
                     DialogFragment dialogFragment = (DialogFragment) obj2;
-                    if (dialogFragment.mShowsDialog) {
+                    if (dialogFragment.getShowsDialog()) {
                         View view = dialogFragment.requireView();
                         if (view.getParent() != null) {
                             throw new IllegalStateException("DialogFragment can not be attached to a container view");
                         }
-                        if (dialogFragment.mDialog != null) {
+                        if (dialogFragment.getDialog() != null) {
                             if (Log.isLoggable("FragmentManager", 3)) {
-                                Objects.toString(dialogFragment.mDialog);
+                                Objects.toString(dialogFragment.getDialog());
                             }
-                            dialogFragment.mDialog.setContentView(view);
+                            dialogFragment.getDialog().setContentView(view);
                         }
                     }
                 }

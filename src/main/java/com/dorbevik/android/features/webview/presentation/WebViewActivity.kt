@@ -93,11 +93,17 @@ internal class WebViewActivity : InjectableActivity(19) {
     }
 
     companion object {
+        /** The class's Compose stability marker, read (unused) by MainEventHandler. */
+        const val STABILITY = 0
 
         private const val EXTRA_IS_PPS = "EXTRA_IS_PPS"
         const val EXTRA_IS_ONBOARDING_INTRO_PPS_PATH = "EXTRA_IS_ONBOARDING_INTRO_PPS_PATH"
         const val EXTRA_IS_PREMIUM_GUIDANCE_INTRO_PPS_PATH =
             "EXTRA_IS_PREMIUM_GUIDANCE_INTRO_PPS_PATH"
         private const val URL = "url"
+
+        /** The web view screen for the given page (the paywall's privacy and terms links). */
+        fun newIntent(context: android.content.Context, url: String): Intent =
+            Intent(context, WebViewActivity::class.java).putExtra(URL, url)
     }
 }
