@@ -91,6 +91,17 @@ open class ExercisesListViewModel(
         blockingScreen.postValue(CardTapEvent(Unit))
     }
 
+    /**
+     * The user reached the exercise paywall (Navigator, i.e. ReachedPaywallFunction, answered
+     * true): the promo is due, which the list's Java side shows as PromoFragment
+     * (ExercisesListCallback kind 2). Nothing observes it in the first commit.
+     */
+    val promoEvent = MutableLiveData<CardTapEvent<Unit>>()
+
+    fun startWorkout() {
+        promoEvent.postValue(CardTapEvent(Unit))
+    }
+
     /** The exercise could not be fetched again before opening: the screen reports it. */
     val fetchError = MutableLiveData<CardTapEvent<Unit>>()
 
