@@ -73,8 +73,8 @@ import descriptors.ClassDescriptor;
 import descriptors.PackageFragmentDescriptor;
 
 import exercise.ExerciseInfo;
-import exercise.ExerciseSet;
-import exercise.PerformanceType;
+import app.training2.ExerciseSet;
+import app.training2.RepType;
 import exercise.TextList;
 
 import exercisedata.ExerciseData;
@@ -190,15 +190,16 @@ import painting.PainterResources;
 
 import palette.ColorResources;
 
-import processing.ProcessorId;
-import processing.ProcessorTypeId;
+import app.history3.ActivityHistoryRecord;
+import app.history3.HistoryRecordType;
 
 import recorddetails.AssessmentRecordDetails;
 import recorddetails.OutcomeRecordDetails;
-import recorddetails.RecordDetails;
+import details.RecordDetails;
+import me.HistoryDetails;
 import recorddetails.RoutineRecordDetails;
 
-import records.ResultRecord;
+import app.history.HistoryRecordDto;
 
 import kotlin.jvm.internal.FunctionBase;
 import references.ObjectRef;
@@ -207,13 +208,13 @@ import res.StringResources;
 
 import resolve.DescriptorUtils;
 
-import resultdetails.AssessmentDetails;
-import resultdetails.OutcomeDetails;
-import resultdetails.RoutineDetails;
+import vl.AssessmentDetails;
+import vl.OutcomeDetails;
+import vl.RoutineDetails;
 
-import routine.ExerciseFeedback;
+import app.training.model.DifficultyFeedback;
 import routine.ExerciseResult;
-import routine.Performance;
+import app.training.model.TrainingDifficultyLevel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -371,7 +372,7 @@ public abstract class ContextChecks {
         Intrinsics.checkNotNullParameter(records, "<this>");
         Iterable recordIterable = (Iterable) records;
         ArrayList items = new ArrayList<>(Iterables.collectionSizeOrDefault(recordIterable));
-        for (ResultRecord record : (Iterable<ResultRecord>) recordIterable) {
+        for (HistoryRecordDto record : (Iterable<HistoryRecordDto>) recordIterable) {
             items.add(toItem(record));
         }
         return items;
@@ -381,37 +382,37 @@ public abstract class ContextChecks {
      * Converts one stored result into a display item. Any failure, including checked exceptions
      * from URL parsing or bitmap loading, is rethrown unchanged through sneakyThrow.
      */
-    public static final ProcessorId toItem(ResultRecord record) {
+    public static final ActivityHistoryRecord toItem(HistoryRecordDto record) {
         try {
             Intrinsics.checkNotNullParameter(record, "<this>");
-            int resultId = record.resultId;
-            String sourceName = record.resultSource.name();
+            int resultId = record.recordId;
+            String sourceName = record.type.name();
             // The hash comparison only narrows the choice, and equals() still decides. A colliding
             // name therefore falls through to NONE, as does any name other than ROUTINE, OUTCOME
             // or ASSESSMENT.
             int hashCode = sourceName.hashCode();
-            ProcessorTypeId type;
+            HistoryRecordType type;
             if (hashCode != -1690492222) {
                 if (hashCode != -388525262) {
                     if (hashCode == 2103635108 && sourceName.equals("ROUTINE")) {
-                        type = ProcessorTypeId.ROUTINE;
+                        type = HistoryRecordType.ROUTINE;
                     } else {
-                        type = ProcessorTypeId.NONE;
+                        type = HistoryRecordType.NONE;
                     }
                 } else if (sourceName.equals("OUTCOME")) {
-                    type = ProcessorTypeId.OUTCOME;
+                    type = HistoryRecordType.OUTCOME;
                 } else {
-                    type = ProcessorTypeId.NONE;
+                    type = HistoryRecordType.NONE;
                 }
             } else if (sourceName.equals("ASSESSMENT")) {
-                type = ProcessorTypeId.ASSESSMENT;
+                type = HistoryRecordType.ASSESSMENT;
             } else {
-                type = ProcessorTypeId.NONE;
+                type = HistoryRecordType.NONE;
             }
             String imageUrl = record.imageUrl;
             String title = record.title;
-            String subtitle = record.subtitle;
-            double value = record.value;
+            String subtitle = record.description;
+            double value = record.completionRate;
             LocalDate date = record.date;
             Intrinsics.checkNotNullParameter(date, "date");
             Locale locale = Locale.getDefault();
@@ -423,7 +424,7 @@ public abstract class ContextChecks {
             Intrinsics.checkNotNullExpressionValue(formattedDate, "date.format(DateTimeForm\u2026etFullUserDatePattern()))");
             // details stays null when the record has none, or when its details are of a type not
             // listed below.
-            RecordDetails details = null;
+            HistoryDetails details = null;
             RecordDetails recordDetails = record.details;
             if (recordDetails != null) {
                 if (recordDetails instanceof AssessmentRecordDetails) {
@@ -467,23 +468,23 @@ public abstract class ContextChecks {
                         // Same hash-then-equals mapping as for the source. Unknown performance
                         // types become NONE.
                         int typeHash = typeName.hashCode();
-                        PerformanceType performanceType;
+                        RepType performanceType;
                         if (typeHash != -2003953035) {
                             if (typeHash != 2511734) {
                                 if (typeHash == 2575053 && typeName.equals("TIME")) {
-                                    performanceType = PerformanceType.TIME;
+                                    performanceType = RepType.TIME;
                                 } else {
-                                    performanceType = PerformanceType.NONE;
+                                    performanceType = RepType.NONE;
                                 }
                             } else if (typeName.equals("REPS")) {
-                                performanceType = PerformanceType.REPS;
+                                performanceType = RepType.REPS;
                             } else {
-                                performanceType = PerformanceType.NONE;
+                                performanceType = RepType.NONE;
                             }
                         } else if (typeName.equals("HOLD_AND_REP")) {
-                            performanceType = PerformanceType.HOLD_AND_REP;
+                            performanceType = RepType.HOLD_AND_REP;
                         } else {
-                            performanceType = PerformanceType.NONE;
+                            performanceType = RepType.NONE;
                         }
                         Iterable sets = (Iterable) performanceRecord.sets;
                         int setCount = Iterables.collectionSizeOrDefault(sets);
@@ -493,7 +494,7 @@ public abstract class ContextChecks {
                             int duration = set.duration;
                             exerciseSets.add(new ExerciseSet(repetitions, duration));
                         }
-                        Performance performance = new Performance(performanceType, exerciseSets);
+                        TrainingDifficultyLevel performance = new TrainingDifficultyLevel(performanceType, exerciseSets);
                         FeedbackRecord feedbackRecord = entry.feedback;
                         String feedbackName;
                         // Missing feedback becomes the empty string, which maps to NONE just as an
@@ -501,27 +502,27 @@ public abstract class ContextChecks {
                         if (feedbackRecord == null || (feedbackName = feedbackRecord.name()) == null) {
                             feedbackName = "";
                         }
-                        ExerciseFeedback feedback;
+                        DifficultyFeedback feedback;
                         if (feedbackName.length() > 0) {
                             switch (feedbackName) {
                                 case "NORMAL":
-                                    feedback = ExerciseFeedback.NORMAL;
+                                    feedback = DifficultyFeedback.NORMAL;
                                     break;
                                 case "BLOCK_EXERCISE":
-                                    feedback = ExerciseFeedback.BLOCK_EXERCISE;
+                                    feedback = DifficultyFeedback.BLOCK_EXERCISE;
                                     break;
                                 case "TOO_HARD":
-                                    feedback = ExerciseFeedback.TOO_HARD;
+                                    feedback = DifficultyFeedback.TOO_HARD;
                                     break;
                                 case "EASY":
-                                    feedback = ExerciseFeedback.EASY;
+                                    feedback = DifficultyFeedback.EASY;
                                     break;
                                 default:
-                                    feedback = ExerciseFeedback.NONE;
+                                    feedback = DifficultyFeedback.NONE;
                                     break;
                             }
                         } else {
-                            feedback = ExerciseFeedback.NONE;
+                            feedback = DifficultyFeedback.NONE;
                         }
                         exerciseResults.add(new ExerciseResult(info, performance, feedback));
                     }
@@ -533,7 +534,7 @@ public abstract class ContextChecks {
             // The bitmap is loaded from imageUrl while the item is built. A malformed URL throws
             // MalformedURLException and fails the whole item.
             Bitmap bitmap = ResultUtils.loadBitmap(new URL(bitmapUrl));
-            return new ProcessorId(resultId, type, imageUrl, title, subtitle, value, formattedDate, details, bitmap);
+            return new ActivityHistoryRecord(resultId, type, imageUrl, title, subtitle, value, formattedDate, details, bitmap);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -15,4 +15,4 @@ data class AssessmentDetails(
     @JvmField val strengthScore: Int,
     @JvmField val overallScore: Int,
     @JvmField val date: LocalDate,
-) : Parcelable
+) : Parcelable, me.HistoryDetails

@@ -16,4 +16,4 @@ data class OutcomeDetails(
     @JvmField val leisureLimitation: Int,
     @JvmField val inPhysiotherapy: Boolean?,
     @JvmField val onMedication: Boolean?,
-) : Parcelable
+) : Parcelable, me.HistoryDetails

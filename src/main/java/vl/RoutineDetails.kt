@@ -13,4 +13,4 @@ import org.threeten.bp.LocalDate
 data class RoutineDetails(
     @JvmField val sessions: List<TrainingSession>,
     @JvmField val date: LocalDate,
-) : Parcelable
+) : Parcelable, me.HistoryDetails

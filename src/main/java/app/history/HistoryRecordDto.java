@@ -13,7 +13,7 @@ import support.DtoBase;
  */
 public final class HistoryRecordDto extends DtoBase
 {
-    public final i_2 date;
+    public final LocalDate date;
     public final RecordDetails details;
     public final String description;
     public final double completionRate;
@@ -23,7 +23,7 @@ public final class HistoryRecordDto extends DtoBase
     public final int recordId;
 
     public HistoryRecordDto(int recordId, RecordType type, String imageUrl, String title, 
-                         String description, double completionRate, i_2 date,
+                         String description, double completionRate, LocalDate date,
                          RecordDetails details)
     {
         // Every reference field except details is checked for null here, so hashCode can call

@@ -1,6 +1,7 @@
 package app.history3;
 
 import android.graphics.Bitmap;
+import android.os.Parcel;
 
 import app.core.HashCodeUtils;
 import me.HistoryDetails;
@@ -79,5 +80,24 @@ public final class ActivityHistoryRecord extends HistoryRecord {
     @Override
     public final String toString() {
         return "ActivityHistoryRecordLo(id=" + this.id + ", type=" + this.type + ", imageUrl=" + this.imageUrl + ", title=" + this.title + ", description=" + this.description + ", completionRate=" + this.completionRate + ", date=" + this.date + ", details=" + this.details + ", image=" + this.image + ")";
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** Fields in declaration order; the type by name, details as a value (it may be null). */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.id);
+        parcel.writeString(this.type.name());
+        parcel.writeString(this.imageUrl);
+        parcel.writeString(this.title);
+        parcel.writeString(this.description);
+        parcel.writeDouble(this.completionRate);
+        parcel.writeString(this.date);
+        parcel.writeValue(this.details);
+        parcel.writeParcelable(this.image, flags);
     }
 }

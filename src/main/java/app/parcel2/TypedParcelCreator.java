@@ -38,16 +38,16 @@ import conversation.indication.ConversationIndicationAnswer;
 import conversation.indication.ConversationIndicationCode;
 import conversation.indication.ConversationIndicationData;
 
-import time.LocalDate;
-import time.Timestamp;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import history.AssessmentDetails;
-import history.OutcomeDetails;
-import history.RoutineDetails;
+import vl.AssessmentDetails;
+import vl.OutcomeDetails;
+import vl.RoutineDetails;
 
 // One Parcelable.Creator shared by many classes; the type selects which class is created.
 public final class TypedParcelCreator implements Parcelable.Creator {
@@ -118,7 +118,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
                 // Timestamp travels through Java serialization, so its class must stay
                 // serializable and compatible with previously written data.
-                Timestamp timestamp = (Timestamp)parcel.readSerializable();
+                LocalDateTime timestamp = (LocalDateTime)parcel.readSerializable();
                 return (new com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationIndicationVo(answers, longValue, map, timestamp));
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     map.put(parcel.readString(), parcel.readString());
                 }
 
-                Timestamp timestamp = (Timestamp)parcel.readSerializable();
+                LocalDateTime timestamp = (LocalDateTime)parcel.readSerializable();
                 return (new com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationPickerVo(items, longValue, map, timestamp));
             }
             case 5: {
@@ -177,7 +177,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     map.put(parcel.readString(), parcel.readString());
                 }
 
-                Timestamp timestamp = (Timestamp)parcel.readSerializable();
+                LocalDateTime timestamp = (LocalDateTime)parcel.readSerializable();
                 // This trailing int comes after the timestamp and has no counterpart in the picker
                 // layout; it is the only layout difference between the two.
                 int intValue = parcel.readInt();

@@ -1,0 +1,13 @@
+package exercise;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** A list of texts (an exercise's steps or tips) in a history routine's details; written from ContextChecks.toItem. */
+public final class TextList implements Serializable {
+    public final List items;
+
+    public TextList(List items) {
+        this.items = items;
+    }
+}
