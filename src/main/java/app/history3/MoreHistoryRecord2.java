@@ -32,4 +32,14 @@ public final class MoreHistoryRecord2 extends HistoryRecord {
         StringBuilder sb = new StringBuilder("MoreHistoryServiceRecordLo(id=");
         return TextUtils2.appendAndBuild(sb, this.id, ")");
     }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** No constructor fields: nothing is written. */
+    @Override
+    public final void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
 }

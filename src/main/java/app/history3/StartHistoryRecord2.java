@@ -30,4 +30,14 @@ public final class StartHistoryRecord2 extends HistoryRecord {
         StringBuilder sb = new StringBuilder("StartHistoryServiceRecordLo(id=");
         return TextUtils2.appendAndBuild(sb, this.id, ")");
     }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** No constructor fields: nothing is written. */
+    @Override
+    public final void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
 }
