@@ -1,5 +1,12 @@
-// Bridge: a name the decompiled code gives dagger.hilt.internal.GeneratedComponentManager.
+// Bridge: a name the decompiled code gives dagger.hilt.internal.GeneratedComponentManager; e() is
+// R8's name for generatedComponent().
 package app.injection;
 
 public interface ComponentOwner extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+    Object e();
+
+    @Override
+    default Object generatedComponent() {
+        return e();
+    }
 }

@@ -14,6 +14,7 @@ import viewstate.ViewState;
 public abstract class MvpView extends FrameLayout implements mvp.MvpView {
     private BasePresenter2 presenter;
     private ViewState viewState;
+    private boolean started;
 
     public MvpView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,10 +45,19 @@ public abstract class MvpView extends FrameLayout implements mvp.MvpView {
         if (p instanceof BasePresenter) {
             ((BasePresenter) p).attachView(this);
         }
+        // As Mosby: the first attach starts a new view state (loadItems); later attaches show the
+        // kept view state again.
         ViewState state = getViewState();
-        if (state != null) {
+        if (!started) {
+            started = true;
+            loadItems();
+        } else if (state != null) {
             state.apply(this);
         }
+    }
+
+    /** Mosby's onNewViewStateInstance, under the name the app's layouts override. */
+    public void loadItems() {
     }
 
     @Override

@@ -36,7 +36,7 @@ class PromoFragment : InjectableFragment(R.layout.fragment_promo, 9) {
         // The screen type is loaded in the view model; completion is handled there too, so it does
         // not depend on the view still existing.
         promoViewModel.startDeferred { PromoScreenTypeLoader(promoViewModel).invoke() }
-                .invokeOnCompletion(PromoResultHandler(promoViewModel, 5))
+                .invokeOnCompletion(PromoResultHandler(promoViewModel, 5) as (Throwable?) -> Unit)
 
         buttonCross.setOnClickListener(CrossClickListener(this, 0))
     }
