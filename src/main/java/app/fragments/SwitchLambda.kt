@@ -317,7 +317,7 @@ class SwitchLambda(@JvmField val receiver: Any?, @JvmField val kind: Int) : Lamb
                         val fragment = presenter.getView()!! as ProfileTabFragment
                         // A null premium flag counts as not premium and opens activation-code
                         // entry.
-                        if (fragment.mainViewModel.isPremium.d() == true) {
+                        if (fragment.mainViewModel.isPremiumUser.d() == true) {
                             InfoDialogFragment.newInstance(fragment.d0()).l0(fragment.A(), "DorbevikDialog")
                         } else {
                             ActivationCodeActivity.start(fragment.d0())

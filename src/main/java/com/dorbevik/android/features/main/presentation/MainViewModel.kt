@@ -31,6 +31,9 @@ class MainViewModel(
 
     @JvmField val sessionFlow = liveData { emit(false) }
 
+    /** Whether the signed-in patient has premium (the profile tab reads it before offering the activation code). */
+    @JvmField val isPremiumUser = androidx.lifecycle.k0_2<Boolean>().also { startDeferred { it.k(patientRepository.readPaymentStatus()) } }
+
     val previewState = MutableLiveData<StartWorkoutEvent>()
     /**
      * The collector is started with the new LiveData itself, so it is given a value before any
