@@ -843,7 +843,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     PackageManager packageManager = packageContext.getPackageManager();
                     activity.rootChecker = new RootChecker(manager, packageManager);
                     // The routing fields read by splash/ (the *Check blocks and the routing).
-                    activity.conversationRepo = new app.conversation.ConversationRepositoryImpl((outcomes.OutcomesService) appComponent.keyStore.get(), new app.conversation.ConversationMessageParser(AppComponent.provideResources2(appComponent), appComponent.storageSource(), (com.squareup.moshi.Moshi) appComponent.httpClient.get()));
+                    activity.conversationRepo = ActivityRetainedComponentImpl.createRequestHandler(activityComponent.retainedComponent);
                     activity.prescriptionConfirmationRepository = AppComponent.provideCache(appComponent);
                     activity.prescriptionServiceRepo = AppComponent.provideCache(appComponent);
                     activity.whoPrescribedRepo = (prescriber.SessionStoreContract) appComponent.sessionStoreProvider.get();
