@@ -2,12 +2,12 @@ package account;
 
 import app.remote2.RemoteCounter;
 import remotedata.CounterDataSource;
-import stores.AssessmentStore;
+import repositories.AssessmentRepository;
 
 /**
- * Exposes a RemoteCounter as an AssessmentStore through CounterDataSource.
+ * Exposes a RemoteCounter as an AssessmentRepository through CounterDataSource.
  */
-public final class AssessmentStoreWrapper implements AssessmentStore {
+public final class AssessmentStoreWrapper implements AssessmentRepository {
     public final CounterDataSource store;
 
     public AssessmentStoreWrapper(RemoteCounter remoteCounter) {
