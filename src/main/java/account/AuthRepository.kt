@@ -38,6 +38,8 @@ class AuthRepository(
 
     override suspend fun getFlowType(): OtpFlow = withContext(Dispatchers.IO) { preferences.getOtpFlow() }
 
+    override suspend fun getAll() = authApi.getSubscriptions()
+
     /**
      * The remote logout completes before the local patient is cleared; if it throws, the stored
      * patient is kept.

@@ -17,6 +17,8 @@ interface PatientRepository : repositories.PatientRepository {
     /** Whether the patient has paid: premium (the paywall's stopBillingConnection reads it). */
     suspend fun readPaymentStatus(): Boolean = fetchAccount()?.isPremium == true
     suspend fun getFlowType(): OtpFlow
+    /** The patient's subscriptions (premium accesses), from the backend. */
+    suspend fun getAll(): List<com.dorbevik.android.domain.patient.model.Subscription>
     suspend fun logout()
     suspend fun sendLoginOtp(email: String): AuthResult<com.dorbevik.android.data.sources.remote.responses.LoginSendOTPResponse>
     suspend fun sendSignupOtp(email: String, isFunctionalConsentGiven: Boolean): AuthResult<com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse>

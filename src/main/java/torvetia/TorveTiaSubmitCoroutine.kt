@@ -2,7 +2,6 @@ package torvetia
 
 import result.Failure
 import result.Success
-import events.CardTapEvent
 import com.dorbevik.android.features.torvetia.presentation.TorveTiaViewModel
 import app.otp2.OtpFlow
 
@@ -31,7 +30,8 @@ suspend fun TorveTiaViewModel.submitOtp() {
     }
     // A result that is neither Success nor Failure emits no event and no error.
     if (result is Success) {
-        eventsLiveData.value = CardTapEvent(true)
+        // The screen's events are actions it runs; a sent code needs none (the screen stays).
+        eventsLiveData.value = {}
     } else if (result is Failure) {
         handleError(result.error)
     }
