@@ -26,6 +26,7 @@ import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 
 open class DorbevikDialogFragment : DialogFragment() {
 
+    @get:JvmName("dialogViewModel")
     private val viewModel: DorbevikDialogViewModel by activityViewModels()
     protected lateinit var dialogInformationButtonOk: Button
     protected lateinit var dialogInformationButtonNo: Button
@@ -246,6 +247,7 @@ open class DorbevikDialogFragment : DialogFragment() {
     }
 
     class TrainingPlanDeprecatedDialogFragment : DorbevikDialogFragment() {
+        @get:JvmName("planViewModel")
         private val viewModel: TrainingPlanDeprecatedViewModel by activityViewModels()
         /**
          * Supplies the activity-scoped TrainingPlanDeprecatedViewModel wherever the base class

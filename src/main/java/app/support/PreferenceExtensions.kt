@@ -9,6 +9,7 @@ fun SharedPreferences.putPreference(key: String, value: Boolean): Unit = putBool
 fun SharedPreferences.getBoolean(key: String): Boolean = getBoolean(key, false)
 
 /** The same write, called with the preferences as the first argument. */
+@JvmName("putPreferenceIn")
 fun putPreference(preferences: SharedPreferences, key: String, value: Boolean): Unit = preferences.putPreference(key, value)
 
 /** Receiver forms of the helpers in PreferencesKt, as the screens call them. */

@@ -35,6 +35,7 @@ fun android.content.Context.dpToPx(dp: Int): Int = dpToPx(dp.toFloat(), this)
 fun SharedPreferences.putValue(key: String, value: Boolean) = edit().putBoolean(key, value).apply()
 
 /** Stores the flag under the key (apply). */
+@JvmName("putValueIn")
 fun putValue(preferences: SharedPreferences, key: String, value: Boolean) = preferences.putValue(key, value)
 
 /** Stores the date under the key, as getDate reads it back (putParsedPreference). */
