@@ -32,6 +32,7 @@ import org.threeten.bp.temporal.ChronoUnit as b_2
  */
 class InsightArticleFragment : BaseContentFragment(R.layout.fragment_article) {
 
+    @get:JvmName("insightsViewModel")
     private val viewModel by viewModels<InsightsViewModel>()
 
     private val adapter = ItemAdapter()

@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PremiumGuidanceActivity : InjectableActivity() {
 
+    @get:JvmName("guidanceViewModel")
     private val viewModel by viewModels<PremiumGuidanceViewModel>()
     override fun getViewModel(): PremiumGuidanceViewModel = viewModel
     override fun getContainerId() = -1
