@@ -29,10 +29,10 @@ public final class DigaPremiumInfoViewLookup extends k_2 implements io.a_2 {
             case 0:
                 // f0() is called on every lookup, so the fragment's view must exist when this
                 // runs.
-                return (ImageButton) this.fragment.f0().findViewById(R.id.diga_premium_info_img_close);
+                return (ImageButton) this.fragment.requireView().findViewById(R.id.diga_premium_info_img_close);
             // Every index other than 0 falls through to the phone text view.
             default:
-                return (TextView) this.fragment.f0().findViewById(R.id.diga_premium_info_txt_phone);
+                return (TextView) this.fragment.requireView().findViewById(R.id.diga_premium_info_txt_phone);
         }
     }
 }
