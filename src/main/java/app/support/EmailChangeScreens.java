@@ -48,7 +48,7 @@ public abstract class EmailChangeScreens {
             // While inserting, a new layout node is created from the factory; on recomposition the
             // existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -80,7 +80,7 @@ public abstract class EmailChangeScreens {
         // flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ug.e_2(changed, 0));
+            scope.updateScope(new app.changeemail.ChangeEmailPreview(changed, 0));
         }
     }
 
@@ -101,20 +101,20 @@ public abstract class EmailChangeScreens {
         // second, and so on. When the caller gave no info, the bits are set to 4 (changed) or 2
         // (same) from the composer's own comparison.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(onBackArrowClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBackArrowClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onSendOTPClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSendOTPClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(isEmailValid) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(isEmailValid) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onInvalidState) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onInvalidState) ? 2048 : 1024;
         }
-        int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composerImpl.i(onStartFilling) ? 16384 : 8192) : dirty;
+        int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onStartFilling) ? 16384 : 8192) : dirty;
         // 0xb6db keeps the "same" and "static" bits of all five slots; 9362 means every slot
         // reports "same", so the body may be skipped.
         if ((0xb6db & dirtyAll) == 9362 && composerImpl.getSkipping()) {
@@ -140,7 +140,7 @@ public abstract class EmailChangeScreens {
             }
             composerImpl.endReplaceableGroup();
             MutableState flagState = (MutableState) cachedFlag;
-            Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.z0_2.a);
+            Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.z0_2.a);
             composerImpl.startReplaceableGroup(-492369756);
             Object cachedHeight = composerImpl.rememberedValue();
             // Screen height is captured only on first composition, so later configuration changes
@@ -152,12 +152,12 @@ public abstract class EmailChangeScreens {
             }
             composerImpl.endReplaceableGroup();
             MutableState screenHeightState = (MutableState) cachedHeight;
-            r1.o4_2.b(null, zq.d0_2.f(composerImpl, 615752022, new mg.f_2(onBackArrowClicked, dirtyAll, 3)), null, null, null, 0, zd.a_2.p, 0L, null,
-                    zq.d0_2.f(composerImpl, -259176351, new ug.g_2(screenHeightState, isEmailValid, emailState, onSendOTPClick, flagState, dirtyAll, onInvalidState, onStartFilling)), composerImpl, 806879280, 445);
+            r1.o4_2.b(null, zq.d0_2.f(composerImpl, 615752022, new app.accountcreated.ui.AccountCreatedSection(onBackArrowClicked, dirtyAll, 3)), null, null, null, 0, zd.a_2.p, 0L, null,
+                    zq.d0_2.f(composerImpl, -259176351, new app.changeemail.ChangeEmailScaffold(screenHeightState, isEmailValid, emailState, onSendOTPClick, flagState, dirtyAll, onInvalidState, onStartFilling)), composerImpl, 806879280, 445);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tg.k_2(onBackArrowClicked, onSendOTPClick, isEmailValid, onInvalidState, onStartFilling, changed));
+            scope.updateScope(new app.blocking.session.SwitchableComposableLambda(onBackArrowClicked, onSendOTPClick, isEmailValid, onInvalidState, onStartFilling, changed));
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class EmailChangeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1580810134);
         // Mask 0xb leaves only the single parameter's "same" bit at 2, which allows skipping.
-        if ((((changed & 0xe) == 0 ? (composerImpl.i(onSendOTPClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changedInstance(onSendOTPClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -185,7 +185,7 @@ public abstract class EmailChangeScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -199,7 +199,7 @@ public abstract class EmailChangeScreens {
             // The click wrapper is rebuilt only when the callback changes or nothing is cached
             // yet.
             composerImpl.startReplaceableGroup(1157296644);
-            boolean clickChanged = composerImpl.g(onSendOTPClick);
+            boolean clickChanged = composerImpl.changed(onSendOTPClick);
             Object cachedClick = composerImpl.rememberedValue();
             Object onClick = clickChanged || cachedClick == t1.l_2.X ? g.c_2.g(onSendOTPClick, 19, composerImpl) : cachedClick;
             composerImpl.endReplaceableGroup();
@@ -208,7 +208,7 @@ public abstract class EmailChangeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mg.f_2(onSendOTPClick, changed, 2));
+            scope.updateScope(new app.accountcreated.ui.AccountCreatedSection(onSendOTPClick, changed, 2));
         }
     }
 

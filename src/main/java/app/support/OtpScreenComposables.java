@@ -107,7 +107,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import scopes.CompositionScope;
 
 import kotlin.jvm.functions.Function3;
 import shared.IntStates;
@@ -322,13 +321,13 @@ public abstract class OtpScreenComposables {
         $composer2.startReplaceableGroup(-492369756);
         Object scopeValue = $composer2.rememberedValue();
         if (scopeValue == empty) {
-            CompositionScope compositionScope = Effects.createScope($composer2);
+            CoroutineScope compositionScope = Effects.createScope($composer2);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             $composer2.updateRememberedValue(canceller);
             scopeValue = canceller;
         }
         $composer2.endReplaceableGroup();
-        CoroutineScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
+        CoroutineScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
         $composer2.endReplaceableGroup();
         // A restart request from the caller re-arms the countdown and flips the effect key
         if ((Boolean) restartTimerFromCaller.getValue() && !(Boolean) timerActiveState$delegate.getValue()) {
@@ -558,13 +557,13 @@ public abstract class OtpScreenComposables {
             $composer2.startReplaceableGroup(-492369756);
             Object scopeValue = $composer2.rememberedValue();
             if (scopeValue == empty) {
-                CompositionScope compositionScope = Effects.createScope($composer2);
+                CoroutineScope compositionScope = Effects.createScope($composer2);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 $composer2.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
             $composer2.endReplaceableGroup();
-            CoroutineScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
+            CoroutineScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             $composer2.endReplaceableGroup();
             // This effect restarts whenever the value of the reset trigger changes.
             Effects.launchedEffect(triggerResetToDefaultFromCaller.getValue(),
