@@ -7,6 +7,11 @@ public final class StringOps {
     private StringOps() {
     }
 
+    /** replace$default with ignoreCase false, as R8 left it without the mask. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }

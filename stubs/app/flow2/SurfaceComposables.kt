@@ -1,5 +1,6 @@
 // Bridge: R8's name for material3 SnackbarKt.Snackbar-eQBnUkQ (mangled): a @Composable wrapper with
-// the same parameters, taking the colours as Long.
+// the same parameters, taking the colours as Long; content returns Any? so that Java can pass
+// Compose's ComposableLambdaImpl (a Function2 returning Object).
 @file:JvmName("SurfaceComposables")
 
 package app.flow2
@@ -22,11 +23,11 @@ fun surface(
     contentColor: Long = SnackbarDefaults.contentColor.value.toLong(),
     actionContentColor: Long = SnackbarDefaults.actionContentColor.value.toLong(),
     dismissActionContentColor: Long = SnackbarDefaults.dismissActionContentColor.value.toLong(),
-    content: @Composable () -> Unit
+    content: @Composable () -> Any?
 ) {
     Snackbar(
         modifier ?: Modifier, action, dismissAction, actionOnNewLine, shape ?: SnackbarDefaults.shape,
         toColor(containerColor), toColor(contentColor), toColor(actionContentColor),
-        toColor(dismissActionContentColor), content
+        toColor(dismissActionContentColor), { content() }
     )
 }

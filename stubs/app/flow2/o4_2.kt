@@ -1,5 +1,6 @@
 // Bridge: R8's name for material3 ScaffoldKt.Scaffold-TvnljyQ (mangled): a @Composable wrapper with
-// the same parameters, taking Long for the colours and Int for the FabPosition.
+// the same parameters, taking Long for the colours and Int for the FabPosition; the slots return
+// Any? so that Java can pass Compose's ComposableLambdaImpl (a Function2/3 returning Object).
 @file:JvmName("o4_2")
 
 package app.flow2
@@ -17,19 +18,19 @@ import compose.bridge.*
 @Composable
 fun b(
     modifier: Modifier? = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable () -> Any? = {},
+    floatingActionButton: @Composable () -> Any? = {},
     floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(toColor(containerColor)).value.toLong(),
     contentWindowInsets: WindowInsets? = null,
-    content: @Composable (PaddingValues) -> Unit
+    content: @Composable (PaddingValues) -> Any?
 ) {
     Scaffold(
-        modifier ?: Modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+        modifier ?: Modifier, { topBar() }, { bottomBar() }, { snackbarHost() }, { floatingActionButton() },
         fabPosition(floatingActionButtonPosition), toColor(containerColor), toColor(contentColor),
-        contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content
+        contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, { content(it) }
     )
 }

@@ -1174,6 +1174,11 @@ public abstract class ContextChecks {
         }
     }
 
+    /** The name ChangeEmailPreview (R8's restart lambda, case 5) calls AccountCreationHeader by. */
+    public static final void OnboardingContent(Composer composer, int changed) {
+        AccountCreationHeader(composer, changed);
+    }
+
     public static final void AccountCreationHeader(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(597441190);

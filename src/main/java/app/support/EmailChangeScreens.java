@@ -212,6 +212,16 @@ public abstract class EmailChangeScreens {
         }
     }
 
+    /** The name AccountCreatedSection (R8's restart lambda, case 2) calls SendOtpButton by. */
+    public static final void Screen(io.Function0 onSendOTPClick, Composer composer, int changed) {
+        SendOtpButton(onSendOTPClick instanceof io.a_2 ? (io.a_2) onSendOTPClick : new io.a_2() {
+            @Override
+            public Object b() {
+                return onSendOTPClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     /**
      * Suspends until the source's callback fires; the cancellation handler is installed before the
      * callback is attached.

@@ -279,7 +279,7 @@ public abstract class OtpScreenComposables {
      */
     public static final void PasscodeSection(boolean showCheckPasscodeValue, ClickAction onCheckPasscodeTapped,
             UnaryCallback onSendNewPasscodeTapped, State restartTimerFromCaller,
-            ClickAction onTimerCountdownFinish, Composer $composer, int $changed) {
+            io.a_2 onTimerCountdownFinish, Composer $composer, int $changed) {
         NullChecks.requireParameter(onCheckPasscodeTapped, "onCheckPasscodeTapped");
         NullChecks.requireParameter(onSendNewPasscodeTapped, "onSendNewPasscodeTapped");
         NullChecks.requireParameter(restartTimerFromCaller, "restartTimerFromCaller");
@@ -466,12 +466,12 @@ public abstract class OtpScreenComposables {
      * onNavigateBack.
      */
     public static final void OtpScreen(int otpLength, String initialCode, State otpFlow, State email,
-            BinaryCallback checkOTPState, State otpInlineError, State shouldShowCheckPasscode,
-            State triggerShowSnackBarFromCaller, ClickAction onSnackBarShowTimeFinished,
-            State triggerRestartTimerFromCaller, ClickAction onTimerCountdownFinish,
-            State triggerResetToDefaultFromCaller, ClickAction onResetToDefaultFinished, ClickAction onHelpClick,
-            ClickAction onCheckPasscodeTapped, UnaryCallback onSendNewPasscodeTapped,
-            ClickAction onOTPScreenPasscodeFillingStarted, ClickAction onNavigateBack, Composer $composer,
+            io.n_2 checkOTPState, State otpInlineError, State shouldShowCheckPasscode,
+            State triggerShowSnackBarFromCaller, io.a_2 onSnackBarShowTimeFinished,
+            State triggerRestartTimerFromCaller, io.a_2 onTimerCountdownFinish,
+            State triggerResetToDefaultFromCaller, io.a_2 onResetToDefaultFinished, io.a_2 onHelpClick,
+            io.a_2 onCheckPasscodeTapped, io.k_2 onSendNewPasscodeTapped,
+            io.a_2 onOTPScreenPasscodeFillingStarted, io.a_2 onNavigateBack, Composer $composer,
             int $changed, int $changed1, int $default) {
         // Any throwable, including a failed parameter check, is rethrown unchanged by the catch at
         // the end.
@@ -501,13 +501,13 @@ public abstract class OtpScreenComposables {
             } else {
                 code = initialCode;
             }
-            UnaryCallback sendNewPasscode;
+            io.k_2 sendNewPasscode;
             if (($default & 0x8000) != 0) {
                 sendNewPasscode = new OtpBooleanSuspendLambda(1, null);
             } else {
                 sendNewPasscode = onSendNewPasscodeTapped;
             }
-            ClickAction navigateBack;
+            io.a_2 navigateBack;
             if (($default & 0x20000) != 0) {
                 navigateBack = OtpNoOpAction.INSTANCE;
             } else {
@@ -641,7 +641,7 @@ public abstract class OtpScreenComposables {
                     0L,
                     0L,
                     0L,
-                    OtpComposables.composable,
+                    OtpComposables.PASSCODE_SNACKBAR,
                     $composer2,
                     805502982,
                     478);
@@ -1144,6 +1144,101 @@ public abstract class OtpScreenComposables {
             message = MessageFormats.formatLenient("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
+    }
+
+    // The names the first commit's callers use for the composables and helpers above
+    // (AccountCreatedSection, StringContentLambda, ChangeEmailPreview, OtpScreenBody,
+    // OtpScreenWrapper, ButtonLambda, OtpCodeChangedHandler, MapValuesView): each hands on to its body.
+
+    public static final void Screen(io.Function0 onHelpClick, Composer $composer, int $changed) {
+        HelpButton(onHelpClick instanceof ClickAction ? (ClickAction) onHelpClick : onHelpClick::invoke, $composer, $changed);
+    }
+
+    public static final void resendButton(ClickAction onHelpClick, Composer $composer, int $changed) {
+        HelpButton(onHelpClick, $composer, $changed);
+    }
+
+    public static final void Title(int $changed, Composer $composer, String text) {
+        ScreenTextLabel($changed, $composer, text);
+    }
+
+    public static final void errorMessage(int $changed, Composer $composer, String text) {
+        ScreenTextLabel($changed, $composer, text);
+    }
+
+    public static final void Message(int $changed, Composer $composer, String email) {
+        EmailDescription($changed, $composer, email);
+    }
+
+    public static final void emailLabel(int $changed, Composer $composer, String email) {
+        EmailDescription($changed, $composer, email);
+    }
+
+    public static final void OtpInputField(Composer $composer, int $changed) {
+        CorrectOtpMessage($composer, $changed);
+    }
+
+    public static final void correctCodeMessage(Composer $composer, int $changed) {
+        CorrectOtpMessage($composer, $changed);
+    }
+
+    public static final void OtpTimer(Composer $composer, int $changed) {
+        LoadingIndicator($composer, $changed);
+    }
+
+    public static final void notice(Composer $composer, int $changed) {
+        LoadingIndicator($composer, $changed);
+    }
+
+    public static final void renderDialog(boolean showCheckPasscodeValue, ClickAction onCheckPasscodeTapped,
+            io.Function1 onSendNewPasscodeTapped, State restartTimerFromCaller, ClickAction onTimerCountdownFinish,
+            Composer $composer, int $changed) {
+        PasscodeSection(showCheckPasscodeValue, onCheckPasscodeTapped,
+                onSendNewPasscodeTapped instanceof UnaryCallback ? (UnaryCallback) onSendNewPasscodeTapped
+                        : onSendNewPasscodeTapped::invoke,
+                restartTimerFromCaller, asAction(onTimerCountdownFinish), $composer, $changed);
+    }
+
+    public static final void actionButtons(boolean showCheckPasscodeValue, ClickAction onCheckPasscodeTapped,
+            UnaryCallback onSendNewPasscodeTapped, State restartTimerFromCaller, io.a_2 onTimerCountdownFinish,
+            Composer $composer, int $changed) {
+        PasscodeSection(showCheckPasscodeValue, onCheckPasscodeTapped, onSendNewPasscodeTapped, restartTimerFromCaller,
+                onTimerCountdownFinish, $composer, $changed);
+    }
+
+    public static final void otpScreen(int otpLength, String initialCode, State otpFlow, State email,
+            io.n_2 checkOTPState, State otpInlineError, State shouldShowCheckPasscode,
+            State triggerShowSnackBarFromCaller, io.a_2 onSnackBarShowTimeFinished,
+            State triggerRestartTimerFromCaller, io.a_2 onTimerCountdownFinish,
+            State triggerResetToDefaultFromCaller, io.a_2 onResetToDefaultFinished, io.a_2 onHelpClick,
+            io.a_2 onCheckPasscodeTapped, io.k_2 onSendNewPasscodeTapped,
+            io.a_2 onOTPScreenPasscodeFillingStarted, io.a_2 onNavigateBack, Composer $composer,
+            int $changed, int $changed1, int $default) {
+        OtpScreen(otpLength, initialCode, otpFlow, email, checkOTPState, otpInlineError, shouldShowCheckPasscode,
+                triggerShowSnackBarFromCaller, onSnackBarShowTimeFinished, triggerRestartTimerFromCaller,
+                onTimerCountdownFinish, triggerResetToDefaultFromCaller, onResetToDefaultFinished, onHelpClick,
+                onCheckPasscodeTapped, onSendNewPasscodeTapped, onOTPScreenPasscodeFillingStarted, onNavigateBack,
+                $composer, $changed, $changed1, $default);
+    }
+
+    public static final void submitOtp(CoroutineScope coroutineScope, int encodedEmailLength,
+            MutableState userEnteredPasscodeState$delegate, BinaryCallback onVerifyOtp,
+            MutableState userEnteredPasscodeError$delegate) {
+        autoSubmitIfComplete(coroutineScope, encodedEmailLength, userEnteredPasscodeState$delegate, onVerifyOtp,
+                userEnteredPasscodeError$delegate);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    private static io.a_2 asAction(ClickAction action) {
+        return action instanceof io.a_2 ? (io.a_2) action : new io.a_2() {
+            @Override
+            public Object b() {
+                return action.invoke();
+            }
+        };
     }
 
     // Rethrows any throwable without declaring it
