@@ -11,8 +11,8 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 
 import java.util.ArrayList;
 
-import activation.ActivationContent;
-import activation.ActivationLambda;
+import app.accountcreated.ui.AccountCreatedComposables;
+import app.accountcreated.ui.AccountCreatedSection;
 import app.parcel2.ConversationAnswer;
 import checks.NullChecks;
 import collections.CollectionSizes;
@@ -22,7 +22,6 @@ import conversation2.ConversationMessageSelection;
 import conversation2.ConversationMessageSingleSelect;
 import conversation2.ConversationMessageSlider;
 import coroutines.ComposableLambdas;
-import dialogs.DialogLayout;
 import androidx.compose.ui.window.DialogWindowProvider;
 import io.ClickAction;
 import material.Scaffolds;
@@ -76,7 +75,7 @@ public abstract class ActivationUiUtils {
             }
             Window hostWindow;
             if (windowProvider != null) {
-                hostWindow = ((DialogLayout) windowProvider).window;
+                hostWindow = windowProvider.getWindow();
             } else {
                 hostWindow = null;
             }
@@ -121,15 +120,21 @@ public abstract class ActivationUiUtils {
             }
             composerImpl.endReplaceableGroup();
             Effects.sideEffect((ClickAction) effect, composerImpl);
-            long background = ThemeColors.SCREEN_BACKGROUND;
-            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, 1202978538, new ActivationLambda(onActivateAppTapped, dirty, 0)), null, null, 0, background, 0L, null,
-                    ActivationContent.INSTANCE, composerImpl, 806879616, 443);
+            long background = ThemeColors.color16;
+            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, 1202978538, new AccountCreatedSection(onActivateAppTapped, dirty, 0)), null, null, 0, background, 0L, null,
+                    AccountCreatedComposables.scaffoldContent, composerImpl, 806879616, 443);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays this call with the original flags.
-            restartScope.updateScope(new ActivationLambda(onActivateAppTapped, changedFlags, 1));
+            restartScope.updateScope(new AccountCreatedSection(onActivateAppTapped, changedFlags, 1));
         }
+    }
+
+    /** The name AccountCreatedSection (case 1) and AccountCreatedContent call ActivationSection by. */
+    public static final void Content(kotlin.jvm.functions.Function0 onActivateAppTapped, Composer composer, int changedFlags) {
+        ActivationSection(onActivateAppTapped instanceof ClickAction ? (ClickAction) onActivateAppTapped
+                : onActivateAppTapped::invoke, composer, changedFlags);
     }
 
     /**
@@ -142,7 +147,7 @@ public abstract class ActivationUiUtils {
         for (ConversationMessageSelection conversationMessageSelection : (Iterable<ConversationMessageSelection>) selections) {
             answerVoList.add(new ConversationAnswer(conversationMessageSelection.text, conversationMessageSelection.value, null, null, false, null, 48));
         }
-        return new ConversationAnswerSingleSelectVo(answerVoList, null, getAnimationDuration(conversationMessageSingleSelect), conversationMessageSingleSelect.parameters, 16);
+        return new ConversationAnswerSingleSelectVo(answerVoList, null, getAnimationDuration(conversationMessageSingleSelect), conversationMessageSingleSelect.parameters, org.threeten.bp.LocalDateTime.now());
     }
 
     /**

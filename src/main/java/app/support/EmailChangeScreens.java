@@ -213,7 +213,7 @@ public abstract class EmailChangeScreens {
     }
 
     /** The name AccountCreatedSection (R8's restart lambda, case 2) calls SendOtpButton by. */
-    public static final void Screen(io.Function0 onSendOTPClick, Composer composer, int changed) {
+    public static final void Screen(kotlin.jvm.functions.Function0 onSendOTPClick, Composer composer, int changed) {
         SendOtpButton(onSendOTPClick instanceof io.a_2 ? (io.a_2) onSendOTPClick : new io.a_2() {
             @Override
             public Object b() {

@@ -1150,7 +1150,7 @@ public abstract class OtpScreenComposables {
     // (AccountCreatedSection, StringContentLambda, ChangeEmailPreview, OtpScreenBody,
     // OtpScreenWrapper, ButtonLambda, OtpCodeChangedHandler, MapValuesView): each hands on to its body.
 
-    public static final void Screen(io.Function0 onHelpClick, Composer $composer, int $changed) {
+    public static final void Screen(kotlin.jvm.functions.Function0 onHelpClick, Composer $composer, int $changed) {
         HelpButton(onHelpClick instanceof ClickAction ? (ClickAction) onHelpClick : onHelpClick::invoke, $composer, $changed);
     }
 

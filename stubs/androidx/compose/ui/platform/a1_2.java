@@ -3,12 +3,15 @@
 // their callers are here; any other kind throws until its caller's owner adds it.
 // Kind 7: the onDone of a liveData { } block runner (app.support.CompatUtils.createViewModelScope):
 // like CoroutineLiveData's, it drops the runner so the finished block is not started again.
+// Kind 11: the SideEffect of app.support.ActivationUiUtils.ActivationSection (the account-created
+// screen): the system bars take the screen's background with dark icons (a guess from that screen's
+// light background). ClickAction because that caller casts it to one.
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class a1_2 implements Function0<Object> {
+public final class a1_2 implements Function0<Object>, io.ClickAction<Object> {
     private final Object capture;
     private final int kind;
 
@@ -22,6 +25,10 @@ public final class a1_2 implements Function0<Object> {
         switch (kind) {
             case 7:
                 ((androidx.lifecycle.k_2<?>) capture).m = null;
+                return Unit.INSTANCE;
+            case 11:
+                ((systemui.SystemUiController) capture).setSystemBarsColor(
+                        androidx.compose.ui.graphics.a_2.r(app.ui.theme2.ThemeColors.color16), true);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a1_2 kind " + kind + " is not written yet");
