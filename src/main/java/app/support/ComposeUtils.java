@@ -38,7 +38,7 @@ import modifiers.ModifierDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import ops.ArgumentBuffer;
-import rendering.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.painter.Painter;
 import rendering.TextLayout;
 import androidx.compose.runtime.ComposerImpl;
@@ -143,7 +143,7 @@ public abstract class ComposeUtils {
                 resolvedModifier = modifier;
             }
             if (defaultScale != 0) {
-                scale = ContentScale.DEFAULT;
+                scale = rendering.ContentScale.DEFAULT;
             }
             // Values used when omitted: mode 1, enabled true, maxCount Integer.MAX_VALUE and
             // onUpdate EmptyCallback.
@@ -178,7 +178,7 @@ public abstract class ComposeUtils {
             boolean clickChanged = composerImpl.changed(state) | composerImpl.changedInstance(onClick);
             Object startTask = composerImpl.rememberedValue();
             if (clickChanged || startTask == emptyMarker) {
-                startTask = new StartTask(state, onClick, null);
+                startTask = new StartTask(state, onClick);
                 composerImpl.updateRememberedValue(startTask);
             }
             Function2 effect = (Function2) startTask;
