@@ -1,8 +1,11 @@
-// Bridge: another name for kotlin.jvm.internal.FunctionAdapter, getDelegate() for getFunctionDelegate().
+// Bridge: another name for kotlin.jvm.internal.FunctionAdapter; implementers give getDelegate() (getFunctionDelegate()).
 package functions;
 
 public interface DelegateProvider extends kotlin.jvm.internal.FunctionAdapter {
-    default kotlin.Function getDelegate() {
-        return getFunctionDelegate();
+    kotlin.Function getDelegate();
+
+    @Override
+    default kotlin.Function getFunctionDelegate() {
+        return getDelegate();
     }
 }

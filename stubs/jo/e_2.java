@@ -1,8 +1,11 @@
-// Bridge: R8's name for kotlin.jvm.internal.FunctionAdapter, a() for getFunctionDelegate().
+// Bridge: R8's name for kotlin.jvm.internal.FunctionAdapter; implementers give a() (R8's name for getFunctionDelegate()).
 package jo;
 
 public interface e_2 extends kotlin.jvm.internal.FunctionAdapter {
-    default kotlin.Function a() {
-        return getFunctionDelegate();
+    kotlin.Function a();
+
+    @Override
+    default kotlin.Function getFunctionDelegate() {
+        return a();
     }
 }

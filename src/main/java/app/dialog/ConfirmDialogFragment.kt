@@ -23,7 +23,7 @@ open class ConfirmDialogFragment : DialogFragment() {
     lateinit var dialogConfirmDescription: TextView
     lateinit var dialogConfirmAcceptButton: Button
     lateinit var dialogConfirmDeclineButton: Button
-    var listener: OperationName? = null
+    @JvmField var listener: OperationName? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -70,6 +70,14 @@ open class ConfirmDialogFragment : DialogFragment() {
         // Suppresses the window title so only the inflated layout shows.
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return alertDialog
+    }
+
+    /**
+     * DialogFragment's own dismissal (private there), as the Java click listeners call it:
+     * allowStateLoss picks dismissAllowingStateLoss over dismiss.
+     */
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
     }
 
     companion object{

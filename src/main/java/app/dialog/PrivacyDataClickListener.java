@@ -39,7 +39,7 @@ public final class PrivacyDataClickListener implements View.OnClickListener {
                     // The dialog is dismissed first, so it closes even when no listener is
                     // attached.
                     host.dismissInternal(false, false);
-                    ConfirmDialogListener listener = host.listener;
+                    OperationName listener = host.listener;
                     if (listener != null) {
                         // Assumes the listener is a PrivacyDataActivity; any other listener type
                         // throws ClassCastException.
@@ -55,10 +55,10 @@ public final class PrivacyDataClickListener implements View.OnClickListener {
                     int defaultCode = ConfirmDialogFragment.DEFAULT_CODE;
                     Intrinsics.checkNotNullParameter(host, "this$0");
                     host.dismissInternal(false, false);
-                    ConfirmDialogListener listener = host.listener;
+                    OperationName listener = host.listener;
                     // Cancelling only records an analytics event; nothing else happens.
                     if (listener != null) {
-                        ((PrivacyDataViewModel) ((PrivacyDataActivity) listener).viewModel.getValue()).trackEvent(new AnalyticsEvent("Privacy Data", "mydata_delete_canceled", AnalyticsOrigin.title));
+                        ((PrivacyDataViewModel) ((PrivacyDataActivity) listener).getViewModel()).trackEvent(new AnalyticsEvent("Privacy Data", "mydata_delete_canceled", AnalyticsOrigin.title));
                     }
                     return;
                 }

@@ -57,7 +57,7 @@ if ((to_show & 14) == 0) {
 if ((defaults & 2) != 0) {
     to_show |= 48;
 } else if ((to_show & 112) == 0) {
-    to_show |= surfaceComposer.i(content) ? 32 : 16;
+    to_show |= surfaceComposer.changedInstance(content) ? 32 : 16;
 }
 
 // Mask 91 with value 18 means both parameters are unchanged, so the body may be skipped.

@@ -23,6 +23,12 @@ public static final Typography typography;
 
 public static final TextStyle bodyStyle;
 
+/**
+ * The typography the themed surfaces (ThemedSurface, CollapsibleSection) hand to MaterialTheme:
+ * the same one-style typography as above (its own builder is missing from the first commit).
+ */
+public static final Typography titleStyle;
+
 static {
     FontFamily fontFamily = f_2.a;
     FontWeight fontWeight = n_2.Z;
@@ -32,6 +38,7 @@ static {
     TextStyle topStyle = TextStyleBridge.textStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, 16645977);
     // Only one style slot is filled; mask 32255 leaves the rest at their defaults.
     typography = TextStyleBridge.typography(null, topStyle, null, 32255);
+    titleStyle = typography;
 
     long fontSize2 = fe_2.x(18);
     long lineHeight2 = fe_2.x(28);

@@ -57,8 +57,6 @@ import paragraph.ParagraphInfo;
 import runtime.ComposeErrors;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionContextHolder;
-import runtime.CompositionContextImpl;
 import runtime.CompositionImpl;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.DerivedStateObserver;
@@ -68,8 +66,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.EmptySlot;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
-import runtime.SlotWriter;
-import androidx.compose.runtime.internal.SnapshotThreadLocal;
+import androidx.compose.runtime.SnapshotThreadLocal;
 import runtime.StateDefaults;
 import runtime.StructuralPolicy;
 
@@ -155,7 +152,7 @@ public abstract class UiHelpers {
         SnapshotThreadLocal threadLocal = DerivedStateLocals.observers;
         MutableVector vector = (MutableVector) threadLocal.get();
         if (vector == null) {
-            vector = new MutableVector(new DerivedStateObserver[0]);
+            vector = new MutableVector(new DerivedStateObserver[0], 0);
             threadLocal.set(vector);
         }
         return vector;
@@ -289,35 +286,13 @@ public abstract class UiHelpers {
         return mutableStateOf(obj, StructuralPolicy.INSTANCE);
     }
 
-    public static final CompositionContextImpl rememberCompositionContext(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1165786124);
-        composerImpl.startGroup(206, ComposeErrors.referenceKey);
-        // A new group is marked only while inserting, on first composition.
-        if (composerImpl.getInserting()) {
-            SlotWriter.markGroup(composerImpl.writer);
-        }
-        Object slot = composerImpl.nextSlot();
-        boolean z2 = slot instanceof CompositionContextHolder;
-        CompositionContextHolder holder = null;
-        if (z2) {
-            holder = (CompositionContextHolder) slot;
-        }
-        // The context is created once and kept in the slot. Later passes reuse it and only refresh
-        // its local scope below.
-        if (holder == null) {
-            ControlledComposition composition = composerImpl.getComposition();
-            CompositionContextImpl context = new CompositionContextImpl(composerImpl, composerImpl.getCompoundKeyHash(), composerImpl.collectingParameterInformation, composerImpl.collectingSourceInformation, composition instanceof CompositionImpl ? ((CompositionImpl) composition).observerHolder : null);
-            holder = new CompositionContextHolder(context);
-            composerImpl.updateValue(holder);
-        }
-        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-        CompositionContextImpl context2 = holder.ref;
-        context2.localScope.setValue(localScope);
-        // The two ends close the two groups opened at the top, innermost first.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        return context2;
+    /**
+     * Compose's rememberCompositionContext, which R8 inlined here through ComposerImpl's private
+     * slot writer and context classes; the public runtime call does the same (a context kept in a
+     * slot, its locals refreshed on each pass).
+     */
+    public static final androidx.compose.runtime.CompositionContext rememberCompositionContext(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
     }
 
     public static final MutableState rememberUpdatedState(Object obj, Composer composer) {

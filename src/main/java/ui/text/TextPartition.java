@@ -64,7 +64,7 @@ public final class TextPartition {
         }
         // Combines text, clickability, color, decoration weight and onClick the way equals does,
         // with a 31 multiplier at each step.
-        return this.onClick.hashCode() + ((((c_2.c(this.color, (hashCode + clickableHash) * 31, 31) + this.textDecoration.a) * 31) + this.fontWeight.X) * 31);
+        return this.onClick.hashCode() + ((((c_2.c(this.color, (hashCode + clickableHash) * 31, 31) + this.textDecoration.getMask()) * 31) + this.fontWeight.getWeight()) * 31);
     }
 
     public final String toString() {

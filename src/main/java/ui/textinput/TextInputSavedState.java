@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.core2.ParcelableCreatorFactory;
+import app.model.ParcelableCreatorFactory;
 import savedstate.AbsSavedStateBase;
 
 public final class TextInputSavedState extends AbsSavedStateBase {

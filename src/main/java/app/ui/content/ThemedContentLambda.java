@@ -5,11 +5,10 @@ import app.ui.theme.SelectableChipKt;
 import ui.toggle.ToggleSwitchComposables;
 import buttons.ThemedButton;
 import controls.SwitchComposable;
-import dividers.ThemedDivider;
 import io.Function0;
 import io.Function2;
 import jvm.LambdaImpl;
-import lang.ContentBlock;
+
 import lang.EmptyBody;
 import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,7 @@ public final class ThemedContentLambda extends LambdaImpl implements Function2 {
     // Selects which themed composable this restart lambda calls again.
     public final int index;
     public final boolean $enabled;
-    public final ContentBlock $content;
+    public final kotlin.Function $content;
     public final int $$changed;
     public final int $$default;
 
@@ -30,7 +29,7 @@ public final class ThemedContentLambda extends LambdaImpl implements Function2 {
      * The index picks the composable to re-run; each composable passes its own fixed index when it
      * stores this lambda.
      */
-    public ThemedContentLambda(boolean enabled, ContentBlock content, int changed, int defaults, int index) {
+    public ThemedContentLambda(boolean enabled, kotlin.Function content, int changed, int defaults, int index) {
         super(2);
         this.index = index;
         this.$enabled = enabled;
@@ -44,27 +43,29 @@ public final class ThemedContentLambda extends LambdaImpl implements Function2 {
         boolean enabled = this.$enabled;
         int defaults = this.$$default;
         int changedFlags = this.$$changed;
-        ContentBlock content = this.$content;
+        kotlin.Function content = this.$content;
         switch (index) {
             case 0:
                 // OR-ing in 1 forces the callee to treat its parameters as set again on restart;
                 // updateChangedFlags adjusts the flags before they are passed back.
                 ThemedSurface.Surface(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 return;
+            // Each case calls back the composable that stores its index: ToggleSwitch stores 1,
+            // SelectableChip 2 (through the RestartLambda name), CollapsibleSection.render 3.
             case 1:
-                SelectableChipKt.SelectableChip(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
-                return;
-            case 2:
                 ToggleSwitchComposables.ToggleSwitch(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 return;
+            case 2:
+                SelectableChipKt.SelectableChip(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
+                return;
             case 3:
-                ThemedDivider.Divider(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
+                app.workout.CollapsibleSection.render(enabled, (io.n_2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 4:
                 ThemedButton.Button(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 5:
-                ContentContainer.Container(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
+                ContentContainer.renderContainer(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             default:
                 // Unlike the other cases, the flags are passed without updateChangedFlags and

@@ -10,7 +10,7 @@ import app.flow2.ThemedSurface;
 
 import conversation.Intrinsics;
 
-import lambdas.RestartLambda;
+import app.ui.content.ThemedContentLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public abstract class SelectableChipKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this call alone with the same arguments.
-            scope.updateScope(new RestartLambda(active, content, changed, defaults, 2));
+            scope.updateScope(new ThemedContentLambda(active, content, changed, defaults, 2));
         }
     }
 

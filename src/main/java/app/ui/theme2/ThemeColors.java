@@ -24,6 +24,10 @@ public abstract class ThemeColors {
     public static final long color14;
     public static final long color15;
     public static final long color16;
+    /** The colour scheme's fourth colour (app/theme/ContentContainer): the palette's near-white, on the teal secondary. */
+    public static final long tertiary;
+    /** A text part's colour when none is given (ui/text/TextPartition): the palette's text colour. */
+    public static final long defaultColor;
 
     static {
         // Some colors are built here without being kept in a field.
@@ -50,5 +54,7 @@ public abstract class ThemeColors {
         color14 = a_2.c(4293124320L);
         color15 = a_2.c(4294375158L);
         color16 = a_2.c(4294967038L);
+        tertiary = color16;
+        defaultColor = color11;
     }
 }
