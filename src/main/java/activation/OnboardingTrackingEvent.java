@@ -14,7 +14,7 @@ import maps.AnalyticsOrigin;
 /**
  * One class for all onboarding tracking lambdas; the index decides which event getEvent returns.
  */
-public final class OnboardingTrackingEvent extends LambdaImpl implements ClickAction {
+public final class OnboardingTrackingEvent extends LambdaImpl implements io.EventAction {
 
     public static final OnboardingTrackingEvent noOpEvent;
     public static final OnboardingTrackingEvent noOpEventAlt;

@@ -10,9 +10,8 @@ import lambdas.LambdaImpl;
 import io.ClickAction;
 
 import app.analytics2.AnalyticsEvent;
-import app.content.ConversationActivityCompanion;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import features.premium.PremiumGuidanceStore;
-import app.premiumdata.StartStopPreferences;
 import app.support.CoroutineBuilders;
 import app.support.LifecycleScopes;
 import app.support.ActivityUtils;
@@ -22,7 +21,7 @@ import core.EmptyBody;
 /**
  * Click handlers for the waiting activation code screen, picked by index.
  */
-public final class WaitingActivationCodeActions extends LambdaImpl implements ClickAction {
+public final class WaitingActivationCodeActions extends LambdaImpl implements io.EventAction {
     public final int index;
     public final WaitingActivationCodeActivity activity;
 
@@ -60,12 +59,12 @@ public final class WaitingActivationCodeActions extends LambdaImpl implements Cl
             default:
                 WaitingActivationCodeViewModel viewModel = waitingActivationCodeActivity.getViewModel();
                 viewModel.trackEvent((AnalyticsEvent) OnboardingTrackingEvents.ctaTappedTracker.getValue());
-                StartStopPreferences startStopPreferences = (StartStopPreferences) ((PremiumGuidanceStore) viewModel.flow).dataSource;
+                var startStopPreferences = ((PremiumGuidanceStore) viewModel.flow).dateProvider;
                 // Clears the start/stop showing flag before opening the conversation screen.
                 Boolean showing = Boolean.FALSE;
-                ActivityUtils.putPreference(startStopPreferences.store.preferences, "key_start_stop_showing", showing);
+                ActivityUtils.putPreference(startStopPreferences.state.preferences, "key_start_stop_showing", showing);
                 int initialIndex = MainActivity.INITIAL_INDEX;
-                ConversationActivityCompanion.start(waitingActivationCodeActivity, null, false, false, 14);
+                ConversationActivity.Companion.start(waitingActivationCodeActivity, "Onboarding", false);
                 // Closes this screen after opening the conversation so it is not left on the back
                 // stack.
                 ActivityUtils.applyCloseTransition(waitingActivationCodeActivity);

@@ -15,7 +15,6 @@ import core.EmptyBody;
 
 import composeruntime.ComposableLambdas;
 
-import theme.AppTheme;
 
 import util.UtilKt;
 
@@ -61,7 +60,7 @@ public final class WaitingActivationCodeContent extends LambdaImpl implements Fu
                 SwitchComposable.render(true, new WaitingActivationCodeActions(activity, 0), composer, 6, 0);
                 // The theme wraps the index 0 content, remembered under a fixed key so
                 // recompositions reuse it.
-                AppTheme.apply(false, ComposableLambdas.remember(composer, 1998832237, new WaitingActivationCodeContent(activity, 0)), composer, 48, 1);
+                app.theme.ContentContainer.renderContainer(false, ComposableLambdas.remember(composer, 1998832237, new WaitingActivationCodeContent(activity, 0)), composer, 48, 1);
                 activity.renderEffects(64, 1, composer, null);
                 return;
         }

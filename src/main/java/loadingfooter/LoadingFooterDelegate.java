@@ -11,7 +11,7 @@ import list.ListItem;
 
 import ui.listdelegate.ListItemDelegate;
 
-import app.support.o8_2;
+import app.support.ViewInflater;
 
 import recycler.RecyclerHolder;
 
@@ -22,7 +22,7 @@ public final class LoadingFooterDelegate implements ListItemDelegate {
 
   @Override
   public RecyclerHolder createViewHolder(final RecyclerView parent) {
-    View view = o8_2.s(parent, R.layout.delegate_progress);
+    View view = ViewInflater.inflate(parent, R.layout.delegate_progress);
     return new LoadingFooterViewHolder(view);
   }
 
@@ -40,5 +40,10 @@ public final class LoadingFooterDelegate implements ListItemDelegate {
   @Override
   public void onBindViewHolder(RecyclerHolder holder, ListItem item, int position) {
     ((LoadingFooterViewHolder) holder).bind(0, (LoadingFooterItem) item);
+  }
+
+  /** The progress row holds nothing to release. */
+  @Override
+  public void onViewRecycled(RecyclerHolder holder, ListItem item, int position) {
   }
 }

@@ -722,7 +722,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     LogStepsActivity activity = (LogStepsActivity) this;
                     // Log steps reads shared singletons straight from the app component.
                     AppComponent appComponent = ((ActivityComponentImpl) component).appComponent;
-                    activity.stepsRepository = appComponent.stepsRepository();
+                    activity.stepsRepository = ((ActivityComponentImpl) component).stepsRepository();
                     activity.analyticsHub = (AnalyticsHub) appComponent.analyticsHubProvider.get();
                 }
                 return;

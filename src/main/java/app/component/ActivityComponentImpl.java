@@ -82,6 +82,23 @@ public final class ActivityComponentImpl implements ActivityComponent, ServiceCo
     }
 
     /** The reminder store the notification settings screen reads, over the shared encrypted storage. */
+    /**
+     * The log-steps screen's WorkoutRepository (InjectableActivity variant 8): the workout store
+     * (AppComponent.provideUserStore) saves the changed workout. The Completable runs the suspend
+     * save on the subscriber's thread (the screen subscribes on Schedulers.io()) and fails when the
+     * backend did not take it, so the screen shows its error toast and stays open.
+     */
+    public final workouts.WorkoutRepository stepsRepository() {
+        final account.WarmupDataSource store = this.appComponent.provideUserStore();
+        return workout -> io.reactivex.Completable.fromAction(() -> {
+            Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store.saveWorkout(workout, (kotlin.coroutines.Continuation) continuation));
+            if (!Boolean.TRUE.equals(saved)) {
+                throw new IllegalStateException("The workout was not saved");
+            }
+        });
+    }
+
     public final app.reminders2.ReminderRepository reminderRepository() {
         return new app.reminders2.ReminderRepository(new schedulers.Clock(), this.appComponent.notificationChannels());
     }

@@ -28,7 +28,7 @@ public final class SpaceDividerViewHolder extends BaseViewHolder {
                 .density;
         // Divides spacing by density and truncates; with spacing 48 and density 2.0 the height
         // becomes 24 pixels.
-        layoutParams.height = (int) (divider.spacing / density);
+        layoutParams.height = (int) (divider.getSpacing() / density);
         // Setting the params again makes the new height take effect on a recycled view.
         itemView.setLayoutParams(layoutParams);
     }

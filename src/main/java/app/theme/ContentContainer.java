@@ -4,7 +4,7 @@ import app.ui.compose.AppColors;
 
 import conversation.Intrinsics;
 
-import io.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;

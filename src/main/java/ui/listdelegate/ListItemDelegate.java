@@ -17,4 +17,11 @@ public interface ListItemDelegate {
     String getLayoutName();
 
     void onViewRecycled(RecyclerHolder recyclerHolder, ListItem listItem, int i);
+
+    /**
+     * The bind step under the name the loading-footer delegate overrides (its bindViewHolder hands
+     * on to it); other delegates bind in bindViewHolder and leave this empty.
+     */
+    default void onBindViewHolder(RecyclerHolder recyclerHolder, ListItem listItem, int i) {
+    }
 }

@@ -61,7 +61,7 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
         // When the low bits 0xe are unset, the padding is compared to its stored value, setting 4
         // if it changed and 2 if not. The flags masked with 0x5b equal 18 only when nothing
         // changed, and then the body is skipped.
-        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -85,7 +85,7 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.o(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -115,7 +115,7 @@ public final class AccountCreatedScaffold extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.o(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }

@@ -94,7 +94,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
                     if (composerImpl.getInserting()) {
-                        composerImpl.o(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -113,7 +113,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     // Tag 8 picks which wrapper lambda is built around the action. Other branches
                     // pass different tags, so these tags must stay distinct.
-                    boolean actionChanged = composerImpl.g(action);
+                    boolean actionChanged = composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? g.c_2.g(action, 8, composerImpl) : remembered;
                     composerImpl.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean actionChanged = composerImpl.g(action);
+                    boolean actionChanged = composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     // Same remember pattern as above, with wrapper tag 20.
                     Object onClick = actionChanged || remembered == empty ? g.c_2.g(action, 20, composerImpl) : remembered;
@@ -161,7 +161,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean actionChanged = composerImpl.g(action);
+                    boolean actionChanged = composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? g.c_2.g(action, 26, composerImpl) : remembered;
                     composerImpl.endReplaceableGroup();
@@ -189,7 +189,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = NavigationIcons.icon();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean actionChanged = composerImpl.g(action);
+                    boolean actionChanged = composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     // These branches build the wrapper through a different helper, so tag 4 here
                     // is separate from tag 4 there.
@@ -221,7 +221,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean actionChanged = composerImpl.g(action);
+                    boolean actionChanged = composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? a2.c_2.r(action, 12, composerImpl) : remembered;
                     composerImpl.endReplaceableGroup();
@@ -242,7 +242,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     float spacing = 5;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean actionChanged = composerImpl.g(action);
+                    boolean actionChanged = composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? a2.c_2.r(action, 18, composerImpl) : remembered;
                     composerImpl.endReplaceableGroup();
@@ -263,7 +263,7 @@ public final class AccountCreatedSection extends Lambda implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean actionChanged = composerImpl.g(action);
+                    boolean actionChanged = composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     Object onClick = actionChanged || remembered == empty ? a2.c_2.r(action, 20, composerImpl) : remembered;
                     composerImpl.endReplaceableGroup();

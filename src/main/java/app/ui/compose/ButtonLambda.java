@@ -115,7 +115,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                         ComposerChecks.composeRuntimeError();
                         throw null;
                     }
-                    composerImpl.validateNodeExpected();
+                    // ComposerImpl.validateNodeExpected() is private in the runtime; its node check is left to createNode.
                     // The node is created on the first composition and reused after that.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -186,7 +186,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                         ComposerChecks.composeRuntimeError();
                         throw null;
                     }
-                    composerImpl2.validateNodeExpected();
+                    // ComposerImpl.validateNodeExpected() is private in the runtime; its node check is left to createNode.
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeConstructor2);
                     } else {

@@ -65,7 +65,7 @@ public final class ThemedContentLambda extends LambdaImpl implements Function2 {
                 ThemedButton.Button(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 5:
-                ContentContainer.renderContainer(enabled, (Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
+                ContentContainer.renderContainer(enabled, (kotlin.jvm.functions.Function2) content, composer, ChangeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             default:
                 // Unlike the other cases, the flags are passed without updateChangedFlags and

@@ -41,17 +41,17 @@ public final class BigScoreViewHolder extends BaseViewHolder {
     public void bind(int i, Object obj) {
         HistoryDetailsBigScoreItem historyDetailsBigScoreItem = (HistoryDetailsBigScoreItem) obj;
         Intrinsics.checkNotNullParameter(historyDetailsBigScoreItem, "item");
-        this.titleView.setText(historyDetailsBigScoreItem.title);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(String.valueOf(historyDetailsBigScoreItem.progress));
+        this.titleView.setText(historyDetailsBigScoreItem.getTitle());
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(String.valueOf(historyDetailsBigScoreItem.getProgress()));
         // The span covers only the digits of the achieved score, so "7/10" shows 7 at 32sp while
         // "/10" keeps the default size; flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(32, true), 0, spannableStringBuilder.length(), 33);
         spannableStringBuilder.append((CharSequence) "/");
-        spannableStringBuilder.append((CharSequence) String.valueOf(historyDetailsBigScoreItem.maxProgress));
+        spannableStringBuilder.append((CharSequence) String.valueOf(historyDetailsBigScoreItem.getMaxProgress()));
         this.scoreView.setText(spannableStringBuilder);
         // The bar's own max is not set here, so progress is read against whatever max the layout
         // defines, not against maxProgress.
-        this.progressBar.setProgress(historyDetailsBigScoreItem.progress);
+        this.progressBar.setProgress(historyDetailsBigScoreItem.getProgress());
         // Style 1 is Typeface.BOLD, applied to the whole text on top of the current face.
         this.scoreView.setTypeface(this.scoreView.getTypeface(), 1);
     }

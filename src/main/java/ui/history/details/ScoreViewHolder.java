@@ -40,17 +40,17 @@ public final class ScoreViewHolder extends BaseViewHolder {
     public void bind(int i, Object obj) {
         HistoryDetailsScoreItem historyDetailsScoreItem = (HistoryDetailsScoreItem) obj;
         Intrinsics.checkNotNullParameter(historyDetailsScoreItem, "item");
-        this.titleView.setText(historyDetailsScoreItem.title);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(String.valueOf(historyDetailsScoreItem.progress));
+        this.titleView.setText(historyDetailsScoreItem.getTitle());
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(String.valueOf(historyDetailsScoreItem.getProgress()));
         // Only the achieved score is drawn at 32sp; the "/" and the maximum appended after it keep
         // the default size, e.g. "3" large in "3/5".
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(32, true), 0, spannableStringBuilder.length(), 33);
         spannableStringBuilder.append((CharSequence) "/");
-        spannableStringBuilder.append((CharSequence) String.valueOf(historyDetailsScoreItem.maxProgress));
+        spannableStringBuilder.append((CharSequence) String.valueOf(historyDetailsScoreItem.getMaxProgress()));
         this.scoreView.setText(spannableStringBuilder);
         // Style 1 is Typeface.BOLD for the whole score text.
         this.scoreView.setTypeface(this.scoreView.getTypeface(), 1);
         // Progress is measured against the bar's layout max, not maxProgress.
-        this.progressBar.setProgress(historyDetailsScoreItem.progress);
+        this.progressBar.setProgress(historyDetailsScoreItem.getProgress());
     }
 }
