@@ -28,14 +28,14 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(host, "this$0");
                     // It does not dismiss the dialog itself; the listener has to close it if
                     // needed.
-                    host.okListener.invoke();
+                    host.getOkListener().invoke();
                     return;
                 }
             default:
                 {
                     int defaultCode = DorbevikDialogFragment.TwoButtonDialogFragment.DEFAULT_CODE;
                     Intrinsics.checkNotNullParameter(host, "this$0");
-                    host.noListener.invoke();
+                    host.getNoListener().invoke();
                     return;
                 }
         }

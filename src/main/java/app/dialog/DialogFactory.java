@@ -36,8 +36,8 @@ public final class DialogFactory {
         bundle.putBoolean("DIALOG_IS_CANCELLABLE", cancellable);
         // Set on the fragment for when the dialog is created later, and on the dialog itself when
         // it already exists.
-        fragment.mCancelable = cancellable;
-        Dialog dialog = fragment.mDialog;
+        fragment.setCancelable(cancellable);
+        Dialog dialog = fragment.getDialog();
         if (dialog != null) {
             dialog.setCancelable(cancellable);
         }

@@ -89,6 +89,14 @@ open class DorbevikDialogFragment : DialogFragment() {
         }
     }
 
+    /**
+     * DialogFragment's own dismissal (private there), as the Java click listeners call it:
+     * allowStateLoss picks dismissAllowingStateLoss over dismiss.
+     */
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
     fun getOkButton(): Button {
         return dialogInformationButtonOk
     }

@@ -45,7 +45,7 @@ public final class SupportEmailSpan extends ClickableSpan {
         // The superclass call runs first, so the colour, bold and underline set below override its
         // link styling.
         super.updateDrawState(ds);
-        ds.setColor(ColorKt.toArgb(ThemeColors.color01));
+        ds.setColor(compose.bridge.UiBridges.toArgb(ThemeColors.color01));
         ds.setFakeBoldText(true);
         ds.setUnderlineText(false);
     }

@@ -4,7 +4,7 @@ import com.dorbevik.android.presentation.main.ZdgSurveyViewModel;
 
 import core.EmptyBody;
 
-import events.CardTapEvent;
+import rm.CardTapEvent;
 
 import functions.LambdaImpl;
 

@@ -6,10 +6,11 @@ import app.dialog.DorbevikDialogFragment
 
 class ZdgSurveyFragment : DorbevikDialogFragment() {
 
-    private val viewModel2: ZdgSurveyViewModel by activityViewModels()
+    /** The activity's view model as a Lazy field, as the Java click lambdas (ZdgSurveyFlagLambda) read it. */
+    @JvmField val viewModel2: Lazy<ZdgSurveyViewModel> = activityViewModels()
 
-    private val nextAction: () -> Unit = { viewModel2.requestNext() }
-    private val backAction: () -> Unit = { viewModel2.requestBack() }
+    private val nextAction: () -> Unit = { viewModel2.value.requestNext() }
+    private val backAction: () -> Unit = { viewModel2.value.requestBack() }
 
     /**
      * Getters return fixed lambdas, so the dialog sees one stable listener per fragment.

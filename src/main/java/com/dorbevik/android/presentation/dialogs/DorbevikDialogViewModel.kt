@@ -15,4 +15,18 @@ open class DorbevikDialogViewModel(
     val loadingState = MutableLiveData<Any>()
     val dismissEvent = MutableLiveData<Any>()
 
+    /**
+     * The dialog buttons' taps (app/dialog/NavigationAction emits a new event per tap, primary for
+     * the first button, secondary for the other); observers read them like the streams above.
+     */
+    @JvmField val primaryActionEvent = ActionEvent()
+    @JvmField val secondaryActionEvent = ActionEvent()
+
+    /** A tap stream: emit sets the value on the main thread, as NavigationAction's clicks arrive there. */
+    class ActionEvent : MutableLiveData<Any>() {
+        fun emit(event: Any) {
+            value = event
+        }
+    }
+
 }
