@@ -9,4 +9,9 @@ public final class g_2 {
         this.regex = new kotlin.text.Regex(pattern);
         this.X = regex.toPattern();
     }
+
+    /** Regex.replace(input, replacement): every match replaced (b is R8's name). */
+    public String b(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
 }

@@ -6,7 +6,6 @@ import com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel;
 
 import checks.NullChecks;
 
-import events.LearnMoreClickedEvent;
 
 /**
  * Click handler whose action picks the button: 0 closes the dialog; any other value closes it and
@@ -29,15 +28,15 @@ public final class GarvaFenClickListener implements View.OnClickListener {
             case 0:
                 int closeMarker = GarvaFenDialogFragment.initMarker;
                 NullChecks.checkNotNullParameter(garvaFenDialogFragment, "this$0");
-                garvaFenDialogFragment.j0(false, false);
+                garvaFenDialogFragment.dismissInternal(false, false);
                 return;
             default:
                 int learnMoreMarker = GarvaFenDialogFragment.initMarker;
                 NullChecks.checkNotNullParameter(garvaFenDialogFragment, "this$0");
                 // The dialog is closed before the event is emitted, so the event is sent only
                 // after the close call returns.
-                garvaFenDialogFragment.j0(false, false);
-                ((GarvaFenViewModel) garvaFenDialogFragment.viewModel.getValue()).reminderState.emit(new LearnMoreClickedEvent());
+                garvaFenDialogFragment.dismissInternal(false, false);
+                ((GarvaFenViewModel) garvaFenDialogFragment.viewModel.getValue()).onLearnMoreClicked();
                 return;
         }
     }

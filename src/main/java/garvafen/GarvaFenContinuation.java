@@ -24,6 +24,6 @@ public final class GarvaFenContinuation extends ContinuationImplBase {
         this.result = result;
         // Marks the call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;
-        return GarvaFenViewModel.fetchSubscriptionKey(this.model, this);
+        return this.model.fetchSubscriptionKey(this);
     }
 }

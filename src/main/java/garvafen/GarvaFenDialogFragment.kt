@@ -13,9 +13,12 @@ class GarvaFenDialogFragment : DialogFragment() {
 
     companion object {
         const val INITIAL_VALUE = 0
+        /** The marker value the Java click listener (GarvaFenClickListener) reads; the same 0. */
+        const val initMarker = 0
     }
 
-    private val viewModel by viewModels<GarvaFenViewModel>()
+    /** The view model as a Lazy field, as the Java click listener (GarvaFenClickListener) reads it. */
+    @JvmField val viewModel: Lazy<GarvaFenViewModel> = viewModels()
 
     /**
      * Resolved lazily from requireView(), so these are only valid once onCreateView has returned a
@@ -32,11 +35,19 @@ class GarvaFenDialogFragment : DialogFragment() {
         return inflater.inflate(R.layout.dialog_premium_reminder, container, false)
     }
 
+    /**
+     * DialogFragment's own dismissal (private there), as the Java click listener calls it:
+     * allowStateLoss picks dismissAllowingStateLoss over dismiss.
+     */
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Close only dismisses the dialog; the learn-more action is left entirely to the view
         // model.
         dialogGarvaFenBtnClose.setOnClickListener { dismiss() }
-        dialogGarvaFenBtnLernMore.setOnClickListener { viewModel.onLearnMoreClicked() }
+        dialogGarvaFenBtnLernMore.setOnClickListener { viewModel.value.onLearnMoreClicked() }
     }
 
 }

@@ -34,20 +34,20 @@ public final class GarvaFenViewFinder extends LambdaImpl implements ClickAction 
                     case 0:
                         // Looks up in the dialog's view; the result is whatever findViewById
                         // returns, null included.
-                        view = garvaFenDialogFragment.f0().findViewById(R.id.dialog_premium_reminder_btn_close);
+                        view = garvaFenDialogFragment.requireView().findViewById(R.id.dialog_premium_reminder_btn_close);
                         break;
                     default:
-                        view = garvaFenDialogFragment.f0().findViewById(R.id.dialog_premium_reminder_btn_lern_more);
+                        view = garvaFenDialogFragment.requireView().findViewById(R.id.dialog_premium_reminder_btn_lern_more);
                         break;
                 }
                 return view;
             default:
                 switch (index) {
                     case 0:
-                        view = garvaFenDialogFragment.f0().findViewById(R.id.dialog_premium_reminder_btn_close);
+                        view = garvaFenDialogFragment.requireView().findViewById(R.id.dialog_premium_reminder_btn_close);
                         break;
                     default:
-                        view = garvaFenDialogFragment.f0().findViewById(R.id.dialog_premium_reminder_btn_lern_more);
+                        view = garvaFenDialogFragment.requireView().findViewById(R.id.dialog_premium_reminder_btn_lern_more);
                         break;
                 }
                 return view;

@@ -2,9 +2,9 @@ package app.activation;
 
 import com.dorbevik.android.features.activationcode.presentation.ActivationCodeViewModel;
 
-import app.outcome.OutcomeRepository;
+import account.OutcomeRepository;
 
-import app.model.ActivationResult;
+import events.ActivationResult;
 
 /**
  * Holds the suspended state of the activation request between resumptions.
@@ -28,6 +28,6 @@ public final class ActivationCodeRequestContinuation extends do_.c_2 {
         // The high bit marks the call as a resumption, so the activation function continues from
         // the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ActivationCodeViewModel.activateCode(this.owner, (String) null, this);
+        return ActivateCodeCoroutineKt.activateCode(this.owner, (String) null, this);
     }
 }

@@ -32,9 +32,9 @@ public final class ActivationCodeScreenShownAction extends do_.i_2 implements io
         SubscriptionLookup subscriptionLookup = activationCodeViewModel.activationRepository;
         // Both flags are written before the event, so code that reacts to the event already sees
         // the screen as shown and skipped.
-        ActivityUtils.putPreference(subscriptionLookup.preferences, "key_ac_screen_shown", Boolean.TRUE);
+        ActivityUtils.putPreference(subscriptionLookup.getPreferences(), "key_ac_screen_shown", Boolean.TRUE);
         ActivityUtils.putPreference(activationCodeViewModel.configProvider.preferences, "key_prescription_service_screen_shown_and_skipped", Boolean.TRUE);
-        activationCodeViewModel.infoLiveData.k(new UiEvent());
+        activationCodeViewModel.getInfoLiveData().postValue(new UiEvent());
         return xn.r_2.a;
     }
 }

@@ -21,6 +21,6 @@ public final class ActivationCodeStatusContinuation extends do_.c_2 {
         this.result = result;
         // Flags this as a resumption so the saved label decides where the load continues.
         this.label |= Integer.MIN_VALUE;
-        return ActivationCodeViewModel.loadPurchaseDate(this.owner, this);
+        return this.owner.loadPurchaseDate(this);
     }
 }
