@@ -4,7 +4,7 @@ import app.ui.compose.AppColors;
 
 import conversation.Intrinsics;
 
-import io.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorScheme;
 import app.flow2.r1_2;
@@ -57,7 +57,7 @@ if ((to_show & 14) == 0) {
 if ((defaults & 2) != 0) {
     to_show |= 48;
 } else if ((to_show & 112) == 0) {
-    to_show |= surfaceComposer.i(content) ? 32 : 16;
+    to_show |= surfaceComposer.changedInstance(content) ? 32 : 16;
 }
 
 // Mask 91 with value 18 means both parameters are unchanged, so the body may be skipped.
