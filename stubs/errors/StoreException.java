@@ -3,4 +3,7 @@ package errors;
 
 public class StoreException extends java.lang.RuntimeException {
     public StoreException() {}
+
+    // app/store/SingleUseOperation: message, cause and an error code.
+    public StoreException(String message, Throwable cause, int code) { super(message, cause); }
 }

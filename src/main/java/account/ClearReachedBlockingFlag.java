@@ -1,6 +1,6 @@
 package account;
 
-import app.support.PreferencesKt;
+import app.support.PreferenceUtils;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class ClearReachedBlockingFlag extends SuspendLambdaBase implements
         // A failed resume result is rethrown, so the flag is left unchanged on failure.
         ResultChecks.throwIfFailure(result);
         PatientPrefsWriter patientPrefsWriter = this.this$0.preferences;
-        PreferencesKt.putBoolean(patientPrefsWriter.preferences, "KEY_REACHED_BLOCKING", Boolean.FALSE);
+        PreferenceUtils.putBoolean(patientPrefsWriter.preferences, "KEY_REACHED_BLOCKING", Boolean.FALSE);
         return EmptyBody.instance;
     }
 }

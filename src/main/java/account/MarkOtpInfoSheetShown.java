@@ -1,6 +1,6 @@
 package account;
 
-import app.support.PreferencesKt;
+import app.support.PreferenceUtils;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class MarkOtpInfoSheetShown extends SuspendLambdaBase implements Bi
         // A failed resume result is rethrown, leaving the flag unset.
         ResultChecks.throwIfFailure(result);
         PatientPrefsWriter patientPrefsWriter = this.this$0.preferences;
-        PreferencesKt.putBoolean(patientPrefsWriter.preferences, "KEY_OTP_INFORMATION_SHEET_SHOWN", Boolean.TRUE);
+        PreferenceUtils.putBoolean(patientPrefsWriter.preferences, "KEY_OTP_INFORMATION_SHEET_SHOWN", Boolean.TRUE);
         return EmptyBody.instance;
     }
 }

@@ -2,7 +2,7 @@ package account;
 
 import android.content.SharedPreferences;
 
-import app.support.PreferencesKt;
+import app.support.PreferenceUtils;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class SaveEmailAndFlowId extends SuspendLambdaBase implements Binar
         patientPrefsWriter.getClass();
         // A null email fails here, before anything is written.
         NullChecks.checkParameterNotNull(email, "email");
-        PreferencesKt.putString(patientPrefsWriter.preferences, "key_email", email);
+        PreferenceUtils.putString(patientPrefsWriter.preferences, "key_email", email);
         PatientPrefsWriter patientPrefsWriter2 = authRepository.preferences;
         String flowId = this.$flowId;
         patientPrefsWriter2.getClass();
@@ -62,10 +62,10 @@ public final class SaveEmailAndFlowId extends SuspendLambdaBase implements Binar
         // disagree.
         NullChecks.checkParameterNotNull(flowId, "flowId");
         SharedPreferences sharedPreferences = patientPrefsWriter2.preferences;
-        PreferencesKt.putString(sharedPreferences, "KEY_OTP_FLOW_ID", flowId);
+        PreferenceUtils.putString(sharedPreferences, "KEY_OTP_FLOW_ID", flowId);
         // The marker is written together with the flow id, so any stored flow id from this path
         // carries it.
-        PreferencesKt.putString(sharedPreferences, "KEY_OTP_MIGRATED_USER", "2.51.0");
+        PreferenceUtils.putString(sharedPreferences, "KEY_OTP_MIGRATED_USER", "2.51.0");
         return EmptyBody.instance;
     }
 }

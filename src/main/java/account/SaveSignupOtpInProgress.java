@@ -1,7 +1,7 @@
 package account;
 
 import app.otp2.OtpFlow;
-import app.support.PreferencesKt;
+import app.support.PreferenceUtils;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class SaveSignupOtpInProgress extends SuspendLambdaBase implements 
         NullChecks.checkParameterNotNull(otpFlow, "otpFlow");
         // Stores the enum name, so renaming a constant changes what is written and what is read
         // back later.
-        PreferencesKt.putString(patientPrefsWriter.preferences, "KEY_SIGNUP_OTP_IN_PROGRESS", otpFlow.name());
+        PreferenceUtils.putString(patientPrefsWriter.preferences, "KEY_SIGNUP_OTP_IN_PROGRESS", otpFlow.name());
         return EmptyBody.instance;
     }
 }

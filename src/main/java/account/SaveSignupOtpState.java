@@ -3,7 +3,7 @@ package account;
 import android.content.SharedPreferences;
 
 import app.otp2.OtpFlow;
-import app.support.PreferencesKt;
+import app.support.PreferenceUtils;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
@@ -58,22 +58,22 @@ public final class SaveSignupOtpState extends SuspendLambdaBase implements Binar
         String name = otpFlow.name();
         // Stores the enum name, so renaming OtpFlow.SIGNUP changes the stored value and older
         // saved values stop matching.
-        PreferencesKt.putString(patientPrefsWriter.preferences, "KEY_SIGNUP_OTP_IN_PROGRESS", name);
+        PreferenceUtils.putString(patientPrefsWriter.preferences, "KEY_SIGNUP_OTP_IN_PROGRESS", name);
         PatientPrefsWriter patientPrefsWriter2 = authRepository.preferences;
         String email = this.$email;
         patientPrefsWriter2.getClass();
         NullChecks.checkParameterNotNull(email, "email");
-        PreferencesKt.putString(patientPrefsWriter2.preferences, "key_email", email);
+        PreferenceUtils.putString(patientPrefsWriter2.preferences, "key_email", email);
         patientPrefsWriter2.getClass();
         String flowId = this.$flowId;
         // A null email or flow id fails partway, leaving the in-progress flag written while later
         // keys keep old values.
         NullChecks.checkParameterNotNull(flowId, "flowId");
         SharedPreferences sharedPreferences = patientPrefsWriter2.preferences;
-        PreferencesKt.putString(sharedPreferences, "KEY_OTP_FLOW_ID", flowId);
-        PreferencesKt.putString(sharedPreferences, "KEY_OTP_MIGRATED_USER", "2.51.0");
+        PreferenceUtils.putString(sharedPreferences, "KEY_OTP_FLOW_ID", flowId);
+        PreferenceUtils.putString(sharedPreferences, "KEY_OTP_MIGRATED_USER", "2.51.0");
         // Consent is written last; it is stored as a boolean, unlike the string keys above.
-        PreferencesKt.putBoolean(patientPrefsWriter2.preferences, "key_is_functional_consent_given", Boolean.valueOf(this.$isFunctionalConsentGiven));
+        PreferenceUtils.putBoolean(patientPrefsWriter2.preferences, "key_is_functional_consent_given", Boolean.valueOf(this.$isFunctionalConsentGiven));
         return EmptyBody.instance;
     }
 }

@@ -3,7 +3,7 @@ package account;
 import app.sentinel.Sentinel;
 import continuations.ContinuationImplBase;
 import kotlin.coroutines.Continuation;
-import dates.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * State frame for WeekScheduleRepository.fetchWeekPlans. It keeps the repository, an event and two

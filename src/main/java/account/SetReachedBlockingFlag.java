@@ -1,6 +1,6 @@
 package account;
 
-import app.support.PreferencesKt;
+import app.support.PreferenceUtils;
 import app.support.ResultChecks;
 import async.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class SetReachedBlockingFlag extends SuspendLambdaBase implements B
         // A failed resume result is rethrown before the flag is written.
         ResultChecks.throwIfFailure(result);
         PatientPrefsWriter patientPrefsWriter = this.this$0.preferences;
-        PreferencesKt.putBoolean(patientPrefsWriter.preferences, "KEY_REACHED_BLOCKING", Boolean.TRUE);
+        PreferenceUtils.putBoolean(patientPrefsWriter.preferences, "KEY_REACHED_BLOCKING", Boolean.TRUE);
         return EmptyBody.instance;
     }
 }

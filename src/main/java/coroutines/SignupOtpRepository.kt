@@ -4,6 +4,8 @@ import result.AuthResult
 import result.Failure
 import result.Success
 import repository.PatientRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repository for fetching signup OTP data using coroutines.
@@ -38,4 +40,13 @@ class SignupOtpRepository(
             is Failure -> Failure(result.error)
         }
     }
+
+    /**
+     * R8's name for saveSignupOtp as its decompiled resume frame (coroutines/SuspendContinuationImpl)
+     * re-enters it. Kotlin builds its own frame for saveSignupOtp, so nothing creates that one; a
+     * call here starts saveSignupOtp over with the given arguments.
+     */
+    fun load(email: String?, functionalConsentGiven: Boolean, continuation: Continuation<AuthResult<Unit>>): Any? =
+        suspend { saveSignupOtp(checkNotNull(email), functionalConsentGiven) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,8 +14,8 @@ public final class ContinuationState extends ContinuationImplBase {
     public PatientDataSync pendingOwner;
 
     public ContinuationState(PatientDataSync patientDataSync, Continuation continuation) {
-        owner = patientDataSync;
         super(continuation);
+        owner = patientDataSync;
     }
 
     @Override

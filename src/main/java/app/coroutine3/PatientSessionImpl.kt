@@ -9,6 +9,8 @@ import app.support.saveBoolean
 import repository.PatientRepository
 import com.dorbevik.android.domain.patient.model.Patient
 import account.WarmupDataSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Signs in through the OTP step and sets up per-user local state afterwards.
@@ -73,4 +75,15 @@ class PatientSessionImpl(
         val patient: Patient? = patientRepo.fetchAccount()
         return patient?.activeTracksCount?.let { it > 0 } ?: false
     }
+
+    /**
+     * R8's names for signIn and hasActiveSubscription as their decompiled resume frames
+     * (app/coroutine3/ViewModelContinuation and FieldContinuation) re-enter them. Kotlin builds its
+     * own frames, so nothing creates those; a call here starts the function over.
+     */
+    fun loadData(otp: String?, continuation: Continuation<AuthResult<*>>): Any? =
+        suspend { signIn(checkNotNull(otp)) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun loadCachedData(continuation: Continuation<Boolean>): Any? =
+        suspend { hasActiveSubscription() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import auth.AuthResult;
+import result.AuthResult;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

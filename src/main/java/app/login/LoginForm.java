@@ -68,7 +68,7 @@ public final class LoginForm extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl composerImpl;
         // Skip recomposition when the padding values are unchanged
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -101,7 +101,7 @@ public final class LoginForm extends Lambda implements Function3 {
             composerImpl2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl2.getInserting()) {
-                composerImpl2.o(nodeFactory);
+                composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
@@ -131,7 +131,7 @@ public final class LoginForm extends Lambda implements Function3 {
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.o(nodeFactory);
+                composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
@@ -157,7 +157,7 @@ public final class LoginForm extends Lambda implements Function3 {
             composerImpl2.endReplaceableGroup();
             Function1 function13 = (Function1) K;
             composerImpl2.startReplaceableGroup(1157296644);
-            boolean g2 = composerImpl2.g(function1);
+            boolean g2 = composerImpl2.changed(function1);
             Object K2 = composerImpl2.rememberedValue();
             if (g2 || K2 == emptyValue) {
                 K2 = new CallbackLambda(8, function1);
@@ -190,7 +190,7 @@ public final class LoginForm extends Lambda implements Function3 {
             Function0 clickAction = (Function0) K3;
             composerImpl2.startReplaceableGroup(1157296644);
             Function0 clickAction2 = this.onSubmit;
-            boolean g3 = composerImpl2.g(clickAction2);
+            boolean g3 = composerImpl2.changed(clickAction2);
             Object K4 = composerImpl2.rememberedValue();
             // The submit click is memoised against onSubmit so a new lambda is made only when that
             // callback changes.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.dispatch.NavigationEvent;
+import events.NavigationEvent;
 
 /**
  * Single-method listener, so it can be implemented with a lambda that receives each

@@ -80,7 +80,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
             if (rowComposer.getInserting()) {
-                rowComposer.o(nodeConstructor);
+                rowComposer.createNode(nodeConstructor);
             } else {
                 rowComposer.useNode();
             }
@@ -108,7 +108,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
                 Integer index = i4;
                 rowComposer.startReplaceableGroup(511388516);
                 io.n_2 onChange = this.$onChange;
-                boolean zG = rowComposer.g(onChange) | rowComposer.changed(index);
+                boolean zG = rowComposer.changed(onChange) | rowComposer.changed(index);
                 Object objK = rowComposer.rememberedValue();
                 // The per-field listener is remembered and rebuilt only when the callback or the
                 // index changes, so each field keeps a stable callback.

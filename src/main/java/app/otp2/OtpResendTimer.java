@@ -3,19 +3,19 @@ package app.otp2;
 import android.os.CountDownTimer;
 
 import io.a_2;
-import t1.d1_2;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import t1.s2_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Ticks once a second and lowers the counter by one each tick.
  */
 public final class OtpResendTimer extends CountDownTimer {
-    public final d1_2 counterState;
+    public final IntState counterState;
     public final a_2 onFinish;
     public final MutableState timerActive;
 
-    public OtpResendTimer(d1_2 counterState, a_2 onFinish, MutableState timerActive, long millisInFuture) {
+    public OtpResendTimer(IntState counterState, a_2 onFinish, MutableState timerActive, long millisInFuture) {
         super(millisInFuture, 1000L);
         this.counterState = counterState;
         this.onFinish = onFinish;
@@ -24,9 +24,9 @@ public final class OtpResendTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        s2_2 counter = (s2_2) this.counterState;
+        MutableIntState counter = (MutableIntState) this.counterState;
         // Relies on counter times 1000 equalling the timer length, so the counter ends near 0.
-        counter.j(counter.i() - 1);
+        counter.setIntValue(counter.getIntValue() - 1);
     }
 
     @Override

@@ -5,9 +5,9 @@ import do_.i_2;
 import io.a_2;
 import io.n_2;
 import app.support.p8_2;
-import t1.d1_2;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import t1.s2_2;
+import androidx.compose.runtime.MutableIntState;
 import xn.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a resend countdown sized from the current counter value.
  */
 public final class OtpResendTimerCoroutine extends i_2 implements n_2 {
-    public final d1_2 $counterState;
+    public final IntState $counterState;
     public final a_2 onFinish;
     public final MutableState timerActive;
 
-    public OtpResendTimerCoroutine(d1_2 counterState, a_2 onFinish, MutableState timerActive, Continuation continuation) {
+    public OtpResendTimerCoroutine(IntState counterState, a_2 onFinish, MutableState timerActive, Continuation continuation) {
         super(2, continuation);
         this.$counterState = counterState;
         this.onFinish = onFinish;
@@ -31,7 +31,7 @@ public final class OtpResendTimerCoroutine extends i_2 implements n_2 {
         p8_2.w($result);
         // Seconds to milliseconds; a counter of 30 gives 30000 ms and about 30 ticks. A counter of
         // 0 or less finishes almost at once.
-        long millis = ((s2_2) this.$counterState).i() * 1000;
+        long millis = ((MutableIntState) this.$counterState).getIntValue() * 1000;
         // Each run starts a new timer without cancelling an earlier one, so two launches count
         // down twice.
         new OtpResendTimer(this.$counterState, this.onFinish, this.timerActive, millis).start();

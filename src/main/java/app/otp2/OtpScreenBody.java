@@ -83,7 +83,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 		ComposerImpl composerToSkip;
 		// When paddingValues' bit is unset, it is compared to decide changed (4) or unchanged (2);
 		// masked with 0x5b, the value 18 means nothing changed and the body may be skipped.
-		if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+		if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
 				&& (composerToSkip = (ComposerImpl) composer).getSkipping()) {
 			composerToSkip.skipToGroupEnd();
 		} else {
@@ -122,7 +122,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			}
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
-				composerImpl.o(nodeFactory);
+				composerImpl.createNode(nodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
@@ -148,7 +148,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			}
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
-				composerImpl.o(nodeFactory);
+				composerImpl.createNode(nodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
@@ -171,7 +171,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			// modifier stays stable across recompositions.
 			composerImpl.startReplaceableGroup(1157296644);
 			io.a_2 onFocusChanged = this.onFocusChanged;
-			boolean focusCallbackChanged = composerImpl.g(onFocusChanged);
+			boolean focusCallbackChanged = composerImpl.changed(onFocusChanged);
 			Object focusCallback = composerImpl.rememberedValue();
 			Object empty = t1.l_2.X;
 			if (focusCallbackChanged || focusCallback == empty) {
@@ -230,7 +230,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			if ((OtpCheckState) checkState.getValue() != correct) {
 				composerImpl.startReplaceableGroup(1157296644);
 				io.a_2 onResend = this.onResend;
-				boolean resendChanged = composerImpl.g(onResend);
+				boolean resendChanged = composerImpl.changed(onResend);
 				Object cachedResend = composerImpl.rememberedValue();
 				Object resendCallback = resendChanged || cachedResend == empty ? a2.c_2.r(onResend, 0, composerImpl) : cachedResend;
 				composerImpl.endReplaceableGroup();
@@ -252,7 +252,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			}
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
-				composerImpl.o(nodeFactory);
+				composerImpl.createNode(nodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
@@ -276,7 +276,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 				OtpSubmitWrapper submitWrapper = new OtpSubmitWrapper(scope, onResult, focusManager, onDone, checkState, codeVisible, null);
 				composerImpl.startReplaceableGroup(1157296644);
 				io.a_2 onSecondaryAction = this.onSecondaryAction;
-				boolean secondaryChanged = composerImpl.g(onSecondaryAction);
+				boolean secondaryChanged = composerImpl.changed(onSecondaryAction);
 				Object cachedSecondary = composerImpl.rememberedValue();
 				Object secondaryCallback = secondaryChanged || cachedSecondary == empty ? a2.c_2.r(onSecondaryAction, 1, composerImpl) : cachedSecondary;
 				composerImpl.endReplaceableGroup();

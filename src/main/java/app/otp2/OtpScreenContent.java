@@ -68,7 +68,7 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 				// While inserting, a new layout node is created; otherwise the existing node is
 				// reused.
 				if (composerImpl.getInserting()) {
-					composerImpl.o(nodeFactory);
+					composerImpl.createNode(nodeFactory);
 				} else {
 					composerImpl.useNode();
 				}
@@ -87,7 +87,7 @@ public final class OtpScreenContent extends jo.k_2 implements io.n_2 {
 				androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
 				String text = fa.a_2.M(R.string.otp_snackbar_new_passcode, composerImpl);
 				long textColor = zd.a_2.k;
-				androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.m(m6_2.a)).getBodyLarge();
+				androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(m6_2.a)).getBodyLarge();
 				i6_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, new r3.i_2(3), 0L, 0, false, 0, 0, null,
 						textStyle, composerImpl, 432, 0, 65016);
 				// Closes the groups opened for the Row; the open and close calls must stay

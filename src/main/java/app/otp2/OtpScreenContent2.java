@@ -62,7 +62,7 @@ public final class OtpScreenContent2 extends k_2 implements n_2 {
                 }
                 // The surface content is the index 0 layer, built through the two-argument
                 // constructor.
-                j5_2.a(androidx.compose.foundation.layout.c_2.c, null, compose.bridge.UiBridges.colorSchemeBackground((ColorScheme) ((ComposerImpl) composer).m(r1_2.a)), 0L, 0.0f, 0.0f, zq.d0_2.f(composer, -1404675710, new OtpScreenContent2(this.otpCode, this.activity)), composer, 0xc00006, 0x7a);
+                j5_2.a(androidx.compose.foundation.layout.c_2.c, null, compose.bridge.UiBridges.colorSchemeBackground((ColorScheme) ((ComposerImpl) composer).consume(r1_2.a)), 0L, 0.0f, 0.0f, zq.d0_2.f(composer, -1404675710, new OtpScreenContent2(this.otpCode, this.activity)), composer, 0xc00006, 0x7a);
                 // Back handling is always enabled and routes to the same flow handler as id 6.
                 qo.d0_2.a(true, new OtpClickAction(this.activity, 7), composer, 0x6, 0x0);
                 this.activity.showProgress(composer, 8);

@@ -2,10 +2,10 @@ package app.otp2;
 
 import com.dorbevik.android.features.otp.presentation.OTPViewModel;
 
-import t1.m1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class OtpViewModelContinuation extends do_.c_2 {
-	public m1_2 state;
+	public MutableState state;
 	public Object result;
 	public int label;
 	public final OTPViewModel viewModel;

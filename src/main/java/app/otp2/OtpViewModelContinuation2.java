@@ -3,13 +3,13 @@ package app.otp2;
 import kotlin.coroutines.Continuation;
 import com.dorbevik.android.features.otp.presentation.OTPViewModel;
 import do_.c_2;
-import t1.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resume frame for loadOtpValue; it holds the partial state and re-enters that method with itself.
  */
 public final class OtpViewModelContinuation2 extends c_2 {
-  public m1_2 state;
+  public MutableState state;
   public Object result;
   public int label;
   public final OTPViewModel viewModel;

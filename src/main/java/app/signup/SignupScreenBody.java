@@ -95,7 +95,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
         int iIntValue = ((Number) obj3).intValue();
         // Adds the padding change bits if the caller did not give them, then skips when nothing
         // changed and the composer allows skipping.
-        if ((((iIntValue & 14) == 0 ? iIntValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : iIntValue) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((iIntValue & 14) == 0 ? iIntValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : iIntValue) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.Alignment alignment = f2.a_2.j0;
             MutableState mutableState = this.email;
@@ -123,7 +123,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -156,7 +156,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -170,7 +170,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             composerImpl.startReplaceableGroup(511388516);
             boolean zChanged0 = composerImpl.changed(mutableState);
             io.k_2 onEmailChanged = this.onEmailChanged;
-            boolean zChanged = zChanged0 | composerImpl.g(onEmailChanged);
+            boolean zChanged = zChanged0 | composerImpl.changed(onEmailChanged);
             Object objK = composerImpl.rememberedValue();
             Object empty = t1.l_2.X;
             // The email callback is cached while both the state object and the caller's callback
@@ -182,7 +182,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             composerImpl.endReplaceableGroup();
             io.k_2 function13 = (io.k_2) objK;
             composerImpl.startReplaceableGroup(1157296644);
-            boolean zChanged2 = composerImpl.g(function1);
+            boolean zChanged2 = composerImpl.changed(function1);
             Object objK2 = composerImpl.rememberedValue();
             if (zChanged2 || objK2 == empty) {
                 objK2 = new m1_2(13, function1);
@@ -204,7 +204,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             FontWeight fontWeight = n_2.k0;
             composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction = this.onTermsClick;
-            boolean zChanged3 = composerImpl.g(clickAction);
+            boolean zChanged3 = composerImpl.changed(clickAction);
             Object objK3 = composerImpl.rememberedValue();
             // Only the middle terms part is clickable and styled, so tapping it opens the terms
             // while the rest of the row is plain text.
@@ -249,7 +249,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
                     62));
             composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction2 = this.onConsentBClick;
-            boolean zChanged6 = composerImpl.g(clickAction2);
+            boolean zChanged6 = composerImpl.changed(clickAction2);
             Object objK6 = composerImpl.rememberedValue();
             Object objConsentB = zChanged6 || objK6 == empty ? a2.c_2.r(clickAction2, 14, composerImpl) : objK6;
             composerImpl.endReplaceableGroup();
@@ -268,7 +268,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             SignupScreenKt.SignupForm(function13, function14, listL03, showEmailError, composerImpl, 512);
             composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction3 = this.onLeadingAction;
-            boolean zChanged7 = composerImpl.g(clickAction3);
+            boolean zChanged7 = composerImpl.changed(clickAction3);
             Object objK7 = composerImpl.rememberedValue();
             Object objLeading = zChanged7 || objK7 == empty ? a2.c_2.r(clickAction3, 15, composerImpl) : objK7;
             composerImpl.endReplaceableGroup();
@@ -299,7 +299,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
             io.a_2 clickAction6 = (io.a_2) objK8;
             composerImpl.startReplaceableGroup(1157296644);
             io.a_2 clickAction7 = this.onTrailingAction;
-            boolean zChanged8 = composerImpl.g(clickAction7);
+            boolean zChanged8 = composerImpl.changed(clickAction7);
             Object objK9 = composerImpl.rememberedValue();
             Object objTrailing = zChanged8 || objK9 == empty ? a2.c_2.r(clickAction7, 16, composerImpl) : objK9;
             composerImpl.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.store;
 
-import marker.Sentinel;
+import app.sentinel.Sentinel;
 
 /**
  * Shared Sentinel instance, created once when the interface is initialised.

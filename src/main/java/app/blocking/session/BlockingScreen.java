@@ -73,7 +73,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 0xe are unset, bit 4 or 2 is added depending on whether paddingValues
                 // changed; a masked value of 18 means nothing changed, so the composer may skip.
-                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
+                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                     Integer logoutButton = R.string.session_ended_logout_popup_logout_button;
                     composerImpl0.startReplaceableGroup(1157296644);
                     Function0 onCancel = this.onCancel;
-                    boolean boolean1 = composerImpl0.g(onCancel);
+                    boolean boolean1 = composerImpl0.changed(onCancel);
                     Object block = composerImpl0.rememberedValue();
                     // The logout button wraps onCancel, and the cancel button wraps sessionState,
                     // so the field names do not match the button roles.
@@ -116,7 +116,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                     // Function0 here.
                     Function0 onShow = (Function0) sessionState;
                     composerImpl0.startReplaceableGroup(1157296644);
-                    boolean boolean2 = composerImpl0.g(onShow);
+                    boolean boolean2 = composerImpl0.changed(onShow);
                     Object object1 = composerImpl0.rememberedValue();
                     Object cancelAction = boolean2 || object1 == empty ? HashCodeUtils.memoize(onShow, 13, composerImpl0) : object1;
                     composerImpl0.endReplaceableGroup();
@@ -138,7 +138,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
+                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();

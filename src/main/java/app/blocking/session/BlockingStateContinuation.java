@@ -2,14 +2,14 @@ package app.blocking.session;
 
 import com.dorbevik.android.features.blocking.presentation.BlockingViewModel;
 
-import t1.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation for the suspending loadName; it keeps the label and the saved state across
  * suspension.
  */
 public final class BlockingStateContinuation extends do_.c_2 {
-    public m1_2 L$0;
+    public MutableState L$0;
     public Object result;
     public int label;
     public final BlockingViewModel this$0;

@@ -2,7 +2,7 @@ package app.blocking.session;
 
 import com.dorbevik.android.features.blocking.presentation.BlockingViewModel;
 
-import t1.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation for the suspending updateSessionEnded; it holds two values that live across
@@ -10,7 +10,7 @@ import t1.m1_2;
  */
 public final class BlockingStatusContinuation extends do_.c_2 {
     public Object L$0;
-    public m1_2 L$1;
+    public MutableState L$1;
     public Object result;
     public int label;
     public final BlockingViewModel this$0;

@@ -1,7 +1,7 @@
 package app.blocking.session;
 
 import t1.l3_2;
-import t1.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies a new mutable state holding false for variant 0 and true for any other variant; both
@@ -19,7 +19,7 @@ public final class BooleanProvider extends jo.k_2 implements io.a_2 {
 
     @Override // io.a_2
     public final Object b() {
-        m1_2 state;
+        MutableState state;
         // Every state uses the same equality policy, so a write only counts as a change when the
         // new value differs.
         androidx.compose.runtime.SnapshotMutationPolicy policy = l3_2.a;

@@ -105,7 +105,7 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

@@ -84,7 +84,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -114,7 +114,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

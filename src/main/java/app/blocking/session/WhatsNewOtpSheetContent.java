@@ -78,7 +78,7 @@ public final class WhatsNewOtpSheetContent extends jo.k_2 implements io.o_2 {
             // While inserting, the column node is created from the factory; on recomposition the
             // existing node is reused instead.
             if (composerImpl.getInserting()) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -115,7 +115,7 @@ public final class WhatsNewOtpSheetContent extends jo.k_2 implements io.o_2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -130,7 +130,7 @@ public final class WhatsNewOtpSheetContent extends jo.k_2 implements io.o_2 {
             // All three captured values feed the remembered handler, so any of them changing must
             // invalidate it; a bitwise or evaluates every check rather than stopping at the first
             // true one.
-            boolean changed = composerImpl.changed(this.$shouldPopLastScreen) | composerImpl.g(this.$onButtonClick) | composerImpl.changed(this.$shouldAutoPopLastScreen);
+            boolean changed = composerImpl.changed(this.$shouldPopLastScreen) | composerImpl.changed(this.$onButtonClick) | composerImpl.changed(this.$shouldAutoPopLastScreen);
             MutableState mutableState = this.$shouldPopLastScreen;
             MutableState mutableState2 = this.$shouldAutoPopLastScreen;
             io.a_2 clickAction = this.$onButtonClick;

@@ -11,6 +11,8 @@ import patient.PatientDataSync
 import app.prescription.PrescriptionNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import repository.PatientRepository
 
 @HiltViewModel
@@ -67,4 +69,18 @@ class BlockingViewModel @Inject constructor(
     override fun createSheet() =
         AnalyticsScreenEvent("Session Ended", "session_ended_screen")
 
+    companion object {
+        /*
+         * R8's static forms of loadName and updateSessionEnded as their decompiled resume frames
+         * (app/blocking/session/BlockingStateContinuation, BlockingStatusContinuation) re-enter
+         * them. Kotlin builds its own frames, so nothing creates those; a call starts the step over.
+         */
+        @JvmStatic
+        fun loadName(viewModel: BlockingViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.loadName() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun updateSessionEnded(viewModel: BlockingViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.updateSessionEnded() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -10,6 +10,8 @@ import store.AccountStore
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import app.coroutine2.SendOtpUseCase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChangeEmailViewModel(
     analytics: AnalyticsHub,
@@ -51,4 +53,15 @@ class ChangeEmailViewModel(
 
     /** The screen's analytics event, as the activity reports it on start. */
     fun trackScreen(event: AnalyticsScreenEvent) = trackSheet(event)
+
+    companion object {
+        /*
+         * R8's static form of loadFlowType as its decompiled resume frame
+         * (app/changeemail/ChangeEmailSuspendContinuation) re-enters it. Kotlin builds its own
+         * frame, so nothing creates that one; a call starts the step over.
+         */
+        @JvmStatic
+        fun requestPasscode(viewModel: ChangeEmailViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.loadFlowType() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

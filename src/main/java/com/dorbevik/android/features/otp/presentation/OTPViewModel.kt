@@ -11,6 +11,8 @@ import app.coroutine3.OtpRepositoryRef
 import patient.SessionUseCaseRef
 import app.coroutine2.LoginUseCaseRef
 import app.base.PremiumViewModel2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds the state for the OTP screen as Compose state objects; the Flow-named members are the same
@@ -77,5 +79,20 @@ class OTPViewModel(analytics: AnalyticsHub,
         } else {
             analytics.removeAdapters()
         }
+    }
+
+    companion object {
+        /*
+         * R8's static forms of loadFlowType and trackOtpResult as their decompiled resume frames
+         * (app/otp2/OtpViewModelContinuation, OtpViewModelStaticContinuation) re-enter them. Kotlin
+         * builds its own frames, so nothing creates those; a call starts the step over.
+         */
+        @JvmStatic
+        fun loadFlowType(viewModel: OTPViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.loadFlowType() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun trackOtpResult2(viewModel: OTPViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.trackOtpResult() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
