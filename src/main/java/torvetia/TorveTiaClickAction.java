@@ -90,13 +90,13 @@ public final class TorveTiaClickAction extends LambdaImpl implements ClickAction
                 String action = ((Boolean) model.isLoginFlow.getValue()).booleanValue() ? "otp_help_login_send_passcode_tapped"
                         : "otp_help_signup_send_passcode_tapped";
                 model.trackEvent(new AnalyticsEvent("OTP Help", action, origin));
-                model.launch(new SendPasscodeBlock(model, null));
+                model.runAsyncAction(new SendPasscodeBlock(model, null));
                 return;
             }
             default: {
                 // The change-email branch always logs the signup event name, whatever the flow.
                 activity.getViewModel().trackEvent(new AnalyticsEvent("OTP Help", "otp_help_signup_change_email_tapped", origin));
-                ActivityResultLauncher launcher = activity.changeEmailActivityResultLauncher;
+                ActivityResultLauncher launcher = activity.changeEmailLauncher;
                 // The launcher must be registered before any click reaches this branch; otherwise
                 // this throws.
                 if (launcher == null) {

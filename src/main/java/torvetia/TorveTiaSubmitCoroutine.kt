@@ -4,6 +4,7 @@ import result.Failure
 import result.Success
 import com.dorbevik.android.features.torvetia.presentation.TorveTiaViewModel
 import app.otp2.OtpFlow
+import kotlin.coroutines.Continuation
 
 /**
  * Fire one call based on current flow type.
@@ -35,4 +36,16 @@ suspend fun TorveTiaViewModel.submitOtp() {
     } else if (result is Failure) {
         handleError(result.error)
     }
+}
+
+/**
+ * The help screen's "send passcode" step as its click action (TorveTiaClickAction) hands it to the
+ * view model. The trailing Continuation argument of the constructor is the caller's (always null)
+ * and is not used.
+ */
+class SendPasscodeBlock(
+    private val viewModel: TorveTiaViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.submitOtp()
 }

@@ -134,7 +134,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         float marginDefault = ComposeHelpers.dimensionResource(R.dimen.margin_default, comp);
         mod1 = androidx.compose.foundation.layout.a_2.l(mod1, marginDefault);
 
-        float verticalPadding = padding.calculateBottomPadding();
+        float verticalPadding = compose.bridge.UiBridges.bottomPadding(padding);
         float zero1 = 0.0F;
         float zero2 = 0.0F;
         int bitfield = 0xD;

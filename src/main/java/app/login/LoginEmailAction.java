@@ -35,7 +35,7 @@ public final class LoginEmailAction extends Lambda implements Function1 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.activity.viewModel.getValue();
                 // The login check runs asynchronously in the view model; this call returns at
                 // once.
-                loginViewModel.runAsync(new CheckLoginCoroutine(loginViewModel, it, null));
+                loginViewModel.runAsyncAction(new CheckLoginCoroutine(loginViewModel, it, null));
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;

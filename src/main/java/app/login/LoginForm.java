@@ -76,7 +76,7 @@ public final class LoginForm extends Lambda implements Function3 {
             // the chain adds default margin and scrolling.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
                     new n0_2(10)), new n0_2(9))), androidx.compose.foundation.a_2.j(composer)), ((androidx.compose.ui.unit.Dp) this.emailState.getValue()).getValue(),
-                    Float.NaN), b0.f_2.i(R.dimen.margin_default, composer)), 0.0f, paddingValues.c(), 0.0f, 0.0f, 13);
+                    Float.NaN), b0.f_2.i(R.dimen.margin_default, composer)), 0.0f, compose.bridge.UiBridges.topPadding(paddingValues), 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Horizontal alignment = f2.a_2.n0;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h1.k_2.f;
             Function1 function1 = this.onEmailChanged;

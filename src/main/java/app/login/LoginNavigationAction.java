@@ -9,7 +9,6 @@ import app.support.ActivityUtils;
 import core.Unit;
 import functions.Lambda;
 import io.Function0;
-import navigation.SignupNavigator;
 
 /**
  * One action class serving three callbacks, chosen by variant: 0 and 2 are back actions, 1 opens
@@ -49,7 +48,7 @@ public final class LoginNavigationAction extends Lambda implements Function0 {
                     break;
                 } else {
                     OnboardingStep onboardingStep = SignupActivity.initialStep;
-                    SignupNavigator.start(this.activity, OnboardingStep.LOGIN);
+                    SignupActivity.start(this.activity, OnboardingStep.LOGIN);
                     break;
                 }
             default:

@@ -67,7 +67,7 @@ public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
             int i6 = iIntValue + 1;
             androidx.compose.ui.focus.FocusManager focusManager = this.$shake;
             if (iIntValue != i6 && i6 >= 0 && i6 < this.$charCount) {
-                ((j2.k_2) focusManager).c(i6 > iIntValue ? 1 : 2);
+                j2.k_2.c(focusManager, i6 > iIntValue ? 1 : 2);
             }
         } else {
             int length3 = strSubstring.length();
@@ -83,7 +83,7 @@ public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
                 androidx.compose.ui.focus.FocusRequester otpFlowType = (androidx.compose.ui.focus.FocusRequester) yn.v_2.Y0(this.$items);
                 hh.b_2.A(otpFlowType, "<this>");
                 try {
-                    otpFlowType.a();
+                    otpFlowType.requestFocus();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -141,7 +141,7 @@ public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
                 // equal charCount, in which case focus stays put.
                 int iCoerceIn = na.u7_2.p(strSubstring.length() + iIntValue, 0, this.$charCount);
                 if (iIntValue != iCoerceIn && iCoerceIn >= 0 && iCoerceIn < this.$charCount) {
-                    ((j2.k_2) focusManager2).c(iCoerceIn > iIntValue ? 1 : 2);
+                    j2.k_2.c(focusManager2, iCoerceIn > iIntValue ? 1 : 2);
                 }
             }
         }

@@ -26,6 +26,7 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
     public final androidx.compose.ui.text.input.VisualTransformation $transformation;
 
     public PinFieldRowContent(Modifier modifier, int i4, int i7, char[] cArr, CoachMarkClickListener coachMarkClickListener, List<androidx.compose.ui.focus.FocusRequester> list, io.n_2 function2, int i8, int i10, String str, androidx.compose.ui.text.input.VisualTransformation transformation, boolean z7, boolean z9) {
+        super(2);
         this.$modifier = modifier;
         this.$shade = i4;
         this.$count = i7;
@@ -39,7 +40,6 @@ public final class PinFieldRowContent extends jo.k_2 implements io.n_2 {
         this.$transformation = transformation;
         this.$enabled = z7;
         this.$readOnly = z9;
-        super(2);
     }
 
     @Override

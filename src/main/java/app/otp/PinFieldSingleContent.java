@@ -29,6 +29,7 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
      * Fields are set before the super call, so they are ready before any base code runs.
      */
     public PinFieldSingleContent(Modifier modifier, FocusManager focusManager, int i4, char[] cArr, String str, boolean z7, int i8, CoachMarkClickListener coachMarkClickListener, List<androidx.compose.ui.focus.FocusRequester> list, boolean z8, androidx.compose.ui.text.input.VisualTransformation transformation, io.n_2 function2, VisualTransformation visualTransformation, int i10, int i11, int i12) {
+        super(2);
         this.$modifier = modifier;
         this.$focusManager = focusManager;
         this.$count = i4;
@@ -45,7 +46,6 @@ public final class PinFieldSingleContent extends jo.k_2 implements io.n_2 {
         this.$$changed = i10;
         this.$$changed1 = i11;
         this.$$default = i12;
-        super(2);
     }
 
     @Override

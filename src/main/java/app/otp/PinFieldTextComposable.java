@@ -23,6 +23,7 @@ public final class PinFieldTextComposable extends jo.k_2 implements io.n_2 {
      * uninitialised through an override.
      */
     public PinFieldTextComposable(String str, io.n_2 function2, CoachMarkClickListener coachMarkClickListener, Modifier modifier, boolean z4, int i4, boolean z7, boolean z9, VisualTransformation visualTransformation, int i10, int i11) {
+        super(2);
         this.$text = str;
         this.$onValueChange = function2;
         this.$style = coachMarkClickListener;
@@ -34,7 +35,6 @@ public final class PinFieldTextComposable extends jo.k_2 implements io.n_2 {
         this.$visualTransformation = visualTransformation;
         this.$$changed = i10;
         this.$$default = i11;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.playback.l1_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import xn.Unit;
 
@@ -31,7 +31,7 @@ public final class ReceiverLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                l1_2 scope = (l1_2) obj;
+                KeyboardActionScope scope = (KeyboardActionScope) obj;
                 // The inner switch repeats the outer one, and both branches run the same null
                 // check.
                 switch (this.classId) {
@@ -44,7 +44,7 @@ public final class ReceiverLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                l1_2 scope2 = (l1_2) obj;
+                KeyboardActionScope scope2 = (KeyboardActionScope) obj;
                 switch (this.classId) {
                     case 0:
                         Intrinsics.checkNotNullParameter(scope2, "$this$$receiver");

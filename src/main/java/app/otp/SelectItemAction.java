@@ -41,7 +41,7 @@ public final class SelectItemAction extends do_.i_2 implements io.n_2 {
         try {
             // A failed focus request is printed and swallowed so the coroutine still completes
             // normally.
-            otpFlowType.a();
+            otpFlowType.requestFocus();
         } catch (Exception e2) {
             e2.printStackTrace();
         }

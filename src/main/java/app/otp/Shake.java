@@ -3,7 +3,7 @@ package app.otp;
 public final class Shake extends ha.StateBase {
     public final int repeat;
     public final float translationXRange;
-    public final d1.n_2 animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec animationSpec;
 
     public Shake() {
         super();

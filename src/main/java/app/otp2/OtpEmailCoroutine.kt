@@ -6,6 +6,8 @@ import result.Success
 import com.dorbevik.android.features.otp.presentation.OTPActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun OtpEmailCoroutine(
     activity: OTPActivity,
@@ -30,4 +32,17 @@ internal suspend fun OtpEmailCoroutine(
             }
         }
     }
+}
+
+/**
+ * The code check as the OTP screen (app.otp2.OtpScreenContent2) hands it to the passcode field:
+ * a suspending (code) -> OtpCheckState. The trailing Continuation argument of the constructor is the
+ * caller's (always null) and is not used.
+ */
+class OtpEmailCoroutine(
+    private val activity: OTPActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : io.BinaryCallback<String, Continuation<OtpCheckState>, Any?> {
+    override fun invoke(code: String, continuation: Continuation<OtpCheckState>): Any? =
+        suspend { OtpEmailCoroutine(activity, code) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -46,7 +46,7 @@ public final class OtpResetCoroutine extends i_2 implements n_2 {
             // Recorded as handled before focus is cleared and onDone runs, so the callback sees
             // the finished reset.
             value.setValue(Boolean.TRUE);
-            h_2.a(this.focusManager);
+            this.focusManager.clearFocus(false);
             this.onDone.b();
         }
         return r_2.a;

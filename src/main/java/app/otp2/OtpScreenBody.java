@@ -92,7 +92,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			// with top padding taken from the scaffold.
 			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
 					new h1.n0_2(9))), androidx.compose.foundation.a_2.j(composer)), ((androidx.compose.ui.unit.Dp) contentWidth.getValue()).getValue(), Float.NaN),
-					b0.f_2.i(R.dimen.margin_default, composer)), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
+					b0.f_2.i(R.dimen.margin_default, composer)), 0.0F, compose.bridge.UiBridges.topPadding(paddingValues), 0.0F, 0.0F, 13);
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.n0;
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = h1.k_2.f;
 			int codeLength = this.codeLength;

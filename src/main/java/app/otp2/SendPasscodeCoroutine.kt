@@ -6,6 +6,8 @@ import com.dorbevik.android.features.otp.presentation.OTPActivity
 import result.Failure
 import result.Success
 import yn.y_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Tracks the tap before any request runs, so the event is sent even when the request later fails.
@@ -36,4 +38,17 @@ internal suspend fun OTPActivity.SendPasscodeCoroutine(): Any? {
             }
         }
     }
+}
+
+/**
+ * The "send a new passcode" step as the OTP screen (app.otp2.OtpScreenContent2) hands it to the
+ * passcode field: a suspending () -> Any?. The trailing Continuation argument of the constructor is
+ * the caller's (always null) and is not used.
+ */
+class SendPasscodeCoroutine(
+    private val activity: OTPActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : io.UnaryCallback<Continuation<Any?>, Any?> {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        suspend { activity.SendPasscodeCoroutine() }.startCoroutineUninterceptedOrReturn(continuation)
 }

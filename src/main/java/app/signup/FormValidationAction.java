@@ -27,6 +27,7 @@ public final class FormValidationAction extends jo.k_2 implements io.a_2 {
     public final MutableState consentAError;
 
     public FormValidationAction(io.k_2 isEmailValid, io.k_2 onSubmit, MutableState email, MutableState termsAccepted, MutableState consentAAccepted, MutableState submitted, MutableState termsError, MutableState consentAError) {
+        super(0);
         this.isEmailValid = isEmailValid;
         this.onSubmit = onSubmit;
         this.email = email;
@@ -35,7 +36,6 @@ public final class FormValidationAction extends jo.k_2 implements io.a_2 {
         this.submitted = submitted;
         this.termsError = termsError;
         this.consentAError = consentAError;
-        super(0);
     }
 
     @Override

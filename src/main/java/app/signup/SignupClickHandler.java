@@ -1,6 +1,5 @@
 package app.signup;
 
-import app.content.IntroPpsLauncher;
 import app.content.LinkOpener;
 import app.login.LoginStep;
 import app.support.ActivityUtils;
@@ -28,9 +27,9 @@ public final class SignupClickHandler extends jo.k_2 implements io.a_2 {
      * link, 3 goes to login.
      */
     public SignupClickHandler(SignupActivity activity, int action) {
+        super(0);
         this.action = action;
         this.activity = activity;
-        super(0);
     }
 
     /** Runs the click action selected by {@link #action}. */
@@ -78,10 +77,10 @@ public final class SignupClickHandler extends jo.k_2 implements io.a_2 {
                     this.activity.finish();
                     return;
                 } else {
-                    LoginStep loginStep = LoginActivity.initialStep;
+                    LoginStep loginStep = LoginActivity.startScreen;
                     // Otherwise login is launched with the SIGNUP step so it knows the user came
                     // from signup.
-                    IntroPpsLauncher.launch(this.activity, LoginStep.SIGNUP);
+                    LoginActivity.start(this.activity, LoginStep.SIGNUP);
                     return;
                 }
             default:

@@ -22,12 +22,12 @@ public final class SignupContentWrapper extends jo.k_2 implements io.n_2 {
     public final int label;
 
     public SignupContentWrapper(io.a_2 primaryAction, io.a_2 openUrl, io.a_2 showChooser, int label, int variant) {
+        super(2);
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.openUrl = openUrl;
         this.showChooser = showChooser;
         this.label = label;
-        super(2);
     }
 
     @Override

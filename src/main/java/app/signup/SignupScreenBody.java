@@ -71,6 +71,7 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
      * The int parameter i is taken but not stored.
      */
     public SignupScreenBody(androidx.compose.ui.Modifier modifier, MutableState email, io.k_2 onEmailChanged, int i, io.k_2 isEmailValid, io.a_2 onTermsClick, MutableState termsAccepted, MutableState submitted, MutableState termsError, MutableState consentAAccepted, MutableState consentAError, io.a_2 onConsentBClick, io.a_2 onLeadingAction, io.k_2 onSubmit, io.a_2 onTrailingAction) {
+        super(3);
         this.modifier = modifier;
         this.email = email;
         this.onEmailChanged = onEmailChanged;
@@ -85,7 +86,6 @@ public final class SignupScreenBody extends jo.k_2 implements o_2 {
         this.onLeadingAction = onLeadingAction;
         this.onSubmit = onSubmit;
         this.onTrailingAction = onTrailingAction;
-        super(3);
     }
 
     @Override

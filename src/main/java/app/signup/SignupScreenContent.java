@@ -24,9 +24,9 @@ public final class SignupScreenContent extends jo.k_2 implements io.n_2 {
     public final SignupActivity activity;
 
     public SignupScreenContent(SignupActivity activity, int part) {
+        super(2);
         this.part = part;
         this.activity = activity;
-        super(2);
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class SignupScreenContent extends jo.k_2 implements io.n_2 {
                     // Handler with code 4 falls through to the close path, so this back handling
                     // behaves like the close button.
                     qo.d0_2.a(true, new SignupClickHandler(this.activity, 4), composer2, 6, 0);
-                    this.activity.ScreenEffects(composer2, 8);
-                    this.activity.ScreenOverlay(64, 1, composer2, null);
+                    this.activity.showProgress(composer2, 8);
+                    this.activity.showErrorDialog(64, 1, composer2, null);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -39,6 +39,7 @@ public final class SignupScreenWrapper extends jo.k_2 implements io.n_2 {
      * unchanged, apart from the force bit.
      */
     public SignupScreenWrapper(Modifier modifier, io.a_2 onClose, io.k_2 onEmailChange, io.k_2 onEmailSubmit, io.a_2 onTermsClick, io.a_2 onPrivacyClick, io.a_2 onSecondaryAction, io.k_2 onSecondaryResult, io.a_2 onLoginClick, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.onClose = onClose;
         this.onEmailChange = onEmailChange;
@@ -50,7 +51,6 @@ public final class SignupScreenWrapper extends jo.k_2 implements io.n_2 {
         this.onLoginClick = onLoginClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

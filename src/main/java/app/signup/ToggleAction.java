@@ -19,11 +19,11 @@ public final class ToggleAction extends jo.k_2 implements io.a_2 {
     public final MutableState error;
 
     public ToggleAction(MutableState checked, MutableState submitted, MutableState error, int variant) {
+        super(0);
         this.variant = variant;
         this.checked = checked;
         this.submitted = submitted;
         this.error = error;
-        super(0);
     }
 
     /** Flips the checkbox and, once the form was submitted, shows the error while it is unchecked. */

@@ -7,6 +7,7 @@ import events.CardTapEvent
 import result.Failure
 import result.Success
 import app.otp2.OtpFlow
+import kotlin.coroutines.Continuation
 
 suspend fun BlockingViewModel.authCheck() {
     // Only a successful fetch switches the flow to auth and clears the blocking flag; a failure
@@ -21,4 +22,16 @@ suspend fun BlockingViewModel.authCheck() {
         }
         is Failure -> reportError(result.error)
     }
+}
+
+/**
+ * The "send passcode" tap of the session-ended screen, as the screen's actions (BlockingActionHandler) hand it to the view
+ * model's startDeferred. The trailing Continuation argument of the constructor is the caller's
+ * (always null) and is not used.
+ */
+class AuthCheckContinuation(
+    private val viewModel: BlockingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.authCheck()
 }

@@ -7,7 +7,6 @@ import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsScreenEvent;
 
-import app.content.ConversationActivityCompanion;
 
 import app.support.PreferencesKt;
 
@@ -69,7 +68,7 @@ public final class BlockingActionHandler extends Lambda implements Function0 {
             // This branch records no analytics event; it starts the logout work, then clears
             // stored preferences before opening the welcome screen and finishing this activity.
             case 4:
-                ConversationActivityCompanion companion = BlockingActivity.Companion;
+                Object companion = BlockingActivity.Companion;
                 BlockingViewModel model1 = activity.getViewModel();
                 {
                     model1.startDeferred(new LogoutContinuation(model1, null));

@@ -3,6 +3,7 @@ package app.blocking.session
 import com.dorbevik.android.features.blocking.presentation.BlockingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Despite the name, this only records that the OTP info sheet was shown.
@@ -10,4 +11,16 @@ import kotlinx.coroutines.withContext
 suspend fun BlockingViewModel.clearCache() {
     val repository = patientRepository
     withContext(Dispatchers.IO) { repository.markOtpInfoSheetShown() }
+}
+
+/**
+ * The OTP info sheet's shown mark, as the screen's actions (BlockingActionHandler) hand it to the view
+ * model's startDeferred. The trailing Continuation argument of the constructor is the caller's
+ * (always null) and is not used.
+ */
+class ClearCacheContinuation(
+    private val viewModel: BlockingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.clearCache()
 }

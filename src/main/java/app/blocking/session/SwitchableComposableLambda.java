@@ -25,12 +25,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * returns Unit for every variant.
  */
 public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
-    public final xn.a_2 $action;
+    public final kotlin.Function $action;
     public final int $changedFlags;
     public final io.a_2 $content;
     public final io.a_2 $subtitle;
     public final io.a_2 $title;
-    public final xn.a_2 $trailingAction;
+    public final kotlin.Function $trailingAction;
     public final int $variant;
 
     /**
@@ -125,7 +125,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     }
                     // Unlike the outer column, the inner column's content is invoked directly, and
                     // its group is opened by hand on the next line.
-                    innerContent.s(new j2_2(composerImpl), composerImpl, 0);
+                    innerContent.invoke(new j2_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     hh.b_2.g(new HorizontalAlignElement(centerAlignment), composerImpl, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 48), composerImpl);

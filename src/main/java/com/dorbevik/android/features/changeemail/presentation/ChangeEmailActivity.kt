@@ -31,4 +31,13 @@ class ChangeEmailActivity : InjectableActivity(2) {
         // Tracked on every start, so returning to the screen logs it again.
         viewModel.trackScreen(AnalyticsScreenEvent("Change Email", "change_email_screen"))
     }
+
+    companion object {
+        /**
+         * The request code the change-e-mail callback (app.changeemail.ChangeEmailCallback) reads
+         * before setting its result; the screen is started through an ActivityResultLauncher, which
+         * passes no code of its own, so the value is not compared anywhere.
+         */
+        const val requestCode = 0
+    }
 }

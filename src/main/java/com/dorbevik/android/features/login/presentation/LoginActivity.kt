@@ -10,7 +10,9 @@ import timber.log.Timber
 import app.base.PremiumViewModel2 as BaseViewModel
 
 class LoginActivity : InjectableActivity(4) {
-  private val loginViewModel by viewModels<LoginViewModel>()
+  /** The view model's lazy holder, as the screen's Java actions (app.login) read it. */
+  @JvmField internal val viewModel: Lazy<LoginViewModel> = viewModels<LoginViewModel>()
+  private val loginViewModel by viewModel
   override fun getViewModel(): BaseViewModel = loginViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,6 +32,7 @@ class LoginActivity : InjectableActivity(4) {
     var startScreen: LoginDestination = LoginDestination.WELCOME
 
     /** Sets startScreen to the screen the login flow is entered from, then starts it. */
+    @JvmStatic
     fun start(context: android.content.Context, from: LoginDestination) {
       startScreen = from
       context.startActivity(android.content.Intent(context, LoginActivity::class.java))

@@ -22,6 +22,16 @@ class SignupActivity : InjectableActivity() {
          */
         @JvmField
         var initialStep: OnboardingStep = OnboardingStep.WELCOME
+
+        /**
+         * Sets initialStep to the step signup is entered from, then starts it (as LoginActivity.start
+         * does); the login screen's "sign up" action (app/login/LoginNavigationAction) calls it.
+         */
+        @JvmStatic
+        fun start(context: android.content.Context, from: OnboardingStep) {
+            initialStep = from
+            context.startActivity(android.content.Intent(context, SignupActivity::class.java))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -31,6 +31,8 @@ class TorveTiaViewModel(analytics: AnalyticsHub,
 
     @JvmField internal val isLoginScreen = mutableStateOf(false)
     @JvmField internal val isLoginScreenFlow = isLoginScreen
+    /** The same state, under the name the screen's click actions (TorveTiaClickAction) read. */
+    @JvmField internal val isLoginFlow = isLoginScreen
 
     @JvmField internal val eventsLiveData = MutableLiveData<() -> Unit>()
 
