@@ -68,7 +68,7 @@ public final class LoginForm extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl composerImpl;
         // Skip recomposition when the padding values are unchanged
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -76,7 +76,7 @@ public final class LoginForm extends Lambda implements Function3 {
             // the chain adds default margin and scrolling.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.i(om.c_2.c(om.c_2.c(androidx.compose.foundation.layout.c_2.c,
                     new n0_2(10)), new n0_2(9))), androidx.compose.foundation.a_2.j(composer)), ((androidx.compose.ui.unit.Dp) this.emailState.getValue()).getValue(),
-                    Float.NaN), b0.f_2.i(R.dimen.margin_default, composer)), 0.0f, paddingValues.c(), 0.0f, 0.0f, 13);
+                    Float.NaN), b0.f_2.i(R.dimen.margin_default, composer)), 0.0f, compose.bridge.UiBridges.topPadding(paddingValues), 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Horizontal alignment = f2.a_2.n0;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h1.k_2.f;
             Function1 function1 = this.onEmailChanged;
@@ -101,7 +101,7 @@ public final class LoginForm extends Lambda implements Function3 {
             composerImpl2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl2.getInserting()) {
-                composerImpl2.o(nodeFactory);
+                composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
@@ -131,7 +131,7 @@ public final class LoginForm extends Lambda implements Function3 {
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.o(nodeFactory);
+                composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
@@ -157,7 +157,7 @@ public final class LoginForm extends Lambda implements Function3 {
             composerImpl2.endReplaceableGroup();
             Function1 function13 = (Function1) K;
             composerImpl2.startReplaceableGroup(1157296644);
-            boolean g2 = composerImpl2.g(function1);
+            boolean g2 = composerImpl2.changed(function1);
             Object K2 = composerImpl2.rememberedValue();
             if (g2 || K2 == emptyValue) {
                 K2 = new CallbackLambda(8, function1);
@@ -190,7 +190,7 @@ public final class LoginForm extends Lambda implements Function3 {
             Function0 clickAction = (Function0) K3;
             composerImpl2.startReplaceableGroup(1157296644);
             Function0 clickAction2 = this.onSubmit;
-            boolean g3 = composerImpl2.g(clickAction2);
+            boolean g3 = composerImpl2.changed(clickAction2);
             Object K4 = composerImpl2.rememberedValue();
             // The submit click is memoised against onSubmit so a new lambda is made only when that
             // callback changes.
