@@ -4,7 +4,7 @@ package streams;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public class ResultStream extends reactive.observable.ObservableFrom {
+public class ResultStream extends reactive.observable.ObservableFrom implements CallableStream<Object> {
     public final Object value;
 
     public ResultStream(Object value) {

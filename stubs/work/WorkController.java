@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.Operation;
 import androidx.work.WorkManager;
 
-public final class WorkController {
+public final class WorkController implements workmanager.WorkQueue {
     public final WorkManager real;
 
     private WorkController(WorkManager real) {
@@ -18,5 +18,14 @@ public final class WorkController {
 
     public Operation cancelAll() {
         return real.cancelAllWork();
+    }
+
+    @Override
+    public Operation enqueue(java.util.List<? extends workers.WorkRequest> requests) {
+        java.util.List<androidx.work.WorkRequest> real = new java.util.ArrayList<>();
+        for (workers.WorkRequest request : requests) {
+            real.add(request.real);
+        }
+        return this.real.enqueue(real);
     }
 }

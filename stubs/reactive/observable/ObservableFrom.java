@@ -4,7 +4,7 @@ package reactive.observable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public class ObservableFrom extends Observable {
+public class ObservableFrom extends Observable<Object> {
     public final Iterable source;
 
     protected ObservableFrom() {

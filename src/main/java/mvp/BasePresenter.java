@@ -42,4 +42,13 @@ public abstract class BasePresenter implements MvpPresenter {
     performAction(action);
   }
 
+  /** The names the reminder presenters call performAction by (ReminderPresenterBase, DaysSelectorViewModel). */
+  public final void post(ViewAction action) {
+    performAction(action);
+  }
+
+  public final void updateView(ViewAction action) {
+    performAction(action);
+  }
+
 }

@@ -9,7 +9,7 @@ import common.EmptyBody;
 
 import conversation.Intrinsics;
 
-import datetime.DayOfWeek;
+import org.threeten.bp.DayOfWeek;
 
 import app.analytics2.AnalyticsEvent;
 
@@ -30,7 +30,7 @@ import repositories.ReminderRepository;
 import account.ReminderRepositoryAdapter;
 import account.WorkManagerProvider;
 
-import textformat.TextStyle;
+import org.threeten.bp.format.TextStyle;
 
 /**
  * One lambda class serving several pipeline steps; kind picks the behaviour, and invoke with kind

@@ -1,6 +1,6 @@
 package app.reminders2;
 
-import io.sentry.HostnameCache;
+import sentryhost.HostnameCache;
 
 import java.net.InetAddress;
 import java.util.concurrent.Callable;
@@ -40,7 +40,7 @@ public final class ReminderLoadCallable implements Callable {
             case 0:
                 WeekCompletionRepository weekCompletionRepository = (WeekCompletionRepository) obj;
                 Intrinsics.checkNotNullParameter(weekCompletionRepository, "this$0");
-                String string = ((SharedPreferencesEditorWrapper) weekCompletionRepository.preferences).preferences.getString("KEY_REMINDERS_ACTIVATED", "");
+                String string = ((SharedPreferencesEditorWrapper) weekCompletionRepository.getPreferences()).preferences.getString("KEY_REMINDERS_ACTIVATED", "");
                 // An absent key falls back to "", so an empty value and a missing value both skip
                 // parsing.
                 if (string != null && string.length() != 0) {

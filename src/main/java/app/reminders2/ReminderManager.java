@@ -39,7 +39,7 @@ import streams.CollectStream;
 import streams.MapStream;
 import streams.PeekStream;
 
-import temporal.ChronoUnit;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import timing.Clock;
 

@@ -69,4 +69,7 @@ public final class ReminderMapper extends LambdaImpl implements io.Function1 {
     public static final ReminderMapper MAPPER_3 = new ReminderMapper(3);
     public static final ReminderMapper MAPPER_4 = new ReminderMapper(4);
     public static final ReminderMapper MAPPER_5 = new ReminderMapper(5);
+    /** The names the reminder repository's stream reads them by: the list flattened, and the logged list. */
+    public static final ReminderMapper TO_REMINDERS = MAPPER_0;
+    public static final ReminderMapper ON_NEXT = MAPPER_5;
 }

@@ -83,4 +83,9 @@ public final class ReminderRepository extends SchedulingUseCase implements Remin
         }
         ((ReminderRepositoryAdapter) this.dataSource).saveReminders(list);
     }
+
+    /** The stored reminder list this repository reads (DaysSelectorFragment's edit mode). */
+    public final ReminderRepositoryAdapter getRemindersSource() {
+        return (ReminderRepositoryAdapter) this.dataSource;
+    }
 }

@@ -19,8 +19,8 @@ import collections.ListBuilders;
 
 import conversation.Intrinsics;
 
-import datetime.DayOfWeek;
-import datetime.LocalDate;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
 import datetime.Timestamp;
 
 import functions.LambdaImpl;

@@ -15,12 +15,12 @@ import common.EmptyBody;
 
 import conversation.Intrinsics;
 
-import datetime.DayOfWeek;
-import datetime.Instant;
-import datetime.LocalDate;
-import datetime.LocalTime;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 import datetime.Timestamp;
-import datetime.ZoneId;
+import org.threeten.bp.ZoneId;
 import datetime.ZonedTimestamp;
 
 import workers.OneTimeRequestBuilder;
@@ -157,7 +157,7 @@ public final class ReminderScheduler extends LambdaImpl implements io.Function1 
                     // The wall-clock start time is turned into epoch millis in the system zone so
                     // the alarm fires at delay after that instant.
                     ZonedTimestamp zoned = ZonedTimestamp.ofLocal(this.currentDateTime, ZoneId.systemDefault(), null);
-                    long epochMillis = Instant.ofEpochSecond(zoned.toEpochSecond(), zoned.dateTime.time.nano).toEpochMilli();
+                    long epochMillis = Instant.ofEpochSecond(zoned.toEpochSecond(), zoned.dateTime.time.getNano()).toEpochMilli();
                     Long delayMillis = nextReminder.delayMillis;
                     Intrinsics.checkNotNull(delayMillis);
                     alarmManager.setExactAndAllowWhileIdle(0, epochMillis + delayMillis.longValue(), createPendingIntent);

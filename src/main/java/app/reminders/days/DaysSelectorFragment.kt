@@ -86,7 +86,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
         // Edit mode builds items from the stored reminders; otherwise the default days are loaded.
         if (editMode) {
             // Rebuilds the day list from the stored reminders
-            val observer = viewModel.remindersRepository.remindersSource.getReminders()
+            val observer = viewModel.remindersRepository.remindersSource.loadReminders()
                 .subscribeOn(un.e_2.b)
                 .flatMapIterable(DaySelectorMapper.ITEMS_MAPPER)
                 .filter(DaySelectorMapper.ITEM_FILTER)

@@ -161,4 +161,42 @@ public final class DaysSelectorViewModel extends BasePresenter {
         }
 
     }
+
+    /**
+     * The reminders repository the edit mode reads the stored days from (the repository given to
+     * the constructor).
+     */
+    public final app.reminders2.ReminderRepository getRemindersRepository() {
+        return (app.reminders2.ReminderRepository) this.viewModelHolder;
+    }
+
+    /**
+     * Edit mode, for each stored reminder: its day's selection, and its time as the name the
+     * confirmed selections are saved under (onItemsConfirmed).
+     */
+    public final void onReminderItem(ReminderSettings reminder) {
+        this.selectedDays.put(Integer.valueOf(reminder.dayOfWeek), Boolean.valueOf(reminder.isActive));
+        this.reminderName = reminder.time;
+    }
+
+    /** Edit mode: the stored days' rows under the header, shown as populateDays shows the defaults. */
+    public final void handleItemsSuccess(List items) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new DaySelectorHeaderItem(1));
+        arrayList.addAll(items);
+        updateView(new ItemListUpdateAction(8, arrayList));
+        refreshDoneState();
+    }
+
+    /** Edit mode: reading the stored reminders failed; shown as any failure of the presenter's work. */
+    public final void handleItemsError(Throwable throwable) {
+        handleError(this, throwable);
+    }
+
+    /**
+     * The result of DaysSelectorFragment's activity launcher. Nothing in the first commit launches it
+     * or says what a result changes, so it changes nothing.
+     */
+    public final void onActivityResult(Boolean result) {
+    }
 }

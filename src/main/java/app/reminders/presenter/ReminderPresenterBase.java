@@ -11,7 +11,7 @@ import app.fragments.ErrorAction;
 
 import app.support.ActivityUtils;
 import app.support.CoroutineBuilders;
-import app.support.ErrorMapper;
+import support.ErrorMapper;
 import app.support.ViewUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,11 +32,11 @@ import io.sentry.Sentry;
 
 import mvp.BasePresenter;
 
-import failures.AppError;
-import failures.NetworkFailure;
-import failures.ProtectionFailure;
-import failures.SessionFailure;
-import failures.UnknownFailure;
+import errors.ErrorModel;
+import app.errors.NetworkError;
+import app.errors.DeviceProtectionError;
+import app.errors.SessionExpiredError;
+import app.errors.UnknownError;
 
 import repository.PatientRepository;
 
@@ -85,14 +85,14 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         hub.captureException(th, new Hint());
         // Each failure class maps to a fixed UiEffectDispatcher code, 26 to 29; anything else goes
         // to ErrorAction 14.
-        AppError appError = ErrorMapper.classify(th);
-        if (appError instanceof NetworkFailure) {
+        ErrorModel appError = ErrorMapper.map(th);
+        if (appError instanceof NetworkError) {
             demoPresenterBase.post(new UiEffectDispatcher(26));
-        } else if (appError instanceof SessionFailure) {
+        } else if (appError instanceof SessionExpiredError) {
             demoPresenterBase.post(new UiEffectDispatcher(27));
-        } else if (appError instanceof ProtectionFailure) {
+        } else if (appError instanceof DeviceProtectionError) {
             demoPresenterBase.post(new UiEffectDispatcher(28));
-        } else if (appError instanceof UnknownFailure) {
+        } else if (appError instanceof UnknownError) {
             demoPresenterBase.post(new UiEffectDispatcher(29));
         } else {
             errorAction.invoke(th);
@@ -148,7 +148,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     }
 
     public final Job launchSafely(Function1 function1) {
-        BaseCoroutine block = new BaseCoroutine(function1, null);
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> function1.invoke(continuation);
         CoroutineContext coroutineScope = this.uiScope;
         // 2 is passed through to launch as given, with no start option.
         return CoroutineBuilders.launch(this.job, coroutineScope, null, block, 2);
