@@ -9,7 +9,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ConsumerObserver implements Observer, Disposable, disposables.Entity {
+public class ConsumerObserver implements Observer, Disposable, disposables.Entity, app.events.AppEvent {
     private final LambdaObserver real;
 
     public ConsumerObserver(Consumer onNext, Consumer onError) {

@@ -6,7 +6,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class Stream<T> implements ObservableSource<T> {
+public abstract class Stream<T> implements Source<T> {
     public static <T> Stream<T> wrap(final ObservableSource<T> source) {
         if (source instanceof Stream) {
             return (Stream<T>) source;
@@ -23,8 +23,13 @@ public abstract class Stream<T> implements ObservableSource<T> {
         return io.reactivex.Observable.wrap(this);
     }
 
-    public final Stream<T> subscribeOn(io.reactivex.Scheduler scheduler) {
-        return wrap(asObservable().subscribeOn(scheduler));
+    public final operators.ScheduledObservable<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+        return new operators.ScheduledObservable<T>(this, scheduler);
+    }
+
+    /** Observable.just: one value, then completion. */
+    public static <T> operators.JustObservable<T> just(T value) {
+        return new operators.JustObservable<T>(value);
     }
 
     public final Stream<T> observeOn(io.reactivex.Scheduler scheduler) {

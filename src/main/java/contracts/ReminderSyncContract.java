@@ -1,5 +1,5 @@
 package contracts;
 
 /** The reminder scheduling use case; app.reminders2.ReminderManager is the implementation. */
-public interface ReminderSyncContract extends data.DataSource {
+public interface ReminderSyncContract extends data.DataSource, app.reminderscontract.ExerciseReminderSource {
 }

@@ -44,7 +44,7 @@ public final class DaySelectorCheckViewHolder extends BaseViewHolder {
    public final void bindItem(DaySelectorCheckItem item) {
       Intrinsics.checkNotNullParameter(item, "item");
       // DayOfWeek.of expects 1 to 7, so any other dayOfWeek in the item throws here.
-      String fullName = DayOfWeek.of(item.dayOfWeek).getDisplayName(TextStyle.FULL, Locale.getDefault());
+      String fullName = DayOfWeek.of(item.getDayOfWeek()).getDisplayName(TextStyle.FULL, Locale.getDefault());
       Intrinsics.checkNotNullExpressionValue(fullName, "of(item.dayOfWeek)\n     \u2026ULL, Locale.getDefault())");
       String capitalizedDay;
       // Only the first letter is uppercased and the rest lowercased in the default locale, e.g.
@@ -63,7 +63,7 @@ public final class DaySelectorCheckViewHolder extends BaseViewHolder {
       }
 
       this.dayText.setText(capitalizedDay);
-      this.dayText.setChecked(item.checked);
+      this.dayText.setChecked(item.isChecked());
       // A new listener is set on every bind so a recycled row reports the item it currently shows,
       // not the previous one.
       this.dayText.setOnClickListener(new ItemClickListener(5, item, this.adapter));

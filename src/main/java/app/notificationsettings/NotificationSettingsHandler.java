@@ -18,7 +18,7 @@ import app.lang.Checks;
 import app.reminders.data.ExerciseRepositoryImpl;
 import app.reminders.data.NotificationRepositoryImpl;
 import app.reminders.data.ReminderScheduleStore;
-import app.reminders.data.RemindersSettingsImpl;
+import app.reminders2.SettingsRepository;
 import app.reminders.domain.RemindersSettings;
 import app.reminder.ReminderSettings;
 import app.reminders.presenter.ReminderPresenterBase;
@@ -56,14 +56,14 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
                 // Either way a null Boolean is rejected before anything is written.
                 Checks.checkValue(bool, "it");
                 boolean booleanValue = bool.booleanValue();
-                SharedPreferencesEditorWrapper preferences = (SharedPreferencesEditorWrapper) ((RemindersSettingsImpl) remindersSettings).preferences;
+                SharedPreferencesEditorWrapper preferences = (SharedPreferencesEditorWrapper) ((SettingsRepository) remindersSettings).preferences;
                 ActivityUtils.putBoolean(preferences.sharedPreferences, "KEY_REMINDERS_ENABLED", Boolean.valueOf(booleanValue));
                 return;
             default:
                 Checks.checkParameter(bool, "it");
                 RemindersSettings remindersSettings2 = notificationSettingsViewModel.remindersRepository;
                 boolean booleanValue2 = bool.booleanValue();
-                SharedPreferencesEditorWrapper preferences2 = (SharedPreferencesEditorWrapper) ((RemindersSettingsImpl) remindersSettings2).preferences;
+                SharedPreferencesEditorWrapper preferences2 = (SharedPreferencesEditorWrapper) ((SettingsRepository) remindersSettings2).preferences;
                 ActivityUtils.putBoolean(preferences2.sharedPreferences, "KEY_REMINDERS_ENABLED", Boolean.valueOf(booleanValue2));
                 return;
         }
@@ -127,14 +127,14 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
             case 15:
                 // Kind 15 only tracks the notifications flag; the reminders flag in the pair is
                 // not read.
-                Boolean bool = (Boolean) cardsResult.first;
+                Boolean bool = (Boolean) cardsResult.getFirst();
                 Checks.checkValue(bool, "notificationsEnabled");
                 Map params = ContextChecks.mapOf(new Pair("enabled", Boolean.valueOf(bool.booleanValue())));
                 notificationSettingsViewModel.trackEvent(new AnalyticsEvent("settings", "notifications_set_enabled", params));
                 return;
             default:
-                Boolean bool2 = (Boolean) cardsResult.first;
-                Boolean bool3 = (Boolean) cardsResult.second;
+                Boolean bool2 = (Boolean) cardsResult.getFirst();
+                Boolean bool3 = (Boolean) cardsResult.getSecond();
                 Checks.checkValue(bool2, "notificationsEnabled");
                 boolean booleanValue = bool2.booleanValue();
                 Checks.checkValue(bool3, "remindersEnabled");
@@ -208,9 +208,9 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
                 return emptyBody;
             case 12:
                 Triple triple = (Triple) obj;
-                List list = (List) triple.first;
-                Boolean bool = (Boolean) triple.second;
-                Boolean bool2 = (Boolean) triple.third;
+                List list = (List) triple.getFirst();
+                Boolean bool = (Boolean) triple.getSecond();
+                Boolean bool2 = (Boolean) triple.getThird();
                 Checks.checkValue(bool2, "notificationsEnabled");
                 boolean booleanValue = bool2.booleanValue();
                 // Reminders show as enabled only when notifications are enabled too. If

@@ -166,16 +166,16 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
             // Work starts on the IO scheduler and results are moved to the main thread before the
             // observer runs, so UI updates happen on the main thread.
             ScheduledObservable source = Stream.just(remindersEnabled).subscribeOn(BackgroundSchedulers.IO);
-            NotificationSettingsAction explicitError = new NotificationSettingsAction(this, 0);
+            NotificationSettingsHandler explicitError = new NotificationSettingsHandler(this, 0);
             CallbackAdapter callbackAdapter = new CallbackAdapter(7, explicitError);
             PeekObservable peeked = new PeekObservable(source, callbackAdapter, Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
-            MappedObservable mapped = new MappedObservable(peeked, new RecordSelector(22, new NotificationSettingsAction(this, 1)), 1);
-            MappedObservable mapped2 = new MappedObservable(mapped, new RecordSelector(23, new NotificationSettingsAction(this, 2)), 1);
-            PeekObservable peeked2 = new PeekObservable(mapped2, new CallbackAdapter(8, new NotificationSettingsAction(this, 3)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
-            PeekObservable peeked3 = new PeekObservable(peeked2, new CallbackAdapter(9, new NotificationSettingsAction(this, 4)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
-            MappedObservable mapped3 = new MappedObservable(peeked3, new RecordSelector(24, new NotificationSettingsAction(this, 5)), 1);
+            MappedObservable mapped = new MappedObservable(peeked, new RecordSelector(22, new NotificationSettingsHandler(this, 1)), 1);
+            MappedObservable mapped2 = new MappedObservable(mapped, new RecordSelector(23, new NotificationSettingsHandler(this, 2)), 1);
+            PeekObservable peeked2 = new PeekObservable(mapped2, new CallbackAdapter(8, new NotificationSettingsHandler(this, 3)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
+            PeekObservable peeked3 = new PeekObservable(peeked2, new CallbackAdapter(9, new NotificationSettingsHandler(this, 4)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
+            MappedObservable mapped3 = new MappedObservable(peeked3, new RecordSelector(24, new NotificationSettingsHandler(this, 5)), 1);
             Stream observed = mapped3.observeOn(UiSchedulers.main());
-            CallbackObserver observer = new CallbackObserver(new CallbackAdapter(10, ResultIgnoringFunction.consumeEnabledResult), new CallbackAdapter(11, new NotificationSettingsAction(this, 6)));
+            CallbackObserver observer = new CallbackObserver(new CallbackAdapter(10, ResultIgnoringFunction.consumeEnabledResult), new CallbackAdapter(11, new NotificationSettingsHandler(this, 6)));
             observed.subscribe(observer);
             // Registering the observer with disposables lets the subscription be cancelled with
             // the presenter.
@@ -183,12 +183,12 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         } else {
             // The disabled path has no error peek before its first map, unlike the enabled path.
             ScheduledObservable source2 = Stream.just(remindersEnabled).subscribeOn(BackgroundSchedulers.IO);
-            MappedObservable mapped4 = new MappedObservable(source2, new RecordSelector(25, new NotificationSettingsAction(this, 7)), 1);
-            PeekObservable peeked4 = new PeekObservable(mapped4, new CallbackAdapter(17, new NotificationSettingsAction(this, 8)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
-            PeekObservable peeked5 = new PeekObservable(peeked4, new CallbackAdapter(18, new NotificationSettingsAction(this, 9)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
-            PeekObservable peeked6 = new PeekObservable(peeked5, new CallbackAdapter(19, new NotificationSettingsAction(this, 10)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
+            MappedObservable mapped4 = new MappedObservable(source2, new RecordSelector(25, new NotificationSettingsHandler(this, 7)), 1);
+            PeekObservable peeked4 = new PeekObservable(mapped4, new CallbackAdapter(17, new NotificationSettingsHandler(this, 8)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
+            PeekObservable peeked5 = new PeekObservable(peeked4, new CallbackAdapter(18, new NotificationSettingsHandler(this, 9)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
+            PeekObservable peeked6 = new PeekObservable(peeked5, new CallbackAdapter(19, new NotificationSettingsHandler(this, 10)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
             Stream observed2 = peeked6.observeOn(UiSchedulers.main());
-            CallbackObserver observer2 = new CallbackObserver(new CallbackAdapter(20, ResultIgnoringFunction.consumeResult), new CallbackAdapter(21, new NotificationSettingsAction(this, 11)));
+            CallbackObserver observer2 = new CallbackObserver(new CallbackAdapter(20, ResultIgnoringFunction.consumeResult), new CallbackAdapter(21, new NotificationSettingsHandler(this, 11)));
             observed2.subscribe(observer2);
             disposables.add(observer2);
         }
@@ -198,7 +198,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
      * The completion action runs after the coroutine ends, whatever the toggle result.
      */
     public final void toggleReminders(boolean isEnabled) {
-        launch(new RefreshCoroutine(this, isEnabled, null)).onCompletion(new NotificationSettingsAction(this, 14));
+        launch((kotlin.jvm.functions.Function1) continuation -> new RefreshCoroutine(this, isEnabled).refresh((kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(new NotificationSettingsHandler(this, 14));
     }
 
     /** The screen's start (NotificationSettingsActivity.onCreate): loads the stored settings. */
@@ -218,15 +218,20 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         // Throws before the combined stream is built if the buffer size is not positive.
         Callbacks.requirePositive(bufferSize, "bufferSize");
         CombinedObservable combined = new CombinedObservable(sources, arrayCombiner, bufferSize);
-        CallbackAdapter onCombined = new CallbackAdapter(12, new NotificationSettingsAction(this, 15));
+        CallbackAdapter onCombined = new CallbackAdapter(12, new NotificationSettingsHandler(this, 15));
         // The combine callback and subscription run on the main thread while the observer receives
         // results on IO.
         Stream scheduled = new PeekObservable(combined, onCombined, Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION)
                 .observeOn(BackgroundSchedulers.IO)
                 .subscribeOn(UiSchedulers.main());
-        CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsAction(this, 16)), new CallbackAdapter(14, new NotificationSettingsAction(this, 17)));
+        CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsHandler(this, 16)), new CallbackAdapter(14, new NotificationSettingsHandler(this, 17)));
         scheduled.subscribe(observer);
         disposables.add(observer);
+    }
+
+    /** The name the view model's handlers redraw the settings by (NotificationSettingsHandler). */
+    public final void showSettings(boolean notificationsEnabled, boolean reminderEnabled, List selectedDays, String time, boolean haveSettingsChanged) {
+        updateState(notificationsEnabled, reminderEnabled, selectedDays, time, haveSettingsChanged);
     }
 
 }

@@ -16,6 +16,8 @@ public final class ResultIgnoringFunction extends LambdaImpl implements UnaryFun
      */
     public static final ResultIgnoringFunction consumeEvent = new ResultIgnoringFunction(0);
     public static final ResultIgnoringFunction consumeResult = new ResultIgnoringFunction(1);
+    /** The name the enabled chain's observer takes instance 0 by (NotificationSettingsViewModel). */
+    public static final ResultIgnoringFunction consumeEnabledResult = consumeEvent;
 
     // Selects which argument type is accepted.
     public final int kind;

@@ -33,6 +33,6 @@ public final class ScreenShownReader extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         // The key string must match the one used when writing the flag.
-        return Boolean.valueOf(this.repository.preferences.getBoolean("key_ac_screen_shown", false));
+        return Boolean.valueOf(this.repository.getPreferences().getBoolean("key_ac_screen_shown", false));
     }
 }

@@ -132,4 +132,10 @@ public final class ReminderManager extends app.scheduling.SchedulingUseCase impl
         Intrinsics.checkNotNullExpressionValue(service, "Intent(context, Reminder\u2026_ID, it, flags)\n        }");
         return service;
     }
+
+    /** The notification settings' name for start: schedules the stored reminders, answers the subscription. */
+    @Override
+    public final Object getReminders() {
+        return start();
+    }
 }

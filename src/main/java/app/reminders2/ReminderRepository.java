@@ -88,4 +88,27 @@ public final class ReminderRepository extends SchedulingUseCase implements Remin
     public final ReminderRepositoryAdapter getRemindersSource() {
         return (ReminderRepositoryAdapter) this.dataSource;
     }
+
+    /** The notification settings' name for saveReminders (the seven days). */
+    @Override
+    public final void setDays(List days) {
+        saveReminders(days);
+    }
+
+    /**
+     * The notification settings' time of day: each stored reminder keeps its day and state and
+     * takes the time as "HH:mm" (NotificationSettingsViewModel.formatTime).
+     */
+    @Override
+    public final void setTime(int hour, int minute) {
+        String time = String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+        java.util.List<app.reminder.ReminderSettings> stored = (java.util.List) getRemindersSource().loadReminders().blockingFirst();
+        java.util.ArrayList<app.reminder.ReminderSettings> updated = new java.util.ArrayList<>();
+        for (app.reminder.ReminderSettings reminder : stored) {
+            updated.add(new app.reminder.ReminderSettings(reminder.dayOfWeek, time, reminder.isActive, reminder.reminderId, 16));
+        }
+        if (updated.size() == 7) {
+            saveReminders(updated);
+        }
+    }
 }

@@ -17,7 +17,7 @@ import timing.Clock;
 /**
  * Resets reminders through two tasks combined into one completable on the use case schedulers.
  */
-public final class RemindersResetter extends app.scheduling.SchedulingUseCase implements contracts.ReminderResetContract {
+public final class RemindersResetter extends app.scheduling.SchedulingUseCase implements contracts.ReminderResetContract, app.reminderscontract.NotificationSource {
     public final ReminderRepository repository;
     public final JobRepository jobRepository;
     public final SettingsRepository settingsRepository;
@@ -32,5 +32,14 @@ public final class RemindersResetter extends app.scheduling.SchedulingUseCase im
     public final ScheduledCompletable createResetCompletable() {
         // Task 0 cancels all work and task 1 clears reminder ids and notification flags.
         return applySingleSchedulers(new CombinedCompletable(0, new CallableCompletable(new ResetRemindersTask(this, 0), 1), new CallableCompletable(new ResetRemindersTask(this, 1), 1)));
+    }
+
+    /**
+     * The notification settings' reset when the reminders are switched off: starts the reset (work
+     * cancelled, reminder ids and flags cleared) on the use case's schedulers.
+     */
+    @Override
+    public final void refresh() {
+        createResetCompletable().subscribe();
     }
 }

@@ -21,7 +21,7 @@ import app.reminders.days.DaysSelectorFragment;
 import app.notificationsettings.ActivityRef;
 import stdlib.CollectionsKt;
 import app.support.ViewUtils;
-import time.Time;
+import time.TimeOfDay;
 import app.wrapper.TypedHolder;
 
 /**
@@ -120,7 +120,7 @@ public final class ExerciseReminderClickListener implements View.OnClickListener
             timeModel.setMinute(tempIntVal);
             timeModel.setHour(tempIntVal);
 
-            Time initialTime = item.initialTime;
+            TimeOfDay initialTime = item.getInitialTime();
 
             // Assigns the default values displayed in the time picker
             timeModel.setHour(initialTime.hour);

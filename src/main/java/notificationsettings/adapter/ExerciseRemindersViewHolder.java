@@ -81,10 +81,10 @@ public final class ExerciseRemindersViewHolder extends BaseViewHolder {
 
     public final void bindItem(ExerciseRemindersCheckItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        boolean bool = item.isChecked;
+        boolean bool = item.isChecked();
         SwitchCompat reminderSwitch = this.reminderSwitch;
         reminderSwitch.setChecked(bool);
-        boolean bool2 = item.isEnabled;
+        boolean bool2 = item.isEnabled();
         reminderSwitch.setEnabled(bool2);
         TextView checkTitle = this.checkTitle;
         checkTitle.setEnabled(bool2);
@@ -96,7 +96,7 @@ public final class ExerciseRemindersViewHolder extends BaseViewHolder {
         // A fresh listener is set on every bind, so a recycled holder never reports a change for
         // the item it showed before.
         reminderSwitch.setOnCheckedChangeListener(changeListener);
-        List list = item.days;
+        List list = item.getDays();
         ArrayList mapList = new ArrayList();
         for (Object element : list) {
             // Each entry is a weekday number passed to Weekday.of; a value outside that range
@@ -117,7 +117,7 @@ public final class ExerciseRemindersViewHolder extends BaseViewHolder {
         // An empty day list produces an empty string.
         String joinToString = CollectionsKt.joinToString((List) mapList, ", ", null, null, null, 62);
         this.daysValue.setText(joinToString);
-        this.timeValue.setText(item.time);
+        this.timeValue.setText(item.getTime());
         // The days and time rows only become clickable when the reminder is both enabled and
         // switched on. Otherwise they are greyed out, but listeners set by an earlier bind stay
         // attached.

@@ -71,7 +71,7 @@ public final class NotificationsCheckAdapterDelegate implements ListItemDelegate
         // Both casts throw if the holder or item belongs to another row type.
         NotificationsCheckViewHolder viewHolder = (NotificationsCheckViewHolder) holder;
         NotificationsCheckItem notificationItem = (NotificationsCheckItem) item;
-        boolean bool = notificationItem.isChecked;
+        boolean bool = notificationItem.isChecked();
         SwitchCompat notificationSwitch = viewHolder.notificationSwitch;
         notificationSwitch.setChecked(bool);
         CheckedChangeListener listener =

@@ -36,7 +36,7 @@ public final class NotificationsCheckViewHolder extends BaseViewHolder {
     public void bind(int i, Object obj) {
         NotificationsCheckItem notificationItem = (NotificationsCheckItem) obj;
         Intrinsics.checkNotNullParameter(notificationItem, "item");
-        boolean bool = notificationItem.isChecked;
+        boolean bool = notificationItem.isChecked();
         SwitchCompat notificationSwitch = this.notificationSwitch;
         notificationSwitch.setChecked(bool);
         // The listener is replaced on every bind, so a recycled row reports changes only for the

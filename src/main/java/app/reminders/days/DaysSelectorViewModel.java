@@ -119,7 +119,7 @@ public final class DaysSelectorViewModel extends BasePresenter {
         for (ListItem listItem : (ArrayList<ListItem>) arrayList) {
             if (listItem instanceof DaySelectorCheckItem) {
                 DaySelectorCheckItem daySelectorCheckItem = (DaySelectorCheckItem) listItem;
-                arrayList2.add(new DaySelection(daySelectorCheckItem.dayOfWeek, this.reminderName, daySelectorCheckItem.isChecked));
+                arrayList2.add(new DaySelection(daySelectorCheckItem.getDayOfWeek(), this.reminderName, daySelectorCheckItem.isChecked()));
             }
         }
         if (this.isEditMode) {

@@ -14,7 +14,7 @@ import disposables.Entity;
 import callbacks.Consumer;
 import callbacks.Mapper;
 
-import io.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Optional;

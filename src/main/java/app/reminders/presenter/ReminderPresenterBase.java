@@ -154,6 +154,12 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         return CoroutineBuilders.launch(this.job, coroutineScope, null, block, 2);
     }
 
+    /** The name the notification settings launch their work by: as launchSafely, for a suspend block. */
+    public final Job launch(kotlin.jvm.functions.Function1 function1) {
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> function1.invoke(continuation);
+        return CoroutineBuilders.launch(this.job, this.uiScope, null, block, 2);
+    }
+
     public final void trackEvent(AnalyticsEvent analyticsEvent) {
         TrackEventJob trackEventJob = new TrackEventJob(this, analyticsEvent, null);
         CoroutineContext coroutineScope = this.uiScope;

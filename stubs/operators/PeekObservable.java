@@ -1,0 +1,24 @@
+// Bridge: R8's name for RxJava 2's ObservableDoOnEach as doOnNext builds it (the real class is
+// final): runs onNext on each value, then passes it on.
+package operators;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PeekObservable extends reactive.Stream {
+    public final ObservableSource source;
+    public final Consumer onNext;
+
+    public PeekObservable(ObservableSource source, Consumer onNext, Consumer onError, Action onComplete) {
+        this.source = source;
+        this.onNext = onNext;
+    }
+
+    @Override
+    public void subscribe(Observer observer) {
+        io.reactivex.Observable.wrap(source).doOnNext(onNext).subscribe(observer);
+    }
+}
