@@ -39,7 +39,7 @@ import streams.CollectStream;
 import streams.MapStream;
 import streams.PeekStream;
 
-import temporal.ChronoUnit;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import timing.Clock;
 
@@ -131,5 +131,11 @@ public final class ReminderManager extends app.scheduling.SchedulingUseCase impl
        );
         Intrinsics.checkNotNullExpressionValue(service, "Intent(context, Reminder\u2026_ID, it, flags)\n        }");
         return service;
+    }
+
+    /** The notification settings' name for start: schedules the stored reminders, answers the subscription. */
+    @Override
+    public final Object getReminders() {
+        return start();
     }
 }
