@@ -15,7 +15,12 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final DisconnectedBillingHandler handler;
 
     public BillingConnectionListener(BillingClientWrapper owner, kotlin.jvm.functions.Function1 onConnected, CancellableContinuation continuation) {
-        io.Function1 operation = onConnected::invoke;
+        io.Function1 operation = new io.Function1() {
+            @Override
+            public Object invoke(Object continuationArg) {
+                return onConnected.invoke(continuationArg);
+            }
+        };
         this.handler = new DisconnectedBillingHandler(owner, operation, (CancellableContinuationImpl) continuation);
     }
 

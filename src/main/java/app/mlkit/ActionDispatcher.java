@@ -365,7 +365,7 @@ public class ActionDispatcher implements PresenterCallback, futures.ResultCallba
             task = new tasks.TaskResult();
             task.setResult(stored);
         } else {
-            apierrors.StatusException exception = new apierrors.StatusException(Status.n0);
+            apierrors.StatusException exception = new apierrors.StatusException(Status.RESULT_INTERNAL_ERROR);
             task = new tasks.TaskResult();
             task.setException(exception);
         }
@@ -410,8 +410,8 @@ public class ActionDispatcher implements PresenterCallback, futures.ResultCallba
         pager.PageAccessibility pageAccessibility = (pager.PageAccessibility) this.target;
         int previousItem = pager.getCurrentItem() - 1;
         ViewPager2 viewPager = pageAccessibility.viewPager;
-        if (viewPager.z0) {
-            viewPager.b(previousItem);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(previousItem, true);
         }
         return true;
     }

@@ -59,7 +59,7 @@ public final class PurchaseResultRecorder extends SuspendLambdaBase implements F
         DorbevikPurchase dorbevikPurchase = RuntimeHelpers.toDorbevikPurchase(this.purchase);
         ReceiptStatus granted = ReceiptStatus.GRANTED;
         ReceiptStatus receiptStatus = this.grantState;
-        String productId = dorbevikPurchase.productId;
+        String productId = dorbevikPurchase.getProductId();
         List list;
         if (granted == receiptStatus) {
             AnalyticsEvent[] analyticsEventArr = new AnalyticsEvent[2];
@@ -67,7 +67,7 @@ public final class PurchaseResultRecorder extends SuspendLambdaBase implements F
             analyticsEventArr[0] = new AnalyticsEvent("Purchase", "subscription_price_premium_granted", AnalyticsOrigin.title);
             // The success event carries the product id and the order id as
             // original_transaction_id.
-            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_purchase_succeeded", MapUtils.mapOf(new Pair("subscription_type", productId), new Pair("original_transaction_id", dorbevikPurchase.orderId)));
+            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_purchase_succeeded", MapUtils.mapOf(new Pair("subscription_type", productId), new Pair("original_transaction_id", dorbevikPurchase.getOrderId())));
             list = RuntimeHelpers.asList(analyticsEventArr);
         } else {
             AnalyticsEvent[] analyticsEventArr = new AnalyticsEvent[3];

@@ -30,9 +30,4 @@ public abstract class ComponentManagedView extends BaseLayout implements Compone
         }
         return componentManager.e();
     }
-
-    @Override
-    public View getRootView() {
-        return super.getRootView();
-    }
 }

@@ -34,7 +34,7 @@ public final class MoreButtonHandler extends LambdaImpl implements ClickAction {
                 QuadaVoPresenter quadaVoPresenter = (QuadaVoPresenter) quadaVoLayout.getPresenter();
                 // Tracking happens before effect 9 is dispatched, so the event is logged even if
                 // dispatch throws.
-                quadaVoPresenter.getAnalytics().track(new AnalyticsEvent("Journey", "journey_history_preview_more_tapped", AnalyticsOrigin.EMPTY));
+                quadaVoPresenter.getAnalytics().trackEvent(new AnalyticsEvent("Journey", "journey_history_preview_more_tapped", AnalyticsOrigin.EMPTY));
                 quadaVoPresenter.dispatch(new UiEffectDispatcher(9));
                 return;
             default:

@@ -3,9 +3,9 @@ package app.quadavo;
 import android.os.Bundle;
 
 import app.lang.Checks;
-import ui.mvp.MvpView;
+import mvp.MvpView;
 import app.reminders.presenter.ScreenStateHolder;
-import app.state.RestorableState;
+import state.ScreenState;
 
 /**
  * The screen keeps no state: saving writes nothing and restoring returns this same instance.
@@ -24,7 +24,7 @@ public final class QuadaVoStateHandler extends ScreenStateHolder {
     }
 
     @Override
-    public final RestorableState restoreState(Bundle bundle) {
+    public final ScreenState restoreState(Bundle bundle) {
         return this;
     }
 }

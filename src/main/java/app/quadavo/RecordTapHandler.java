@@ -54,11 +54,11 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
                 // if reading the type fails its check.
                 quadaVoPresenter.dispatch(new AssessmentOpenEffect(assessmentHistoryRecord, 1));
                 AnalyticsHub analytics = quadaVoPresenter.getAnalytics();
-                String str = assessmentHistoryRecord.type;
+                String str = assessmentHistoryRecord.getType();
                 Checks.checkParameter(str, "type");
                 // All three record types send the same event name, and only the "type" parameter
                 // tells them apart.
-                analytics.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", str))));
+                analytics.trackEvent(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", str))));
                 return emptyBody;
             case 1:
                 OutcomeHistoryRecord outcomeHistoryRecord = (OutcomeHistoryRecord) obj;
@@ -66,9 +66,9 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
                 QuadaVoPresenter quadaVoPresenter2 = (QuadaVoPresenter) quadaVoLayout.getPresenter();
                 quadaVoPresenter2.dispatch(new OutcomeOpenEffect(outcomeHistoryRecord, 1));
                 AnalyticsHub analytics2 = quadaVoPresenter2.getAnalytics();
-                String str2 = outcomeHistoryRecord.type;
+                String str2 = outcomeHistoryRecord.getType();
                 Checks.checkParameter(str2, "type");
-                analytics2.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", str2))));
+                analytics2.trackEvent(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", str2))));
                 return emptyBody;
             default:
                 RoutineHistoryRecord routineHistoryRecord = (RoutineHistoryRecord) obj;
@@ -80,7 +80,7 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
                 if (patientRepository == null) {
                     Checks.throwUninitialized("patientRepository");
                     throw null;
-                } else if (ActivityUtils.getBoolean(((AuthRepository) patientRepository).preferences.sharedPreferences, "key_reached_usage_records_routine_paywall", Boolean.FALSE)) {
+                } else if (ActivityUtils.getBoolean(((AuthRepository) patientRepository).preferences.preferences, "key_reached_usage_records_routine_paywall", Boolean.FALSE)) {
                     quadaVoPresenter3.dispatch(new UiEffectDispatcher(8));
                     return emptyBody;
                 } else {
@@ -88,7 +88,7 @@ public final class RecordTapHandler extends LambdaImpl implements UnaryFunction 
                     AnalyticsHub analytics3 = quadaVoPresenter3.getAnalytics();
                     String type = routineHistoryRecord.getType();
                     Checks.checkParameter(type, "type");
-                    analytics3.track(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", type))));
+                    analytics3.trackEvent(new AnalyticsEvent("Journey", "journey_history_preview_record_tapped", ContextChecks.mapOf(new Pair("type", type))));
                     return emptyBody;
                 }
         }

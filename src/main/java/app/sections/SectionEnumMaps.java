@@ -1,6 +1,6 @@
 package app.sections;
 
-import app.article2.ContentType;
+import app.article2.ArticleContentType;
 import app.article2.SectionType;
 import app.article2.TextStyle;
 
@@ -31,15 +31,15 @@ public abstract class SectionEnumMaps {
         // Case numbers follow the order of these assignments, not ordinals, so switches using them
         // must keep the same numbering.
         $SwitchMap$app$article2$SectionType = sectionTypes;
-        int[] contentTypes = new int[ContentType.values().length];
+        int[] contentTypes = new int[ArticleContentType.values().length];
         try {
-            contentTypes[ContentType.IMAGE.ordinal()] = 1;
+            contentTypes[ArticleContentType.IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            contentTypes[ContentType.LIST.ordinal()] = 2;
+            contentTypes[ArticleContentType.LIST.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            contentTypes[ContentType.TEXT.ordinal()] = 3;
+            contentTypes[ArticleContentType.TEXT.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$article2$ContentType = contentTypes;
         int[] textStyles = new int[TextStyle.values().length];

@@ -16,7 +16,7 @@ public final class FragmentWebChromeClient extends WebChromeClient {
     @Override
     public final boolean onShowFileChooser(final WebView webView, final ValueCallback valueCallback, final FileChooserParams fileChooserParams) {
         // Kept so the activity result can be delivered later by WebViewEventHandler index 0.
-        host.fileChooserCallback = valueCallback;
+        host.setFileChooserCallback(valueCallback);
         final Intent intent = fileChooserParams != null ? fileChooserParams.createIntent() : null;
         // 666 is the request code the file chooser result comes back under.
         host.startActivityForResult(intent, 666);

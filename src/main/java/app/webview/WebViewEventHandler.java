@@ -35,14 +35,14 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
         // A null content is ignored in both branches.
         if (index != 1) {
             if (content != null) {
-                final WebView webView = host.webView;
+                final WebView webView = host.dorbevikWebView;
                 if (webView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appWebView");
                 }
                 webView.loadUrl(content);
             }
         } else if (content != null) {
-            final WebView webView2 = host.webView;
+            final WebView webView2 = host.dorbevikWebView;
             if (webView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appWebView");
             }
@@ -63,12 +63,12 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
                 // getContentIfNotHandled makes each event act once; a repeated delivery returns
                 // null and is skipped.
                 if (!(navigationEvent == null || navigationEvent.getContentIfNotHandled() == null)) {
-                    final WebView webView = host.webView;
+                    final WebView webView = host.dorbevikWebView;
                     if (webView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appWebView");
                     }
                     if (webView.canGoBack()) {
-                        final WebView webView2 = host.webView;
+                        final WebView webView2 = host.dorbevikWebView;
                         if (webView2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appWebView");
                         }
@@ -76,7 +76,7 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
                     } else {
                         // Without web history to go back through, the view model is told to close
                         // the screen.
-                        host.getViewModel().closeEvent.postValue(new NavigationEvent());
+                        host.getViewModel().getCloseEvent().postValue(new NavigationEvent());
                     }
                 }
             }
@@ -86,7 +86,7 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
             // parseResult turns the result code and intent into URIs, giving null on cancel so the
             // WebView still gets its answer.
             final Uri[] parseResult = WebChromeClient.FileChooserParams.parseResult(((Number) activityResult.getFirst()).intValue(), (Intent) activityResult.getSecond());
-            final ValueCallback valueCallback = host.fileChooserCallback;
+            final ValueCallback valueCallback = host.getFileChooserCallback();
             if (valueCallback != null) {
                 valueCallback.onReceiveValue(parseResult);
             }

@@ -16,12 +16,13 @@ import com.dorbevik.android.features.webview.presentation.WebViewModel
 class WebViewFragment : Fragment(R.layout.dorbevik_webview_fragment) {
 
     lateinit var dorbevikWebView: WebView
-    private lateinit var toolbar : Toolbar
+    lateinit var toolbar : Toolbar
     lateinit var progressView: View
     var fileChooserCallback: ValueCallback<*>? = null
 
     private val chromeClient = DorbevikWebChromeClient(this)
-    private val viewModel: WebViewModel by activityViewModels()
+    @get:JvmName("getViewModel")
+    internal val viewModel: WebViewModel by activityViewModels()
 
     /**
      * Destroys the WebView before the fragment goes away to release its resources; this needs

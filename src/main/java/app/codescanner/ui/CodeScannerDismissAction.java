@@ -41,9 +41,9 @@ public final class CodeScannerDismissAction
     public final CodeScannerActivity activity;
 
     public CodeScannerDismissAction(CodeScannerActivity activity, int i) {
+        super(0);
         this.caseIndex = i;
         this.activity = activity;
-        super(0);
     }
 
     public final void execute() {

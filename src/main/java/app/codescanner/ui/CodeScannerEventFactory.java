@@ -40,8 +40,8 @@ public final class CodeScannerEventFactory
     public final int eventIndex;
 
     public CodeScannerEventFactory(int eventIndex) {
-        this.eventIndex = eventIndex;
         super(0);
+        this.eventIndex = eventIndex;
     }
 
     /**

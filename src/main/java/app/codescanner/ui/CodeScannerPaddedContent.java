@@ -81,19 +81,19 @@ public final class CodeScannerPaddedContent
      * Sets case 1. Flags are kept so the packed bits can be shifted into the callee's bit layout.
      */
     public CodeScannerPaddedContent(ClickAction onActionCallback, ClickAction consentCallback, int flags) {
+        super(3);
         this.caseIndex = 1;
         this.onAction = onActionCallback;
         this.captured = consentCallback;
         this.flags = flags;
-        super(3);
     }
 
     public CodeScannerPaddedContent(CodeScannerActivity activity, ClickAction onDismiss, int flags) {
+        super(3);
         this.caseIndex = 0;
         this.captured = activity;
         this.onAction = onDismiss;
         this.flags = flags;
-        super(3);
     }
 
     /**

@@ -62,9 +62,9 @@ public final class CodeScannerResultHandler
     public final CodeScannerActivity activity;
 
     public CodeScannerResultHandler(CodeScannerActivity activity, int i) {
+        super(1);
         this.caseIndex = i;
         this.activity = activity;
-        super(1);
     }
 
     public final void handleCode(String value) {

@@ -42,9 +42,9 @@ public final class CodeScannerScreenContent
     public final CodeScannerActivity activity;
 
     public CodeScannerScreenContent(CodeScannerActivity activity, int i) {
+        super(2);
         this.caseIndex = i;
         this.activity = activity;
-        super(2);
     }
 
     public final void render(Composer composer, int value) {

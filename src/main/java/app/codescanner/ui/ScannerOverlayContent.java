@@ -31,8 +31,8 @@ public final class ScannerOverlayContent
     public final int caseIndex;
 
     public ScannerOverlayContent(int i) {
-        this.caseIndex = i;
         super(2);
+        this.caseIndex = i;
     }
 
     public final void render(Composer composer, int value) {

@@ -75,7 +75,7 @@ public final class PurchaseDetailSubscriptionViewHolder extends BaseViewHolder {
         int i;
         String format;
         hh.b_2.A(item, "item");
-        boolean isLast = item.isLast;
+        boolean isLast = item.isLast();
         View divider = this.subscriptionDivider;
         View card = this.subscriptionView;
         Context context = this.context;
@@ -88,12 +88,12 @@ public final class PurchaseDetailSubscriptionViewHolder extends BaseViewHolder {
             card.setBackground(ResourceUtils.getDrawable(context, R.drawable.purchase_detail_card_middle_background));
             ViewUtils.show(divider);
         }
-        Subscription subscription = item.subscription;
-        String str = subscription.typeName;
+        Subscription subscription = item.getSubscription();
+        String str = subscription.getTypeName();
         // A non-empty typeName from the subscription wins; otherwise the label falls back to one
         // derived from the billing period.
         if (str == null || str.length() == 0) {
-            BillingPeriod billingPeriod = subscription.type;
+            BillingPeriod billingPeriod = subscription.getType();
             if (billingPeriod == null) {
                 i = R.string.purchase_detail_subscription_type_unknown;
             } else {
@@ -124,11 +124,11 @@ public final class PurchaseDetailSubscriptionViewHolder extends BaseViewHolder {
             }
             typeText = getString(i);
         } else {
-            typeText = String.valueOf(subscription.typeName);
+            typeText = String.valueOf(subscription.getTypeName());
         }
         this.subscriptionTypeText.setText(typeText);
 
-        LocalDate date = subscription.validUntil;
+        LocalDate date = subscription.getValidUntil();
         // Example: for a date of the 5th of March 2025, a dot-format locale shows 05.03.2025 and
         // others 05/03/2025.
         if (date != null) {
@@ -150,7 +150,7 @@ public final class PurchaseDetailSubscriptionViewHolder extends BaseViewHolder {
             ViewUtils.hide(textView);
         }
 
-        Boolean autoRenew = subscription.autoRenew;
+        Boolean autoRenew = subscription.getAutoRenew();
         View autoRenewContainer = this.autoRenewView;
         // A null autoRenew hides the whole row, so an unknown renewal state never reads as yes or
         // no.

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import app.activation.InjectableActivity
 import app.paywall.PaywallObserver
 import com.dorbevik.android.R
+import com.dorbevik.android.features.webview.presentation.WebViewActivity
 
 /**
  * The paywall screen (variant 12 of InjectableActivity). Its content fragment holds the products
@@ -22,8 +23,16 @@ class PaywallActivity : InjectableActivity(R.layout.paywall_activity, 12) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.paywall_container, PaywallHeaderFragment())
+                .commit()
+        }
         // A granted and acknowledged purchase opens the premium screen and closes this one.
         viewModel.purchaseSucceeded.observe(this, PaywallObserver(this, 0))
+        // The header's close button goes back; its privacy and terms buttons open the page.
+        viewModel.errorEvent2.observe(this, PaywallObserver(this, 1))
+        viewModel.dialogEvent.observe(this) { url -> startActivity(WebViewActivity.newIntent(this, url)) }
     }
 
     companion object {

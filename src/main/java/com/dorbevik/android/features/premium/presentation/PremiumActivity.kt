@@ -47,4 +47,9 @@ class PremiumActivity : InjectableActivity(13) {
         // nothing.
         viewModel.purchaseState.observe(this) { finish() }
     }
+
+    companion object {
+        /** The class's Compose stability marker, read (unused) by app.paywall.PaywallObserver. */
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -175,4 +175,20 @@ class PrescriptionConfirmationActivity : InjectableActivity() {
             }
         }
     }
+
+    /**
+     * The screen's composables in the static form the decompiled Java lambdas call them
+     * (app.prescription.confirmation.PrescriptionContentLambda and PrescriptionScreenLambda).
+     * Header, Body, Content and Footer are read as the icon and the three info lines, in the
+     * screen's order.
+     */
+    companion object {
+        @JvmStatic @Composable fun Screen(activity: PrescriptionConfirmationActivity) = activity.Screen()
+        @JvmStatic @Composable fun Button(activity: PrescriptionConfirmationActivity) = activity.Button()
+        @JvmStatic @Composable fun Title(activity: PrescriptionConfirmationActivity) = activity.Title()
+        @JvmStatic @Composable fun Header(activity: PrescriptionConfirmationActivity) = activity.Icon()
+        @JvmStatic @Composable fun Body(activity: PrescriptionConfirmationActivity) = activity.InfoOne()
+        @JvmStatic @Composable fun Content(activity: PrescriptionConfirmationActivity) = activity.InfoTwo()
+        @JvmStatic @Composable fun Footer(activity: PrescriptionConfirmationActivity) = activity.InfoThree()
+    }
 }

@@ -67,6 +67,11 @@ internal class WebViewActivity : InjectableActivity(19) {
         webViewModel.activityResult.value = resultCode to data
     }
 
+    /** The base back handling, bypassing this class's override (PrescriptionUrlHandler). */
+    fun superBackPress() {
+        super.onBackPressed()
+    }
+
     override fun onBackPressed() {
         // Either intro-PPS flag redirects back to the intro; the onboarding flag wins if both are
         // set.
@@ -96,11 +101,20 @@ internal class WebViewActivity : InjectableActivity(19) {
         /** The class's Compose stability marker, read (unused) by MainEventHandler. */
         const val STABILITY = 0
 
+        /** The same marker under the name app.insights.InsightsNavigator reads. */
+        const val DEFAULT_FLAG = 0
+
         private const val EXTRA_IS_PPS = "EXTRA_IS_PPS"
         const val EXTRA_IS_ONBOARDING_INTRO_PPS_PATH = "EXTRA_IS_ONBOARDING_INTRO_PPS_PATH"
         const val EXTRA_IS_PREMIUM_GUIDANCE_INTRO_PPS_PATH =
             "EXTRA_IS_PREMIUM_GUIDANCE_INTRO_PPS_PATH"
         private const val URL = "url"
+
+        /** Runs the activity's base back handling (PrescriptionUrlHandler index 0). */
+        @JvmStatic
+        fun invokeSuperBackPress(activity: WebViewActivity) {
+            activity.superBackPress()
+        }
 
         /** The web view screen for the given page (the paywall's privacy and terms links). */
         fun newIntent(context: android.content.Context, url: String): Intent =

@@ -21,4 +21,8 @@ internal class WebViewModel @Inject constructor(
     val closeEvent = MutableLiveData<Any>()
     val activityResult = MutableLiveData<Pair<Int, Intent?>>()
     val pageError = MutableLiveData<Any>()
+
+    /** The page the web view shows now (FragmentWebViewClient.doUpdateVisitedHistory sets it). */
+    @JvmField
+    val currentUrl = MutableLiveData<String>()
 }

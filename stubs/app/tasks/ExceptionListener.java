@@ -1,0 +1,5 @@
+// Stand-in for ML Kit / Play services internals R8 filed as app.tasks.ExceptionListener (textrecognition.TextAnalyzer names it): compile-only, members called only.
+package app.tasks;
+
+public interface ExceptionListener {
+}
