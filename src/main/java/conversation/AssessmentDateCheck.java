@@ -36,7 +36,7 @@ public final class AssessmentDateCheck extends do_.i_2 implements io.k_2 {
         p8_2.w(obj);
         // Only the key's presence is checked; any stored value, even an empty one, suppresses the
         // event.
-        if (!((PatientPrefsWriter) ((ReminderStoreWrapper) viewModel.questionSource).store).preferences.contains("KEY_LAST_MOVEMENT_TEST_DATE")) {
+        if (!((PatientPrefsWriter) ((ReminderStoreWrapper) viewModel.getQuestionSource()).store).preferences.contains("KEY_LAST_MOVEMENT_TEST_DATE")) {
             viewModel.trackEvent((ConversationEvent) ConversationEventRegistry.movementTestEvent.getValue());
         }
         return r_2.a;

@@ -45,7 +45,7 @@ public final class PrescriptionFlagUpdater extends do_.i_2 implements io.k_2 {
         Boolean hasActivationCode;
         p8_2.w(obj);
         ConversationViewModel conversationViewModel = viewModel;
-        ConversationStart conversationStart = conversationViewModel.patientRepo;
+        ConversationStart conversationStart = conversationViewModel.getPatientRepo();
         // The conversation start must already be set; otherwise the error helper runs and the step
         // ends by throwing.
         if (conversationStart == null) {
@@ -54,7 +54,7 @@ public final class PrescriptionFlagUpdater extends do_.i_2 implements io.k_2 {
         }
         // Only conversations started by StartEventWithContextZero update the flags.
         if (conversationStart instanceof StartEventWithContextZero) {
-            ConversationRepositoryImpl repository = (ConversationRepositoryImpl) conversationViewModel.conversationRepo;
+            ConversationRepositoryImpl repository = (ConversationRepositoryImpl) conversationViewModel.getConversationRepo();
             ConversationItem message = this.item;
             // Only answers present in the message's params are stored.
             Map params = message.getParams();

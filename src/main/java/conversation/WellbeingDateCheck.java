@@ -35,7 +35,7 @@ public final class WellbeingDateCheck extends do_.i_2 implements io.k_2 {
     public final Object v(Object obj) {
         p8_2.w(obj);
         // Only the key's presence is checked, so any stored date suppresses the event.
-        if (!((PatientPrefsWriter) ((ReminderStoreWrapper) viewModel.questionSource).store).preferences.contains("KEY_LAST_WELLBEING_JOURNAL_DATE")) {
+        if (!((PatientPrefsWriter) ((ReminderStoreWrapper) viewModel.getQuestionSource()).store).preferences.contains("KEY_LAST_WELLBEING_JOURNAL_DATE")) {
             viewModel.trackEvent((ConversationEvent) ConversationEventRegistry.journalEvent.getValue());
         }
         return r_2.a;

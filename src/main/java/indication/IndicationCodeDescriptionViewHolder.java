@@ -29,8 +29,8 @@ public final class IndicationCodeDescriptionViewHolder extends BaseViewHolder {
     public final void bind(int i, Object obj) {
         IndicationCodeDescriptionItem indicationCodeDescriptionItem = (IndicationCodeDescriptionItem) obj;
         Intrinsics.checkNotNullParameter(indicationCodeDescriptionItem, "item");
-        String str = indicationCodeDescriptionItem.text;
-        boolean z = indicationCodeDescriptionItem.isSingle;
+        String str = indicationCodeDescriptionItem.getText();
+        boolean z = indicationCodeDescriptionItem.isSingle();
         View view = this.itemView;
         // The item text fills the placeholder of whichever string is chosen by isSingle.
         String string = z ? view.getContext().getString(R.string.indication_code_description_single_text, str) : view.getContext().getString(R.string.indication_code_description_plural_text, str);

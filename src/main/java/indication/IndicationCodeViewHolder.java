@@ -32,8 +32,8 @@ public final class IndicationCodeViewHolder extends BaseViewHolder {
     public final void bind(int i, Object obj) {
         IndicationCodeItem indicationCodeItem = (IndicationCodeItem) obj;
         Intrinsics.checkNotNullParameter(indicationCodeItem, "item");
-        this.codeText.setText(indicationCodeItem.code);
+        this.codeText.setText(indicationCodeItem.getCode());
         // The item title goes into the view held as the description text.
-        this.descriptionText.setText(indicationCodeItem.title);
+        this.descriptionText.setText(indicationCodeItem.getTitle());
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import conversation.RuntimeChecks;
 
-import mvp.ViewEffect;
+import mvp.MvpView;
 
-import viewstate.ViewStateHolder;
+import state.ScreenState;
 
 import app.reminders.presenter.ScreenStateHolder;
 
@@ -18,13 +18,13 @@ public final class ProfileViewState extends ScreenStateHolder {
     }
 
     @Override
-    public final void restoreState(ViewEffect effect) {
+    public final void apply(MvpView effect) {
         // Nothing to restore; only checks that the view is a ProfileContract.
         ProfileContract contract = (ProfileContract) effect;
     }
 
     @Override
-    public final ViewStateHolder newState(Bundle bundle) {
+    public final ScreenState restoreState(Bundle bundle) {
         // Returns this same holder, so no fresh state object is ever built from the bundle.
         return this;
     }

@@ -61,7 +61,7 @@ public final class AppRateResultHandler extends LambdaImpl implements Function1 
                         "apprate_filter_star_tapped",
                         ContextChecks.mapOf(new Pair("star", intValue))
                 ));
-                MutableLiveData rateItem = viewModel.rateItem;
+                MutableLiveData rateItem = viewModel.getRateItem();
                 AnalyticsOrigin origin = AnalyticsOrigin.NONE;
                 // Counts outside 1 to 5, such as 0, log only the star tap and leave the rate item
                 // unchanged.

@@ -44,7 +44,7 @@ public final class UrlFetchLambda extends SuspendLambdaBase implements Function2
             TodayCard card = (TodayCard) this.target;
             // A malformed imageUrl throws MalformedURLException here and the card's image is left
             // unset.
-            card.image = CommonUtils.loadImage(new URL(card.imageUrl));
+            card.setImage(CommonUtils.loadImage(new URL(card.getImageUrl())));
             return card;
         } catch (Throwable throwable) {
             // Passes checked exceptions through unchanged, without wrapping them.

@@ -52,11 +52,11 @@ public final class ContraindicationAdapter extends AdapterBase {
         ContraindicationViewHolder contraindicationViewHolder = (ContraindicationViewHolder) recyclerHolder;
         ArrayList arrayList = this.items;
         Contraindication contraindication = (Contraindication) arrayList.get(i);
-        contraindicationViewHolder.titleText.setText(contraindication.title);
-        contraindicationViewHolder.contraindicationText.setText(contraindication.description);
+        contraindicationViewHolder.titleText.setText(contraindication.getTitle());
+        contraindicationViewHolder.contraindicationText.setText(contraindication.getDescription());
         // The expanded flag decides whether the description and divider show, and which arrow icon
         // the title gets.
-        if (contraindication.isExpanded) {
+        if (contraindication.isExpanded()) {
             ViewUtils.show(contraindicationViewHolder.contraindicationText);
             View view = contraindicationViewHolder.bottomDivider;
             CheckUtils.checkExpressionNotNull(view, "bottomDivider");
@@ -74,7 +74,7 @@ public final class ContraindicationAdapter extends AdapterBase {
         // Once the last item is bound, the confirmation controls are shown.
         if (i == CheckUtils.lastIndex(arrayList)) {
             ContraindicationsFragment contraindicationsFragment = this.fragment;
-            Button contraindicationsBtnContinue = contraindicationsFragment.continueButton;
+            Button contraindicationsBtnContinue = contraindicationsFragment.contraindicationsBtnContinue;
             // Each fragment control must already be bound; a null here fails with the control's
             // name.
             if (contraindicationsBtnContinue == null) {
@@ -82,19 +82,19 @@ public final class ContraindicationAdapter extends AdapterBase {
                 throw null;
             }
             ViewUtils.show(contraindicationsBtnContinue);
-            CheckBox contraindicationsCheckConfirm = contraindicationsFragment.checkConfirm;
+            CheckBox contraindicationsCheckConfirm = contraindicationsFragment.contraindicationsCheckConfirm;
             if (contraindicationsCheckConfirm == null) {
                 CheckUtils.throwUninitialized("contraindicationsCheckConfirm");
                 throw null;
             }
             ViewUtils.show(contraindicationsCheckConfirm);
-            TextView contraindicationsTxtConfirmation = contraindicationsFragment.confirmationText;
+            TextView contraindicationsTxtConfirmation = contraindicationsFragment.contraindicationsTxtConfirmation;
             if (contraindicationsTxtConfirmation == null) {
                 CheckUtils.throwUninitialized("contraindicationsTxtConfirmation");
                 throw null;
             }
             ViewUtils.show(contraindicationsTxtConfirmation);
-            ImageButton contraindicationsBtnInfo = contraindicationsFragment.infoButton;
+            ImageButton contraindicationsBtnInfo = contraindicationsFragment.contraindicationsBtnInfo;
             if (contraindicationsBtnInfo == null) {
                 CheckUtils.throwUninitialized("contraindicationsBtnInfo");
                 throw null;

@@ -53,12 +53,12 @@ public final class ContraindicationClickListener implements View.OnClickListener
                 ContraindicationsViewModel contraindicationsViewModel = contraindicationsFragment.getContraindicationsViewModel();
                 // Events are tracked only while the view model is active; the dialog still opens
                 // otherwise.
-                if (contraindicationsViewModel.active) {
+                if (contraindicationsViewModel.getActive()) {
                     LazyValue lazyEvent = ContraindicationAnalytics.infoTappedEvent;
                     contraindicationsViewModel.trackEvent((ContraindicationAnalyticsEvent) lazyEvent.getValue());
                 }
                 ContraindicationsViewModel contraindicationsViewModel2 = contraindicationsFragment.getContraindicationsViewModel();
-                if (contraindicationsViewModel2.active) {
+                if (contraindicationsViewModel2.getActive()) {
                     LazyValue lazyEvent = ContraindicationAnalytics.infoAlertEvent;
                     contraindicationsViewModel2.trackEvent((ContraindicationAnalyticsEvent) lazyEvent.getValue());
                 }
@@ -75,15 +75,15 @@ public final class ContraindicationClickListener implements View.OnClickListener
             default:
                 CheckUtils.checkParameterNotNull(contraindicationsFragment, "this$0");
                 ContraindicationsViewModel contraindicationsViewModel3 = contraindicationsFragment.getContraindicationsViewModel();
-                if (contraindicationsViewModel3.active) {
+                if (contraindicationsViewModel3.getActive()) {
                     LazyValue lazyEvent = ContraindicationAnalytics.ctaTappedEvent;
                     contraindicationsViewModel3.trackEvent((ContraindicationAnalyticsEvent) lazyEvent.getValue());
                 }
                 ContraindicationsViewModel contraindicationsViewModel4 = contraindicationsFragment.getContraindicationsViewModel();
                 // Posts the continue event first, then clears the contraindications held by the
                 // conversation view model.
-                contraindicationsViewModel4.uiEvents.j(new ContinueEvent());
-                ((ConversationViewModel) contraindicationsFragment.conversationViewModel.getValue()).contraindications.j(null);
+                contraindicationsViewModel4.getUiEvents().j(new ContinueEvent());
+                ((ConversationViewModel) contraindicationsFragment.conversationViewModel.getValue()).getContraindications().j(null);
                 return;
         }
     }

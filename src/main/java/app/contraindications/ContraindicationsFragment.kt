@@ -29,11 +29,11 @@ class ContraindicationsFragment :
     private val conversationViewModel by activityViewModels<ConversationViewModel>()
     private val contraindicationsViewModel by activityViewModels<ContraindicationsViewModel>()
 
-    private lateinit var contraindicationsList: RecyclerView
-    private lateinit var contraindicationsCheckConfirm: CheckBox
-    private lateinit var contraindicationsBtnContinue: Button
-    private lateinit var contraindicationsTxtConfirmation: TextView
-    private lateinit var contraindicationsBtnInfo: ImageButton
+    lateinit var contraindicationsList: RecyclerView
+    lateinit var contraindicationsCheckConfirm: CheckBox
+    lateinit var contraindicationsBtnContinue: Button
+    lateinit var contraindicationsTxtConfirmation: TextView
+    lateinit var contraindicationsBtnInfo: ImageButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(requireView()) {

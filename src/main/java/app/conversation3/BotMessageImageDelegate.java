@@ -39,6 +39,6 @@ public final class BotMessageImageDelegate implements ListItemDelegate {
         BotMessageImageViewHolder botMessageImageViewHolder = (BotMessageImageViewHolder) viewHolder;
         ConversationBotMessageImageItem conversationBotMessageImageItem = (ConversationBotMessageImageItem) item;
         // Sets the image directly on the holder, in the same way as the holder's own onBind.
-        botMessageImageViewHolder.imageView.setImageBitmap(conversationBotMessageImageItem.thumbnailImage);
+        botMessageImageViewHolder.imageView.setImageBitmap(conversationBotMessageImageItem.getThumbnailImage());
     }
 }

@@ -26,6 +26,6 @@ public final class BotMessageImageViewHolder extends BaseViewHolder {
         ConversationBotMessageImageItem item = (ConversationBotMessageImageItem) obj;
         hh.b_2.A(item, "item");
         // Only the thumbnail is shown; a null bitmap clears the image left by any earlier item.
-        this.imageView.setImageBitmap(item.thumbnailImage);
+        this.imageView.setImageBitmap(item.getThumbnailImage());
     }
 }

@@ -39,6 +39,6 @@ public final class BotMessageTextDelegate implements ListItemDelegate {
         BotMessageTextViewHolder botMessageTextViewHolder = (BotMessageTextViewHolder) viewHolder;
         ConversationBotMessageTextItem conversationBotMessageTextItem = (ConversationBotMessageTextItem) item;
         // Sets the text directly on the holder, in the same way as the holder's own onBind.
-        botMessageTextViewHolder.textView.setText(conversationBotMessageTextItem.text);
+        botMessageTextViewHolder.textView.setText(conversationBotMessageTextItem.getText());
     }
 }

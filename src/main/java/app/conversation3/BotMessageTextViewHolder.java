@@ -26,6 +26,6 @@ public final class BotMessageTextViewHolder extends BaseViewHolder {
         ConversationBotMessageTextItem item = (ConversationBotMessageTextItem) obj;
         hh.b_2.A(item, "item");
         // Text is replaced on every bind, so a recycled row never keeps an earlier message.
-        this.textView.setText(item.text);
+        this.textView.setText(item.getText());
     }
 }

@@ -34,7 +34,7 @@ public final class BotTextLinkViewHolder extends BaseViewHolder {
     public final void bindLinkItem(ConversationBotMessageTextLinkItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         TextView view = (TextView) itemView.findViewById(R.id.conversation_message_text);
-        view.setText(item.text);
+        view.setText(item.getText());
         // Underline the link text
         view.setPaintFlags(8);
         // Case 10 of ItemClickListener; the click is handed to the owning delegate together with

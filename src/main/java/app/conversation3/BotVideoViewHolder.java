@@ -43,7 +43,7 @@ public final class BotVideoViewHolder extends BaseViewHolder {
 
     public final void bindVideoItem(ConversationBotMessageVideoItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        this.videoThumbnail.setImageBitmap(item.image);
+        this.videoThumbnail.setImageBitmap(item.getImage());
         // Case 11 of ItemClickListener; the listener is replaced on every bind so a recycled card
         // never reports the previous item.
         this.cardView.setOnClickListener(new ItemClickListener(11, this.delegate, item));

@@ -71,8 +71,8 @@ public final class ConversationAnswerClickListener implements View.OnClickListen
                     DecisionSelectionHandler decisionSelectionHandler = this$0.hostViewModel;
                     decisionSelectionHandler.getClass();
                     ConversationViewModel conversationViewModel = (ConversationViewModel) decisionSelectionHandler.owner.viewModelLazy.getValue();
-                    List removedItems = item.commands;
-                    long j = item.delay;
+                    List removedItems = item.getCommands();
+                    long j = item.getDelay();
                     // The answered item is replaced before the command runs, so the list shows the
                     // chosen command even if the conversation then exits or restarts.
                     conversationViewModel.replaceItem(item, new ConversationAnswerCommandItem(removedItems, command, j, null, 24));
@@ -87,21 +87,21 @@ public final class ConversationAnswerClickListener implements View.OnClickListen
                             // Only these two start types record a finished flag; any other
                             // conversation exits without writing to the data store.
                             if (conversationViewModel.conversation instanceof StartEventWithContextTwo) {
-                                ActivityUtils.putValue(((ConversationRepositoryImpl) conversationViewModel.conversationRepo).localSource.dataStore, "key_welcome_conversation_finished", Boolean.TRUE);
+                                ActivityUtils.putValue(((ConversationRepositoryImpl) conversationViewModel.getConversationRepo()).session.preferences, "key_welcome_conversation_finished", Boolean.TRUE);
                             } else if (conversationViewModel.conversation instanceof StartEventWithContextZero) {
-                                ActivityUtils.putValue(((ConversationRepositoryImpl) conversationViewModel.conversationRepo).localSource.dataStore, "key_prescription_conversation_finished", Boolean.TRUE);
+                                ActivityUtils.putValue(((ConversationRepositoryImpl) conversationViewModel.getConversationRepo()).session.preferences, "key_prescription_conversation_finished", Boolean.TRUE);
                             }
                             if (conversationViewModel.conversation == null) {
                                 hh.b_2.B0("conversation");
                                 throw null;
                             }
-                            hh.b_2.A(item.metadata, "<set-?>");
-                            k0_2 indications = conversationViewModel.indications;
+                            hh.b_2.A(item.getParams(), "<set-?>");
+                            androidx.lifecycle.MutableLiveData indications = conversationViewModel.getIndications();
                             ConversationStart conversationStart = conversationViewModel.conversation;
                             if (conversationStart != null) {
                                 // Emits the tap event so observers can react to leaving the
                                 // conversation; it carries the current conversation start.
-                                indications.k(new CardTapEvent(conversationStart));
+                                indications.postValue(new CardTapEvent(conversationStart));
                                 break;
                             } else {
                                 hh.b_2.B0("conversation");
@@ -110,7 +110,7 @@ public final class ConversationAnswerClickListener implements View.OnClickListen
                         case RESTART:
                             // Restart only signals the reset; clearing and reloading items is left
                             // to observers of resetItems.
-                            conversationViewModel.resetItems.k(yn.x_2.X);
+                            conversationViewModel.getResetItems().postValue(yn.x_2.X);
                             break;
                         default:
                             break;

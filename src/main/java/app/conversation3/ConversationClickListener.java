@@ -61,7 +61,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 conversationViewModel.replaceItem(item, conversationPainSliderVo);
                 // The value is truncated to an int before being sent as text, so 42.7 is sent as
                 // "42".
-                conversationViewModel.launch(new ConversationMessagesLoader(conversationViewModel, String.valueOf((int) conversationPainSliderVo.value), null));
+                conversationViewModel.launch(new ConversationMessagesLoader(conversationViewModel, String.valueOf((int) conversationPainSliderVo.getValue()), null));
                 return;
             default:
                 PickerViewHolder this$0 = (PickerViewHolder) baseViewHolder;
@@ -73,7 +73,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 hh.b_2.A(item2, "$item");
                 // The picker value is used as a list index, which holds because bindPicker sets
                 // the range to 0..size-1 in list order.
-                ConversationAnswer answer = (ConversationAnswer) item2.pickerItems.get(this$0.picker.getValue());
+                ConversationAnswer answer = (ConversationAnswer) item2.getPickerItems().get(this$0.picker.getValue());
                 this$12.hostViewModel.onAnswerSelected(item2, answer);
                 return;
         }

@@ -51,7 +51,7 @@ public final class PainSliderViewHolder extends BaseViewHolder {
         seekBar.invalidate();
         // Answered items are shown read-only: restyled, with their stored value, no seeking and no
         // submit button, and they get no listeners.
-        if (item.isConversationPainSliderAnswer) {
+        if (item.isConversationPainSliderAnswer()) {
             seekBar.K1 = false;
             seekBar.invalidate();
             int color = painSliderView.getResources().getColor(R.color.color_primary_peacock);
@@ -72,7 +72,7 @@ public final class PainSliderViewHolder extends BaseViewHolder {
             painSliderView.noPainText.setTextColor(color2);
             int color3 = painSliderView.getResources().getColor(R.color.color_snow);
             painSliderView.worstPainText.setTextColor(color3);
-            painSliderView.setSeekbarValue(item.value);
+            painSliderView.setSeekbarValue(item.getValue());
             seekBar.setUserSeekAble(false);
             painSliderView.submitButton.setVisibility(8);
             return;

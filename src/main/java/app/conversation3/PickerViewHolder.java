@@ -45,7 +45,7 @@ public final class PickerViewHolder extends BaseViewHolder {
     public final void bindPicker(ConversationPickerVo item) {
         Integer valueOf;
         hh.b_2.A(item, "item");
-        List<ConversationAnswer> list = item.pickerItems;
+        List<ConversationAnswer> list = item.getPickerItems();
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(r_2.E0(iterable));
         Iterator it = iterable.iterator();

@@ -47,7 +47,7 @@ public final class SliderSeekListener implements SeekChangeListener {
         if (indicatorSeekBar != null) {
             // The position is written back to the item, so rebinding after recycling restores
             // where the user left it.
-            this.item.progress = indicatorSeekBar.getProgress();
+            this.item.setProgress(indicatorSeekBar.getProgress());
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SliderViewHolder extends BaseViewHolder {
 
     public final void bindSlider(ConversationSliderVo item) {
         hh.b_2.A(item, "item");
-        List<ConversationAnswer> sliderItems = item.sliderItems;
+        List<ConversationAnswer> sliderItems = item.getSliderItems();
         List<ConversationAnswer> list = sliderItems;
         ArrayList arrayList = new ArrayList(r_2.E0(list));
         for (ConversationAnswer conversationAnswer : list) {
@@ -53,8 +53,8 @@ public final class SliderViewHolder extends BaseViewHolder {
         // three options give ticks 0..2.
         painSeekBarView.setMax(hh.b_2.X(this.options));
         painSeekBarView.setTickCount(this.options.size());
-        painSeekBarView.setProgress(item.progress);
-        int i = item.progress;
+        painSeekBarView.setProgress(item.getProgress());
+        int i = item.getProgress();
         // The stored progress must be a valid index; an empty list or out-of-range progress would
         // throw here.
         ConversationSeekbarItem conversationSeekbarItem = (ConversationSeekbarItem) this.options.get(i);

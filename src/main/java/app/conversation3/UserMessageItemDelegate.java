@@ -44,6 +44,6 @@ public final class UserMessageItemDelegate implements ListItemDelegate {
     public final void onViewRecycled(RecyclerHolder holder, ListItem item, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        ((UserMessageViewHolder) holder).messageText.setText(((ConversationUserMessageItem) item).text);
+        ((UserMessageViewHolder) holder).messageText.setText(((ConversationUserMessageItem) item).getText());
     }
 }

@@ -29,6 +29,6 @@ public final class UserMessageViewHolder extends BaseViewHolder {
         ConversationUserMessageItem messageItem = (ConversationUserMessageItem) item;
         // Runs after the cast, so a null item passes the cast and is rejected here.
         Intrinsics.checkNotNullParameter(messageItem, "item");
-        this.messageText.setText(messageItem.text);
+        this.messageText.setText(messageItem.getText());
     }
 }

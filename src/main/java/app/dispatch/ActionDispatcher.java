@@ -221,7 +221,7 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                     Intrinsics.throwUninitializedPropertyAccessException("assessmentRecord");
                     throw null;
                 }
-                ((HistoryAssessmentActivity) detailsView).showDate(assessmentHistoryRecord.date);
+                ((HistoryAssessmentActivity) detailsView).showDate(assessmentHistoryRecord.getDate());
                 return;
             }
             case 23: {
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                     Intrinsics.throwUninitializedPropertyAccessException("outcomeRecord");
                     throw null;
                 }
-                ((HistoryOutcomeActivity) outcomeView).showDate(outcomeHistoryRecord.date);
+                ((HistoryOutcomeActivity) outcomeView).showDate(outcomeHistoryRecord.getDate());
                 return;
             }
             case 24: {
@@ -381,14 +381,14 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                 AssessmentViewModel viewModel = (AssessmentViewModel) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 StateEvent event = new StateEvent();
-                viewModel.state.k(event);
+                viewModel.getState().k(event);
                 return;
             }
             default: {
                 WellbeingViewModel viewModel = (WellbeingViewModel) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 StateEvent event = new StateEvent();
-                viewModel.state.k(event);
+                viewModel.getState().k(event);
                 return;
             }
         }

@@ -222,7 +222,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                 // started with the "welcome" action.
                 if (signal != null && signal.getPayload() != null) {
                     ConversationActivity.Companion.getClass();
-                    ((WebViewModel) this.activity.webViewModelLazy.getValue()).loadingState.setValue(null);
+                    ((WebViewModel) this.activity.webViewModelLazy.getValue()).getLoadingState().setValue(null);
                     ConversationActivity.navigateBack(this.activity);
                 }
                 if (!Intrinsics.areEqual(this.activity.getIntent().getAction(), "welcome")) {
@@ -258,7 +258,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                     Intent intent = this.activity.getIntent();
                     // The view model is marked active only when the activity was started with the
                     // "Onboarding" action, and a null intent counts as not onboarding.
-                    contraindicationsViewModel.active = Intrinsics.areEqual(intent != null ? intent.getAction() : null, "Onboarding");
+                    contraindicationsViewModel.setActive(Intrinsics.areEqual(intent != null ? intent.getAction() : null, "Onboarding"));
                     ConversationActivity activity = this.activity;
                     ViewUtils.replaceFragment(activity, R.id.conversation_container, new ContraindicationsFragment());
                     return;

@@ -132,7 +132,7 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             // The assessment date check runs as a view-model action, and the timestamp write below
             // is a separate step.
             assessmentViewModel.runAction(new AssessmentDateCheck(assessmentViewModel, null));
-            Repository repository = (Repository) assessmentViewModel.repository;
+            Repository repository = (Repository) assessmentViewModel.getRepository();
             repository.getClass();
             Timestamp now = Timestamp.now();
             ReminderStoreWrapper reminderStoreWrapper = (ReminderStoreWrapper) repository.source;
@@ -164,7 +164,7 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             HowHardViewModel howHardViewModel = (HowHardViewModel) conversationActivity5.howHardViewModelLazy.getValue();
             // A new Signal is posted each time, so observers fire even when the previous one was
             // the same kind.
-            howHardViewModel.howHardState.postValue(new Signal());
+            howHardViewModel.getHowHardState().postValue(new Signal());
         } else if (conversationStart instanceof ConversationMessageStartEvent) {
             ConversationActivity conversationActivity6 = this.activity;
             ConversationActivity.Companion.getClass();
@@ -177,7 +177,7 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             ConversationActivity.Companion.getClass();
             WellbeingViewModel wellbeingViewModel = (WellbeingViewModel) conversationActivity7.wellbeingViewModelLazy.getValue();
             wellbeingViewModel.runAction(new WellbeingDateCheck(wellbeingViewModel, null));
-            Repository repository2 = (Repository) wellbeingViewModel.repository;
+            Repository repository2 = (Repository) wellbeingViewModel.getRepository();
             repository2.getClass();
             Timestamp now2 = Timestamp.now();
             ReminderStoreWrapper reminderStoreWrapper2 = (ReminderStoreWrapper) repository2.source;

@@ -44,7 +44,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // Only changes shown on screen update the item, so checked changes made while
                 // binding a hidden view are ignored.
                 if (compoundButton.isShown()) {
-                    item.isChecked = isChecked;
+                    item.setChecked(isChecked);
                     // The item is changed first, so the handler sees the new checked state.
                     groupDelegate.titleDelegate.invoke(item);
                     return;

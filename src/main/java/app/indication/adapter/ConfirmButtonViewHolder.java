@@ -36,6 +36,6 @@ public final class ConfirmButtonViewHolder extends BaseViewHolder {
         button.setOnClickListener(new ItemClickListener(this.delegate, 10));
         // The button follows item.isEnabled on every bind, so a recycled holder does not keep an
         // old state.
-        button.setEnabled(item.isEnabled);
+        button.setEnabled(item.isEnabled());
     }
 }

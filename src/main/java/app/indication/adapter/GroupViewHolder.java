@@ -49,9 +49,9 @@ public final class GroupViewHolder extends BaseViewHolder {
     @Override
     public final void bind(int position, Object obj) {
         IndicationGroupItem item = (IndicationGroupItem) obj;
-        this.titleView.setText(item.title);
+        this.titleView.setText(item.getTitle());
         TextView textView = this.descriptionView;
-        String description = item.description;
+        String description = item.getDescription();
         textView.setText(description);
         // An empty description hides the text and uses the smaller minimum height.
         boolean hasDescription = description.length() > 0;
@@ -71,21 +71,21 @@ public final class GroupViewHolder extends BaseViewHolder {
             this.titleView.setGravity(16);
         }
         AppCompatRadioButton appCompatRadioButton = this.selectorButton;
-        appCompatRadioButton.setChecked(item.isChecked);
+        appCompatRadioButton.setChecked(item.isChecked());
         // The listener is set after setChecked, so the checked state restored here does not reach
         // the handler.
         appCompatRadioButton.setOnCheckedChangeListener(new CheckedChangeListener(0, item, this.delegate));
         this.itemView.setOnClickListener(new ItemClickListener(this, 11));
         Context context = this.context;
         // The background follows the checked state so the selected group stands out.
-        if (item.isChecked) {
+        if (item.isChecked()) {
             constraintLayout.setBackgroundColor(context.getColor(R.color.light_blue_card_background2));
         } else {
             constraintLayout.setBackgroundColor(context.getColor(R.color.white));
         }
         View view = this.detailsView;
         // Details are shown only when the group has codes.
-        if (item.codes.isEmpty()) {
+        if (item.getCodes().isEmpty()) {
             ViewUtils.hide(view);
         } else {
             ViewUtils.show(view);

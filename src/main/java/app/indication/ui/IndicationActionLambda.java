@@ -54,11 +54,11 @@ public final class IndicationActionLambda extends k_2 implements io.k_2 {
                 IndicationsViewModel viewModel2 = indicationActivity.getViewModel();
                 // The list is built as header first, then a description item whose flag is true
                 // only when the group has at least one code; an empty group still gets both items.
-                List listOf = hh.b_2.o0(new ParcelAdapterItem[]{new HeaderItem(indicationGroupItem.title, indicationGroupItem.description), new IndicationCodeDescriptionItem(indicationGroupItem.title, true ^ ((Collection) indicationGroupItem.codes).isEmpty())});
+                List listOf = hh.b_2.o0(new ParcelAdapterItem[]{new HeaderItem(indicationGroupItem.getTitle(), indicationGroupItem.getDescription()), new IndicationCodeDescriptionItem(indicationGroupItem.getTitle(), true ^ ((Collection) indicationGroupItem.getCodes()).isEmpty())});
                 // Codes are appended after the two fixed items, so the code fragment sees them
                 // from position 2 onward.
-                listOf.addAll((Collection) indicationGroupItem.codes);
-                viewModel2.loading2.k(listOf);
+                listOf.addAll((Collection) indicationGroupItem.getCodes());
+                viewModel2.getLoading2().k(listOf);
                 // The list is posted before the fragment replaces the container, so the new
                 // fragment finds it already set.
                 ViewUtils.replaceFragment(indicationActivity, R.id.container, new IndicationCodeFragment(), "IndicationCodeFragment");

@@ -54,7 +54,7 @@ public final class IndicationListBuilder extends i_2 implements k_2 {
         // match a checked group back to its answer.
         ConversationIndicationVo conversationIndicationVo = indicationsViewModel.indication = this.conversationIndications;
         ArrayList arrayList = new ArrayList<>();
-        for (ConversationIndicationAnswer conversationIndicationAnswer : (List<ConversationIndicationAnswer>) conversationIndicationVo.pickerItems) {
+        for (ConversationIndicationAnswer conversationIndicationAnswer : (List<ConversationIndicationAnswer>) conversationIndicationVo.getPickerItems()) {
             String str = conversationIndicationAnswer.text;
             ConversationIndicationData conversationIndicationData = conversationIndicationAnswer.data;
             String str3;
@@ -89,7 +89,7 @@ public final class IndicationListBuilder extends i_2 implements k_2 {
         // unchecked.
         boolean hasSelectedGroup = IndicationsViewModel.hasSelectedGroup(arrayList);
         arrayList.add(new IndicationGroupConfirmButtonItem(hasSelectedGroup));
-        indicationsViewModel.groups.k(arrayList);
+        indicationsViewModel.getGroups().k(arrayList);
         return r_2.a;
     }
 }

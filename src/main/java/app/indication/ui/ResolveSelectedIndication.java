@@ -50,7 +50,7 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
         Object obj2;
         p8_2.w(obj);
         IndicationsViewModel indicationsViewModel = this.viewModel;
-        List list = (List) indicationsViewModel.groups.d();
+        List list = (List) indicationsViewModel.getGroups().d();
         IndicationGroupItem selectedGroup;
         // With no group list yet, selectedGroup stays null and the check right after this branch
         // is what handles it.
@@ -70,7 +70,7 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selectedGroup = (IndicationGroupItem) it.next();
-            } while (!selectedGroup.isChecked);
+            } while (!selectedGroup.isChecked());
         } else {
             selectedGroup = null;
         }
@@ -82,7 +82,7 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
             hh.b_2.B0("indications");
             throw null;
         }
-        Iterator it2 = ((Iterable) conversationIndicationVo.pickerItems).iterator();
+        Iterator it2 = ((Iterable) conversationIndicationVo.getPickerItems()).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 obj2 = null;
@@ -91,7 +91,7 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
             obj2 = it2.next();
             // Answers are matched to the group by title text, so a renamed title stops matching
             // and the fallback below applies.
-            if (hh.b_2.o(((ConversationIndicationAnswer) obj2).text, selectedGroup.title)) {
+            if (hh.b_2.o(((ConversationIndicationAnswer) obj2).text, selectedGroup.getTitle())) {
                 break;
             }
         }
@@ -104,9 +104,9 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
                 throw null;
             }
             // The first answer is used; an empty pickerItems list would leave no answer to take.
-            conversationIndicationAnswer = (ConversationIndicationAnswer) v_2.Y0(conversationIndicationVo2.pickerItems);
+            conversationIndicationAnswer = (ConversationIndicationAnswer) v_2.Y0(conversationIndicationVo2.getPickerItems());
         }
-        indicationsViewModel.title.k(conversationIndicationAnswer);
+        indicationsViewModel.getTitle().k(conversationIndicationAnswer);
         return r_2.a;
     }
 }

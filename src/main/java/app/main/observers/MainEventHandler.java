@@ -189,7 +189,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                     int i2 = MainActivity.INITIAL_INDEX;
                     // Paywall state takes priority over card type, so a locked card of any kind
                     // opens the paywall instead of its own screen.
-                    if (todayCard.state == ProgramState.PAYWALL) {
+                    if (todayCard.getState() == ProgramState.PAYWALL) {
                         PaywallActivity.Companion.start(mainActivity2, false);
                     } else if (todayCard instanceof WorkoutCard) {
                         mainActivity2.getViewModel().trackWorkoutStart(false);
@@ -215,7 +215,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                         // Builds a steps workout stamped with the current time and the card's id,
                         // title, description and source, for LogStepsActivity to read from the
                         // "activity" extra.
-                        Workout workout = new Workout(stepsCard.id, ActivityType.STEPS, stepsCard.title, stepsCard.description, DateUtils.now(), 0, "0",
+                        Workout workout = new Workout(stepsCard.id, ActivityType.STEPS, stepsCard.getTitle(), stepsCard.getDescription(), DateUtils.now(), 0, "0",
                                 null, null, null, stepsCard.source);
                         Intent intent = new Intent(mainActivity2, LogStepsActivity.class);
                         intent.putExtra("activity", workout);

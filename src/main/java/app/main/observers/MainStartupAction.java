@@ -67,8 +67,8 @@ public final class MainStartupAction extends LambdaImpl implements ClickAction, 
                 // Each getValue call on this lazy returns the same view model, so the loader and
                 // reminder observers watch the same instance.
                 ViewModelLazy lazy = mainActivity.garvaFenViewModelHolder;
-                ((GarvaFenViewModel) lazy.getValue()).loader.observe(mainActivity, new FunctionObserver(23, new MainEventHandler(mainActivity, 1)));
-                ((GarvaFenViewModel) lazy.getValue()).reminderState.observe(mainActivity, new FunctionObserver(23, new MainEventHandler(mainActivity, 0)));
+                ((GarvaFenViewModel) lazy.getValue()).getLoader().observe(mainActivity, new FunctionObserver(23, new MainEventHandler(mainActivity, 1)));
+                ((GarvaFenViewModel) lazy.getValue()).getReminderState().observe(mainActivity, new FunctionObserver(23, new MainEventHandler(mainActivity, 0)));
                 ((ZdgSurveyViewModel) mainActivity.zdgSurveyViewModelHolder.getValue()).loadJob.observe(mainActivity, new FunctionObserver(23, new MainEventHandler(mainActivity, 8)));
                 Intent intent3 = mainActivity.getIntent();
                 // The session observer that can raise the OS deprecation dialog is only registered

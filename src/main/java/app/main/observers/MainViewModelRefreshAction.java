@@ -30,7 +30,8 @@ public final class MainViewModelRefreshAction extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before any download starts.
         ResultUtils.throwOnFailure(obj);
-        ((PatientReportManager) ((ReportStorage) this.model.storage).reportManager).download();
+        // The body does not suspend, so the manager's call is its one plain no-argument member.
+        ((PatientReportManager) this.model.storage).clear();
         return EmptyBody.INSTANCE;
     }
 

@@ -69,7 +69,7 @@ public final class ProfileBioViewHolder extends BaseViewHolder {
     public final void bind(int i, Object obj) {
         ProfileBio profileBio = (ProfileBio) obj;
         Intrinsics.checkNotNullParameter(profileBio, "item");
-        List list = profileBio.bodyAreas;
+        List list = profileBio.getBodyAreas();
         // A section with no entries hides both its title and its values so no empty heading shows.
         if (!list.isEmpty()) {
             ViewUtils.show(this.focusTitleText);
@@ -81,7 +81,7 @@ public final class ProfileBioViewHolder extends BaseViewHolder {
             ViewUtils.hide(this.focusTitleText);
             ViewUtils.hide(this.focusValuesText);
         }
-        List list2 = profileBio.indicationCluster;
+        List list2 = profileBio.getIndicationCluster();
         if (!list2.isEmpty()) {
             ViewUtils.show(this.diagnosisTitleText);
             ViewUtils.show(this.diagnosisValuesText);
@@ -90,7 +90,7 @@ public final class ProfileBioViewHolder extends BaseViewHolder {
             ViewUtils.hide(this.diagnosisTitleText);
             ViewUtils.hide(this.diagnosisValuesText);
         }
-        List list3 = profileBio.movementLimitations;
+        List list3 = profileBio.getMovementLimitations();
         if (!list3.isEmpty()) {
             ViewUtils.show(this.exceptionsTitleText);
             ViewUtils.show(this.exceptionsValuesText);
@@ -104,7 +104,7 @@ public final class ProfileBioViewHolder extends BaseViewHolder {
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         // Set on every bind so a recycled holder never keeps the previous item's image.
-        this.patientImage.setImageBitmap(profileBio.bodyAreasImage);
+        this.patientImage.setImageBitmap(profileBio.getBodyAreasImage());
         // A new listener is attached on each bind; code 18 tells the shared click handler this
         // came from the adjust button.
         this.adjustButton.setOnClickListener(new ItemClickListener(this.delegate, 18));

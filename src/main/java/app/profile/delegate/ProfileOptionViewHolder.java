@@ -39,7 +39,7 @@ public final class ProfileOptionViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(profileOption, "item");
         // Branches rely on enum declaration order; reordering the type enum swaps icons and
         // titles.
-        int i2 = profileOption.type.ordinal();
+        int i2 = profileOption.getType().ordinal();
         View view = this.itemView;
         if (i2 == 0) {
             this.optionIcon.setImageResource(R.drawable.ic_profile_insights);

@@ -22,7 +22,7 @@ public final class AssessmentCardViewHolder extends PrimaryCardViewHolder {
         super(itemView);
         // The background is fixed from the card state at creation, while bind recolors text per
         // card, so a holder reused for another state keeps its first background.
-        this.colorRes = switch (card.state) {
+        this.colorRes = switch (card.getState()) {
             case DONE, PAYWALL -> R.color.color_grey_6;
             default -> R.color.color_primary_sky;
         };
@@ -32,7 +32,7 @@ public final class AssessmentCardViewHolder extends PrimaryCardViewHolder {
     public final void bind(TodayCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
         super.bind(card);
-        ProgramState state = card.state;
+        ProgramState state = card.getState();
         // Text is only recolored for greyed states; other states keep whatever color the view
         // already had.
         if (state == ProgramState.DONE || state == ProgramState.PAYWALL) {

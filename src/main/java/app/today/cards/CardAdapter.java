@@ -33,7 +33,7 @@ import recycler.RecyclerHolder;
  * Adapter holding the today cards; each card type gets a view type equal to its ordinal.
  */
 public final class CardAdapter extends AdapterBase {
-    public final Callback clickListener;
+    public final kotlin.jvm.functions.Function1 clickListener;
     /**
      * Card order here is display order; position indexes directly into this list.
      */
@@ -51,7 +51,7 @@ public final class CardAdapter extends AdapterBase {
 
     @Override
     public final int getItemViewType(int position) {
-        return ((TodayCard) this.cards.get(position)).cardType.ordinal();
+        return ((TodayCard) this.cards.get(position)).getCardType().ordinal();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CardAdapter extends AdapterBase {
                 break;
             } else {
                 next = it.next();
-                if (((TodayCard) next).cardType == NavigationTarget.values()[viewType]) {
+                if (((TodayCard) next).getCardType() == NavigationTarget.values()[viewType]) {
                     break;
                 }
             }
@@ -79,7 +79,7 @@ public final class CardAdapter extends AdapterBase {
         // lookup and creation.
         Intrinsics.checkNotNull(next);
         TodayCard card = (TodayCard) next;
-        int layoutId = switch (card.listType) {
+        int layoutId = switch (card.getListType()) {
             case PRIMARY -> R.layout.today_primary_card;
             default -> R.layout.today_secondary_card;
         };
@@ -87,8 +87,8 @@ public final class CardAdapter extends AdapterBase {
         // The item click is tied to the card found here, not the card later bound at a position.
         view.setOnClickListener(new ItemClickListener(8, this, card));
         // Primary cards map by type to a dedicated holder; unknown types fall back to the factory.
-        if (card.listType == ActionPriority.PRIMARY) {
-            return switch (card.cardType) {
+        if (card.getListType() == ActionPriority.PRIMARY) {
+            return switch (card.getCardType()) {
                 case WORKOUT -> new WorkoutCardViewHolder(view);
                 case ASSESSMENT -> new AssessmentCardViewHolder(view, card);
                 case OUTCOMES_TRACKING -> new OutcomeCardViewHolder(view, card);
@@ -103,7 +103,7 @@ public final class CardAdapter extends AdapterBase {
             };
         }
         // Non-primary cards use the secondary layout; only steps has its own holder.
-        return switch (card.cardType) {
+        return switch (card.getCardType()) {
             case STEPS -> new StepsCardViewHolder(view);
             default -> CardHolderFactory.create(view, card);
         };

@@ -36,9 +36,9 @@ public abstract class CardViewHolder extends RecyclerHolder {
      */
     public void bind(TodayCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
-        getTitleView().setText(card.title);
+        getTitleView().setText(card.getTitle());
         bindDescription(card);
-        getImageView().setImageBitmap(card.image);
+        getImageView().setImageBitmap(card.getImage());
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class CardViewHolder extends RecyclerHolder {
     public void bindDescription(TodayCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
         TextView textView = getDescriptionView();
-        String description = card.description;
+        String description = card.getDescription();
         // An empty description hides the view; it is never made visible again here, so a reused
         // holder keeps it hidden.
         if (description.length() > 0) {

@@ -21,7 +21,7 @@ public final class OutcomeCardViewHolder extends PrimaryCardViewHolder {
     public OutcomeCardViewHolder(View itemView, TodayCard card) {
         super(itemView);
         // Background chosen once from the creation-time card state.
-        this.colorRes = switch (card.state) {
+        this.colorRes = switch (card.getState()) {
             case DONE, PAYWALL -> R.color.color_grey_6;
             default -> R.color.color_primary_lavender;
         };
@@ -31,7 +31,7 @@ public final class OutcomeCardViewHolder extends PrimaryCardViewHolder {
     public final void bind(TodayCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
         super.bind(card);
-        ProgramState state = card.state;
+        ProgramState state = card.getState();
         if (state == ProgramState.DONE || state == ProgramState.PAYWALL) {
             TextView textView = this.titleView;
             Context context = this.context;

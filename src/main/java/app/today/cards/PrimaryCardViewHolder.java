@@ -108,8 +108,8 @@ public class PrimaryCardViewHolder extends CardViewHolder {
         super.bind(card);
         // Background is reapplied on every bind because holders are recycled between cards.
         this.itemView.setBackgroundResource(getBackgroundColorRes());
-        ProgramState programState = card.state;
-        Badge badge = card.badge;
+        ProgramState programState = card.getState();
+        Badge badge = card.getBadge();
         String badgeText = badge != null ? badge.text : null;
         // A badge needs the paywall state and non-empty text; a badge in any other state stays
         // hidden.
@@ -123,7 +123,7 @@ public class PrimaryCardViewHolder extends CardViewHolder {
         }
         // Text is set even when hidden so stale text from a previous card is replaced.
         textView.setText(badge != null ? badge.text : null);
-        Overlay overlay = card.overlay;
+        Overlay overlay = card.getOverlay();
         String overlayTitle = overlay != null ? overlay.title : null;
         String overlayDescription = overlay != null ? overlay.description : null;
         // The overlay requires the done state and both a non-empty title and description; either
@@ -141,7 +141,7 @@ public class PrimaryCardViewHolder extends CardViewHolder {
         }
         this.overlayTitleView.setText(overlay != null ? overlay.title : null);
         this.overlayDescriptionView.setText(overlay != null ? overlay.description : null);
-        String cta = card.cta;
+        String cta = card.getCta();
         Button button = this.startButton;
         button.setText(cta);
         // Packed colors are converted to Android color ints for the legacy button.

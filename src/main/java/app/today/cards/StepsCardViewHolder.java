@@ -23,7 +23,7 @@ public final class StepsCardViewHolder extends SecondaryCardViewHolder {
     public final void bindDescription(TodayCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
         TextView textView = this.descriptionView;
-        String description = card.description;
+        String description = card.getDescription();
         if (description.length() > 0) {
             // The description must be an integer string; anything else throws
             // NumberFormatException. The count chooses the plural form, e.g. 1 gives the singular.

@@ -15,7 +15,7 @@ import account.ProfileBioRepository
 import workout.StartWorkoutEvent
 
 class MainViewModel(
-    private val storage: PatientReportManager,
+    @JvmField internal val storage: PatientReportManager,
     internal val dataSource: ProfileBioRepository,
     internal val patientRepository: PatientRepository,
     analytics: AnalyticsHub,

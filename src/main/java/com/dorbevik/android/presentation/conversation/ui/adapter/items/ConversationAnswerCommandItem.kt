@@ -15,4 +15,8 @@ class ConversationAnswerCommandItem(
     override val delay: Long,
     override val params: Map<String, String> = emptyMap(),
     val createTime: Timestamp = Timestamp.now()
-) : ConversationItem(params)
+) : ConversationItem(params) {
+    // Java callers pass a Kotlin default mask last; params and createTime take their defaults.
+    constructor(commands: List<Command>, command: Command?, delay: Long, params: Map<String, String>?, mask: Int) :
+        this(commands, command, delay, params ?: emptyMap())
+}

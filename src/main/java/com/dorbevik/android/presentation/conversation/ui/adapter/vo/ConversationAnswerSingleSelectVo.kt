@@ -17,6 +17,9 @@ data class ConversationAnswerSingleSelectVo(
   override val params: Map<String, String> = emptyMap(),
   val createTime: Timestamp = Timestamp.now(),
 ) : ConversationDecisionVo(params) {
+  // Java callers pass a Kotlin default mask last; params and createTime take their defaults.
+  constructor(answers: List<Parcelable>, selectedAnswer: ConversationAnswer?, delay: Long, params: Map<String, String>?, mask: Int) :
+    this(answers, selectedAnswer, delay, params ?: emptyMap())
 
   /**
    * Joins answers explicitly so the list contents appear in the string.
