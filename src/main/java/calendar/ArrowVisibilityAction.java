@@ -7,7 +7,7 @@ import list.ItemAdapter;
 import app.journey.chart.ChartFragment;
 import app.journey.chart.ChartView;
 
-import ui.mvp.MvpView;
+import mvp.MvpView;
 import mvp.ViewAction;
 
 import app.support.ViewUtils;
@@ -25,7 +25,7 @@ public final class ArrowVisibilityAction implements ViewAction {
     }
 
     @Override
-    public final void apply(MvpView mvpView) {
+    public final void perform(MvpView mvpView) {
         switch (this.mode) {
             case 0:
                 ((CalendarCompletionView) ((CalendarView) mvpView)).updateArrowVisibility(this.position);

@@ -20,9 +20,9 @@ import java.util.List;
 
 import mvp.MvpPresenter;
 
-import scroll.WeekScrollListener;
+import calendar.WeekScrollListener;
 
-import state.ViewState;
+import viewstate.ViewState;
 
 import app.support.ViewUtils;
 
@@ -67,7 +67,7 @@ public final class CalendarCompletionView extends InjectableBaseView implements 
         if (recyclerView != null) {
             // The scroll runs before updateWeek, so the list already shows week i when arrows and
             // analytics react to the new position.
-            recyclerView.g0(i);
+            recyclerView.smoothScrollToPosition(i);
             ItemAdapter itemAdapter = this.itemAdapter;
             if (itemAdapter != null) {
                 ((CalendarPresenter) getPresenter()).updateWeek(i, itemAdapter.items.size());
@@ -174,15 +174,15 @@ public final class CalendarCompletionView extends InjectableBaseView implements 
         // before any item update arrives.
         ItemAdapter itemAdapter = new ItemAdapter();
         this.itemAdapter = itemAdapter;
-        itemAdapter.init();
+        itemAdapter.initialize();
         ItemAdapter itemAdapter2 = this.itemAdapter;
         if (itemAdapter2 != null) {
-            itemAdapter2.addDelegate(hh.b_2.k0(new WeekRatesDelegate()));
+            itemAdapter2.addDelegates(hh.b_2.k0(new WeekRatesDelegate()));
             RecyclerView recyclerView = this.listWeek;
             if (recyclerView != null) {
                 getContext();
                 // Orientation 0 lays the weeks out horizontally.
-                recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
                 RecyclerView recyclerView2 = this.listWeek;
                 if (recyclerView2 != null) {
                     ItemAdapter itemAdapter3 = this.itemAdapter;
@@ -198,7 +198,7 @@ public final class CalendarCompletionView extends InjectableBaseView implements 
                                 imageView2.setOnClickListener(new WeekArrowClickListener(this, 1));
                                 RecyclerView recyclerView3 = this.listWeek;
                                 if (recyclerView3 != null) {
-                                    recyclerView3.j(new WeekScrollListener(this, 1));
+                                    recyclerView3.addOnScrollListener(new WeekScrollListener(this, 1));
                                     return;
                                 } else {
                                     hh.b_2.B0("listWeek");

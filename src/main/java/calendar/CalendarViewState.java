@@ -2,21 +2,21 @@ package calendar;
 
 import android.os.Bundle;
 
-import ui.mvp.MvpView;
+import mvp.MvpView;
 
 import app.reminders.presenter.ScreenStateHolder;
 
-import state.ViewStateHolder;
+import state.ScreenState;
 
 public final class CalendarViewState extends ScreenStateHolder {
     @Override
-    public final void bindView(MvpView mvpView) {
+    public final void apply(MvpView mvpView) {
         // Only checks that the bound view is a calendar view.
         CalendarView calendarView = (CalendarView) mvpView;
     }
 
     @Override
-    public final ViewStateHolder restoreState(Bundle bundle) {
+    public final ScreenState restoreState(Bundle bundle) {
         return this;
     }
 

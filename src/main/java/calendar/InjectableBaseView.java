@@ -20,7 +20,7 @@ public abstract class InjectableBaseView extends BaseLayout implements an.b_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Lazy creation, so the same manager is reused on later calls.
         if (this.componentManager == null) {
             this.componentManager = new ViewComponentManager(this, false);
@@ -30,6 +30,6 @@ public abstract class InjectableBaseView extends BaseLayout implements an.b_2 {
 
     @Override
     public View getRootView() {
-        return getRootViewCompat();
+        return getBaseRootView();
     }
 }

@@ -15,12 +15,12 @@ import com.dorbevik.android.features.historytraining.presentation.HistoryTrainin
 import com.dorbevik.android.features.notificationsettings.presentation.NotificationSettingsActivity;
 import com.dorbevik.android.presentation.history.vo.records.EmptyHistoryRecord;
 
-import days.DaysSelectorContract;
+import app.reminders.days.DaysSelectorViewContract;
 import app.reminders.days.DaysSelectorFragment;
 
 import java.util.List;
 
-import ui.mvp.MvpView;
+import mvp.MvpView;
 import mvp.ViewAction;
 
 import app.notificationsettings.NotificationSettingsContract;
@@ -28,7 +28,7 @@ import app.notificationsettings.NotificationSettingsContract;
 import app.history.outcome.OutcomeView;
 
 import profile.ProfileTabFragment;
-import profile.ProfileView;
+import profile.ProfileContract;
 
 import app.quadavo.QuadaVoEvents;
 
@@ -53,7 +53,7 @@ public final class ItemListUpdateAction implements ViewAction {
     }
 
     @Override
-    public final void apply(MvpView mvpView) {
+    public final void perform(MvpView mvpView) {
         switch (this.mode) {
             case 0:
                 CalendarView calendarView = (CalendarView) mvpView;
@@ -89,7 +89,7 @@ public final class ItemListUpdateAction implements ViewAction {
                     ((HistoryOutcomeActivity) outcomeView).showItems(list2);
                     return;
                 } else {
-                    ViewInflater.showMessage$default(outcomeView, "Wrong content param", null, 6);
+                    ViewInflater.showMessage(outcomeView, "Wrong content param");
                     return;
                 }
             case 3:
@@ -145,7 +145,7 @@ public final class ItemListUpdateAction implements ViewAction {
                 ((RecyclerView) notificationSettingsActivity2.recyclerView.getValue()).post(new ListUpdateRunnable(23, notificationSettingsActivity2, list5));
                 return;
             case 7:
-                ProfileView profileView = (ProfileView) mvpView;
+                ProfileContract profileView = (ProfileContract) mvpView;
                 List list6 = this.items;
                 hh.b_2.A(list6, "$profileItems");
                 ProfileTabFragment profileTabFragment = (ProfileTabFragment) profileView;
@@ -161,7 +161,7 @@ public final class ItemListUpdateAction implements ViewAction {
                     throw null;
                 }
             default:
-                DaysSelectorContract daysSelectorContract = (DaysSelectorContract) mvpView;
+                DaysSelectorViewContract daysSelectorContract = (DaysSelectorViewContract) mvpView;
                 List list7 = this.items;
                 hh.b_2.A(list7, "$list");
                 ((DaysSelectorFragment) daysSelectorContract).showDays(list7);

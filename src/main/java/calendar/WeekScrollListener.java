@@ -35,7 +35,7 @@ public final class WeekScrollListener extends RecyclerView.OnScrollListener {
             ChartPresenter presenter = (ChartPresenter) ((ChartFragment) view).getPresenter();
             presenter.currentPage = position;
             presenter.pageCount = count - 1;
-            presenter.performAction(mvpView -> new ArrowVisibilityAction(position, 1).apply((ui.mvp.MvpView) mvpView));
+            presenter.performAction(mvpView -> new ArrowVisibilityAction(position, 1).perform((ui.mvp.MvpView) mvpView));
         } else {
             ((CalendarPresenter) ((CalendarCompletionView) view).getPresenter()).updateWeek(position, count);
         }

@@ -2,7 +2,7 @@ package calendar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.mvp.MvpView;
+import mvp.MvpView;
 import mvp.ViewAction;
 
 import app.analytics2.AnalyticsEvent;
@@ -21,7 +21,7 @@ public final class WeekSwipeAction implements ViewAction {
     }
 
     @Override
-    public final void apply(MvpView mvpView) {
+    public final void perform(MvpView mvpView) {
         switch (this.mode) {
             case 0:
                 CalendarView calendarView = (CalendarView) mvpView;
@@ -37,7 +37,7 @@ public final class WeekSwipeAction implements ViewAction {
                 CalendarCompletionView calendarCompletionView = (CalendarCompletionView) calendarView2;
                 RecyclerView recyclerView = calendarCompletionView.listWeek;
                 if (recyclerView != null) {
-                    recyclerView.g0(i);
+                    recyclerView.smoothScrollToPosition(i);
                     ((CalendarCompletionView) calendarView2).updateArrowVisibility(calendarPresenter2.currentWeek);
                     // Set only after the first scroll and arrow update have run.
                     calendarCompletionView.initialScrollDone = true;

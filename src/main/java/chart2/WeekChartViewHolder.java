@@ -10,16 +10,16 @@ import androidx.fragment.app.v_2;
 
 import list.BaseViewHolder;
 
-import charts.ChartColor;
+import colors.ChartColor;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.core.ui.widget.VerticalBarView;
 import com.dorbevik.android.presentation.journey.vo.charts.ChartItem;
 import com.dorbevik.android.presentation.journey.vo.charts.WeekChartItem;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
-import format.TextStyle;
+import org.threeten.bp.format.TextStyle;
 
 import helpers.LocaleHelper;
 
@@ -48,7 +48,7 @@ public final class WeekChartViewHolder extends BaseViewHolder {
     public final void bind(int i, Object obj) {
         WeekChartItem weekChartItem = (WeekChartItem) obj;
         Intrinsics.checkNotNullParameter(weekChartItem, "item");
-        Iterator it = weekChartItem.weekChartItems.iterator();
+        Iterator it = weekChartItem.getWeekChartItems().iterator();
         int i2 = 0;
         while (it.hasNext()) {
             int i3 = i2 + 1;
@@ -61,17 +61,17 @@ public final class WeekChartViewHolder extends BaseViewHolder {
                 // Ids are looked up by name at bind time; an item with no matching bar in the
                 // layout yields null and the bar step is skipped.
                 VerticalBarView verticalBarView = (VerticalBarView) view.findViewById(view.getContext().getResources().getIdentifier(HashCodeUtils.concat("bar", i3), "id", view.getContext().getPackageName()));
-                boolean isAfter = chartItem.date.isAfter(LocalDate.now());
-                LocalDate localDate = chartItem.date;
+                boolean isAfter = chartItem.getDate().isAfter(LocalDate.now());
+                LocalDate localDate = chartItem.getDate();
                 // A bar is active for today or any future date, so only past days render inactive.
                 boolean isEqual = localDate.isEqual(LocalDate.now()) | isAfter;
                 if (verticalBarView != null) {
-                    verticalBarView.setTopText(chartItem.topText);
-                    float f = chartItem.percent;
+                    verticalBarView.setTopText(chartItem.getValue());
+                    float f = chartItem.getPercent();
                     float f2 = this.maxBarHeight;
                     // Example: percent 40 gives (75 * 40) / 100 = 30; the cast drops any fraction.
                     verticalBarView.setPercent((int) ((f2 * f) / 100.0f));
-                    ChartColor chartColor = chartItem.color;
+                    ChartColor chartColor = chartItem.getColor();
                     // Only two colors are handled; any other ChartColor value throws while
                     // binding.
                     switch (chartColor) {
@@ -97,10 +97,10 @@ public final class WeekChartViewHolder extends BaseViewHolder {
                 // two characters throws.
                 String substring = displayName.substring(0, 2);
                 Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-                short s = localDate.day;
+                short s = (short) localDate.getDayOfMonth();
                 // Day and month are zero-padded to two digits, so day 5 becomes "05".
                 String valueOf = s > 9 ? String.valueOf(s) : "0" + s;
-                short s2 = localDate.month;
+                short s2 = (short) localDate.getMonthValue();
                 String valueOf2 = s2 > 9 ? String.valueOf(s2) : "0" + s2;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(substring);
                 // The weekday label is set to 16 scaled pixels before the date line is appended,

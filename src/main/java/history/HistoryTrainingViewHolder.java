@@ -59,17 +59,17 @@ public final class HistoryTrainingViewHolder extends BaseViewHolder {
         String str;
         HistoryDetailsTrainingItem vo = (HistoryDetailsTrainingItem) obj;
         NullChecks.checkNotNullParameter(vo, "item");
-        Bitmap bitmap = vo.bitmap;
+        Bitmap bitmap = vo.getBitmap();
         // A null bitmap leaves whatever image the view already shows.
         if (bitmap != null) {
             this.image.setImageBitmap(bitmap);
         }
-        this.title.setText(vo.title);
+        this.title.setText(vo.getTitle());
         TextView textView = this.title;
         // Switches to the bold typeface while keeping the current style flags.
         textView.setTypeface(Typeface.DEFAULT_BOLD, textView.getTypeface().getStyle());
         RepType repType = RepType.REPS;
-        TrainingDifficultyLevel trainingDifficultyLevel = vo.difficultyLevel;
+        TrainingDifficultyLevel trainingDifficultyLevel = vo.getDifficultyLevel();
         // Only the set count and the first set's values are shown. For example, three sets of 10
         // reps read "<3 sets> x <10 repetitions>", with wording from the plural resources.
         if (repType == trainingDifficultyLevel.exerciseExecutionType) {
@@ -106,7 +106,7 @@ public final class HistoryTrainingViewHolder extends BaseViewHolder {
             str = "";
         }
         this.repetitionText.setText(str);
-        DifficultyFeedback level = vo.difficultyFeedback;
+        DifficultyFeedback level = vo.getDifficultyFeedback();
         int i4 = -1;
         int feedbackCase;
         if (level == null) {

@@ -41,9 +41,9 @@ public final class HistoryDetailsBigScoreViewHolder extends BaseViewHolder {
     public void bind(int i, Object o) {
         HistoryDetailsBigScoreItem item = (HistoryDetailsBigScoreItem) o;
         Intrinsics.checkNotNullParameter(item, "item");
-        this.titleView.setText(item.title);
-        int progress = item.progress;
-        int max = item.maxProgress;
+        this.titleView.setText(item.getTitle());
+        int progress = item.getProgress();
+        int max = item.getMaxProgress();
         SpannableStringBuilder str = new SpannableStringBuilder(String.valueOf(progress));
         // Only the progress digits are 32dp; the span ends at the current length, so "/max"
         // appended later stays normal size.

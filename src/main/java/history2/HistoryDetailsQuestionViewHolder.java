@@ -32,8 +32,8 @@ public final class HistoryDetailsQuestionViewHolder extends BaseViewHolder {
     public void bind(int positionInAdapter, Object item) {
         HistoryDetailsQuestionItem model = (HistoryDetailsQuestionItem) item;
         Intrinsics.checkNotNullParameter(model, "item");
-        this.questionView.setText(model.questionText);
-        this.answerView.setText(model.answerText);
+        this.questionView.setText(model.getQuestionText());
+        this.answerView.setText(model.getAnswerText());
         TextView answer = this.answerView;
         // Typeface style 1 is bold
         answer.setTypeface(answer.getTypeface(), 1);

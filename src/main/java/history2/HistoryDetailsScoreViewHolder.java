@@ -45,9 +45,9 @@ public final class HistoryDetailsScoreViewHolder extends BaseViewHolder {
     public void bind(int positionInAdapter, Object item) {
         HistoryDetailsScoreItem model = (HistoryDetailsScoreItem) item;
         Intrinsics.checkNotNullParameter(model, "item");
-        this.titleView.setText(model.title);
-        int score = model.progress;
-        int max = model.maxProgress;
+        this.titleView.setText(model.getTitle());
+        int score = model.getProgress();
+        int max = model.getMaxProgress();
         // Plain text with no size span, unlike the big-score row.
         SpannableStringBuilder str = (new SpannableStringBuilder(String.valueOf(score))).append((CharSequence) "/").append((CharSequence) String.valueOf(max));
         Intrinsics.checkNotNullExpressionValue(str, "SpannableStringBuilder(p\u2026d(progressMax.toString())");

@@ -11,7 +11,7 @@ import com.dorbevik.android.presentation.history.vo.records.AssessmentHistoryRec
 import app.quadavo.QuadaVoEvents;
 import conversation.Intrinsics;
 import mvp.ViewAction;
-import mvp.ViewTarget;
+import mvp.MvpView;
 
 /**
  * Opens an assessment's details. Id 0 launches from HistoryRecordsActivity, and any other id from
@@ -27,7 +27,7 @@ public final /* synthetic */ class AssessmentOpenEffect implements ViewAction {
     }
 
     @Override // mvp.ViewAction
-    public final void accept(ViewTarget viewTarget) {
+    public final void perform(MvpView viewTarget) {
         switch (this.$r8$classId) {
             case 0:
                 AssessmentHistoryRecord assessment = this.f$0;

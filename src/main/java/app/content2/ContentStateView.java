@@ -5,5 +5,5 @@ import app.reminders.presenter.ReminderView;
 /**
  * View contract for ContentPresenter; it adds nothing to ReminderView.
  */
-public interface ContentStateView extends ReminderView {
+public interface ContentStateView extends BaseView {
 }

@@ -6,7 +6,7 @@ import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsA
 import java.util.ArrayList;
 
 import list.ExtendedDelegationAdapter;
-import app.content.ConversationActivityCompanion;
+import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsActivity;
 import conversation.Intrinsics;
 import onboarding.ContextChecks;
 
@@ -30,7 +30,7 @@ public final /* synthetic */ class LoadingFooterUpdater implements Runnable {
         switch (this.$r8$classId) {
             case 0:
                 HistoryRecordsActivity this$0 = this.f$0;
-                ConversationActivityCompanion conversationActivityCompanion = HistoryRecordsActivity.Companion;
+                HistoryRecordsActivity.Companion conversationActivityCompanion = HistoryRecordsActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ExtendedDelegationAdapter extendedDelegationAdapter = this$0.adapter;
                 if (extendedDelegationAdapter != null) {
@@ -56,7 +56,7 @@ public final /* synthetic */ class LoadingFooterUpdater implements Runnable {
                 }
             default:
                 HistoryRecordsActivity this$02 = this.f$0;
-                ConversationActivityCompanion conversationActivityCompanion2 = HistoryRecordsActivity.Companion;
+                HistoryRecordsActivity.Companion conversationActivityCompanion2 = HistoryRecordsActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 ExtendedDelegationAdapter extendedDelegationAdapter2 = this$02.adapter;
                 if (extendedDelegationAdapter2 != null) {

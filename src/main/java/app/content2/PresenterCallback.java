@@ -9,7 +9,7 @@ import app.functional.LambdaImpl;
 import app.reminders.presenter.ReminderPresenterBase;
 import conversation.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import mvp.ViewTarget;
+import mvp.MvpView;
 import app.dispatch.ActionDispatcher;
 import app.cards.EmptyBody;
 
@@ -34,7 +34,7 @@ public final /* synthetic */ class PresenterCallback extends LambdaImpl implemen
                 // The current state is emitted again before loading is hidden, so the view redraws
                 // what it already had.
                 contentPresenter.emitCurrentState();
-                ViewTarget view = contentPresenter.getView();
+                MvpView view = contentPresenter.getView();
                 // Assumes the view is attached. A detached presenter throws here before the error
                 // is handled.
                 Intrinsics.checkNotNull(view);

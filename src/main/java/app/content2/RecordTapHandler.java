@@ -37,7 +37,7 @@ public final /* synthetic */ class RecordTapHandler extends LambdaImpl implement
                 ContentPresenter presenter = (ContentPresenter) this.f$0.presenter;
                 // Tracking comes before navigation, so the tap is logged even if opening the
                 // record fails.
-                presenter.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new Pair("type", assessment.type))));
+                presenter.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new Pair("type", assessment.getType()))));
                 // Effect id 0 opens the detail screen from the full records activity, not from the
                 // short-records layout.
                 presenter.dispatch(new AssessmentOpenEffect(assessment, 0));
@@ -46,7 +46,7 @@ public final /* synthetic */ class RecordTapHandler extends LambdaImpl implement
                 OutcomeHistoryRecord outcome = (OutcomeHistoryRecord) obj;
                 Intrinsics.checkNotNullParameter(outcome, "it");
                 ContentPresenter presenter2 = (ContentPresenter) this.f$0.presenter;
-                presenter2.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new Pair("type", outcome.type))));
+                presenter2.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_record_tapped", ContextChecks.mapOf(new Pair("type", outcome.getType()))));
                 presenter2.dispatch(new OutcomeOpenEffect(outcome, 0));
                 return emptyBody;
             default:

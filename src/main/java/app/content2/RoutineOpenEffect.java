@@ -11,7 +11,7 @@ import com.dorbevik.android.presentation.history.vo.records.RoutineHistoryRecord
 import app.quadavo.QuadaVoEvents;
 import conversation.Intrinsics;
 import mvp.ViewAction;
-import mvp.ViewTarget;
+import mvp.MvpView;
 
 /**
  * Opens the routine's training details. Id 0 launches from HistoryRecordsActivity, and any other
@@ -27,7 +27,7 @@ public final /* synthetic */ class RoutineOpenEffect implements ViewAction {
     }
 
     @Override // mvp.ViewAction
-    public final void accept(ViewTarget viewTarget) {
+    public final void perform(MvpView viewTarget) {
         switch (this.$r8$classId) {
             case 0:
                 RoutineHistoryRecord routine = this.f$0;

@@ -20,7 +20,7 @@ import com.dorbevik.android.features.reminders.presentation.RemindersMainActivit
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.presentation.common.multistate.ErrorView;
 
-import app.content.ConversationActivityCompanion;
+import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity;
 import app.support.ViewInflater;
 import app.support.ViewUtils;
 import app.dialog.DorbevikDialogFragment;
@@ -28,15 +28,15 @@ import app.quadavo.QuadaVoEvents;
 import app.history.details.HistoryDetailsView;
 import app.history.details.HistoryDetailsViewModel;
 import app.reminders.days.DaysSelectorFragment;
-import app.reminders.days.DaysListView;
+import app.reminders.days.DaysSelectorViewContract;
 import app.reminders.flow.ReminderScreen;
 import app.reminders.flow.TimeSelectorFragment;
 import app.reminders.flow.FragmentEntryPoint;
 import app.reminders.presenter.ReminderView;
 import profile.ProfileTabFragment;
-import profile.ProfileView;
+import profile.ProfileContract;
 import mvp.ViewAction;
-import mvp.ViewTarget;
+import mvp.MvpView;
 import conversation.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
     }
 
     @Override // mvp.ViewAction
-    public final void accept(ViewTarget viewTarget) {
+    public final void perform(MvpView viewTarget) {
         switch (this.$r8$classId) {
             case 0:
                 ((HistoryRecordsActivity) ((BaseView) viewTarget)).showLoading();
@@ -61,7 +61,7 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
             case 1:
                 // The final argument 6 is the defaults mask of the generated default-arguments
                 // helper, so the unnamed parameters keep their defaults.
-                ViewInflater.showMessage$default((BaseView) viewTarget, "Something went wrong", null, 6);
+                ViewInflater.showMessage((BaseView) viewTarget, "Something went wrong");
                 return;
             case 2:
                 ((HistoryRecordsActivity) ((BaseView) viewTarget)).hideLoading();
@@ -122,7 +122,7 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                 }
             case 8:
                 QuadaVoLayout quadaVoLayout = (QuadaVoLayout) ((QuadaVoEvents) viewTarget);
-                ConversationActivityCompanion conversationActivityCompanion = PremiumGuidanceActivity.Companion;
+                PremiumGuidanceActivity.Companion conversationActivityCompanion = PremiumGuidanceActivity.Companion;
                 Context context = quadaVoLayout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 conversationActivityCompanion.start(context);
@@ -139,10 +139,10 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                 ((HistoryTrainingActivity) ((HistoryDetailsView) viewTarget)).showLoading();
                 return;
             case 11:
-                ViewInflater.showMessage$default((HistoryDetailsView) viewTarget, "Wrong content param", null, 6);
+                ViewInflater.showMessage((HistoryDetailsView) viewTarget, "Wrong content param");
                 return;
             case 12:
-                ViewInflater.showMessage$default((HistoryDetailsView) viewTarget, "Something went wrong", null, 6);
+                ViewInflater.showMessage((HistoryDetailsView) viewTarget, "Something went wrong");
                 return;
             case 13:
                 ((HistoryTrainingActivity) ((HistoryDetailsView) viewTarget)).hideLoading();
@@ -174,7 +174,7 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                 } else if (Intrinsics.areEqual(historyDetailsViewModel.isPremiumUser.getValue(), Boolean.TRUE)) {
                     // The dialog is shown through the activity's support fragment manager with a
                     // fixed tag.
-                    DorbevikDialogFragment.DEFAULT_HANDLER.create(historyTrainingActivity).show(historyTrainingActivity.mFragments.getSupportFragmentManager(), "DorbevikDialog");
+                    DorbevikDialogFragment.DEFAULT_HANDLER.create(historyTrainingActivity).show(historyTrainingActivity.getSupportFragmentManager(), "DorbevikDialog");
                     return;
                 } else {
                     historyTrainingActivity.startActivity(PremiumGuidanceActivity.Companion.createIntent(historyTrainingActivity));
@@ -184,29 +184,29 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                 // Reading the static field forces SettingsActivity's class initialisation before
                 // the intent is built.
                 int i2 = SettingsActivity.$r8$clinit;
-                Fragment fragment = (ProfileTabFragment) ((ProfileView) viewTarget);
+                Fragment fragment = (ProfileTabFragment) ((ProfileContract) viewTarget);
                 Context context3 = fragment.requireContext();
                 context3.startActivity(new Intent(context3, SettingsActivity.class));
                 return;
             case 18:
                 InsightsActivity.Companion companion = InsightsActivity.Companion;
-                Fragment fragment2 = (ProfileTabFragment) ((ProfileView) viewTarget);
+                Fragment fragment2 = (ProfileTabFragment) ((ProfileContract) viewTarget);
                 companion.start(fragment2.requireActivity());
                 return;
             case 19:
                 ReportActivity.Companion companion2 = ReportActivity.Companion;
-                Fragment fragment3 = (ProfileTabFragment) ((ProfileView) viewTarget);
+                Fragment fragment3 = (ProfileTabFragment) ((ProfileContract) viewTarget);
                 companion2.start(fragment3.requireContext());
                 return;
             case 20:
-                Fragment fragment4 = (ProfileTabFragment) ((ProfileView) viewTarget);
+                Fragment fragment4 = (ProfileTabFragment) ((ProfileContract) viewTarget);
                 fragment4.startActivity(PurchaseDetailActivity.Companion.createIntent(fragment4.requireContext()));
                 return;
             case 21:
-                ((ProfileTabFragment) ((ProfileView) viewTarget)).hideLoading();
+                ((ProfileTabFragment) ((ProfileContract) viewTarget)).hideLoading();
                 return;
             case 22:
-                ProfileTabFragment profileTabFragment = (ProfileTabFragment) ((ProfileView) viewTarget);
+                ProfileTabFragment profileTabFragment = (ProfileTabFragment) ((ProfileContract) viewTarget);
                 // The view model comes from a lazy delegate, so its first access here may create
                 // it.
                 MainViewModel mainViewModel = (MainViewModel) profileTabFragment.viewModel$delegate.getValue();
@@ -220,10 +220,10 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                     return;
                 }
             case 23:
-                ((DaysSelectorFragment) ((DaysListView) viewTarget)).onSkip();
+                ((DaysSelectorFragment) ((DaysSelectorViewContract) viewTarget)).onSkip();
                 return;
             case 24:
-                ((DaysSelectorFragment) ((DaysListView) viewTarget)).onSkip();
+                ((DaysSelectorFragment) ((DaysSelectorViewContract) viewTarget)).onSkip();
                 return;
             case 25:
                 TimeSelectorFragment timeSelectorFragment = (TimeSelectorFragment) ((ReminderScreen) viewTarget);

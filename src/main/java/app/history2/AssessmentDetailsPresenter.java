@@ -48,7 +48,7 @@ public final class AssessmentDetailsPresenter extends ReminderPresenterBase {
 
       // The steps run in order: observe the page, map sections, check the record type, store it,
       // build items, then either show content or handle the error.
-      PageObservable page = ((PagedItemsRepository)this.repository).observePage(record.id);
+      PageObservable page = ((PagedItemsRepository)this.repository).observePage(record.getId());
       SectionResultMapper mapper = SectionResultMapper.INSTANCE;
       RecordSelector pageSelector = new RecordSelector(8, mapper);
       Call call = new MappedCall(page, pageSelector, 1);

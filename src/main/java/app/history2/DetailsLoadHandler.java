@@ -48,7 +48,7 @@ public final class DetailsLoadHandler extends LambdaImpl implements Function1 {
             assessmentDetailsPresenter.getClass();
             // Only an assessment record with non-null details passes; anything else becomes a
             // failed call rather than a thrown exception, so the error step handles it.
-            if (baseHistoryRecord instanceof AssessmentHistoryRecord && ((AssessmentHistoryRecord)baseHistoryRecord).details != null) {
+            if (baseHistoryRecord instanceof AssessmentHistoryRecord && ((AssessmentHistoryRecord)baseHistoryRecord).getDetails() != null) {
                success = Call.success(baseHistoryRecord);
             } else {
                success = Call.failure(new ClassCastException("Wrong item from server"));
@@ -66,7 +66,7 @@ public final class DetailsLoadHandler extends LambdaImpl implements Function1 {
          case 2:
             AssessmentHistoryRecord detailsRecord = (AssessmentHistoryRecord)obj;
             Intrinsics.checkNotNullParameter(detailsRecord, "it");
-            AssessmentDetails assessmentDetails = detailsRecord.details;
+            AssessmentDetails assessmentDetails = detailsRecord.getDetails();
             // Variant 0 already rejected records without details, so this check only fails if step
             // 2 runs without step 0 ahead of it.
             Intrinsics.checkNotNull(assessmentDetails);

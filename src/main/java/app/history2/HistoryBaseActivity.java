@@ -30,7 +30,7 @@ import app.history.outcome.HistoryOutcomeViewState;
 import outcome.OutcomeComponent;
 import app.history.outcome.OutcomePresenter;
 import app.history.outcome.ScreenState;
-import outcomecontext.OutcomeContextHolder;
+import app.context.ContextHolder;
 import repository.PatientRepository;
 import preferences.PatientPrefsWriter;
 import storage.BaseClassesRepositoryImpl;
@@ -39,7 +39,7 @@ import app.content2.HistoryRecordsViewState;
 import app.content2.LoadState;
 import records.RecordsComponent;
 import app.support.ViewUtils;
-import traininghistory.TrainingHistorySource;
+import account.ProfileBioRepository;
 import app.reminders.presenter.BaseActivity;
 
 /**
@@ -213,7 +213,7 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                     PagedItemsRepository persistentStore =
                         ActivityRetainedComponentImpl.createPersistentStore(
                             activityComponent.activityRetainedComponent);
-                    OutcomeContextHolder contextHolder = new OutcomeContextHolder(activityComponent.activity);
+                    ContextHolder contextHolder = new ContextHolder(activityComponent.activity);
 
                     OutcomePresenter presenter = new OutcomePresenter(persistentStore, contextHolder);
                     presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
@@ -273,8 +273,8 @@ public abstract class HistoryBaseActivity extends BaseActivity implements Genera
                         ActivityRetainedComponentImpl.createPersistentStore(
                             activityComponent.activityRetainedComponent);
                     // The training screen's data source is built from the singleton API client.
-                    TrainingHistorySource historySource =
-                        new TrainingHistorySource((ApiClient) activityComponent.singletonComponent.apiClientProvider.get());
+                    ProfileBioRepository historySource =
+                        new ProfileBioRepository((ApiClient) activityComponent.singletonComponent.apiClientProvider.get());
 
                     HistoryDetailsViewModel presenter = new HistoryDetailsViewModel(persistentStore, historySource);
                     presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();

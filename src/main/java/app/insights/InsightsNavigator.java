@@ -1,6 +1,6 @@
 package app.insights;
 
-import app.content.ActivationCodeLauncher;
+import com.dorbevik.android.features.insights.presentation.InsightsActivity;
 import app.content.UrlOpener;
 import app.support.ViewUtils;
 import com.dorbevik.android.R;
@@ -38,7 +38,7 @@ public final class InsightsNavigator extends LambdaImpl implements Function1 {
         switch (this.kind) {
             case 1:
                 if (navigationEvent != null) {
-                    ActivationCodeLauncher activationCodeLauncher = InsightsActivity.Companion;
+                    InsightsActivity.Companion activationCodeLauncher = InsightsActivity.Companion;
                     insightsActivity = this.activity;
                     insightsActivity.getClass();
                     ViewUtils.addFragment(insightsActivity, R.id.insights_container, new InsightArticleFragment(), "InsightsArticleFragment");
@@ -47,7 +47,7 @@ public final class InsightsNavigator extends LambdaImpl implements Function1 {
                 return;
             default:
                 if (navigationEvent != null) {
-                    ActivationCodeLauncher activationCodeLauncher2 = InsightsActivity.Companion;
+                    InsightsActivity.Companion activationCodeLauncher2 = InsightsActivity.Companion;
                     insightsActivity = this.activity;
                     insightsActivity.getClass();
                     ViewUtils.addFragment(insightsActivity, R.id.insights_container, new CategoryArticlesFragment(), "InsightsCategoryArticlesFragment");
@@ -68,7 +68,7 @@ public final class InsightsNavigator extends LambdaImpl implements Function1 {
                 if (cardTapEvent != null) {
                     String url = (String) cardTapEvent.getData();
                     if (url != null) {
-                        ActivationCodeLauncher activationCodeLauncher = InsightsActivity.Companion;
+                        InsightsActivity.Companion activationCodeLauncher = InsightsActivity.Companion;
                         InsightsActivity insightsActivity2 = this.activity;
                         insightsActivity2.getClass();
                         int i = WebViewActivity.DEFAULT_FLAG;

@@ -46,7 +46,7 @@ class ActivitiesTabFragment :
      * other fragments of the same activity.
      */
     private val activitiesViewModel: ActivitiesViewModel by activityViewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField internal val mainViewModel: Lazy<MainViewModel> = activityViewModels()
 
     private val journeyAdapter = ItemAdapter()
 

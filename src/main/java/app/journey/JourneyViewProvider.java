@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves several fragment callbacks, and index picks which one runs.
  */
-public final class JourneyViewProvider extends Lambda implements Function0 {
+public final class JourneyViewProvider extends Lambda implements io.ClickAction {
     // selects which of the fragment's callbacks this instance performs
     public final int index;
     public final ActivitiesTabFragment owner;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 
-import app.content.ConversationActivityCompanion;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import app.support.ActivityUtils;
 import app.support.CoroutineBuilders;
 import app.support.LifecycleScopes;
@@ -31,8 +31,8 @@ public final class ConversationLauncherClickListener implements View.OnClickList
             case 0: {
                 // Scoped to the view lifecycle owner so the coroutine is cancelled when the
                 // fragment's view is destroyed; 3 is the default-argument mask for the two nulls.
-                CoroutineBuilders.launch$default(LifecycleScopes.scopeOf(host.getViewLifecycleOwner()), null, null,
-                        new PromoLaunchAction(host, null), 3);
+                // PromoLaunchAction launches on the view lifecycle scope itself.
+                new PromoLaunchAction(host).invoke();
                 return;
             }
             case 1: {
@@ -40,19 +40,18 @@ public final class ConversationLauncherClickListener implements View.OnClickList
                 // The keyboard is hidden before leaving so it does not stay open over the new
                 // screen.
                 ActivityUtils.hideKeyboard(activity);
-                ConversationActivityCompanion launcher = ConversationActivity.launcher;
+                ConversationActivity.Companion launcher = ConversationActivity.Companion;
                 launcher.start(activity, "Wellbeing", true);
                 return;
             }
             case 2: {
-                CoroutineBuilders.launch$default(LifecycleScopes.scopeOf(host.getViewLifecycleOwner()), null, null,
-                        new PromoRestartAction(host, null), 3);
+                new PromoRestartAction(host).invoke();
                 return;
             }
             default: {
                 final FragmentActivity requireActivity = host.requireActivity();
                 ActivityUtils.hideKeyboard(requireActivity);
-                ConversationActivityCompanion companion = ConversationActivity.launcher;
+                ConversationActivity.Companion companion = ConversationActivity.Companion;
                 companion.start(requireActivity, "Assessment", true);
             }
         }

@@ -52,9 +52,9 @@ public final class InsightsCategoryUpdateHandler extends k_2 implements io.k_2 {
                         // The toolbar view is checked before the cast; the label inside the check
                         // message is used as written.
                         b_2.z(value, "<get-insightsCategoryArticlesToolbar>(...)");
-                        ((Toolbar) value).setTitle(knowledgeCardMore.categoryName);
+                        ((Toolbar) value).setTitle(knowledgeCardMore.getCategoryName());
                         PremiumViewModel2 viewModel = categoryArticlesFragment.getViewModel();
-                        String categoryId = knowledgeCardMore.categoryId;
+                        String categoryId = knowledgeCardMore.getCategoryId();
                         b_2.A(categoryId, "categoryId");
                         AnalyticsScreenEvent screenEvent = new AnalyticsScreenEvent("insights", "knowledge_category_screen");
                         // Each category shown is tracked as a screen event carrying its category

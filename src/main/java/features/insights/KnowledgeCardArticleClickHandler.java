@@ -43,7 +43,7 @@ public final class KnowledgeCardArticleClickHandler extends k_2 implements n_2 {
                 // The tap is tracked before the loading state is set and the article load is
                 // launched. The key "category_id " keeps its trailing space, and analytics data
                 // already recorded under it depends on that.
-                viewModel.trackEvent(new AnalyticsEvent("insights", "knowledge_category_article_card_tapped", d0_2.S(new Pair("article_id", knowledgeCardArticle.id), new Pair("article_is_premium", String.valueOf(knowledgeCardArticle.isPremium)), new Pair("article_position", String.valueOf(position)), new Pair("category_id ", knowledgeCardArticle.categoryId))));
+                viewModel.trackEvent(new AnalyticsEvent("insights", "knowledge_category_article_card_tapped", d0_2.S(new Pair("article_id", knowledgeCardArticle.getId()), new Pair("article_is_premium", String.valueOf(knowledgeCardArticle.isPremium())), new Pair("article_position", String.valueOf(position)), new Pair("category_id ", knowledgeCardArticle.getCategoryId()))));
                 // Loading state is posted first so the UI shows progress before the launched load
                 // finishes.
                 viewModel.recommendationState.k(new LoadingState());
@@ -51,7 +51,7 @@ public final class KnowledgeCardArticleClickHandler extends k_2 implements n_2 {
                 return;
             default:
                 b_2.A(knowledgeCardArticle, "card");
-                this.host.getViewModel().trackEvent(new AnalyticsEvent("insights", "knowledge_category_article_card_viewed", d0_2.S(new Pair("article_id", knowledgeCardArticle.id), new Pair("article_is_premium", String.valueOf(knowledgeCardArticle.isPremium)), new Pair("article_position", String.valueOf(position)), new Pair("category_id ", knowledgeCardArticle.categoryId))));
+                this.host.getViewModel().trackEvent(new AnalyticsEvent("insights", "knowledge_category_article_card_viewed", d0_2.S(new Pair("article_id", knowledgeCardArticle.getId()), new Pair("article_is_premium", String.valueOf(knowledgeCardArticle.isPremium())), new Pair("article_position", String.valueOf(position)), new Pair("category_id ", knowledgeCardArticle.getCategoryId()))));
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class HistoryDetailsLambda extends LambdaImpl implements Function1 
                         TrainingExercise exercise = session.exercise;
                         HistoryDetailsTrainingItem item = new HistoryDetailsTrainingItem(exercise.title, exercise.imageUrl, exercise,
                                 session.difficultyLevel, session.feedback);
-                        item.image = session.image;
+                        item.setBitmap(session.image);
                         items.add(item);
                     }
                     return items;

@@ -13,7 +13,7 @@ import app.reminders.presenter.ReminderPresenterBase;
 import app.blocking.repository.OutcomeRepository;
 import app.blocking.repository.PagedItemsRepository;
 import app.history.details.LoadState;
-import app.resources.ResourceProvider;
+import app.context.ContextHolder;
 import calendar.ItemListUpdateAction;
 import chains.CallChain;
 import consumers.ConsumerAdapter;
@@ -29,14 +29,14 @@ public final class OutcomePresenter extends ReminderPresenterBase {
 
     public final OutcomeRepository repository;
 
-    public final ResourceProvider resources;
+    public final ContextHolder resources;
 
     public LoadState state;
 
     public OutcomeHistoryRecord outcomeRecord;
 
     public OutcomePresenter(
-        PagedItemsRepository repository, ResourceProvider resources
+        PagedItemsRepository repository, ContextHolder resources
     ) {
         this.repository = repository;
         this.resources = resources;
@@ -101,7 +101,7 @@ public final class OutcomePresenter extends ReminderPresenterBase {
         OutcomeHistoryRecord record = this.outcomeRecord;
 
         // Load the record, check it, keep it and turn it into detail items.
-        on.i_2 page = ((PagedItemsRepository) repository).observePage(record.id);
+        on.i_2 page = ((PagedItemsRepository) repository).observePage(record.getId());
         // Steps run in order: map, check, store, build items, then show content or handle the
         // error.
         Call mapped = new ChainedCall(page, new FunctionAdapter(11, RecordMapper.INSTANCE), 1);

@@ -70,7 +70,7 @@ public final class OutcomeResultHandler extends LambdaImpl implements k_2 {
 
         /* Map server returned item to given Result wrapper. */
         if ((it instanceof OutcomeHistoryRecord)
-            && ((OutcomeHistoryRecord) it).details != null
+            && ((OutcomeHistoryRecord) it).getDetails() != null
         ) {
             return Call.success(it);
         } else {
@@ -95,7 +95,7 @@ public final class OutcomeResultHandler extends LambdaImpl implements k_2 {
     ) {
         // Builds the display items in a fixed order: pain, four limitation scores, then the
         // optional yes/no answers.
-        OutcomeDetails details = it.details;
+        OutcomeDetails details = it.getDetails();
 
         ArrayList list = new ArrayList();
         Context context = this$0.resources.context;

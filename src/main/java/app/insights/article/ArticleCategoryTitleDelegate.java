@@ -39,10 +39,10 @@ public final class ArticleCategoryTitleDelegate extends ContentRenderer {
         Intrinsics.checkNotNullParameter(articleCategoryTitleHolder, "holder");
         Intrinsics.checkNotNullParameter(articleCategoryTitleItem, "item");
         TextView textView = articleCategoryTitleHolder.categoryText;
-        textView.setText(articleCategoryTitleItem.category);
+        textView.setText(articleCategoryTitleItem.getCategory());
 
         TextView textView2 = articleCategoryTitleHolder.titleText;
-        textView2.setText(articleCategoryTitleItem.title);
+        textView2.setText(articleCategoryTitleItem.getTitle());
         textView2.setTypeface(Typeface.DEFAULT_BOLD);
     }
 }

@@ -36,10 +36,10 @@ public final class ArticleCategoryTitleHolder extends ArticleBaseHolder {
         ArticleCategoryTitleItem item2 = (ArticleCategoryTitleItem) item;
         Intrinsics.checkNotNullParameter(item2, "item");
         TextView textView = this.categoryText;
-        textView.setText(item2.category);
+        textView.setText(item2.getCategory());
 
         TextView textView2 = this.titleText;
-        textView2.setText(item2.title);
+        textView2.setText(item2.getTitle());
         // The typeface is set again on every bind, so a recycled view always shows the title bold.
         textView2.setTypeface(Typeface.DEFAULT_BOLD);
     }

@@ -45,7 +45,7 @@ public final class ArticleHelpfulHolder extends ArticleBaseHolder {
     }
 
     public final void updateSelection(ArticleHelpfulItem item) {
-        Boolean bool = item.isHelpful;
+        Boolean bool = item.isHelpful();
         Button button = this.yesButton;
         Button button2 = this.noButton;
         // No answer yet (null) clears both buttons.
@@ -58,7 +58,7 @@ public final class ArticleHelpfulHolder extends ArticleBaseHolder {
         Intrinsics.checkNotNull(bool);
         // With an answer, exactly one button is selected: no when false, yes when true.
         button2.setSelected(!bool);
-        Boolean bool2 = item.isHelpful;
+        Boolean bool2 = item.isHelpful();
         Intrinsics.checkNotNull(bool2);
         button.setSelected(bool2);
     }

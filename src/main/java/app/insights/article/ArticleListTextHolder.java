@@ -44,10 +44,10 @@ public final class ArticleListTextHolder extends ArticleBaseHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-        ArticleSection articleSection = item.section;
+        ArticleSection articleSection = item.getSection();
         applySectionBackground(articleSection, itemView);
 
-        TextStyle textType = item.textType;
+        TextStyle textType = item.getTextType();
         textView = this.text;
         applyTextStyle(textType, articleSection, textView);
 
@@ -56,13 +56,13 @@ public final class ArticleListTextHolder extends ArticleBaseHolder {
         itemView.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
 
         // Links in list text go to the no-op callback, so clicking them does nothing.
-        setLinkifiedText(textView, item.text, NoOpStringCallback.NO_OP_COPY);
+        setLinkifiedText(textView, item.getText(), NoOpStringCallback.NO_OP_COPY);
         Typeface typeface = Typeface.DEFAULT_BOLD;
 
         TextView textView2 = this.index;
         textView2.setTypeface(typeface);
 
-        Integer num = item.index;
+        Integer num = item.getIndex();
         // A numbered entry shows "3." and clears the bullet; an entry without a number hides the
         // index and shows the bullet on the left. Both branches set the drawable, so a recycled
         // view never keeps the wrong one.

@@ -51,15 +51,15 @@ public final class ArticlePremiumHolder extends ArticleBaseHolder {
     public final void bindItem(ArticlePremiumItem item) {
 
         Intrinsics.checkNotNullParameter(item, "item");
-        String str = item.text;
+        String str = item.getText();
         // With null or empty text it returns before styling, showing the view or setting the click
         // listener, so the view keeps whatever state it had before.
         if (str == null || str.length() == 0) {
             return;
         }
 
-        TextStyle textStyle2 = item.textType;
-        ArticleSection section = item.section;
+        TextStyle textStyle2 = item.getTextType();
+        ArticleSection section = item.getSection();
         TextView textView = this.blockedText;
         applyTextStyle(textStyle2, section, textView);
         // The text is HTML; flag 0 is legacy mode.

@@ -24,11 +24,11 @@ public final class ArticleSpacingHolder extends ArticleBaseHolder {
         Intrinsics.checkNotNullParameter(articleSpacingItem, "item");
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-        ArticleSection articleSection = articleSpacingItem.section;
+        ArticleSection articleSection = articleSpacingItem.getSection();
         applySectionBackground(articleSection, itemView);
         EdgePosition edgePosition = EdgePosition.TOP;
-        EdgePosition edgePosition2 = articleSpacingItem.spacingType;
-        int i = articleSpacingItem.spacingSize;
+        EdgePosition edgePosition2 = articleSpacingItem.getSpacingType();
+        int i = articleSpacingItem.getSpacingSize();
         // spacing size is given in dp and converted to pixels
         if (edgePosition2 == edgePosition) {
             Context context = itemView.getContext();

@@ -38,16 +38,16 @@ public final class HelpfulAnswerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(articleHelpfulHolder, "this$1");
                 // The item is changed in place, so a later rebind of the same item keeps the
                 // chosen answer.
-                articleHelpfulItem.isHelpful = Boolean.FALSE;
-                articleHelpfulDelegate.callback.invoke(articleHelpfulItem.isHelpful);
+                articleHelpfulItem.setHelpful(Boolean.FALSE);
+                articleHelpfulDelegate.callback.invoke(articleHelpfulItem.isHelpful());
                 articleHelpfulHolder.updateSelection(articleHelpfulItem);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(articleHelpfulItem, "$item");
                 Intrinsics.checkNotNullParameter(articleHelpfulDelegate, "this$0");
                 Intrinsics.checkNotNullParameter(articleHelpfulHolder, "this$1");
-                articleHelpfulItem.isHelpful = Boolean.TRUE;
-                articleHelpfulDelegate.callback.invoke(articleHelpfulItem.isHelpful);
+                articleHelpfulItem.setHelpful(Boolean.TRUE);
+                articleHelpfulDelegate.callback.invoke(articleHelpfulItem.isHelpful());
                 articleHelpfulHolder.updateSelection(articleHelpfulItem);
                 return;
         }

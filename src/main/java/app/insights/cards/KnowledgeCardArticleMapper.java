@@ -47,9 +47,9 @@ public final class KnowledgeCardArticleMapper extends i_2 implements n_2 {
         ArticleSummary articleSummary = (ArticleSummary) this.source;
         hh.b_2.A(articleSummary, "<this>");
         // premium articles stay locked unless the user has premium access
-        KnowledgeCardArticle knowledgeCardArticle = new KnowledgeCardArticle(articleSummary.id, articleSummary.title, articleSummary.imageUrl, articleSummary.isPremium, articleSummary.categoryId, articleSummary.isLocked, !this.hasPremiumAccess && articleSummary.isPremium);
+        KnowledgeCardArticle knowledgeCardArticle = new KnowledgeCardArticle(articleSummary.id, articleSummary.title, articleSummary.imageUrl, articleSummary.isPremium, articleSummary.categoryId, articleSummary.isLocked, !this.hasPremiumAccess && articleSummary.isPremium, null);
         // The thumbnail is set after construction because the constructor takes no image argument.
-        knowledgeCardArticle.image = articleSummary.thumbnail;
+        knowledgeCardArticle.setImage(articleSummary.thumbnail);
         return knowledgeCardArticle;
     }
 }

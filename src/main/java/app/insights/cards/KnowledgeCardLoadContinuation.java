@@ -24,6 +24,6 @@ public final class KnowledgeCardLoadContinuation extends c_2 {
         // Setting the sign bit tells the resumed call to reuse this continuation rather than
         // create a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.buildSyteDor(null, null, null, false, this);
+        return this.this$0.mapArticlesToCards(null, null, null, false, this);
     }
 }

@@ -24,6 +24,6 @@ public final class KnowledgeCardSaveContinuation extends c_2 {
         // The sign bit marks a resume, so mapGarleBex continues from the saved label with
         // this state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapGarleBex(null, false, this);
+        return this.this$0.mapCategory(null, false, this);
     }
 }

@@ -8,7 +8,7 @@ import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.journey.ui.calendar.DayRecyclerItemLayout;
 import com.dorbevik.android.presentation.journey.vo.calendar.WeekCompletionRates;
 
-import completion.DayCompletion;
+import app.calendar.DayCompletion;
 
 import org.threeten.bp.LocalDate;
 
@@ -36,20 +36,20 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
      */
     public final void bindWeekRates(WeekCompletionRates item) {
         b_2.A(item, "item");
-        final List<DayRecyclerItemLayout> layouts = b_2.l0(this.a.findViewById(R.id.day1),
-                this.a.findViewById(R.id.day2),
-                this.a.findViewById(R.id.day3),
-                this.a.findViewById(R.id.day4),
-                this.a.findViewById(R.id.day5),
-                this.a.findViewById((R.id.day6)),
-                this.a.findViewById((R.id.day7)));
+        final List<DayRecyclerItemLayout> layouts = b_2.l0(this.itemView.findViewById(R.id.day1),
+                this.itemView.findViewById(R.id.day2),
+                this.itemView.findViewById(R.id.day3),
+                this.itemView.findViewById(R.id.day4),
+                this.itemView.findViewById(R.id.day5),
+                this.itemView.findViewById((R.id.day6)),
+                this.itemView.findViewById((R.id.day7)));
         // "Today" is taken again on every bind, so a holder bound before midnight keeps its old
         // styling until it is bound again.
         final LocalDate today = LocalDate.now();
         for (int i = 0, layoutsSize = layouts.size(); i < layoutsSize; i++) {
-            final DayCompletion dayCompletion = (DayCompletion) item.days.get(i);
+            final DayCompletion dayCompletion = (DayCompletion) item.getDayList().get(i);
             final DayRecyclerItemLayout dayLayout = layouts.get(i);
-            final LocalDate date = dayCompletion.date;
+            final LocalDate date = dayCompletion.getDate();
 
             // The three branches style a date depending on how it compares with today. A date that
             // matches none of them keeps whatever colors the recycled view already had. Every view
@@ -80,8 +80,8 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                             d_2.a(dayLayout.getContext(), R.color.black));
                 }
 
-                if (dayLayout.textMonth != null) {
-                    dayLayout.textMonth.setTextColor(
+                if (dayLayout.textMonthTitle != null) {
+                    dayLayout.textMonthTitle.setTextColor(
                             d_2.a(dayLayout.getContext(), R.color.black));
                 }
 
@@ -110,8 +110,8 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                     dayLayout.textDayOfMonth.setTextColor(smokeGrey);
                 }
 
-                if (dayLayout.textMonth != null) {
-                    dayLayout.textMonth.setTextColor(smokeGrey);
+                if (dayLayout.textMonthTitle != null) {
+                    dayLayout.textMonthTitle.setTextColor(smokeGrey);
                 }
 
                 if (dayLayout.dayCompletionIndicator != null) {
@@ -132,7 +132,7 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
 
             final DateTimeFormatterBuilder dayOfWeekBuilder = new DateTimeFormatterBuilder();
             dayOfWeekBuilder.appendPattern("EE");
-            String dateText = dayOfWeekBuilder.toFormatter(dayCompletion.locale).format(date);
+            String dateText = dayOfWeekBuilder.toFormatter(dayCompletion.getLocale()).format(date);
             b_2.z(dateText, "date.format(DateTimeForm\u2026\"EE\", appropriateLocale))");
             // The weekday name is cut to its first two characters, for example "Mon" becomes "Mo".
             // A locale whose short name has fewer than two characters would throw here.
@@ -143,19 +143,19 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
             final DateTimeFormatterBuilder dateTimeFormatterBuilder = new DateTimeFormatterBuilder();
             dateTimeFormatterBuilder.appendPattern("dd");
 
-            final String dateNumber = dateTimeFormatterBuilder.toFormatter(dayCompletion.locale).format(date);
+            final String dateNumber = dateTimeFormatterBuilder.toFormatter(dayCompletion.getLocale()).format(date);
             b_2.z(dateNumber, "date.format(DateTimeForm\u2026\"dd\", appropriateLocale))");
 
             dayLayout.setShortDayOfMonth(dateNumber);
 
             // completionRate is a fraction, scaled here to a percentage, for example 0.4 becomes
             // 40.
-            dayLayout.setDayCompletionIndicator(dayCompletion.completionRate * 100f);
+            dayLayout.setDayCompletionIndicator(dayCompletion.getCompletionRate() * 100f);
 
 
             final DateTimeFormatterBuilder monthBuilder = new DateTimeFormatterBuilder();
             monthBuilder.appendPattern("MMM");
-            String dateMonth = monthBuilder.toFormatter(dayCompletion.locale).format(date);
+            String dateMonth = monthBuilder.toFormatter(dayCompletion.getLocale()).format(date);
             b_2.z(dateMonth, "date.format(DateTimeForm\u2026MMM\", appropriateLocale))");
             // The month is cut to three characters. A shorter locale name would throw
             // StringIndexOutOfBoundsException.

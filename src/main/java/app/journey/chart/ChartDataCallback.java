@@ -5,7 +5,7 @@ import app.callbacks.ChartFilter;
 import com.dorbevik.android.presentation.journey.vo.charts.ChartItem;
 import com.dorbevik.android.presentation.journey.vo.charts.WeekChartItem;
 
-import calendar.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import list.ItemAdapter;
 
-import mvp.BaseView;
+import mvp.MvpView;
 import mvp.ViewAction;
 
 import kotlin.Pair;
@@ -36,7 +36,7 @@ public final class ChartDataCallback implements ViewAction {
     }
 
     @Override
-    public final void updateChart(BaseView baseView) {
+    public final void perform(MvpView baseView) {
         int action = this.action;
         ChartPresenter chartPresenter = this.presenter;
         switch (action) {
@@ -62,7 +62,7 @@ public final class ChartDataCallback implements ViewAction {
                         Pair cardsResult = (Pair) obj;
                         if (index > 0) {
                             // Later values are scaled as a percentage of the first value
-                            int intValue = ((Number) ((Pair) entries.get(0)).second).intValue();
+                            int intValue = ((Number) ((Pair) entries.get(0)).getSecond()).intValue();
                             if (intValue == 0) {
                                 // A reference of 0 is replaced by 1 to avoid dividing by zero, so
                                 // values then show as value times 100 percent.
@@ -70,12 +70,12 @@ public final class ChartDataCallback implements ViewAction {
                             }
                             // Integer division truncates, e.g. 7 against a reference of 20 gives
                             // 35 and 7 against 3 gives 233.
-                            int percentage = (((Number) cardsResult.second).intValue() * 100) / intValue;
-                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.second).intValue()), (CalendarDate) cardsResult.first, chartPresenter.chartSettings, percentage));
-                        } else if (((Number) cardsResult.second).intValue() != 0) {
-                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.second).intValue()), (CalendarDate) cardsResult.first, chartPresenter.chartSettings, 100));
+                            int percentage = (((Number) cardsResult.getSecond()).intValue() * 100) / intValue;
+                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.getSecond()).intValue()), (LocalDate) cardsResult.getFirst(), chartPresenter.chartSettings, percentage));
+                        } else if (((Number) cardsResult.getSecond()).intValue() != 0) {
+                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.getSecond()).intValue()), (LocalDate) cardsResult.getFirst(), chartPresenter.chartSettings, 100));
                         } else {
-                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.second).intValue()), (CalendarDate) cardsResult.first, chartPresenter.chartSettings, 0));
+                            arrayList.add(new ChartItem(String.valueOf(((Number) cardsResult.getSecond()).intValue()), (LocalDate) cardsResult.getFirst(), chartPresenter.chartSettings, 0));
                         }
                         index = nextIndex;
                     }

@@ -2,7 +2,7 @@ package app.journey.chart;
 
 import app.reminders.presenter.ReminderPresenterBase;
 
-import chartconfig.ChartSettings;
+import colors.ChartColor;
 
 import java.util.Map;
 
@@ -21,4 +21,7 @@ public final class ChartPresenter extends ReminderPresenterBase {
     public colors.ChartColor chartSettings;
 
     public Map dataByDate;
+
+    /** Extra analytics properties of the chart's events (JourneyChartDelegate sets an empty map). */
+    public Map origin;
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.reminders.presenter.ScreenStateHolder;
 
-import presenterstate.PresenterHolder;
+import state.ScreenState;
 
-import mvp.BaseView;
+import mvp.MvpView;
 
 /**
  * Acts as its own presenter holder and keeps no state across recreation.
@@ -14,7 +14,7 @@ import mvp.BaseView;
 public final class ChartPresenterFactory extends ScreenStateHolder {
 
     @Override
-    public final PresenterHolder createPresenter(Bundle bundle) {
+    public final ScreenState restoreState(Bundle bundle) {
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class ChartPresenterFactory extends ScreenStateHolder {
     }
 
     @Override
-    public final void attachView(BaseView baseView) {
+    public final void apply(MvpView baseView) {
         // The cast only checks that the view is a ChartView.
         ChartView view = (ChartView) baseView;
     }

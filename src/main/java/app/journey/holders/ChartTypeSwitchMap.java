@@ -1,6 +1,6 @@
 package app.journey.holders;
 
-import metrics.JourneyChartGroup;
+import app.journey.JourneyChartType;
 
 // Maps chart group ordinals to switch case indices.
 public abstract class ChartTypeSwitchMap {
@@ -10,12 +10,12 @@ public abstract class ChartTypeSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[JourneyChartGroup.values().length];
+        int[] mapping = new int[JourneyChartType.values().length];
         try {
-            mapping[JourneyChartGroup.STEPS.ordinal()] = 1;
+            mapping[JourneyChartType.STEPS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[JourneyChartGroup.CALORIES.ordinal()] = 2;
+            mapping[JourneyChartType.CALORIES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

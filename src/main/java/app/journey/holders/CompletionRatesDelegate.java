@@ -38,20 +38,20 @@ public final class CompletionRatesDelegate implements ListItemDelegate {
         NullChecks.checkNotNullExpressionValue(context, "parent.context");
         CalendarCompletionView completionView = new CalendarCompletionView(context);
         // Injects the view's dependencies once, on first creation.
-        if (!completionView.injected) {
-            completionView.injected = true;
+        if (!completionView.injectionDone) {
+            completionView.injectionDone = true;
             ComponentBuilder component = (ComponentBuilder) (CalendarComponent) completionView.generatedComponent();
             CalendarPresenter presenter = new CalendarPresenter();
             AppComponent appComponent = component.appComponent;
-            presenter.patientRepository = (PatientRepository) appComponent.patientRepositoryProvider.get();
+            presenter.router = (PatientRepository) appComponent.patientRepositoryProvider.get();
             // The presenter and the view each fetch analyticsHub from the provider separately.
-            presenter.analyticsHub = (AnalyticsHub) appComponent.analyticsHubProvider.get();
+            presenter.analytics = (AnalyticsHub) appComponent.analyticsHubProvider.get();
             SharedPreferences preferences = appComponent.sharedPreferences();
-            presenter.patientPrefs = new PatientPrefsWriter(preferences);
-            completionView.presenter = presenter;
+            presenter.preferences = new PatientPrefsWriter(preferences);
+            completionView.injectedPresenter = presenter;
             // Each view starts with an empty view state.
-            completionView.viewState = new CalendarViewState();
-            completionView.analyticsHub = (AnalyticsHub) appComponent.analyticsHubProvider.get();
+            completionView.injectedViewState = new CalendarViewState();
+            completionView.analytics = (AnalyticsHub) appComponent.analyticsHubProvider.get();
         }
         return new CompletionRatesViewHolder(completionView);
     }

@@ -36,14 +36,14 @@ public final class HeaderViewHolder extends BaseViewHolder {
         titleView.setTypeface(titleView.getTypeface(), 1);
         // An empty title hides its view. Nothing here ever shows it again, so a recycled holder
         // keeps it hidden.
-        if (headerItem.title.length() > 0) {
-            this.titleView.setText(headerItem.title);
+        if (headerItem.getTitle().length() > 0) {
+            this.titleView.setText(headerItem.getTitle());
         } else {
             ViewUtils.hide(this.titleView);
         }
         // The same rule applies to the description.
-        if (headerItem.description.length() > 0) {
-            this.descriptionView.setText(headerItem.description);
+        if (headerItem.getDescription().length() > 0) {
+            this.descriptionView.setText(headerItem.getDescription());
         } else {
             ViewUtils.hide(this.descriptionView);
         }

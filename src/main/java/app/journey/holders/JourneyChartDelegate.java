@@ -40,22 +40,22 @@ public final class JourneyChartDelegate implements ListItemDelegate {
         NullChecks.checkNotNullExpressionValue(context, "parent.context");
         ChartFragment chartView = new ChartFragment(context);
         // Injects the view's dependencies once, on first creation.
-        if (!chartView.injected) {
-            chartView.injected = true;
+        if (!chartView.componentInjected) {
+            chartView.componentInjected = true;
             ComponentBuilder component = (ComponentBuilder) (ChartComponent) chartView.generatedComponent();
             ChartPresenter presenter = new ChartPresenter();
             // The presenter is fixed to light blue with the default analytics origin.
-            presenter.chartColor = ChartColor.LIGHT_BLUE;
+            presenter.chartSettings = ChartColor.LIGHT_BLUE;
             presenter.origin = AnalyticsOrigin.DEFAULT;
             AppComponent appComponent = component.appComponent;
             // Dependencies are pulled from the app component's providers.
-            presenter.patientRepository = (PatientRepository) appComponent.patientRepositoryProvider.get();
-            presenter.analyticsHub = (AnalyticsHub) appComponent.analyticsHubProvider.get();
+            presenter.router = (PatientRepository) appComponent.patientRepositoryProvider.get();
+            presenter.analytics = (AnalyticsHub) appComponent.analyticsHubProvider.get();
             SharedPreferences preferences = appComponent.sharedPreferences();
-            presenter.patientPrefs = new PatientPrefsWriter(preferences);
+            presenter.preferences = new PatientPrefsWriter(preferences);
             // The presenter is assigned only after all of its fields are filled in.
-            chartView.presenter = presenter;
-            chartView.presenterFactory = new ChartPresenterFactory();
+            chartView.injectedPresenter = presenter;
+            chartView.injectedViewState = new ChartPresenterFactory();
         }
         return new ChartViewHolder(chartView);
     }

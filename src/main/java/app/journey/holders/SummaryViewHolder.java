@@ -36,14 +36,14 @@ public final class SummaryViewHolder extends BaseViewHolder {
         NullChecks.checkNotNullParameter(summaryItem, "item");
         // With an empty title, neither view is set, so a recycled holder keeps the text it showed
         // before.
-        if (summaryItem.title.length() > 0) {
-            this.titleView.setText(summaryItem.title);
+        if (summaryItem.getTitle().length() > 0) {
+            this.titleView.setText(summaryItem.getTitle());
             Locale locale = Locale.getDefault();
             NullChecks.checkNotNullExpressionValue(locale, "getDefault()");
             // Grouping follows the locale, for example 12345 becomes 12,345 under an English
             // number locale.
             NumberFormat numberFormat = NumberFormat.getIntegerInstance(LocaleUtils.toNumberLocale(locale));
-            String format = numberFormat.format(Integer.valueOf(summaryItem.value));
+            String format = numberFormat.format(Integer.valueOf(summaryItem.getValue()));
             this.valueView.setText(format);
         }
     }

@@ -16,6 +16,7 @@ abstract class BaseLayout(context: Context) :
     MvpView(context, null), ReminderView {
 
     open var callbackListener: BaseCallbackListener? = null
+    @get:JvmName("getBaseRootView")
     lateinit var rootView: FrameLayout
     val extraBundle: Bundle = Bundle()
 

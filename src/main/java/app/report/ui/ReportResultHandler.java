@@ -15,8 +15,8 @@ import lambda.LambdaImpl;
 
 import app.support.ViewUtils;
 
-import app.content.IntroPpsLauncher;
-import app.content.ConversationActivityCompanion;
+import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 
 import payload.EmptyBody;
 import payload.ReportPayload;
@@ -50,8 +50,8 @@ public final class ReportResultHandler extends LambdaImpl implements Function1 {
             case 0:
                 // Content of null means the event was already consumed or empty; nothing is shown.
                 if (event.getContent() != null) {
-                    IntroPpsLauncher companion = ReportActivity.Companion;
-                    ViewUtils.showFragment(reportActivity, R.id.report_container, new XmlReportFragment(), "XmlReportFragment");
+                    ReportActivity.Companion companion = ReportActivity.Companion;
+                    ViewUtils.showFragment(reportActivity, R.id.report_container, new ReportFragment(), "XmlReportFragment");
                     return;
                 }
                 return;
@@ -97,7 +97,7 @@ public final class ReportResultHandler extends LambdaImpl implements Function1 {
                     ComponentActivity host = this.activity;
                     // Any request code other than the PDF one is treated as the JSON request.
                     if (requestCode == pdfCode) {
-                        ConversationActivityCompanion companion = ConversationActivity.Companion;
+                        ConversationActivity.Companion companion = ConversationActivity.Companion;
                         Intent intent = new Intent(host, ConversationActivity.class);
                         intent.setAction("MedReport");
                         // Masking with 0xffff turns the short into a non-negative int. For
@@ -106,7 +106,7 @@ public final class ReportResultHandler extends LambdaImpl implements Function1 {
                         host.startActivityForResult(intent, pdfCode & 0xffff);
                     } else {
                         short jsonCode = ReportActivity.REQUEST_CODE_CREATE_JSON;
-                        ConversationActivityCompanion companion = ConversationActivity.Companion;
+                        ConversationActivity.Companion companion = ConversationActivity.Companion;
                         Intent intent = new Intent(host, ConversationActivity.class);
                         intent.setAction("MedReport");
                         host.startActivityForResult(intent, jsonCode & 0xffff);

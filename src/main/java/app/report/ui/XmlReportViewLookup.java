@@ -17,9 +17,9 @@ import io.ClickAction;
  */
 public final class XmlReportViewLookup extends LambdaImpl implements ClickAction {
     public final int index;
-    public final XmlReportFragment fragment;
+    public final ReportFragment fragment;
 
-    public XmlReportViewLookup(XmlReportFragment xmlReportFragment, int i) {
+    public XmlReportViewLookup(ReportFragment xmlReportFragment, int i) {
         super(0);
         this.index = i;
         this.fragment = xmlReportFragment;

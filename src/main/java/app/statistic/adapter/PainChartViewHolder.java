@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.statistic.presentation.adapter.StatisticLineChartItem;
 
-import support.ViewExtensionsKt;
+import app.support.ViewUtils;
 
 /**
  * Line chart holder that also shows a fixed pain subtitle above the chart.
@@ -33,8 +33,8 @@ public final class PainChartViewHolder extends StatisticLineChartViewHolder {
         TextView textView = this.subtitleView;
         // Shown on every bind because recycled views from the same layout may have had it hidden
         // elsewhere.
-        ViewExtensionsKt.show(textView);
-        textView.setText(this.a.getContext().getString(R.string.pain_chart_subtitle));
+        ViewUtils.show(textView);
+        textView.setText(this.itemView.getContext().getString(R.string.pain_chart_subtitle));
         // Subtitle is set before the shared chart setup runs.
         super.bindLineChart(statisticLineChartItem, position);
     }

@@ -41,7 +41,7 @@ public final class StatisticBarChartViewHolder extends BaseViewHolder {
     public final void bindBarChart(StatisticBarChartItem statisticBarChartItem) {
         // Every chart setting is reapplied on each bind, so a recycled holder keeps nothing from
         // its previous item.
-        this.titleView.setText(statisticBarChartItem.title);
+        this.titleView.setText(statisticBarChartItem.getTitle());
         final BarChart barChart = this.chart;
         barChart.setDrawBarShadow(false);
         barChart.setDrawValueAboveBar(true);
@@ -49,7 +49,7 @@ public final class StatisticBarChartViewHolder extends BaseViewHolder {
         barChart.setDrawGridBackground(false);
         barChart.setPinchZoom(false);
         barChart.setTouchEnabled(false);
-        View view = this.a;
+        View view = this.itemView;
         barChart.setExtraBottomOffset(view.getResources().getDimensionPixelSize(R.dimen.ui_spacing_half));
         w8.n_2 xAxis = barChart.getXAxis();
         xAxis.D = w8.m_2.BOTTOM;
@@ -57,8 +57,8 @@ public final class StatisticBarChartViewHolder extends BaseViewHolder {
         xAxis.s = true;
         xAxis.o = 1.0f;
         xAxis.p = true;
-        final Chart chartData = statisticBarChartItem.chart;
-        int size = chartData.values.size();
+        final Chart chartData = statisticBarChartItem.getChart();
+        int size = chartData.getValues().size();
         // Label count is clamped to 2..25; for example 40 entries give 25 labels and 1 entry gives
         // 2.
         if (size > 25) {
@@ -87,16 +87,16 @@ public final class StatisticBarChartViewHolder extends BaseViewHolder {
         barChart.getLegend().a = false;
         ArrayList entries = new ArrayList();
         ArrayList labels = new ArrayList();
-        Iterator it = chartData.values.iterator();
+        Iterator it = chartData.getValues().iterator();
         // Entries are placed at x = 0, 1, 2... in list order; labels collects the x labels in the
         // same order.
         int index = 0;
         while (it.hasNext()) {
             int nextIndex = index + 1;
             ChartEntry chartEntry = (ChartEntry) it.next();
-            labels.add(chartEntry.xLabel);
+            labels.add(chartEntry.getXLabel());
             float xValue = index;
-            String yText = chartEntry.yValue;
+            String yText = chartEntry.getY();
             // An empty y value becomes a zero bar; a non-empty value that is not a number throws
             // NumberFormatException.
             float parseFloat = yText.length() > 0 ? Float.parseFloat(yText) : 0.0f;
@@ -117,7 +117,7 @@ public final class StatisticBarChartViewHolder extends BaseViewHolder {
             ((x8.c_2) entries.get(i)).getClass();
         }
         // The dataset gets a single color, taken from the item's color resource.
-        int[] colors = {context.getColor(statisticBarChartItem.color)};
+        int[] colors = {context.getColor(statisticBarChartItem.getChartColor())};
         int templateValue = e9.a_2.a;
         ArrayList dataSetColors = new ArrayList();
         dataSetColors.add(Integer.valueOf(colors[0]));

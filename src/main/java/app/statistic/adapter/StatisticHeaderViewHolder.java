@@ -35,14 +35,14 @@ public final class StatisticHeaderViewHolder extends BaseViewHolder {
     }
 
     public final void bindHeader(StatisticHeaderItem statisticHeaderItem) {
-        View view = this.a;
+        View view = this.itemView;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Margins are only adjusted when the parent supplies margin params; otherwise spacing is
         // left alone.
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             // The first header gets no top margin, later ones a double spacing gap; both branches
             // are needed because holders are recycled between positions.
-            if (statisticHeaderItem.isFirst) {
+            if (statisticHeaderItem.isFirst()) {
                 ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = 0;
                 view.requestLayout();
             } else {
@@ -51,9 +51,9 @@ public final class StatisticHeaderViewHolder extends BaseViewHolder {
             }
         }
         // The drawable is resolved from the item's image resource through the holder's context.
-        Drawable drawable = va_2.e(this.context, statisticHeaderItem.image);
+        Drawable drawable = va_2.e(this.context, statisticHeaderItem.getImage());
         this.imageView.setImageDrawable(drawable);
-        this.titleView.setText(statisticHeaderItem.title);
-        this.descriptionView.setText(statisticHeaderItem.description);
+        this.titleView.setText(statisticHeaderItem.getTitle());
+        this.descriptionView.setText(statisticHeaderItem.getDescription());
     }
 }

@@ -45,7 +45,7 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
         Object next = null;
         while (it.hasNext()) {
             Object candidate = it.next();
-            if (((ChartEntry) list.get(((Number) candidate).intValue())).yValue.length() > 0) {
+            if (((ChartEntry) list.get(((Number) candidate).intValue())).getY().length() > 0) {
                 next = candidate;
                 break;
             }
@@ -64,7 +64,7 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
     }
 
     public void bindLineChart(StatisticLineChartItem statisticLineChartItem, int position) {
-        this.titleView.setText(statisticLineChartItem.title);
+        this.titleView.setText(statisticLineChartItem.getTitle());
         LineChart lineChart = this.chart;
         lineChart.getDescription().a = false;
         lineChart.setDrawGridBackground(false);
@@ -77,9 +77,9 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
         xAxis.q = false;
         xAxis.s = true;
         xAxis.p = true;
-        Chart chartData = statisticLineChartItem.chart;
+        Chart chartData = statisticLineChartItem.getChart();
         // Label count is clamped to 2..25, the same as for bar charts.
-        int size = chartData.values.size();
+        int size = chartData.getValues().size();
         if (size > 25) {
             size = 25;
         }
@@ -97,10 +97,10 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
         axisLeft.r = false;
         axisLeft.q = true;
         axisLeft.g = color;
-        int yMin = chartData.yMin;
+        int yMin = chartData.getYMin();
         // Both y axes use the item's yMin and yMax so left and right scales agree.
         axisLeft.e(yMin);
-        float yMax = chartData.yMax;
+        float yMax = chartData.getYMax();
         axisLeft.y = true;
         axisLeft.z = yMax;
         // The range is recomputed by hand because the maximum is written directly into the field.
@@ -118,10 +118,10 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
         axisRight.B = Math.abs(yMax - axisRight.A);
         lineChart.getLegend().a = false;
         ArrayList labels = new ArrayList();
-        List list = chartData.values;
+        List list = chartData.getValues();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            labels.add(((ChartEntry) it.next()).xLabel);
+            labels.add(((ChartEntry) it.next()).getXLabel());
         }
         w8.a_2 xAxisBase = lineChart.getXAxis();
         xAxisBase.o = 1.0f;
@@ -152,8 +152,8 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
         for (Object obj : list) {
             int nextIndex = index + 1;
             ChartEntry chartEntry = (ChartEntry) obj;
-            int length = chartEntry.yValue.length();
-            int itemColor = statisticLineChartItem.color;
+            int length = chartEntry.getY().length();
+            int itemColor = statisticLineChartItem.getChartColor();
             if (length <= 0) {
                 // Missing value: interpolate between the nearest valid neighbours
                 int previous = index - 1;
@@ -163,7 +163,7 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
                 Object found = null;
                 while (backwards.Z) {
                     Object candidate = backwards.c();
-                    if (((ChartEntry) list.get(((Number) candidate).intValue())).yValue.length() > 0) {
+                    if (((ChartEntry) list.get(((Number) candidate).intValue())).getY().length() > 0) {
                         found = candidate;
                         break;
                     }
@@ -180,16 +180,16 @@ public class StatisticLineChartViewHolder extends BaseViewHolder {
                 } else {
                     Object lock = h4.g_2.a;
                     lineColors.add(Integer.valueOf(h4.d_2.a(context, itemColor)));
-                    float previousValue = Float.parseFloat(((ChartEntry) list.get(previousIndex)).yValue);
+                    float previousValue = Float.parseFloat(((ChartEntry) list.get(previousIndex)).getY());
                     // Linear interpolation: with 2.0 at index 1 and 6.0 at index 3, index 2 gets
                     // (6-2)/2*1+2 = 4.0.
-                    float interpolated = (Float.parseFloat(((ChartEntry) list.get(nextValidIndex)).yValue) - previousValue) / (nextValidIndex - previousIndex) * Math.abs(previousIndex - index) + previousValue;
+                    float interpolated = (Float.parseFloat(((ChartEntry) list.get(nextValidIndex)).getY()) - previousValue) / (nextValidIndex - previousIndex) * Math.abs(previousIndex - index) + previousValue;
                     points.add(new x8.j_2((float) index, interpolated));
                 }
                 // Gap points never draw a circle.
                 circleColors.add(Integer.valueOf(h4.d_2.a(context, R.color.transparent)));
             } else {
-                float value = Float.parseFloat(chartEntry.yValue);
+                float value = Float.parseFloat(chartEntry.getY());
                 points.add(new x8.j_2((float) index, value));
                 Object lock = h4.g_2.a;
                 circleColors.add(Integer.valueOf(h4.d_2.a(context, itemColor)));

@@ -58,21 +58,21 @@ public final class StatisticScoreViewHolder extends BaseViewHolder {
      * beyond the bar's range are clamped by ProgressBar, but the label shows the raw value.
      */
     public final void bindScore(StatisticScoreItem statisticScoreItem) {
-        this.titleView.setText(statisticScoreItem.title);
+        this.titleView.setText(statisticScoreItem.getTitle());
         ProgressBar totalBar = this.totalProgress;
-        int total = statisticScoreItem.total;
+        int total = statisticScoreItem.getTotalScore();
         totalBar.setProgress(total);
         this.totalScore.setText(String.valueOf(total));
         ProgressBar mobilityBar = this.mobilityProgress;
-        int mobility = statisticScoreItem.mobility;
+        int mobility = statisticScoreItem.getMobilityScore();
         mobilityBar.setProgress(mobility);
         this.mobilityScore.setText(String.valueOf(mobility));
         ProgressBar strengthBar = this.strengthProgress;
-        int strength = statisticScoreItem.strength;
+        int strength = statisticScoreItem.getStrengthScore();
         strengthBar.setProgress(strength);
         this.strengthScore.setText(String.valueOf(strength));
         ProgressBar coordinationBar = this.coordinationProgress;
-        int coordination = statisticScoreItem.coordination;
+        int coordination = statisticScoreItem.getCoordinationScore();
         coordinationBar.setProgress(coordination);
         this.coordinationScore.setText(String.valueOf(coordination));
     }

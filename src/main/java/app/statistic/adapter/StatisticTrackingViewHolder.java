@@ -16,9 +16,9 @@ import com.dorbevik.android.features.statistic.presentation.adapter.StatisticTra
 
 import kotlinrt.KotlinChecks;
 
-import calendar.CalendarDate;
+import org.threeten.bp.LocalDate;
 
-import dates.DateUtils;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import app.ui.theme2.ThemeColors;
 
@@ -68,23 +68,23 @@ public final class StatisticTrackingViewHolder extends BaseViewHolder {
     public final void bindItem(StatisticTrackingItem statisticTrackingItem) {
         KotlinChecks.checkParameter(statisticTrackingItem, "item");
         // Ordinal 0 is ASSESSMENT; OUTCOMES and any later constant fall into the default branch.
-        switch(statisticTrackingItem.type.ordinal()) {
+        switch(statisticTrackingItem.getTrackingType().ordinal()) {
             case 0:
                 TextView titleView = this.titleView;
                 Context context = this.context;
                 titleView.setText(context.getString(R.string.statistic_function_cta_title));
                 ViewUtils.show(this.ctaContainer);
                 ViewUtils.hide(this.premiumCardView);
-                this.ctaCard.setBackgroundColor(ColorKt.toArgb(ThemeColors.color05));
-                CalendarDate lastPerformed = statisticTrackingItem.lastPerformed;
+                this.ctaCard.setBackgroundColor(compose.bridge.UiBridges.toArgb(ThemeColors.color05));
+                LocalDate lastPerformed = statisticTrackingItem.getLastTrackingDate();
                 // A null lastPerformed means the flow was never run, so the text shows no day
                 // count and the text color is left as it was.
                 if (lastPerformed != null) {
-                    int daysSince = DateUtils.daysBetween(lastPerformed, CalendarDate.today());
+                    int daysSince = (int) ChronoUnit.DAYS.between(lastPerformed, LocalDate.now());
                     this.descriptionView.setText(context.getString(R.string.statistic_function_cta_description, Integer.valueOf(daysSince)));
                     // Assessment counts as overdue once the day count reaches the recommendation:
                     // 7 days since with 7 recommended turns red.
-                    if (daysSince >= statisticTrackingItem.recommendedDays) {
+                    if (daysSince >= statisticTrackingItem.getTrackingPeriodInDays()) {
                         this.descriptionView.setTextColor(context.getColor(R.color.statistic_tracking_over_time_color));
                     } else {
                         this.descriptionView.setTextColor(context.getColor(R.color.color_black));
@@ -96,7 +96,7 @@ public final class StatisticTrackingViewHolder extends BaseViewHolder {
                 this.ctaContainer.setOnClickListener(new StatisticClickListener(this.adapter, 1));
                 // recommendedDays is narrowed to int both to pick the plural form and as the
                 // format argument, e.g. 7 yields the "other" form showing 7.
-                this.hintView.setText(context.getResources().getQuantityString(R.plurals.statistic_function_cta_recommend, (int) statisticTrackingItem.recommendedDays, Integer.valueOf((int) statisticTrackingItem.recommendedDays)));
+                this.hintView.setText(context.getResources().getQuantityString(R.plurals.statistic_function_cta_recommend, (int) statisticTrackingItem.getTrackingPeriodInDays(), Integer.valueOf((int) statisticTrackingItem.getTrackingPeriodInDays())));
                 break;
             default:
                 TextView titleView2 = this.titleView;
@@ -104,14 +104,14 @@ public final class StatisticTrackingViewHolder extends BaseViewHolder {
                 titleView2.setText(context2.getString(R.string.statistic_wellbeeing_cta_title));
                 ViewUtils.show(this.ctaContainer);
                 ViewUtils.hide(this.premiumCardView);
-                this.ctaCard.setBackgroundColor(ColorKt.toArgb(ThemeColors.color06));
-                CalendarDate lastPerformed2 = statisticTrackingItem.lastPerformed;
+                this.ctaCard.setBackgroundColor(compose.bridge.UiBridges.toArgb(ThemeColors.color06));
+                LocalDate lastPerformed2 = statisticTrackingItem.getLastTrackingDate();
                 if (lastPerformed2 != null) {
-                    int daysSince2 = DateUtils.daysBetween(lastPerformed2, CalendarDate.today());
+                    int daysSince2 = (int) ChronoUnit.DAYS.between(lastPerformed2, LocalDate.now());
                     this.descriptionView.setText(context2.getString(R.string.statistic_wellbeeing_cta_description, Integer.valueOf(daysSince2)));
                     // Outcomes uses a strict comparison, so 7 days with 7 recommended still shows
                     // black; overdue only begins at 8.
-                    if (daysSince2 > statisticTrackingItem.recommendedDays) {
+                    if (daysSince2 > statisticTrackingItem.getTrackingPeriodInDays()) {
                         this.descriptionView.setTextColor(context2.getColor(R.color.statistic_tracking_over_time_color));
                     } else {
                         this.descriptionView.setTextColor(context2.getColor(R.color.color_black));
@@ -121,7 +121,7 @@ public final class StatisticTrackingViewHolder extends BaseViewHolder {
                 }
                 // Listener kind 0 opens the wellbeing conversation and tracks the outcomes event.
                 this.ctaContainer.setOnClickListener(new StatisticClickListener(this.adapter, 0));
-                this.hintView.setText(context2.getResources().getQuantityString(R.plurals.statistic_wellbeeing_cta_recommend, (int) statisticTrackingItem.recommendedDays, Integer.valueOf((int) statisticTrackingItem.recommendedDays)));
+                this.hintView.setText(context2.getResources().getQuantityString(R.plurals.statistic_wellbeeing_cta_recommend, (int) statisticTrackingItem.getTrackingPeriodInDays(), Integer.valueOf((int) statisticTrackingItem.getTrackingPeriodInDays())));
                 break;
         }
     }

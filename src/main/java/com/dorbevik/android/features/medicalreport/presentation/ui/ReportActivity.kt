@@ -63,7 +63,7 @@ internal class ReportActivity :
          * Both constants are truncated to Short, so their distinct low 16 bits are what tell the
          * PDF and JSON results apart.
          */
-        private val REQUEST_CODE_CREATE_PDF = (-969467516).toShort()
-        private val REQUEST_CODE_CREATE_JSON = (-969459543).toShort()
+        @JvmField internal val REQUEST_CODE_CREATE_PDF = (-969467516).toShort()
+        @JvmField internal val REQUEST_CODE_CREATE_JSON = (-969459543).toShort()
     }
 }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 public class DayCompletionCircleIndicatorLayout extends FrameLayout {
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
     private int value;
 
@@ -30,6 +31,26 @@ public class DayCompletionCircleIndicatorLayout extends FrameLayout {
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(stroke);
         progressPaint.setColor(0xFF000000);
+        fillPaint.setStyle(Paint.Style.FILL);
+        fillPaint.setColor(0x00000000);
+    }
+
+    /** The ring's progress colour (the week strip's day styling, WeekCompletionViewHolder). */
+    public void setStrokeColor(int color) {
+        progressPaint.setColor(color);
+        invalidate();
+    }
+
+    /** The colour inside the ring. */
+    public void setFillColor(int color) {
+        fillPaint.setColor(color);
+        invalidate();
+    }
+
+    /** The ring's track colour, behind the progress. */
+    public void setFillBackgroundColor(int color) {
+        trackPaint.setColor(color);
+        invalidate();
     }
 
     public int getValue() {
@@ -46,6 +67,7 @@ public class DayCompletionCircleIndicatorLayout extends FrameLayout {
         super.onDraw(canvas);
         float inset = trackPaint.getStrokeWidth() / 2;
         bounds.set(inset, inset, getWidth() - inset, getHeight() - inset);
+        canvas.drawOval(bounds, fillPaint);
         canvas.drawOval(bounds, trackPaint);
         canvas.drawArc(bounds, -90, 360f * value / 100, false, progressPaint);
     }

@@ -14,10 +14,10 @@ class DayRecyclerItemLayout(
     attrs: AttributeSet?,
 ) : LinearLayout(context, attrs, 0) {
 
-    private val textDayOfWeek: TextView?
-    private val dayCompletionIndicator: DayCompletionCircleIndicatorLayout?
-    private val textDayOfMonth: TextView?
-    private val textMonthTitle: TextView?
+    @JvmField val textDayOfWeek: TextView?
+    @JvmField val dayCompletionIndicator: DayCompletionCircleIndicatorLayout?
+    @JvmField val textDayOfMonth: TextView?
+    @JvmField val textMonthTitle: TextView?
 
     init {
         // Must inflate before the lookups below, or every findViewById returns null.
