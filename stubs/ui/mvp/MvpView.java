@@ -58,6 +58,11 @@ public abstract class MvpView extends FrameLayout implements mvp.MvpView {
 
     /** Mosby's onNewViewStateInstance, under the name the app's layouts override. */
     public void loadItems() {
+        loadInitialItems();
+    }
+
+    /** The same Mosby method under the name the journey's week calendar (CalendarCompletionView) overrides. */
+    public void loadInitialItems() {
     }
 
     @Override

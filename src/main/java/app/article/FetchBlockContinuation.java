@@ -38,6 +38,6 @@ public final class FetchBlockContinuation extends ContinuationImplBase {
 
 
         // Static entry point, so the repository is passed explicitly.
-        return ModelMapper.mapRequest(this.repository, null, this);
+        return this.repository.mapRequest(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.article2.ArticleContentType;
-import articleapi.ContentTextStyle;
+import app.article.TextStyle;
 import app.article2.SectionType;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
@@ -17,7 +17,7 @@ public final class FetchBlocksContinuation extends ContinuationImplBase {
     public SectionType sectionType;
     public int label;
     public final ModelMapper repository;
-    public ContentTextStyle textStyle;
+    public TextStyle textStyle;
 
     public String caption;
 

@@ -1,6 +1,6 @@
 package app.article;
 
-import articleapi.ContentListType;
+import app.article.ListType;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
 
@@ -12,7 +12,7 @@ public final class FetchSectionContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
     public final ModelMapper repository;
-    public ContentListType listType;
+    public ListType listType;
 
     public FetchSectionContinuation(ModelMapper market, Continuation continuation) {
         super(continuation);

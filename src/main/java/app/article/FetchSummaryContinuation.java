@@ -1,6 +1,6 @@
 package app.article;
 
-import content.ArticleRecord;
+import app.content.Article;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImplBase;
 
@@ -22,7 +22,7 @@ public final class FetchSummaryContinuation extends ContinuationImplBase {
     public String category;
     public String categoryId;
 
-    public ArticleRecord article;
+    public Article article;
 
 
     public FetchSummaryContinuation(ModelMapper market, Continuation continuation) {

@@ -34,7 +34,7 @@ public final /* synthetic */ class AssessmentOpenEffect implements ViewAction {
                 BaseView baseView = (BaseView) viewTarget;
                 Intrinsics.checkNotNullParameter(assessment, "$assessment");
                 Context context = (HistoryRecordsActivity) baseView;
-                int i = HistoryAssessmentActivity.$r8$clinit;
+                int i = HistoryAssessmentActivity.NO_FLAGS;
                 Intent intent = new Intent(context, HistoryAssessmentActivity.class);
                 // The assessment travels under KEY_ASSESSMENT, so the receiver must read that same
                 // key.
@@ -49,7 +49,7 @@ public final /* synthetic */ class AssessmentOpenEffect implements ViewAction {
                 // A null context, as on a detached layout, means nothing is started and nothing is
                 // reported.
                 if (context2 != null) {
-                    int i2 = HistoryAssessmentActivity.$r8$clinit;
+                    int i2 = HistoryAssessmentActivity.NO_FLAGS;
                     Intent intent2 = new Intent(context2, HistoryAssessmentActivity.class);
                     intent2.putExtra("KEY_ASSESSMENT", assessment2);
                     context2.startActivity(intent2);

@@ -34,7 +34,7 @@ public final /* synthetic */ class OutcomeOpenEffect implements ViewAction {
                 BaseView baseView = (BaseView) viewTarget;
                 Intrinsics.checkNotNullParameter(outcome, "$outcome");
                 Context context = (HistoryRecordsActivity) baseView;
-                int i = HistoryOutcomeActivity.$r8$clinit;
+                int i = HistoryOutcomeActivity.NO_FLAGS;
                 Intent intent = new Intent(context, HistoryOutcomeActivity.class);
                 // The outcome travels under KEY_OUTCOME, so HistoryOutcomeActivity must read that
                 // same key.
@@ -48,7 +48,7 @@ public final /* synthetic */ class OutcomeOpenEffect implements ViewAction {
                 Context context2 = ((QuadaVoLayout) quadaVoEvents).getContext();
                 // A layout with no context skips the launch silently.
                 if (context2 != null) {
-                    int i2 = HistoryOutcomeActivity.$r8$clinit;
+                    int i2 = HistoryOutcomeActivity.NO_FLAGS;
                     Intent intent2 = new Intent(context2, HistoryOutcomeActivity.class);
                     intent2.putExtra("KEY_OUTCOME", outcome2);
                     context2.startActivity(intent2);

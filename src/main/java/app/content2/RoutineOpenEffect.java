@@ -36,7 +36,7 @@ public final /* synthetic */ class RoutineOpenEffect implements ViewAction {
                 Context context = (HistoryRecordsActivity) baseView;
                 // Reading the static field triggers HistoryTrainingActivity's class initialisation
                 // before the intent is built.
-                int i = HistoryTrainingActivity.$r8$clinit;
+                int i = HistoryTrainingActivity.DEFAULT_INDEX;
                 Intent intent = new Intent(context, HistoryTrainingActivity.class);
                 // The routine travels under KEY_ROUTINE, so the receiving activity must read that
                 // same key.
@@ -50,7 +50,7 @@ public final /* synthetic */ class RoutineOpenEffect implements ViewAction {
                 Context context2 = ((QuadaVoLayout) quadaVoEvents).getContext();
                 // A layout with no context skips the navigation without any error.
                 if (context2 != null) {
-                    int i2 = HistoryTrainingActivity.$r8$clinit;
+                    int i2 = HistoryTrainingActivity.DEFAULT_INDEX;
                     Intent intent2 = new Intent(context2, HistoryTrainingActivity.class);
                     intent2.putExtra("KEY_ROUTINE", routine2);
                     context2.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.historyassessment.presentation.HistoryAssessmentActivity;
 
-import core.ViewHost;
+import android.app.Activity;
 import functions.LambdaImpl;
 import io.ClickAction;
 
@@ -29,7 +29,7 @@ public final class FooterViewLookup extends LambdaImpl implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.index;
-        ViewHost viewHost = this.activity;
+        Activity viewHost = this.activity;
         switch (i) {
             case 0:
                 // May return null if the layout lacks this id.

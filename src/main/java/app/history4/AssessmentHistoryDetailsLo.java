@@ -2,9 +2,9 @@ package app.history4;
 
 import app.core.HashCodeUtils;
 
-import app.model.BaseLo;
+import support.BaseLo;
 
-import app.time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AssessmentHistoryDetailsLo extends BaseLo {
     public final int coordinationScore;
-    public final CalendarDate date;
+    public final LocalDate date;
     public final int mobilityScore;
     public final int strengthScore;
     public final int totalScore;
 
-    public AssessmentHistoryDetailsLo(int coordinationScore, int mobilityScore, int strengthScore, int totalScore, CalendarDate localDate) {
+    public AssessmentHistoryDetailsLo(int coordinationScore, int mobilityScore, int strengthScore, int totalScore, LocalDate localDate) {
         // The date is dereferenced in hashCode without a null guard, so it is rejected here first.
         Intrinsics.checkNotNullParameter(localDate, "date");
         this.coordinationScore = coordinationScore;

@@ -2,7 +2,7 @@ package app.history4;
 
 import app.core.HashCodeUtils;
 
-import app.model.BaseLo;
+import support.BaseLo;
 
 import kotlin.jvm.internal.Intrinsics;
 

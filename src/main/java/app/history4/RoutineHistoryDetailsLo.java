@@ -1,8 +1,8 @@
 package app.history4;
 
-import app.model.BaseLo;
+import support.BaseLo;
 
-import app.time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * Trainings of one routine on one date. Equality depends on the list contents and the date.
  */
 public final class RoutineHistoryDetailsLo extends BaseLo {
-    public final CalendarDate date;
+    public final LocalDate date;
     public final List trainings;
 
     /**
      * The list is kept as the given reference, so later changes to it alter equals and hashCode of
      * this object.
      */
-    public RoutineHistoryDetailsLo(ArrayList arrayList, CalendarDate localDate) {
+    public RoutineHistoryDetailsLo(ArrayList arrayList, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "date");
         this.trainings = arrayList;
         this.date = localDate;

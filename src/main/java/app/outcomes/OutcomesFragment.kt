@@ -35,7 +35,7 @@ class OutcomesFragment : InjectableFragment(R.layout.outcomes_fragment, 11),
      */
     internal val viewModel by viewModels<OutcomesViewModel>()
     override fun getViewModel(): PremiumViewModel2 = viewModel
-    lateinit var viewModelFactory: AnalyticsHub
+    @JvmField var analytics: AnalyticsHub? = null
 
     /**
      * The adapter is created with the fragment, before any view exists, so it outlives view

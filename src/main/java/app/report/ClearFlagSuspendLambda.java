@@ -46,7 +46,7 @@ public final class ClearFlagSuspendLambda extends SuspendLambdaBase implements F
         ArticleSummary flag = (ArticleSummary) this.flagHolder;
         // This can only turn the flag off, never on: clear=true makes it false, and clear=false
         // keeps it as it was.
-        flag.flag = flag.flag && !this.clear;
+        flag.isLocked = flag.isLocked && !this.clear;
         return flag;
     }
 }

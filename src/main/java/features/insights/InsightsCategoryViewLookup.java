@@ -26,9 +26,9 @@ public final class InsightsCategoryViewLookup extends k_2 implements io.a_2 {
         // Lookup runs on each call and needs the fragment view to be created.
         switch (this.viewIndex) {
             case 0:
-                return (RecyclerView) this.host.f0().findViewById(R.id.insights_category_articles_list);
+                return (RecyclerView) this.host.requireView().findViewById(R.id.insights_category_articles_list);
             default:
-                return (Toolbar) this.host.f0().findViewById(R.id.insights_category_articles_toolbar);
+                return (Toolbar) this.host.requireView().findViewById(R.id.insights_category_articles_toolbar);
         }
     }
 }

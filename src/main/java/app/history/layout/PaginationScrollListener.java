@@ -44,17 +44,17 @@ public abstract class PaginationScrollListener extends ListScrollListener {
         // Requests the next page once the end of the list is visible and the history start is not shown yet
         if (!adapter.loading && !(ReportRepository.last(adapter.items) instanceof StartHistoryRecord) && visibleCount + firstVisible >= totalCount && firstVisible >= 0) {
             ContentPresenter presenter = (ContentPresenter) activity.presenter;
-            ArrayList records = presenter.records;
+            ArrayList records = presenter.listeners;
             // The next page is keyed by the id of the last record; if that record is not an action
             // record, nothing is requested.
             if (records.size() > 0) {
                 BaseHistoryRecord record = (BaseHistoryRecord) ReportRepository.last(records);
                 if (record instanceof ActionHistoryRecord) {
-                    presenter.loadPage(((ActionHistoryRecord) record).getId());
+                    presenter.loadItem(((ActionHistoryRecord) record).getId());
                 }
             } else {
                 // With no records yet, the first page is requested with id 0.
-                presenter.loadPage(0);
+                presenter.loadItem(0);
             }
         }
     }

@@ -19,7 +19,7 @@ public interface ReminderView extends View {
     /**
      * clickAction runs when the dialog is acted on; EmptyAction.INSTANCE fits as a no-op.
      */
-    void showErrorDialog(String str, String str2, Function0 clickAction);
+    void showErrorDialog(String str, String str2, Function0<?> clickAction);
 
     void showNetworkError();
 

@@ -69,7 +69,7 @@ public final class ReportResultHandler extends LambdaImpl implements Function1 {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
                     // report URI.
                     intent.setFlags(1);
-                    Uri uri = (Uri) reportActivity.getViewModel().reportUri.getValue();
+                    Uri uri = (Uri) reportActivity.getViewModel().getReportUri().getValue();
                     // ClipData carries the URI as well as EXTRA_STREAM so the read grant reaches
                     // the chosen target.
                     intent.setClipData(new ClipData("", new String[]{"application/xml"}, new ClipData.Item(uri)));

@@ -13,6 +13,10 @@ class ExportXmlJob(
   private val viewModel: ReportViewModel,
   private val reportType: UShort
 ) {
+  /** The export buttons' form (ReportClickListener): the request code as a Short, no continuation yet. */
+  constructor(viewModel: ReportViewModel, reportType: Short, completion: kotlin.coroutines.Continuation<*>?) :
+    this(viewModel, reportType.toUShort())
+
   /**
    * Records the tap before fetching the account, so the event is sent even when the fetch fails.
    */
@@ -28,7 +32,7 @@ class ExportXmlJob(
     viewModel.hideGuidance()
     // A null account shows an error and is reported to Sentry, and loading is never started.
     if (patient != null) {
-      viewModel.loadingState.k(Event(reportType))
+      viewModel.loadingState.k(Event(payload.ReportPayload(reportType.toShort())))
     } else {
       viewModel.errorEvent.k(Event(ErrorMessage("Can't get user information")))
       Sentry.captureMessage("ReportViewModel: Can't get user information", SentryLevel.ERROR)

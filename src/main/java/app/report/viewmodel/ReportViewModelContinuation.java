@@ -28,6 +28,6 @@ public final class ReportViewModelContinuation extends ContinuationImplBase {
         // Sign bit marks that the suspend function is being resumed
         this.state |= Integer.MIN_VALUE;
         // Calls the static loadReport with this object so execution picks up where it left off.
-        return ReportViewModel.loadReport(this.viewModel, this);
+        return this.viewModel.loadReport(this);
     }
 }

@@ -57,12 +57,12 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
     override val analyticsEvent: AnalyticsScreenEvent
         get() = AnalyticsScreenEvent("History", "journey_history_screen")
 
-    private lateinit var historyRecordsList: RecyclerView
+    internal lateinit var recordsList: RecyclerView
     /**
      * Bound in onCreate after super.onCreate, which sets the content view from layoutResId, so no
      * view field can be read before that call returns.
      */
-    private lateinit var historyErrorView: ErrorView
+    internal lateinit var errorView: ErrorView
     private lateinit var historyLoadingView: LoadingView
     private lateinit var historyToolbar: Toolbar
     internal lateinit var adapter: ExtendedDelegationAdapter
@@ -79,8 +79,17 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
     // The view state (HistoryRecordsViewState) reaches the screen under these names: a restored
     // LOADING state loads again.
     internal fun loadRecords() = loadData()
-    internal val recordsList: RecyclerView get() = historyRecordsList
-    internal val errorView: ErrorView get() = historyErrorView
+    // The list and error view are fields under the names the view actions (UiEffectDispatcher) read.
+    private var historyRecordsList: RecyclerView
+        get() = recordsList
+        set(value) { recordsList = value }
+    private var historyErrorView: ErrorView
+        get() = errorView
+        set(value) { errorView = value }
+
+    /** The loader, as the view actions show and hide it. */
+    fun showLoading() = attachFragment()
+    fun hideLoading() = removeFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -191,5 +200,9 @@ internal class HistoryRecordsActivity : HistoryBaseActivity(2),
         (viewState as HistoryRecordsViewState).state = LoadState.ERROR
     }
 
-    companion object
+    companion object {
+        /** Opens the records list (the journey tab's history row, the profile). */
+        fun createIntent(context: android.content.Context) =
+            android.content.Intent(context, HistoryRecordsActivity::class.java)
+    }
 }

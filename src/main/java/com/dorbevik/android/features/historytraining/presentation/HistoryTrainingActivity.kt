@@ -54,8 +54,15 @@ class HistoryTrainingActivity : HistoryBaseActivity(3), HistoryDetailsView {
      */
     private lateinit var historyToolbar: Toolbar
     private lateinit var historyDetailsDateText: TextView
-    private lateinit var historyTrainingList: RecyclerView
-    internal lateinit var historyErrorView: ErrorView
+    internal lateinit var trainingList: RecyclerView
+    internal lateinit var errorView: ErrorView
+    // The list and error view are fields under the names the view actions (UiEffectDispatcher) read.
+    private var historyTrainingList: RecyclerView
+        get() = trainingList
+        set(value) { trainingList = value }
+    internal var historyErrorView: ErrorView
+        get() = errorView
+        set(value) { errorView = value }
     private lateinit var historyLoadingView: LoadingView
     private lateinit var adapter: ItemAdapter
 
@@ -110,6 +117,10 @@ class HistoryTrainingActivity : HistoryBaseActivity(3), HistoryDetailsView {
 
         return super.onOptionsItemSelected(item)
     }
+
+    /** The loader, as the view actions show and hide it. */
+    fun showLoading() = attachFragment()
+    fun hideLoading() = removeFragment()
 
     /**
      * The view state is cast nullably, so a missing view state skips the LOADING update while the

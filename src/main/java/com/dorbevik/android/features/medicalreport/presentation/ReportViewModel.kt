@@ -2,6 +2,8 @@ package com.dorbevik.android.features.medicalreport.presentation
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import app.base.PremiumViewModel2
@@ -44,6 +46,10 @@ class ReportViewModel(
 
     /** The XML screen's share tap (ReportFragment); the share intent is sent from its observer. */
     val shareState = MutableLiveData<Any>()
+
+    /** Runs an export (ReportClickListener's buttons) in this view model's scope. */
+    fun launchJob(job: app.report.viewmodel.ExportXmlJob) =
+        viewModelScope.launch { job.run() }
 
     fun onShareContent() {
         shareState.value = events.CardTapEvent(Unit)

@@ -12,7 +12,7 @@ import com.dorbevik.android.features.medicalreport.presentation.ReportViewModel
 import app.report.ui.ReportClickListener
 
 class CreateReportFragment : Fragment(R.layout.fragment_create_report) {
-    val viewModel: ReportViewModel by activityViewModels()
+    @JvmField val viewModel: Lazy<ReportViewModel> = activityViewModels()
     /**
      * These views are looked up lazily through requireView(), so the first access must come no
      * earlier than onViewCreated and no later than the view is destroyed.
@@ -27,5 +27,10 @@ class CreateReportFragment : Fragment(R.layout.fragment_create_report) {
         // swapping these values swaps the two actions.
         report_button_create_pdf.setOnClickListener(ReportClickListener(this, 1))
         report_button_create_json.setOnClickListener(ReportClickListener(this, 0))
+    }
+
+    companion object {
+        /** The class-initialisation flag ReportClickListener reads before each export (always 0). */
+        const val defaultFlag = 0
     }
 }

@@ -65,5 +65,9 @@ internal class ReportActivity :
          */
         @JvmField internal val REQUEST_CODE_CREATE_PDF = (-969467516).toShort()
         @JvmField internal val REQUEST_CODE_CREATE_JSON = (-969459543).toShort()
+
+        /** Opens the report screen (the outcomes tab's report row, the profile's report option). */
+        fun start(context: android.content.Context) =
+            context.startActivity(Intent(context, ReportActivity::class.java))
     }
 }
