@@ -11,7 +11,7 @@ import com.dorbevik.android.presentation.history.vo.records.AssessmentHistoryRec
 import app.quadavo.QuadaVoEvents;
 import conversation.Intrinsics;
 import mvp.ViewAction;
-import mvp.ViewTarget;
+import mvp.MvpView;
 
 /**
  * Opens an assessment's details. Id 0 launches from HistoryRecordsActivity, and any other id from
@@ -27,14 +27,14 @@ public final /* synthetic */ class AssessmentOpenEffect implements ViewAction {
     }
 
     @Override // mvp.ViewAction
-    public final void accept(ViewTarget viewTarget) {
+    public final void perform(MvpView viewTarget) {
         switch (this.$r8$classId) {
             case 0:
                 AssessmentHistoryRecord assessment = this.f$0;
                 BaseView baseView = (BaseView) viewTarget;
                 Intrinsics.checkNotNullParameter(assessment, "$assessment");
                 Context context = (HistoryRecordsActivity) baseView;
-                int i = HistoryAssessmentActivity.$r8$clinit;
+                int i = HistoryAssessmentActivity.NO_FLAGS;
                 Intent intent = new Intent(context, HistoryAssessmentActivity.class);
                 // The assessment travels under KEY_ASSESSMENT, so the receiver must read that same
                 // key.
@@ -49,7 +49,7 @@ public final /* synthetic */ class AssessmentOpenEffect implements ViewAction {
                 // A null context, as on a detached layout, means nothing is started and nothing is
                 // reported.
                 if (context2 != null) {
-                    int i2 = HistoryAssessmentActivity.$r8$clinit;
+                    int i2 = HistoryAssessmentActivity.NO_FLAGS;
                     Intent intent2 = new Intent(context2, HistoryAssessmentActivity.class);
                     intent2.putExtra("KEY_ASSESSMENT", assessment2);
                     context2.startActivity(intent2);
