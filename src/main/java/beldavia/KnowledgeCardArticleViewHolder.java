@@ -61,10 +61,10 @@ public final class KnowledgeCardArticleViewHolder extends BaseViewHolder {
 
     public final void bindArticle(KnowledgeCardArticle item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
-        this.image.setImageBitmap(item.image);
+        this.image.setImageBitmap(item.getImage());
         // Visibility is set on both branches because a reused holder may still show the button
         // from a locked article it showed before.
-        if (item.isLocked) {
+        if (item.isLocked()) {
             ViewUtils.showView(this.premiumButton);
         } else {
             ViewUtils.hideView(this.premiumButton);
@@ -73,7 +73,7 @@ public final class KnowledgeCardArticleViewHolder extends BaseViewHolder {
         // The lock icon goes in the left slot. The other three slots get null, so they hold no
         // drawable.
         this.premiumButton.setCompoundDrawablesWithIntrinsicBounds(ResourceLoader.getDrawable(this.context, R.drawable.ic_premium_lock), (Drawable) null, (Drawable) null, (Drawable) null);
-        this.text.setText(item.title);
+        this.text.setText(item.getTitle());
         // A new listener on each bind ties the click to this item and position and replaces the
         // previous one.
         this.itemView.setOnClickListener(new ArticleClickListener(this.owner, item, position, 1));

@@ -1,6 +1,6 @@
 package exercise2;
 
-import support.BaseDto;
+import app.support.BaseDto;
 
 /**
  * Value object for one set; equality and hash use both duration and reps.

@@ -1,6 +1,6 @@
 package exercise2;
 
-import support.BaseDto;
+import app.support.BaseDto;
 
 import conversation.Intrinsics;
 

@@ -3,7 +3,7 @@ package exercise2;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.BaseDto;
+import app.support.BaseDto;
 
 import conversation.Intrinsics;
 

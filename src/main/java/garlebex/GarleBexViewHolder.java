@@ -29,7 +29,7 @@ public final class GarleBexViewHolder extends BaseViewHolder {
         this.cardsLayout = ((InsightsSyteDorLayout) garleBexView);
         // The card layout gets the delegate's callback at creation, so every item bound to this
         // holder shares it.
-        this.cardsLayout.setCallbackListener$app_backProductionRelease(delegate.callback);
+        this.cardsLayout.setCallbackListener$dorbevik_android(delegate.callback);
         NullChecks.checkNotNullExpressionValue(garleBexView,
                 "view.findViewById<Insigh\u2026backListener = callback }");
         View garleBexTitleView = view.findViewById(R.id.knowledge_category_title);
@@ -49,12 +49,12 @@ public final class GarleBexViewHolder extends BaseViewHolder {
      */
     public void bindItem(GarleBexItem item, int position) {
         NullChecks.checkNotNullParameter(item, "item");
-        this.titleView.setText(item.categoryName);
+        this.titleView.setText(item.getName());
         this.cardsLayout.setupCardList();
-        List cards = item.cards;
+        List cards = item.getCards();
         // A null card list fails here with the name "articles", before the adapter is touched.
         NullChecks.checkNotNullParameter(cards, "articles");
-        this.cardsLayout.cardsAdapter.updateArticles(cards);
+        this.cardsLayout.getAdapter().updateItems(cards);
         this.delegate.listener.invoke(item, position);
     }
 }

@@ -57,9 +57,9 @@ public final class KnowledgePlaceholderDelegate implements ListItemDelegate {
         InsightsSyteDorLayout layout = holder2.cardsLayout;
         // Setup runs before the update so the adapter exists when the cards arrive.
         layout.setupCardList();
-        List cards = item2.cards;
+        List cards = item2.getCards();
         NullChecks.checkNotNullParameter(cards, "articles");
-        layout.cardsAdapter.updateArticles(cards);
+        layout.getAdapter().updateItems(cards);
 
     }
 }

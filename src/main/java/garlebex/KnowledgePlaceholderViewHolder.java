@@ -31,8 +31,8 @@ public final class KnowledgePlaceholderViewHolder extends BaseViewHolder {
         // rather than a null error.
         NullChecks.checkNotNullParameter((GarleBexPlaceholderItem) item, "item");
         this.cardsLayout.setupCardList();
-        List cards = ((GarleBexPlaceholderItem) item).cards;
+        List cards = ((GarleBexPlaceholderItem) item).getCards();
         NullChecks.checkNotNullParameter(cards, "articles");
-        this.cardsLayout.cardsAdapter.updateArticles(cards);
+        this.cardsLayout.getAdapter().updateItems(cards);
     }
 }

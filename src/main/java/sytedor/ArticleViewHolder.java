@@ -30,22 +30,22 @@ public final class ArticleViewHolder extends BaseViewHolder {
 
    public final void bindArticle(KnowledgeCardArticle item, int position) {
       hh.b_2.A(item, "item");
-      Bitmap image = item.image;
+      Bitmap image = item.getImage();
       // A null image leaves the previous bitmap, so a recycled holder can show the last article's
       // picture.
       if(image != null) {
          this.imageView.setImageBitmap(image);
       }
 
-      if(item.isAccessRestricted) {
+      if(item.isAccessRestricted()) {
          ViewUtils.show(this.premiumButton);
       } else {
          ViewUtils.hide(this.premiumButton);
       }
 
-      this.textView.setText(item.title);
+      this.textView.setText(item.getTitle());
       // Kind 0 routes the click back through this holder's KnowledgeCardArticleDelegate.
-      this.a.setOnClickListener(new ArticleClickListener(this.parent, item, position, 0));
+      this.itemView.setOnClickListener(new ArticleClickListener(this.parent, item, position, 0));
       // The view callback fires on every bind, including rebinds of the same item.
       this.parent.viewListener.t(item, Integer.valueOf(position));
    }

@@ -19,7 +19,7 @@ public final class PlaceholderViewHolder extends BaseViewHolder {
    public void bind(int notifyItemChanged, Object item) {
       // The cast enforces a KnowledgeCardPlaceholder item; its content is otherwise unused.
       hh.b_2.A((KnowledgeCardPlaceholder)item, "item");
-      this.shimmer.c();
+      this.shimmer.startShimmerAnimation();
    }
 
    public PlaceholderViewHolder(View view) {

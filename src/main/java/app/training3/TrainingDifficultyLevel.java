@@ -3,14 +3,14 @@ package app.training3;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.ValueObject;
+import support.BaseLo;
 import app.training.model2.ExerciseSetMode;
 import conversation.Intrinsics;
 
 /**
  * Value object pairing an execution mode with its list of exercise sets.
  */
-public final class TrainingDifficultyLevel extends ValueObject {
+public final class TrainingDifficultyLevel extends BaseLo {
     public final ExerciseSetMode exerciseExecutionType;
     public final List exerciseSets;
 

@@ -1,13 +1,13 @@
 package app.training3;
 
-import app.support.ValueObject;
+import support.BaseLo;
 import app.training.model2.TrainingExerciseLo;
 import conversation.Intrinsics;
 
 /**
  * Value object tying an exercise to its difficulty level and the user's feedback.
  */
-public final class TrainingLo extends ValueObject {
+public final class TrainingLo extends BaseLo {
     public final TrainingExerciseLo exercise;
     public final TrainingDifficultyLevel difficultyLevel;
     public final DifficultyFeedback difficultyFeedback;

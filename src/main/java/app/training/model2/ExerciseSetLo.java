@@ -1,6 +1,6 @@
 package app.training.model2;
 
-import app.support.BaseLo;
+import support.BaseLo;
 
 /**
  * Value type for one set; two sets are equal exactly when duration and reps both match.

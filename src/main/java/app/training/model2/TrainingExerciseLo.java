@@ -4,7 +4,7 @@ import app.dispatch.TextUtils2;
 
 import app.core.HashCodeUtils;
 
-import app.support.BaseLo;
+import support.BaseLo;
 
 import conversation.Intrinsics;
 

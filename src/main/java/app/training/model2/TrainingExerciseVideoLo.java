@@ -2,7 +2,7 @@ package app.training.model2;
 
 import java.util.List;
 
-import app.support.BaseLo;
+import support.BaseLo;
 
 import conversation.Intrinsics;
 
