@@ -30,12 +30,12 @@ final class ExerciseViewHolder(
     val background: View
     val completedMessage: TextView
     val completedTitle: TextView
-    val context: Context
+    @JvmField val context: Context
     val exerciseImage: ImageView
     val executionView: ActivityExerciseExecutionView
-    val resources: Resources
+    @JvmField val resources: Resources
     val startButton: View
-    val titleView: CheckedTextView
+    @JvmField val titleView: CheckedTextView
 
     init {
         val context: Context = view.context

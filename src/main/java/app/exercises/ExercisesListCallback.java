@@ -10,13 +10,12 @@ import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActi
 import java.util.Objects;
 
 import app.content.ConversationActivityCompanion;
-import app.content.ExercisesListActivityCompanion;
-import app.core.AppActivity;
+import exerciselist.ExercisesListCompanion;
+import androidx.appcompat.app.AppCompatActivity;
 import app.journey2.PromoFragment;
-import app.support.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.support.ViewUtils;
 import events.CardTapEvent;
-import events.CardTapResult;
 import exercise.Exercise;
 import io.Function1;
 import lambdas.LambdaImpl;
@@ -65,7 +64,7 @@ public final class ExercisesListCallback extends LambdaImpl implements Function1
                 // Only an unhandled payload equal to Boolean.TRUE opens the dialog; false or an
                 // already handled event does nothing.
                 if (card != null && Objects.equals(card.getContentIfNotHandled(), Boolean.TRUE)) {
-                    ExercisesListActivityCompanion launcher = ExercisesListActivity.companion;
+                    ExercisesListCompanion launcher = ExercisesListActivity.Companion;
                     activity.showPlanDeprecationDialog();
                 }
                 break;
@@ -84,10 +83,10 @@ public final class ExercisesListCallback extends LambdaImpl implements Function1
                 this.handleResult((CardTapEvent) o);
                 break;
             case 2:
-                CardTapResult result = (CardTapResult) o;
+                CardTapEvent result = (CardTapEvent) o;
                 // A null result or null content leaves the screen untouched.
                 if (result != null && result.getContent() != null) {
-                    AppActivity host = this.activity;
+                    AppCompatActivity host = this.activity;
                     ActionBar actionBar = host.getSupportActionBar();
                     // The action bar is hidden before the promo fragment replaces the list
                     // container; a missing bar is skipped.

@@ -2,6 +2,8 @@ package app.exercises
 
 import com.dorbevik.android.domain.activity.model.Workout
 import com.dorbevik.android.features.exerciselist.presentation.ExercisesListViewModel
+import com.dorbevik.android.features.exerciselist.presentation.ExercisesListFragment
+import exercise.Exercise
 import kotlinx.coroutines.CoroutineScope
 
 // The exercise list's suspend blocks under the names workoutStartCoroutine and
@@ -19,3 +21,15 @@ internal fun PromoterScreenSuspendLambda(
     viewModel: ExercisesListViewModel,
     workout: Workout,
 ): suspend () -> Unit = { promoterScreenSuspendLambda(showPromoter, viewModel, workout) }
+
+/**
+ * The exercise tap's block as ExercisesListFragmentCallback launches it (a class there, with a
+ * completion argument the launch ignores): exerciseSelectCoroutine.
+ */
+internal class ExerciseSelectCoroutine(
+    private val fragment: ExercisesListFragment,
+    private val exercise: Exercise,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exerciseSelectCoroutine(fragment, exercise)
+}

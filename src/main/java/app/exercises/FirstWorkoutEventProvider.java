@@ -19,7 +19,7 @@ public final class FirstWorkoutEventProvider extends LambdaImpl implements Click
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return this.kind != 0
               ? this.kind != 0
                     ? new WorkoutAnalyticsEvent("workout", "first_routine_finished", AnalyticsOrigin.title)

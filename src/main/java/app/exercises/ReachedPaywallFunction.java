@@ -39,9 +39,9 @@ public final class ReachedPaywallFunction extends SuspendLambdaBase implements F
         ExercisesListViewModel model = this.model;
         // patientRepository is cast to AuthRepository to reach its preference store; another type
         // would throw here.
-        AuthRepository patientRepo = (AuthRepository) model.patientRepository;
+        AuthRepository patientRepo = (AuthRepository) model.getPatientRepo();
 
         // Returns false when the key has never been written.
-        return ActivityUtils.readPreference(patientRepo.preferences.store, "key_reached_exercise_paywall", Boolean.FALSE);
+        return ActivityUtils.readPreference(patientRepo.preferences.preferences, "key_reached_exercise_paywall", Boolean.FALSE);
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dorbevik.android.R;
 import com.dorbevik.android.presentation.video.VideoViewModel;
 
-import app.support.ViewUtilsKt;
+import app.support.ViewUtils;
 import coachmark.CoachMark;
 import coachmark.CoachMarkSequence;
 import conversation.NullChecks;
@@ -105,19 +105,19 @@ public final class ExerciseInstructionsHandler extends LambdaImpl implements Una
                     // Hides the texts and the start button while the marks are up; the marks
                     // target these views, so they must still exist and the layout must not shift,
                     // hence invisible rather than gone.
-                    ViewUtilsKt.invisible(nameView);
+                    ViewUtils.invisible(nameView);
                     TextView descriptionView = exerciseInstructionsFragment.exerciseInstructionsDescription;
                     if (descriptionView == null) {
                         NullChecks.throwUninitialized("exerciseInstructionsDescription");
                         throw null;
                     }
-                    ViewUtilsKt.invisible(descriptionView);
+                    ViewUtils.invisible(descriptionView);
                     Button startButton = exerciseInstructionsFragment.exerciseInstructionsBtnStart;
                     if (startButton == null) {
                         NullChecks.throwUninitialized("exerciseInstructionsBtnStart");
                         throw null;
                     }
-                    ViewUtilsKt.invisible(startButton);
+                    ViewUtils.invisible(startButton);
                     FragmentActivity activity = exerciseInstructionsFragment.requireActivity();
                     View videoView = exerciseInstructionsFragment.exerciseInstructionsVideo;
                     if (videoView == null) {
@@ -172,10 +172,10 @@ public final class ExerciseInstructionsHandler extends LambdaImpl implements Una
                 // space in full screen.
                 NullChecks.checkExpressionNotNull(it, "isFullScreen");
                 if (it.booleanValue()) {
-                    ViewUtilsKt.gone(startButton);
+                    ViewUtils.gone(startButton);
                     return;
                 } else {
-                    ViewUtilsKt.visible(startButton);
+                    ViewUtils.visible(startButton);
                     return;
                 }
         }

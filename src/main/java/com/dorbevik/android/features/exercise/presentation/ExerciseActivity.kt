@@ -87,6 +87,9 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
     }
 
     companion object {
+        /** The static ExercisesListCallback reads before opening this screen (R8's stability flag). */
+        @JvmField val defaultValue: Int = 0
+
 
         /**
          * Preference order: SD_360, SD_540, STREAM, then HD_720. If none of the four is present,

@@ -20,7 +20,7 @@ class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragmen
      * The last argument is a lambda, so the adapter reads the view model when it is called, not
      * when this field is set up.
      */
-    private val adapter = ExercisesAdapter(
+    @JvmField internal val adapter = ExercisesAdapter(
         lifecycleScope,
         lazyViewModel,
         app.exercises.ExercisesListFragmentCallback(this, 0),
@@ -39,5 +39,10 @@ class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragmen
         })
 
         viewModel.loadExercisesState()
+    }
+
+    companion object {
+        /** The static ExercisesListFragmentCallback reads before launching (R8's stability flag). */
+        @JvmField val defaultValue: Int = 0
     }
 }

@@ -1,0 +1,14 @@
+// Bridge: R8's name for androidx.core.content.ContextCompat's drawable look-up (getDrawable).
+package app.support;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+}
