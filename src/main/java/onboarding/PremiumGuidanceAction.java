@@ -1,7 +1,7 @@
 package onboarding;
 
-import app.content.ActivationCodeLauncher;
-import app.content.ConversationActivityCompanion;
+import com.dorbevik.android.features.activationcode.presentation.ActivationCodeActivity;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 
 import app.support.ActivityUtils;
 
@@ -36,19 +36,19 @@ public final class PremiumGuidanceAction extends k_2 implements io.a_2 {
       // used for the back control and 1 for the close button.
       case 0:
         activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.closeEvent.getValue());
-        ConversationActivityCompanion.launch(activity, null, false, false, 14);
+        ConversationActivity.Companion.startOnboarding(activity);
         ActivityUtils.prepareExit(activity);
         activity.finish();
         return;
       case 1:
         activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.closeEvent.getValue());
-        ConversationActivityCompanion.launch(activity, null, false, false, 14);
+        ConversationActivity.Companion.startOnboarding(activity);
         ActivityUtils.prepareExit(activity);
         activity.finish();
         return;
       case 2:
         activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.codeEvent.getValue());
-        ActivationCodeLauncher.start(activity);
+        ActivationCodeActivity.Companion.start(activity);
         return;
       case 3:
         activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.noCodeEvent.getValue());

@@ -1,6 +1,6 @@
 package onboarding.whoprescribed;
 
-import theme.ThemeColor;
+import app.prescription.NavigationScenario;
 
 /**
  * Maps ThemeColor ordinals to dense switch labels, so switches keep working if enum constants are
@@ -11,12 +11,12 @@ public abstract class ColorSwitchMap {
     public static final int[] $SwitchMap$theme$ThemeColor;
 
     static {
-        int[] iArr = new int[ThemeColor.values().length];
+        int[] iArr = new int[NavigationScenario.values().length];
         try {
-            iArr[ThemeColor.YELLOW.ordinal()] = 1;
+            iArr[NavigationScenario.YELLOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ThemeColor.BLUE.ordinal()] = 2;
+            iArr[NavigationScenario.BLUE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$theme$ThemeColor = iArr;
     }

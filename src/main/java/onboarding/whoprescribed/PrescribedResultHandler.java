@@ -2,7 +2,6 @@ package onboarding.whoprescribed;
 
 import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedActivity;
 
-import app.content.IntroPpsLauncher;
 import core.EmptyBody;
 import events.ActivationResult;
 import function.SingleArgFunction;
@@ -36,7 +35,7 @@ public final class PrescribedResultHandler extends BaseLambda implements SingleA
                 // A null result or a result without data means the user backed out, so nothing is
                 // launched.
                 if (activationResult != null && activationResult.getData() != null) {
-                    IntroPpsLauncher introPpsLauncher = WhoPrescribedActivity.Companion;
+                    WhoPrescribedActivity.Companion introPpsLauncher = WhoPrescribedActivity.Companion;
                     // The coroutine is tied to the activity's lifecycle scope and is cancelled
                     // when the activity is destroyed; failures go to errorCallback.
                     CoroutineBuilders.launch(LifecycleUtils.getLifecycleScope(whoPrescribedActivity), whoPrescribedActivity.errorCallback, null, new WhoPrescribedFlowCoroutine(whoPrescribedActivity, null), 2);
@@ -45,7 +44,7 @@ public final class PrescribedResultHandler extends BaseLambda implements SingleA
             default:
                 ActivationResult activationResult2 = (ActivationResult) obj;
                 if (activationResult2 != null && activationResult2.getData() != null) {
-                    IntroPpsLauncher introPpsLauncher2 = WhoPrescribedActivity.Companion;
+                    WhoPrescribedActivity.Companion introPpsLauncher2 = WhoPrescribedActivity.Companion;
                     CoroutineBuilders.launch(LifecycleUtils.getLifecycleScope(whoPrescribedActivity), whoPrescribedActivity.errorCallback, null, new WhoPrescribedFlowCoroutine(whoPrescribedActivity, null), 2);
                 }
                 return emptyBody;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import function.NoArgFunction;
 import lambda.BaseLambda;
-import viewmodel.ModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * All indexes return the same store from the hosting activity; requireActivity throws if the
@@ -21,18 +21,18 @@ public final class PrescribedStoreProvider extends BaseLambda implements NoArgFu
         this.fragment = fragment;
     }
 
-    public final ModelStore getStore() {
+    public final ViewModelStore getStore() {
         switch (this.index) {
             case 0:
-                return fragment.requireActivity().m();
+                return fragment.requireActivity().getViewModelStore();
             case 1:
-                return fragment.requireActivity().m();
+                return fragment.requireActivity().getViewModelStore();
             case 2:
-                return fragment.requireActivity().m();
+                return fragment.requireActivity().getViewModelStore();
             case 3:
-                return fragment.requireActivity().m();
+                return fragment.requireActivity().getViewModelStore();
             default:
-                return fragment.requireActivity().m();
+                return fragment.requireActivity().getViewModelStore();
         }
     }
 

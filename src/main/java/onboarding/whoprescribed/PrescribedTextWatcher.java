@@ -51,7 +51,7 @@ public final class PrescribedTextWatcher implements TextWatcher {
                 // time the field goes from empty to one character. The field's state must also be
                 // non-null.
                 if (editable != null && editable.length() == 1 && viewModel.fieldState3.getValue() != null) {
-                    viewModel.analytics.track((PrescribedActionEvent) PrescribedTrackingEvents.cityFilling.getValue());
+                    viewModel.analytics.trackEvent((PrescribedActionEvent) PrescribedTrackingEvents.cityFilling.getValue());
                     return;
                 }
                 return;
@@ -67,21 +67,21 @@ public final class PrescribedTextWatcher implements TextWatcher {
             case 3:
                 WhoPrescribedViewModel viewModel3 = whoPrescribedFragment.getViewModel();
                 if (editable != null && editable.length() == 1 && viewModel3.fieldState1.getValue() != null) {
-                    viewModel3.analytics.track((PrescribedActionEvent) PrescribedTrackingEvents.nameFilling.getValue());
+                    viewModel3.analytics.trackEvent((PrescribedActionEvent) PrescribedTrackingEvents.nameFilling.getValue());
                     return;
                 }
                 return;
             case 4:
                 WhoPrescribedViewModel viewModel4 = whoPrescribedFragment.getViewModel();
                 if (editable != null && editable.length() == 1 && viewModel4.fieldState2.getValue() != null) {
-                    viewModel4.analytics.track((PrescribedActionEvent) PrescribedTrackingEvents.surnameFilling.getValue());
+                    viewModel4.analytics.trackEvent((PrescribedActionEvent) PrescribedTrackingEvents.surnameFilling.getValue());
                     return;
                 }
                 return;
             default:
                 WhoPrescribedViewModel viewModel5 = whoPrescribedFragment.getViewModel();
                 if (editable != null && editable.length() == 1 && viewModel5.fieldState4.getValue() != null) {
-                    viewModel5.analytics.track((PrescribedActionEvent) PrescribedTrackingEvents.zipFilling.getValue());
+                    viewModel5.analytics.trackEvent((PrescribedActionEvent) PrescribedTrackingEvents.zipFilling.getValue());
                     return;
                 }
                 return;

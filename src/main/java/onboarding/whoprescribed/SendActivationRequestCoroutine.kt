@@ -44,3 +44,24 @@ internal suspend fun WhoPrescribedViewModel.sendActivationRequest(
         }
     }
 }
+
+/**
+ * The block PrescribedClickListener hands to startDeferred (view model, the five fields in the
+ * input layouts' order, completion): runs sendActivationRequest above.
+ */
+internal class SendActivationRequestCoroutine(
+    private val viewModel: WhoPrescribedViewModel,
+    private val firstName: String,
+    private val lastName: String,
+    private val dob: String,
+    private val insuranceNumber: String,
+    private val activationCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : io.k_2 {
+    private val block: suspend () -> Unit =
+        { viewModel.sendActivationRequest(firstName, lastName, dob, insuranceNumber, activationCode) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun u(p1: Any?): Any? =
+        (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p1 as kotlin.coroutines.Continuation<Unit>)
+}

@@ -33,7 +33,7 @@ public final class TrackPrescribedCoroutine extends SuspendLambdaBase implements
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         // The shared lazy event instance is sent each time this runs.
-        this.viewModel.analytics.track((PrescribedActionEvent) PrescribedTrackingEvents.insuranceFilling.getValue());
+        this.viewModel.analytics.trackEvent((PrescribedActionEvent) PrescribedTrackingEvents.insuranceFilling.getValue());
         return EmptyBody.INSTANCE;
     }
 }

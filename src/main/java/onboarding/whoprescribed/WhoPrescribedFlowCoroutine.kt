@@ -25,3 +25,18 @@ internal suspend fun WhoPrescribedActivity.whoPrescribedFlow() {
     // Runs after either branch, so u7_2.C is called twice for a known scenario.
     u7_2.C(this)
 }
+
+/**
+ * The coroutine PrescribedResultHandler launches in the activity's scope (activity, completion):
+ * runs whoPrescribedFlow above.
+ */
+internal class WhoPrescribedFlowCoroutine(
+    private val activity: WhoPrescribedActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : io.n_2 {
+    private val block: suspend () -> Unit = { activity.whoPrescribedFlow() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun t(p1: Any?, p2: Any?): Any? =
+        (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
+}
