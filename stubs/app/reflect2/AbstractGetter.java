@@ -5,4 +5,5 @@ public class AbstractGetter {
     public AbstractGetter() {}
     public app.reflect2.Owner getOwner() { return null; }
     public reflection.Source getSource() { return null; }
+    public Object call(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.support;
 public class IndexedIterator {
     public IndexedIterator() {}
     public IndexedIterator(int p0, int p1) {}
+    public Object elementAt(int index) { throw new UnsupportedOperationException(); }
 }

@@ -2,6 +2,8 @@
 package app.support;
 
 public class bb_2 {
+    // Guava ImmutableSet's cached asList view.
+    public transient ab_2 Y;
     public bb_2() {}
     public boolean contains(java.lang.Object p0) { return false; }
     public int f(java.lang.Object[] p0) { return 0; }
