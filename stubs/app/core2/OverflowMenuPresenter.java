@@ -4,7 +4,9 @@ package app.core2;
 public class OverflowMenuPresenter {
     public menu.MenuModel menu;
     public java.lang.Object menuView;
-    public java.lang.Object overflowPopup;
+    public menu.MenuPopupController overflowPopup;
     public java.lang.Object pendingOpenRunnable;
     public OverflowMenuPresenter() {}
+    public boolean showOverflowMenu() { return false; }
+    public boolean hideOverflowMenu() { return false; }
 }

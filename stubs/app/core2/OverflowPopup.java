@@ -1,7 +1,7 @@
 // Stand-in for AndroidX internals (R8 name), app.core2.OverflowPopup: compile-only, members called only.
 package app.core2;
 
-public class OverflowPopup {
+public class OverflowPopup extends menu.MenuPopupController {
     public java.lang.Object anchorView;
     public OverflowPopup() {}
     public boolean isShowing() { return false; }

@@ -63,10 +63,10 @@ extends PopupTouchForwarder
 
 
     public ViewActionAdapter(View view, View anchor, Object payload, int kind) {
+        super(anchor);
         this.kind = kind;
         this.view = view;
         this.payload = payload;
-        // The fields are assigned before the superclass constructor is called.
-        super(anchor);
+        // R8 assigned the fields before the superclass constructor; javac needs it first.
     }
 }
