@@ -11,7 +11,7 @@ import qo.d0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import ui.toggle.ToggleSwitchComposables;
+import app.theme.ContentContainer;
 
 import xn.r_2;
 
@@ -78,7 +78,7 @@ public final class PremiumGuidanceContent extends k_2 implements n_2 {
         // Kind 0 action is wired as the back handler, so back behaves like close.
         d0_2.a(true, new PremiumGuidanceAction(activity, 0), composer, 6, 0);
         // Nests this class with kind 0 as the button content inside the toggle layout.
-        ToggleSwitchComposables.render(false, zq.d0_2.f(composer, -1370003759, new PremiumGuidanceContent(activity, 0)), composer, 48, 1);
+        ContentContainer.renderContainer(false, zq.d0_2.f(composer, -1370003759, new PremiumGuidanceContent(activity, 0)), composer, 48, 1);
         activity.Content(64, 1, composer, null);
         return;
     }
