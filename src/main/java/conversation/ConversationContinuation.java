@@ -26,6 +26,6 @@ public final class ConversationContinuation extends do_.c_2 {
         // Setting the sign bit marks this as a resumed call, so publishItems continues from the
         // saved label rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        return ConversationViewModel.publishItems(viewModel, null, this);
+        return viewModel.publishItems(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package conversation;
 
-import conversation2.EndAction;
+import conversation2.ConversationMessageAction;
 
-// Maps the ordinals of EndAction to the case labels of switch statements.
+// Maps the ordinals of ConversationMessageAction (a command's end action) to the case labels of switch statements.
 public abstract class ExitRestartSwitchMap {
     /**
      * Index is the ordinal; 0 means no case, 1 is EXIT and 2 is RESTART.
@@ -10,12 +10,12 @@ public abstract class ExitRestartSwitchMap {
     public static final int[] $SwitchMap$conversation2$EndAction;
 
     static {
-        int[] ordinals = new int[EndAction.values().length];
+        int[] ordinals = new int[ConversationMessageAction.values().length];
         try {
-            ordinals[EndAction.EXIT.ordinal()] = 1;
+            ordinals[ConversationMessageAction.EXIT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EndAction.RESTART.ordinal()] = 2;
+            ordinals[ConversationMessageAction.RESTART.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$conversation2$EndAction = ordinals;
     }

@@ -17,8 +17,8 @@ public final class ProfileBioContinuation extends ContinuationImplBase {
     public ProfilePresenter lastOwner;
 
     public ProfileBioContinuation(ProfilePresenter presenter, Continuation continuation) {
-        owner = presenter;
         super(continuation);
+        owner = presenter;
     }
 
     @Override

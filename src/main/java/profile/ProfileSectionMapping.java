@@ -1,6 +1,6 @@
 package profile;
 
-import menu.ProfileSection;
+import guidance.GuidanceSection;
 
 // Maps each ProfileSection ordinal to its case number in section switches.
 public abstract class ProfileSectionMapping {
@@ -9,23 +9,23 @@ public abstract class ProfileSectionMapping {
     static {
         // Sized to all sections. A section not listed keeps 0, which differs from the case numbers
         // 1 to 5.
-        int[] cases = new int[ProfileSection.values().length];
+        int[] cases = new int[GuidanceSection.values().length];
         // Each entry is guarded, so a section absent at runtime only loses its entry instead of
         // failing class initialization.
         try {
-            cases[ProfileSection.INSIGHTS.ordinal()] = 1;
+            cases[GuidanceSection.INSIGHTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ProfileSection.MEDICAL_REPORT.ordinal()] = 2;
+            cases[GuidanceSection.MEDICAL_REPORT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ProfileSection.PREMIUM_DETAILS.ordinal()] = 3;
+            cases[GuidanceSection.PREMIUM_DETAILS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ProfileSection.ACTIVATION_CODE.ordinal()] = 4;
+            cases[GuidanceSection.ACTIVATION_CODE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ProfileSection.FEEDBACK.ordinal()] = 5;
+            cases[GuidanceSection.FEEDBACK.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         SECTION_SWITCH_MAP = cases;
     }

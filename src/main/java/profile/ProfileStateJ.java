@@ -13,8 +13,8 @@ public final class ProfileStateJ extends ContinuationImplBase {
     public int stateFlags;
 
     public ProfileStateJ(ProfilePresenter presenter, Continuation continuation) {
-        owner = presenter;
         super(continuation);
+        owner = presenter;
     }
 
     @Override

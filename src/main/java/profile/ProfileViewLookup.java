@@ -35,9 +35,9 @@ public final class ProfileViewLookup extends LambdaImpl implements ClickAction {
     public final ProfileTabFragment host;
 
     public ProfileViewLookup(ProfileTabFragment profileTabFragment, int i) {
+        super(0);
         kind = i;
         host = profileTabFragment;
-        super(0);
     }
 
     public final void onClick() {

@@ -45,8 +45,8 @@ public final class AppRateActions extends LambdaImpl implements ClickAction {
             case 0: {
                 int stability = AppRateDialogFragment.STABILITY;
                 AppRateDialogFragment appRateDialogFragment = (AppRateDialogFragment) this.fragment;
-                AppRateDialogViewModel viewModel = (AppRateDialogViewModel) appRateDialogFragment.viewModel.getValue();
-                viewModel.logEvent(new AnalyticsEvent(
+                AppRateDialogViewModel viewModel = (AppRateDialogViewModel) appRateDialogFragment.getViewModel();
+                viewModel.trackEvent(new AnalyticsEvent(
                         "apprate",
                         "apprate_feedback_contact_us_tapped",
                         origin

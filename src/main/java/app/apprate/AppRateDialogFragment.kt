@@ -22,7 +22,7 @@ import app.activation.FunctionObserver
 
 class AppRateDialogFragment : BaseAppRateDialog() {
 
-    private val viewModel by activityViewModels<AppRateDialogViewModel>()
+    val viewModel by activityViewModels<AppRateDialogViewModel>()
 
     @Inject
     lateinit var analytics: AnalyticsHub
@@ -99,5 +99,7 @@ class AppRateDialogFragment : BaseAppRateDialog() {
 
     companion object {
         const val defaultOffset = 0
+        /** The compose-stability flag the Java actions read (always 0). */
+        const val STABILITY = 0
     }
 }

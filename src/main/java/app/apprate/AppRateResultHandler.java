@@ -55,8 +55,8 @@ public final class AppRateResultHandler extends LambdaImpl implements Function1 
                 int intValue = ((Number) obj).intValue();
                 int stability = AppRateDialogFragment.STABILITY;
                 AppRateDialogFragment rateDialogFragment = (AppRateDialogFragment) this.fragment;
-                AppRateDialogViewModel viewModel = (AppRateDialogViewModel) rateDialogFragment.viewModel.getValue();
-                viewModel.logEvent(new AnalyticsEvent(
+                AppRateDialogViewModel viewModel = (AppRateDialogViewModel) rateDialogFragment.getViewModel();
+                viewModel.trackEvent(new AnalyticsEvent(
                         "apprate",
                         "apprate_filter_star_tapped",
                         ContextChecks.mapOf(new Pair("star", intValue))
@@ -66,12 +66,12 @@ public final class AppRateResultHandler extends LambdaImpl implements Function1 
                 // Counts outside 1 to 5, such as 0, log only the star tap and leave the rate item
                 // unchanged.
                 if (1 <= intValue && intValue < 5) {
-                    viewModel.logEvent(new AnalyticsEvent(
+                    viewModel.trackEvent(new AnalyticsEvent(
                             "apprate",
                             "apprate_filter_dislike_tapped",
                             origin
                     ));
-                    viewModel.logScreen(new AnalyticsScreenEvent(
+                    viewModel.trackSheet(new AnalyticsScreenEvent(
                             "apprate",
                             "apprate_feedback_screen"
                     ));
@@ -79,12 +79,12 @@ public final class AppRateResultHandler extends LambdaImpl implements Function1 
                     // the feedback view.
                     rateItem.setValue(KotlinSupport.listOf(new RateDislikeItem()));
                 } else if (intValue == 5) {
-                    viewModel.logEvent(new AnalyticsEvent(
+                    viewModel.trackEvent(new AnalyticsEvent(
                             "apprate",
                             "apprate_filter_like_tapped",
                             origin
                     ));
-                    viewModel.logScreen(new AnalyticsScreenEvent(
+                    viewModel.trackSheet(new AnalyticsScreenEvent(
                             "apprate",
                             "apprate_review_screen"
                     ));

@@ -37,7 +37,7 @@ public abstract class BaseAppRateDialog extends DialogFragment implements Genera
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to another activity would keep a stale context, so that
         // case fails here.

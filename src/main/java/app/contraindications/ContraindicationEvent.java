@@ -48,7 +48,7 @@ public final class ContraindicationEvent extends LambdaImpl implements ClickActi
     }
 
     @Override
-    public final Object getEvent() {
+    public final Object invoke() {
         switch (this.eventId) {
             case 0:
                 return createAnalyticsEvent();

@@ -86,7 +86,7 @@ class ConversationRepositoryImpl(
      * Suspends because image and video items load bitmaps while mapping, so each media message
      * costs a network fetch before the list is returned.
      */
-    internal suspend fun mapMessages(remote: RemoteConversationMessage): List<ConversationItem> {
+    suspend fun mapMessages(remote: RemoteConversationMessage): List<ConversationItem> {
         // Analytics messages are dropped before mapping, so they never reach the UI or the
         // unsupported-type report.
         return ConversationMessageMapper.mapMessages(remote)

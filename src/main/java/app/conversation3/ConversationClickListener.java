@@ -8,7 +8,6 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationPickerVo;
 
 import list.BaseViewHolder;
-import conversation.ConversationMessagesLoader;
 import conversation.handlers.DecisionSelectionHandler;
 import app.parcel2.ConversationAnswer;
 import ui.listdelegate.ListItemDelegate;
@@ -61,7 +60,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 conversationViewModel.replaceItem(item, conversationPainSliderVo);
                 // The value is truncated to an int before being sent as text, so 42.7 is sent as
                 // "42".
-                conversationViewModel.launch(new ConversationMessagesLoader(conversationViewModel, String.valueOf((int) conversationPainSliderVo.getValue()), null));
+                conversationViewModel.sendPostback(String.valueOf((int) conversationPainSliderVo.getValue()));
                 return;
             default:
                 PickerViewHolder this$0 = (PickerViewHolder) baseViewHolder;

@@ -45,7 +45,7 @@ public final class PickerViewHolder extends BaseViewHolder {
     public final void bindPicker(ConversationPickerVo item) {
         Integer valueOf;
         hh.b_2.A(item, "item");
-        List<ConversationAnswer> list = item.getPickerItems();
+        List<ConversationAnswer> list = (List) item.getPickerItems();
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(r_2.E0(iterable));
         Iterator it = iterable.iterator();
@@ -58,7 +58,7 @@ public final class PickerViewHolder extends BaseViewHolder {
         int i = 0;
         while (true) {
             if (it2.hasNext()) {
-                if (it2.next().selected) {
+                if (it2.next().getSelected()) {
                     valueOf = Integer.valueOf(i);
                     break;
                 }

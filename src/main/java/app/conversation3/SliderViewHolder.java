@@ -37,7 +37,7 @@ public final class SliderViewHolder extends BaseViewHolder {
 
     public final void bindSlider(ConversationSliderVo item) {
         hh.b_2.A(item, "item");
-        List<ConversationAnswer> sliderItems = item.getSliderItems();
+        List<ConversationAnswer> sliderItems = (List) item.getSliderItems();
         List<ConversationAnswer> list = sliderItems;
         ArrayList arrayList = new ArrayList(r_2.E0(list));
         for (ConversationAnswer conversationAnswer : list) {

@@ -21,6 +21,10 @@ open class ConversationAnswer(
     constructor(text: String, value: String, hint: String?, description: String?, default: Boolean, image: Bitmap?, mask: Int) :
         this(text, value, hint, description, default, image)
 
+    /** Whether the picker starts on this answer (its default flag), as the picker holder reads it. */
+    val selected: Boolean
+        get() = default
+
     /** The value posted back to the conversation when this answer is chosen. */
     open val postback: String
         get() = value

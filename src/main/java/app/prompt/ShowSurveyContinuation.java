@@ -26,6 +26,6 @@ public final class ShowSurveyContinuation extends ContinuationImplBase {
         this.result = o;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return ZdgSurveyViewModel.shouldShowAlert(this.viewModel, this);
+        return this.viewModel.shouldShowAlert(this);
     }
 }

@@ -24,6 +24,6 @@ public final class SurveyQueryContinuation extends ContinuationImplBase {
         this.result = o;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.samplePrecision(this);
+        return this.viewModel.loadSubscription(this);
     }
 }

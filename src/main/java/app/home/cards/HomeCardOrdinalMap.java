@@ -1,9 +1,9 @@
 package app.home.cards;
 
-import app.cards.CardType;
+import api.models.NavigationTarget;
 
 /**
- * Maps the ordinals of {@link CardType} to the case labels used when switching over a card type.
+ * Maps the ordinals of {@link NavigationTarget} to the case labels used when switching over a card type.
  */
 public abstract class HomeCardOrdinalMap {
     /**
@@ -13,35 +13,35 @@ public abstract class HomeCardOrdinalMap {
 
     static {
         // Sized from the current enum, so added constants get a slot holding 0.
-        int[] ordinals = new int[CardType.values().length];
+        int[] ordinals = new int[NavigationTarget.values().length];
         try {
             // NoSuchFieldError is swallowed so a removed constant leaves its slot at 0 instead of
             // failing class setup.
-            ordinals[CardType.WORKOUT.ordinal()] = 1;
+            ordinals[NavigationTarget.WORKOUT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.ASSESSMENT.ordinal()] = 2;
+            ordinals[NavigationTarget.ASSESSMENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.OUTCOMES_TRACKING.ordinal()] = 3;
+            ordinals[NavigationTarget.OUTCOMES_TRACKING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.INSIGHTS.ordinal()] = 4;
+            ordinals[NavigationTarget.INSIGHTS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.GO_PREMIUM.ordinal()] = 5;
+            ordinals[NavigationTarget.GO_PREMIUM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.STEPS.ordinal()] = 6;
+            ordinals[NavigationTarget.STEPS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.REPEAT_DIGA.ordinal()] = 7;
+            ordinals[NavigationTarget.REPEAT_DIGA.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.TRIAL_EXPIRING.ordinal()] = 8;
+            ordinals[NavigationTarget.TRIAL_EXPIRING.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CardType.TRIAL_EXPIRED.ordinal()] = 9;
+            ordinals[NavigationTarget.TRIAL_EXPIRED.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$cards$CardType = ordinals;
     }

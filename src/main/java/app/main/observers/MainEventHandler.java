@@ -7,16 +7,16 @@ import app.activation.FunctionObserver;
 
 import app.apprate.AppRateDialogFragment;
 
-import cards.AssessmentCard;
-import cards.DigaPremiumInfoCard;
-import cards.InsightsCard;
-import cards.PremiumGuidanceCard;
-import cards.StepsCard;
+import app.home.cards.AssessmentCard;
+import app.home.cards.RepeatDigaCard;
+import app.home.cards.InsightsCard;
+import app.home.cards.GoPremiumCard;
+import app.home.cards.StepsCard;
 import app.home.cards.TodayCard;
-import cards.TrialExpiredCard;
-import cards.TrialExpiresCard;
-import cards.WellbeingCard;
-import cards.WorkoutCard;
+import app.home.cards.TrialExpiredCard;
+import app.home.cards.TrialExpiringCard;
+import app.home.cards.OutcomesTrackingCard;
+import app.home.cards.WorkoutCard;
 
 import com.dorbevik.android.R;
 import com.dorbevik.android.domain.activity.model.Workout;
@@ -197,11 +197,11 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                         // These launches pass errorCallback as the coroutine context, so failures
                         // go there rather than crashing the scope.
                         CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new AssessmentLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
-                    } else if (todayCard instanceof WellbeingCard) {
+                    } else if (todayCard instanceof OutcomesTrackingCard) {
                         CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new WellbeingLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
                     } else if (todayCard instanceof InsightsCard) {
                         InsightsActivity.Companion.start(mainActivity2);
-                    } else if (todayCard instanceof PremiumGuidanceCard) {
+                    } else if (todayCard instanceof GoPremiumCard) {
                         // Only an exact Boolean.TRUE shows the unpublished-track dialog; null or
                         // false opens premium guidance.
                         if (Intrinsics.areEqual(mainActivity2.getViewModel().resultState.getValue(), Boolean.TRUE)) {
@@ -215,7 +215,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                         // Builds a steps workout stamped with the current time and the card's id,
                         // title, description and source, for LogStepsActivity to read from the
                         // "activity" extra.
-                        Workout workout = new Workout(stepsCard.id, ActivityType.STEPS, stepsCard.getTitle(), stepsCard.getDescription(), DateUtils.now(), 0, "0",
+                        Workout workout = new Workout(stepsCard.getCardId(), ActivityType.STEPS, stepsCard.getTitle(), stepsCard.getDescription(), DateUtils.now(), 0, "0",
                                 null, null, null, stepsCard.source);
                         Intent intent = new Intent(mainActivity2, LogStepsActivity.class);
                         intent.putExtra("activity", workout);
@@ -223,10 +223,10 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                         // MainActivity is finished here, unlike the other card launches that keep
                         // it on the back stack.
                         mainActivity2.finish();
-                    } else if (todayCard instanceof DigaPremiumInfoCard) {
+                    } else if (todayCard instanceof RepeatDigaCard) {
                         int i3 = DigaPremiumInfoActivity.STABILITY;
                         mainActivity2.startActivity(new Intent(mainActivity2, DigaPremiumInfoActivity.class));
-                    } else if (todayCard instanceof TrialExpiresCard) {
+                    } else if (todayCard instanceof TrialExpiringCard) {
                         int i3 = TrialExpirationActivity.STABILITY;
                         Intent intent = new Intent(mainActivity2, TrialExpirationActivity.class);
                         // The same TrialExpirationActivity serves both trial cards; only the
