@@ -116,7 +116,7 @@ public final class AppRateResultHandler extends LambdaImpl implements Function1 
                         KotlinSupport.checkNotNullExpressionValue(subject, "getString(R.string.dialog_rate_email_subject)");
                         // The support address and subject come from resources, so they change per
                         // locale without code changes.
-                        ViewUtils.sendSupportEmail(activity, patient, email, subject);
+                        app.support.ViewUtilsKt.sendPatientEmail(activity, patient, email, subject);
                         break;
                     } else {
                         return emptyBody;

@@ -11,8 +11,8 @@ public final class TrialExpirationClickListener implements View.OnClickListener 
     public final TrialExpirationActivity activity;
 
     public TrialExpirationClickListener(final TrialExpirationActivity activity, final int index) {
-        this.index = index;
         super();
+        this.index = index;
         this.activity = activity;
     }
 

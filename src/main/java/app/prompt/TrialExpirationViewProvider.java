@@ -18,8 +18,8 @@ public final class TrialExpirationViewProvider extends LambdaImpl implements Cli
     public final TrialExpirationActivity activity;
 
     public TrialExpirationViewProvider(final TrialExpirationActivity activity, final int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.activity = activity;
     }
 

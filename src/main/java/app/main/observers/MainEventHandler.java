@@ -243,7 +243,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                 return;
             case 5:
                 if (cardTapEvent != null && cardTapEvent.getValue() != null) {
-                    ExercisesListActivity.companion.start(this.activity);
+                    ExercisesListActivity.Companion.start(this.activity);
                 }
                 return;
             case 6:
@@ -253,7 +253,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                     int i4 = MainActivity.INITIAL_INDEX;
                     mainActivity4.showPlanDeprecationDialog();
                 } else if (value2 == null || Intrinsics.areEqual(value2, Boolean.FALSE)) {
-                    ExercisesListActivity.companion.start(this.activity);
+                    ExercisesListActivity.Companion.start(this.activity);
                 }
                 // Runs after either branch, so every emission adds another observer on
                 // deprecatedState that forwards to the id-5 handler.

@@ -116,7 +116,7 @@ public class PrimaryCardViewHolder extends CardViewHolder {
         boolean hasBadge = programState == ProgramState.PAYWALL && badgeText != null && badgeText.length() != 0;
         TextView textView = this.badgeView;
         Intrinsics.checkNotNullExpressionValue(textView, "bindBadge$lambda$3");
-        ViewUtils.updateVisibility(textView, new VisibilityListener(hasBadge, 6));
+        app.support.ScreenHelpersKt.updateVisibility(textView, new VisibilityListener(hasBadge, 6));
         // Hides explicitly as well, so a recycled holder that showed a badge does not keep it.
         if (textView.getVisibility() != 8 && !hasBadge) {
             textView.setVisibility(8);
@@ -131,7 +131,7 @@ public class PrimaryCardViewHolder extends CardViewHolder {
         boolean hasOverlay = programState == ProgramState.DONE && overlayTitle != null && overlayTitle.length() != 0 && overlayDescription != null && overlayDescription.length() != 0;
         View overlayView = this.overlayView;
         Intrinsics.checkNotNullExpressionValue(overlayView, "bindOverlay$lambda$5");
-        ViewUtils.updateVisibility(overlayView, new VisibilityListener(hasOverlay, 7));
+        app.support.ScreenHelpersKt.updateVisibility(overlayView, new VisibilityListener(hasOverlay, 7));
         if (hasOverlay) {
             overlayView.setBackgroundResource(this.badgeBackgroundRes);
         }
