@@ -42,4 +42,13 @@ public abstract class BasePresenter implements MvpPresenter {
     performAction(action);
   }
 
+  /** The history presenters' names for performAction (OutcomePresenter, HistoryDetailsViewModel). */
+  public void postAction(ViewAction action) {
+    performAction(action);
+  }
+
+  public void postUiTask(ViewAction action) {
+    performAction(action);
+  }
+
 }

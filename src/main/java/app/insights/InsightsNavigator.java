@@ -1,7 +1,7 @@
 package app.insights;
 
 import com.dorbevik.android.features.insights.presentation.InsightsActivity;
-import app.content.UrlOpener;
+import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import app.support.ViewUtils;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.insights.presentation.InsightsActivity;
@@ -71,8 +71,8 @@ public final class InsightsNavigator extends LambdaImpl implements Function1 {
                         InsightsActivity.Companion activationCodeLauncher = InsightsActivity.Companion;
                         InsightsActivity insightsActivity2 = this.activity;
                         insightsActivity2.getClass();
-                        int i = WebViewActivity.DEFAULT_FLAG;
-                        UrlOpener.openUrl(insightsActivity2, url);
+                        int i = WebViewActivity.STABILITY;
+                        insightsActivity2.startActivity(WebViewActivity.Companion.newIntent(insightsActivity2, url));
                     }
                 }
                 return emptyBody;
