@@ -42,6 +42,15 @@ public abstract class BasePresenter implements MvpPresenter {
     performAction(action);
   }
 
+  /** The history presenters' names for performAction (OutcomePresenter, HistoryDetailsViewModel). */
+  public void postAction(ViewAction action) {
+    performAction(action);
+  }
+
+  public void postUiTask(ViewAction action) {
+    performAction(action);
+  }
+
   /** The names the reminder presenters call performAction by (ReminderPresenterBase, DaysSelectorViewModel). */
   public final void post(ViewAction action) {
     performAction(action);
