@@ -188,6 +188,9 @@ open class DorbevikDialogFragment : DialogFragment() {
 
         override fun getOkListener(): () -> Unit = okListener
 
+        /** The OK action under the name the shared Java click listener (ItemClickListener kind 24) reads. */
+        @JvmField val okListener2: () -> Unit = { getOkListener().invoke() }
+
         /**
          * Only OK is bound here; the No button keeps no click listener.
          */

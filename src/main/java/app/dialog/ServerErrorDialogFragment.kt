@@ -21,6 +21,14 @@ class ServerErrorDialogFragment : DialogFragment() {
     lateinit var dialogInformationTitle: TextView
     lateinit var dialogInformationButtonOk: Button
 
+    /**
+     * DialogFragment's own dismissal (private there), as the shared Java click listener calls it:
+     * allowStateLoss picks dismissAllowingStateLoss over dismiss.
+     */
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val layoutInflater = LayoutInflater.from(context)
         val alertDialogBuilder: AlertDialog.Builder

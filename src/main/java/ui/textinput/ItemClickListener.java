@@ -143,7 +143,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Contraindication item = (Contraindication) contraindicationViewHolder.adapter.items.get(contraindicationViewHolder.getItemPosition());
                 // The views follow the item's current flag, and only then is the flag flipped.
                 // Swapping these steps would show the opposite state.
-                if (item.isExpanded) {
+                if (item.isExpanded()) {
                     ViewUtils.hideView(contraindicationViewHolder.contraindicationText);
                     NullChecks.checkNotNullExpressionValue(contraindicationViewHolder.bottomDivider, "bottomDivider");
                     ViewUtils.hideView(contraindicationViewHolder.bottomDivider);
@@ -154,7 +154,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     ViewUtils.showView(contraindicationViewHolder.bottomDivider);
                     UiHelpers.setEndDrawable(contraindicationViewHolder.titleText, R.drawable.ic_expand_less);
                 }
-                item.isExpanded = !item.isExpanded;
+                item.setExpanded(!item.isExpanded());
                 // Only the clicked row is marked changed (count 1), and the list then scrolls so
                 // that row stays in view.
                 contraindicationViewHolder.adapter.observers.notifyRangeChanged(null, contraindicationViewHolder.getItemPosition(), 1);
@@ -236,10 +236,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     NullChecks.checkNotNullParameter(steps, "steps");
                     // The step count is logged as the raw text from the field, not as a parsed
                     // number.
-                    stepsAnalytics.track(new AnalyticsEvent("Logging", "steps_log_tapped", MapUtils.mapOf(new Pair("StepCount", steps))));
+                    stepsAnalytics.trackEvent(new AnalyticsEvent("Logging", "steps_log_tapped", MapUtils.mapOf(new Pair("StepCount", steps))));
                     Workout workout = logStepsActivity.workout;
                     if (workout != null) {
-                        logStepsActivity.saveWorkout(Workout.copy(workout, steps, null, 1983));
+                        logStepsActivity.saveWorkout(workout.copy(workout.getId(), workout.getType(), workout.getTitle(), workout.getDescription(), workout.getDate(), workout.getOrder(), steps, workout.exercise, workout.getDifficultyFeedback(), workout.getCompletedAt(), workout.image));
                         break;
                     } else {
                         NullChecks.throwUninitializedPropertyAccessException("workout");
@@ -341,7 +341,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 AnalyticsHub profileAnalytics = profilePresenter.getAnalytics();
                 LazyValue profileEvents = ProfileEvents.lazyEvents;
                 // The profile settings event is sent before the effect is dispatched.
-                profileAnalytics.track(new AnalyticsEvent("Profile", "profile_settings_tapped", origin));
+                profileAnalytics.trackEvent(new AnalyticsEvent("Profile", "profile_settings_tapped", origin));
                 profilePresenter.dispatch(new UiEffectDispatcher(17));
                 break;
             case 18:
@@ -360,7 +360,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 PurchaseDetailCtaItem purchaseDetailCtaItem = (PurchaseDetailCtaItem) source;
                 int ctaIndex = PurchaseDetailCtaViewHolder.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(purchaseDetailCtaItem, "$item");
-                purchaseDetailCtaItem.callback.invoke();
+                purchaseDetailCtaItem.getCallback().invoke();
                 break;
             case 21:
                 StatisticMedicalReportItemDelegate statisticMedicalReportItemDelegate = (StatisticMedicalReportItemDelegate) source;
@@ -393,7 +393,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter(defaultClickDialogFragment, "this$0");
                 // The callback runs before the dialog is dismissed, so it still sees the fragment
                 // attached.
-                defaultClickDialogFragment.onClick.invoke();
+                defaultClickDialogFragment.getOnClick().invoke();
                 defaultClickDialogFragment.dismissInternal(false, false);
                 break;
             case 26:
