@@ -1,6 +1,11 @@
-// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+// Bridge: R8's name for com.google.android.gms.common.api.ApiException (app.mlkit.ActionDispatcher fails a task with one).
 package apierrors;
 
-public class StatusException {
-    public StatusException() {}
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends ApiException {
+    public StatusException(Status status) {
+        super(status);
+    }
 }

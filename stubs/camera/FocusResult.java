@@ -2,6 +2,6 @@
 package camera;
 
 public class FocusResult {
-    public java.lang.Object focusSuccessful;
+    public boolean focusSuccessful;
     public FocusResult() {}
 }

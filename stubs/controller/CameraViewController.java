@@ -2,6 +2,11 @@
 package controller;
 
 public class CameraViewController {
-    public java.lang.Object tapToFocusState;
+    public FocusState tapToFocusState;
+
+    /** The tap-to-focus state holder. */
+    public static class FocusState {
+        public void post(int state) {}
+    }
     public CameraViewController() {}
 }

@@ -3,4 +3,6 @@ package deps;
 
 public class Dependency {
     public Dependency() {}
+    /** The held dependency (app.mlkit.ComponentHolder's delegate, read by textrecognition.TextAnalyzer for its executor). */
+    public Object get() { return null; }
 }

@@ -2,6 +2,11 @@
 package devicequirks;
 
 public class DeviceQuirks {
-    public static java.lang.Object ALL;
+    public static final Quirks ALL = new Quirks();
+
+    /** The device's quirks. */
+    public static class Quirks {
+        public java.lang.Object get(java.lang.Class<?> type) { return null; }
+    }
     public DeviceQuirks() {}
 }

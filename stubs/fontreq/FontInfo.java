@@ -2,6 +2,6 @@
 package fontreq;
 
 public class FontInfo {
-    public java.lang.Object uri;
+    public android.net.Uri uri;
     public FontInfo() {}
 }

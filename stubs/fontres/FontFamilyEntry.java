@@ -2,6 +2,6 @@
 package fontres;
 
 public class FontFamilyEntry {
-    public java.lang.Object entries;
+    public java.lang.Object[] entries;
     public FontFamilyEntry() {}
 }

@@ -3,6 +3,6 @@ package fonts;
 
 public class StyleExtractor {
     public StyleExtractor() {}
-    public <R> R getWeight(java.lang.Object p0) { return null; }
-    public <R> R isItalic(java.lang.Object p0) { return null; }
+    public int getWeight(java.lang.Object p0) { return 400; }
+    public boolean isItalic(java.lang.Object p0) { return false; }
 }

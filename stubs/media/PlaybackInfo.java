@@ -2,6 +2,11 @@
 package media;
 
 public class PlaybackInfo {
-    public java.lang.Object trackSelectorResult;
+    public TrackSelectorResult trackSelectorResult;
+
+    /** The track selector's result. */
+    public static class TrackSelectorResult {
+        public java.lang.Object selections;
+    }
     public PlaybackInfo() {}
 }

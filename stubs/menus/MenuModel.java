@@ -1,7 +1,8 @@
 // Stand-in for AndroidX internals (R8 name), menus.MenuModel: compile-only, members called only.
 package menus;
 
-public class MenuModel extends menu.MenuModel {
+public abstract class MenuModel extends menu.MenuModel {
     public MenuModel() {}
-    public <R> R getRootMenu() { return null; }
+    public MenuModel getRootMenu() { return this; }
+    public void close(boolean allMenusAreClosing) {}
 }

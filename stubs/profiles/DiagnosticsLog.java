@@ -2,6 +2,8 @@
 package profiles;
 
 public class DiagnosticsLog {
-    public static java.lang.Object DEFAULT;
+    public static final DiagnosticsLog DEFAULT = new DiagnosticsLog();
+
+    public void onResultReceived(int code, java.lang.Object data) {}
     public DiagnosticsLog() {}
 }

@@ -2,6 +2,11 @@
 package registrar;
 
 public class ModuleHolder {
-    public java.lang.Object module;
+    public Module module;
+
+    /** The registrar's module. */
+    public static class Module {
+        public android.content.Context context;
+    }
     public ModuleHolder() {}
 }

@@ -9,4 +9,9 @@ public abstract class ContinuationImplBase extends ContinuationImpl {
     public ContinuationImplBase(Continuation completion) {
         super(completion);
     }
+
+    /** The continuation this one resumes when done (BaseContinuationImpl.completion, which Kotlin callers can't reach). */
+    public final Continuation<Object> caller() {
+        return (Continuation<Object>) getCompletion();
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class WindowDelegate {
-    public java.lang.Object window;
+    public android.view.Window window;
     public WindowDelegate() {}
     public <R> R checkCloseActionMenu(menus.MenuModel p0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core2;
 
 public class ActionMenuController {
     public menus.PresenterCallback callback;
-    public menu.MenuModel menu;
-    public java.lang.Object openSubMenuId;
+    public menus.MenuModel menu;
+    public int openSubMenuId;
     public ActionMenuController() {}
 }

@@ -12,6 +12,8 @@ public class ErrorLogger {
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.IllegalAccessException p2) { return null; }
     public static <R> R logException(java.lang.String p0, java.lang.String p1, java.lang.NoSuchFieldException p2) { return null; }
     public static int error(java.lang.String tag, java.lang.String message) { return android.util.Log.e(tag, message); }
+    /** R8's name for android.util.Log.e(tag, message, error) (app.galvinia.ModelPreloader). */
+    public static int error(java.lang.String tag, java.lang.String message, java.lang.Throwable error) { return android.util.Log.e(tag, message, error); }
     public static int log(java.lang.String tag, java.lang.String message, java.lang.Throwable error) { return android.util.Log.d(tag, message, error); }
     public static <R> R warn(java.lang.String p0, java.lang.String p1) { return null; }
 }

@@ -14,6 +14,9 @@ import onboarding.ContextChecks;
  * Shared purchase-screen analytics events; the fixed ones are built once and reused.
  */
 public abstract class PurchaseEvents {
+    /** The Kotlin object's instance, as its Java callers read it (app.paywall.PaywallHeaderClickListener, PurchaseResultRecorder). */
+    public static final PurchaseEvents INSTANCE = new PurchaseEvents() {};
+
     /** The purchase detail screen's event, as PurchaseDetailViewModel reads it (read only, never sent). */
     public static final AnalyticsEvent category = new AnalyticsEvent("Purchase", "premium_details_screen", AnalyticsOrigin.INSTANCE);
 

@@ -33,7 +33,7 @@ public final class ModelPreloader implements ta.b_2, cc.c_2 {
     public final void f(Exception e) {
         // Logging is skipped unless the tag held in Y allows ERROR level. A non-null Z is put in
         // front of the message as a prefix.
-        f_2 logger = MobileVisionBase.k0;
+        f_2 logger = new f_2("MobileVisionBase", "");
         if(Log.isLoggable((String) logger.Y, Log.ERROR)) {
             final String s = (String) logger.Z;
             if (s != null) {

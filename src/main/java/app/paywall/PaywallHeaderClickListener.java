@@ -51,7 +51,7 @@ public final class PaywallHeaderClickListener implements View.OnClickListener {
                     RuntimeHelpers.checkNotNullParameter(productId, "productId");
                     // The tap is tracked before the purchase flow starts, with the product id as
                     // subscription_type.
-                    paywallViewModel.trackEvent(new AnalyticsEvent("Purchase", "subscription_price_purchase_tapped", ContextChecks.singletonMap(new Pair("subscription_type", productId))));
+                    paywallViewModel.trackEvent(new AnalyticsEvent("Purchase", "subscription_price_purchase_tapped", ContextChecks.mapOf(new Pair("subscription_type", productId))));
                     paywallViewModel.startDeferred(new PurchaseContinuation(paywallViewModel, requireActivity, subscription, null));
                     return;
                 }

@@ -79,7 +79,7 @@ public final class PurchaseResultRecorder extends SuspendLambdaBase implements F
             analyticsEventArr[0] = new AnalyticsEvent("Purchase", "subscription_price_premium_failed", MapUtils.mapOf(new Pair("purchase_error_code", name), new Pair("purchase_error_description", ""), new Pair("purchase_error_user_info", "")));
             String name2 = receiptStatus.name();
             RuntimeHelpers.checkNotNullParameter(name2, "errorType");
-            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_premium_denied", ContextChecks.singletonMap(new Pair("error_type", name2)));
+            analyticsEventArr[1] = new AnalyticsEvent("Purchase", "subscription_price_premium_denied", ContextChecks.mapOf(new Pair("error_type", name2)));
             analyticsEventArr[2] = PurchaseEvents.purchaseFailed(productId);
             list = RuntimeHelpers.asList(analyticsEventArr);
         }

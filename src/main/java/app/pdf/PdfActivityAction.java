@@ -42,7 +42,7 @@ public final class PdfActivityAction extends k_2 implements a_2 {
     public final void performAction() {
         switch (kind) {
             case 0:
-                activity.b().b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 // The coroutine gets a null continuation and flag 3 for the two skipped

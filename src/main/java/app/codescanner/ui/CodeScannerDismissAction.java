@@ -60,14 +60,14 @@ public final class CodeScannerDismissAction
 
             default: {
                 CodeScannerActivity codeScannerActivity = this.activity;
-                CardSizeSpec cardSizeSpec = CodeScannerActivity.Companion;
+                CodeScannerActivity.Companion cardSizeSpec = CodeScannerActivity.Companion;
                 CodeScannerViewModel viewModel = codeScannerActivity.getViewModel();
                 // Camera provider updates go to result handler case 1, which binds preview and
                 // scanner.
                 FunctionObserver functionObserver = new FunctionObserver(5, new CodeScannerResultHandler(codeScannerActivity, 1));
                 // The observers are bound to the activity's lifecycle, so they stop when the
                 // activity is destroyed.
-                viewModel.scanResults.e(codeScannerActivity, functionObserver);
+                viewModel.getCameraProvider().observe(codeScannerActivity, functionObserver);
                 f0_2 outcomes = codeScannerActivity.getViewModel().outcomesRepository;
                 // Scanned codes are handled by result handler case 2, which returns the code to
                 // the caller and finishes.

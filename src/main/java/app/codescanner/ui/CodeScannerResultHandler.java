@@ -22,7 +22,7 @@ import lang.EmptyBody;
  */
 public final class CodeScannerResultHandler
         extends LambdaImpl
-        implements Function1 {
+        implements Function1, io.Callback {
 
     @Override
     public final Object invoke(Object arg1) {
@@ -33,13 +33,13 @@ public final class CodeScannerResultHandler
                 return a;
 
             case 1: {
-                androidx.camera.lifecycle.c_2 provider = (androidx.camera.lifecycle.c_2) arg1;
+                androidx.camera.lifecycle.ProcessCameraProvider provider = (androidx.camera.lifecycle.ProcessCameraProvider) arg1;
                 CodeScannerActivity codeScannerActivity2 = this.activity;
                 // The provider is stored even when null, so a null provider replaces any earlier
                 // value.
-                codeScannerActivity2.cameraProvider = provider;
+                codeScannerActivity2.setCameraProvider(provider);
                 if (provider != null) {
-                    provider.e();
+                    provider.unbindAll();
                 }
                 // Binding failures are logged and swallowed, so the screen stays open without a
                 // camera preview rather than crashing.
@@ -84,7 +84,7 @@ public final class CodeScannerResultHandler
                 // A null code is sent back as an empty string, so the extra is always present.
                 String str = str2 != null ? str2 : "";
                 CodeScannerActivity codeScannerActivity3 = this.activity;
-                CardSizeSpec cardSizeSpec = CodeScannerActivity.Companion;
+                CodeScannerActivity.Companion cardSizeSpec = CodeScannerActivity.Companion;
                 codeScannerActivity3.getViewModel()
                         .trackEvent((AnalyticsEvent) CodeScannerEvents.CODE_SCANNED_EVENT.getValue());
                 Intent returnIntent = new Intent();

@@ -84,6 +84,17 @@ class CodeScannerActivity : InjectableActivity(3) {
         cameraProvider?.bindToLifecycle(this, cameraSelector, imageAnalysis)
     }
 
+    /** The analysis binding under the name the decompiled result handler calls (CodeScannerResultHandler kind 1). */
+    fun bindScanner() = bindImageAnalysis()
+
+    /** The camera preview as the decompiled padded content calls it (CodeScannerPaddedContent kind 0). */
+    @Composable
+    fun ScannerContent(modifier: Modifier, onPreviewInitialized: () -> Unit) = CameraPreview(modifier, onPreviewInitialized)
+
+    /** The screen as the decompiled screen content calls it (CodeScannerScreenContent kind 2). */
+    @Composable
+    fun ScannerScreen(onPreviewInitialized: () -> Unit) = CodeScannerScreen(onPreviewInitialized)
+
     fun bindPreview() {
         val preview = Preview.Builder()
             .setTargetResolution(analysisTargetSize)

@@ -2,7 +2,7 @@ package com.dorbevik.android.features.codescanner.presentation
 
 import android.content.Context
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.f0_2
 import androidx.lifecycle.liveData
 import app.base.PremiumViewModel2 as PremiumViewModel
 import app.analytics.AnalyticsHub
@@ -23,5 +23,8 @@ class CodeScannerViewModel(
      * Written from the analysis thread through postValue; rapid posts can collapse into the latest
      * code.
      */
-    val scannedCode = MutableLiveData<String>()
+    @JvmField val outcomesRepository = f0_2<String>()
+
+    /** The same stream under the name the Kotlin analyzer path uses. */
+    val scannedCode: f0_2<String> get() = outcomesRepository
 }

@@ -71,7 +71,7 @@ class PaywallViewModel(
         fun savePurchase(viewModel: PaywallViewModel, purchase: Purchase?, continuation: Continuation<Any?>): Any? {
             val pending = continuation as? PurchaseGrantContinuation
             val target = purchase ?: checkNotNull(pending?.pendingPurchase) { "no purchase to save" }
-            val completion = pending?.completion ?: continuation
+            val completion = pending?.caller() ?: continuation
             return suspend { viewModel.savePurchase(target) }.startCoroutineUninterceptedOrReturn(completion)
         }
 
@@ -80,7 +80,7 @@ class PaywallViewModel(
         fun verifyPurchase(viewModel: PaywallViewModel, purchase: Purchase?, continuation: Continuation<Any?>): Any? {
             val pending = continuation as? PurchaseVerificationContinuation
             val target = purchase ?: checkNotNull(pending?.pendingPurchase) { "no purchase to verify" }
-            val completion = pending?.completion ?: continuation
+            val completion = pending?.caller() ?: continuation
             return suspend { viewModel.verifyPurchase(target) }.startCoroutineUninterceptedOrReturn(completion)
         }
     }
