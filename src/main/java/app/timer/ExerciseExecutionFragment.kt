@@ -21,7 +21,7 @@ import com.dorbevik.android.presentation.video.VideoViewModel
 
 class ExerciseExecutionFragment :
     HiltFragment(R.layout.fragment_exercise_execution, 1) {
-    private val timerViewModel: TimerViewModel by viewModels()
+    val timerViewModel: TimerViewModel by viewModels()
     private val exerciseViewModel: ExerciseViewModel by activityViewModels()
     private val videoViewModel: VideoViewModel by activityViewModels()
     private var mediaPlayer: MediaPlayer? = null
@@ -235,10 +235,15 @@ class ExerciseExecutionFragment :
         }
     }
 
-    private fun resetTimerDisplay() {
+    fun resetTimerDisplay() {
         val executionDuration = exerciseViewModel.progress.value
         // A missing progress value shows empty text instead of a duration.
         timerView.setValueText(executionDuration?.execution?.duration?.toString().orEmpty())
         timerView.setProgress(0)
+    }
+
+    companion object {
+        /** The static the Java timer callbacks read before acting (R8's stability flag). */
+        @JvmField val defaultFlag: Int = 0
     }
 }

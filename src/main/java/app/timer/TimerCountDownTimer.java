@@ -3,7 +3,6 @@ package app.timer;
 import android.os.CountDownTimer;
 
 import com.dorbevik.android.features.exerciseexecution.presentation.TimerViewModel;
-import events.TimerEvent;
 
 /**
  * One-second-interval timer whose variant picks the action: 0 coach mark demo, 1 exercise timer, 2
@@ -30,10 +29,10 @@ public final class TimerCountDownTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.variant) {
             case 0:
-                this.model.valueState.j(new TimerEvent());
+                this.model.valueState.j(Integer.valueOf(0));
                 break;
             case 1:
-                this.model.pauseState.j(new TimerEvent());
+                this.model.pauseState.j(Boolean.TRUE);
                 break;
             default:
                 // Variant 2 restarts itself on finish, so it loops until cancelled.
@@ -52,7 +51,7 @@ public final class TimerCountDownTimer extends CountDownTimer {
                 if (millisUntilFinished < this.model.durationMillis) {
                     shown = 1000 + millisUntilFinished;
                 }
-                this.model.progressState.j(Long.valueOf(shown));
+                this.model.progressState.j(new TimerProgress((int) this.model.durationMillis, (int) (this.model.durationMillis - shown)));
                 break;
             case 1:
                 // Integer division truncates, e.g. 2999 ms posts 2.
@@ -61,7 +60,7 @@ public final class TimerCountDownTimer extends CountDownTimer {
             default:
                 // One second is added so the shown count ends at 1 rather than 0, e.g. 3999 ms
                 // becomes 4999.
-                this.model.progressState.j(Long.valueOf(millisUntilFinished + 1000));
+                this.model.progressState.j(new TimerProgress((int) this.model.durationMillis, (int) (this.model.durationMillis - (millisUntilFinished + 1000))));
                 break;
         }
     }

@@ -38,3 +38,15 @@ private suspend fun ExerciseFinishContinuation(activity: ExerciseActivity, exerc
         activity.finish()
     }
 }
+
+/**
+ * The finish block as ExerciseResultConsumer launches it (a class there, with a completion
+ * argument the launch ignores): the suspend function above.
+ */
+internal class ExerciseFinishContinuation(
+    private val activity: ExerciseActivity,
+    private val exercise: Exercise,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ExerciseFinishContinuation(activity, exercise)
+}

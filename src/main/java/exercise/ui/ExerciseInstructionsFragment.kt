@@ -19,14 +19,23 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
     lateinit var startButton: Button
     lateinit var startButtonParent: View
     lateinit var videoView: View
+
+    // The views and the coach-mark sequence's listener under the names ExerciseInstructionsHandler
+    // (Java) reads as fields; the views are set together with the ones above.
+    @JvmField var exerciseInstructionsName: TextView? = null
+    @JvmField var exerciseInstructionsDescription: TextView? = null
+    @JvmField var exerciseInstructionsBtnStart: Button? = null
+    @JvmField var exerciseInstructionsBtnStartParent: View? = null
+    @JvmField var exerciseInstructionsVideo: View? = null
+    @JvmField val coachMarkCompleteListener = CoachMarkCompleteListener(this)
     private val exerciseViewModel: ExerciseViewModel by activityViewModels()
-    private val videoViewModel: VideoViewModel by activityViewModels()
+    @JvmField val videoViewModel: Lazy<VideoViewModel> = activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val activity = requireActivity()
         // Fullscreen video forces landscape; otherwise tablets may rotate freely and other devices
         // are locked to portrait.
-        activity.requestedOrientation = if (videoViewModel.isFullScreen.value == true) {
+        activity.requestedOrientation = if (videoViewModel.value.isFullScreen.value == true) {
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             if (resources.getBoolean(R.bool.isTablet)) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -40,6 +49,11 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
             startButton = findViewById(R.id.exercise_instructions_btn_start)
             startButtonParent = findViewById(R.id.exercise_instructions_btn_start_parent)
             videoView = findViewById(R.id.exercise_instructions_video)
+            exerciseInstructionsName = nameView
+            exerciseInstructionsDescription = descriptionView
+            exerciseInstructionsBtnStart = startButton
+            exerciseInstructionsBtnStartParent = startButtonParent
+            exerciseInstructionsVideo = videoView
         }
         exerciseViewModel.setTitle(R.string.exercise_instruction_title)
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
@@ -49,7 +63,7 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
             { ExerciseInstructionsHandler(this, 0).invoke(it) }
         )
         exerciseViewModel.progress.observe(viewLifecycleOwner) { ExerciseInstructionsHandler(this, 1).invoke(it) }
-        videoViewModel.isFullScreen.observe(
+        videoViewModel.value.isFullScreen.observe(
             viewLifecycleOwner,
             { ExerciseInstructionsHandler(this, 2).invoke(it) }
         )
@@ -66,5 +80,25 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
             fragment.descriptionView.hide()
             fragment.startButton.hide()
         }
+
+        /**
+         * The instructions without coach marks (none due, or the sequence is over): the name,
+         * description and start button are shown.
+         */
+        @JvmStatic fun startWithoutCoachMarks(fragment: ExerciseInstructionsFragment) {
+            fragment.nameView.visibility = View.VISIBLE
+            fragment.descriptionView.visibility = View.VISIBLE
+            fragment.startButton.visibility = View.VISIBLE
+        }
+    }
+}
+
+/**
+ * What the instructions' coach-mark sequence holds as its completion listener
+ * (ExerciseInstructionsHandler sets it): the instructions are then shown as without coach marks.
+ */
+class CoachMarkCompleteListener(private val fragment: ExerciseInstructionsFragment) : () -> Unit {
+    override fun invoke() {
+        ExerciseInstructionsFragment.startWithoutCoachMarks(fragment)
     }
 }

@@ -26,7 +26,7 @@ import app.timer.ExerciseExecutionFragment;
 
 import core.EmptyBody;
 
-import events.ConsumableEvent;
+import events.CardTapEvent;
 
 import conversation.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ExerciseResultConsumer extends LambdaImpl implements Function
         this.activity = exerciseActivity;
     }
 
-    public final void handleResult(ConsumableEvent event) {
+    public final void handleResult(CardTapEvent event) {
         int kind = this.kind;
         ExerciseActivity exerciseActivity = this.activity;
         switch (kind) {
@@ -110,7 +110,7 @@ public final class ExerciseResultConsumer extends LambdaImpl implements Function
     @Override // io.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit emptyBody = EmptyBody.INSTANCE;
-        handleResult((ConsumableEvent) obj);
+        handleResult((CardTapEvent) obj);
         return emptyBody;
     }
 }

@@ -42,7 +42,7 @@ public final class SetExecutionCoachMarkSeen extends SuspendLambdaBase implement
         Exercise current = (Exercise) exerciseViewModel.currentExercise.getValue();
         // With no current exercise or no execution, the kind is null. It becomes -1 below and no
         // preference is written, but the coach mark is still hidden.
-        if (current == null || (execution = current.exercise) == null) {
+        if (current == null || (execution = current.execution) == null) {
             exerciseKind = null;
         } else {
             exerciseKind = execution.type;

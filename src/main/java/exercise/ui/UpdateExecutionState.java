@@ -44,8 +44,8 @@ public final class UpdateExecutionState extends SuspendLambdaBase implements Una
         boolean showCoachMark = true;
         // current.exercise must be non-null here; there is no null check, unlike in
         // SetExecutionCoachMarkSeen.
-        exerciseViewModel.isTimeExercise.setValue(Boolean.valueOf(current.exercise.type == ExerciseKind.TIME));
-        ExerciseKind exerciseKind = current.exercise.type;
+        exerciseViewModel.isTimeExercise.setValue(Boolean.valueOf(current.execution.type == ExerciseKind.TIME));
+        ExerciseKind exerciseKind = current.execution.type;
         // Branches on the raw ordinal, not on KIND_CASES. Ordinal 0 reads the reps key, 1 the time
         // key, 2 the hold-rep key, and any other ordinal shows no mark.
         int ordinal = exerciseKind.ordinal();

@@ -22,7 +22,7 @@ import app.support.ViewUtils
  */
 class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
     private val exerciseViewModel: ExerciseViewModel by viewModels()
-    private val videoViewModel: VideoViewModel by viewModels()
+    @JvmField val videoViewModel = viewModels<VideoViewModel>() as androidx.lifecycle.ViewModelLazy<VideoViewModel>
 
     override fun getContainerId() = R.id.exercise_container
 
@@ -71,7 +71,7 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
         // Exact class match, so a subclass of ExerciseExecutionFragment falls through to the
         // default back handling.
         if (fragment != null && fragment::class.java == ExerciseExecutionFragment::class.java) {
-            videoViewModel.position = 0L
+            videoViewModel.value.position = 0L
             // Rewinding to 0 and reshowing the instructions restarts the exercise; relies on
             // progress having been set.
             playVideo(getViewModel().progress.value!!)
@@ -82,7 +82,7 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
 
     fun playVideo(exercise: Exercise) {
         val videoUri = Uri.parse(pickQualityVideo(exercise.demoVideos).url)
-        videoViewModel.setMediaSource(videoUri, exercise.title)
+        videoViewModel.value.setMediaSource(videoUri, exercise.title)
         ViewUtils.replaceFragment(this, R.id.exercise_container, ExerciseInstructionsFragment())
     }
 
@@ -95,7 +95,7 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
          * Preference order: SD_360, SD_540, STREAM, then HD_720. If none of the four is present,
          * the last branch throws.
          */
-        fun pickQualityVideo(videos: Map<VideoQuality, Video>): Video {
+        @JvmStatic fun pickQualityVideo(videos: Map<VideoQuality, Video>): Video {
             return when {
                 videos.containsKey(VideoQuality.SD_360) -> videos[VideoQuality.SD_360]!!
                 videos.containsKey(VideoQuality.SD_540) -> videos[VideoQuality.SD_540]!!

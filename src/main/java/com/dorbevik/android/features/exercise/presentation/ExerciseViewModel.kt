@@ -20,6 +20,13 @@ class ExerciseViewModel(
     val repository: AppPreferences = repository
     val sessionSource: SharedPrefsStore = sessionSource
 
+    // The members the Java coach-mark and execution blocks (exercise.ui) read as fields.
+    @JvmField val preferences: AppPreferences = repository
+    @JvmField val currentExercise = MutableLiveData<Exercise>()
+    @JvmField val isTimeExercise = MutableLiveData<Boolean>()
+    @JvmField val showExecutionCoachMark = MutableLiveData<Boolean>()
+    @JvmField val showInstructionCoachMark = MutableLiveData<Boolean>()
+
     // The state is loaded asynchronously right after creation
     val exerciseState = MutableLiveData<Any>().also { state ->
         startDeferred { exercise.ui.callJavaSuspend { exercise.ui.CheckInstructionCoachMarkSeen(this@ExerciseViewModel, state, null).invoke(it) } }

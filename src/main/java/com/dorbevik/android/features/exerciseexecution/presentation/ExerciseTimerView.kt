@@ -21,10 +21,10 @@ class ExerciseTimerView(context: Context, attrs: AttributeSet?) : ConstraintLayo
      * The listeners default to no-ops, so clicks before a caller assigns them do nothing instead
      * of failing.
      */
-    var countDownViewClickListener: ClickAction = {}
-    var buttonStartClickListener: ClickAction = {}
-    var buttonPauseClickListener: ClickAction = {}
-    var buttonResetClickListener: ClickAction = {}
+    @JvmField var countDownViewClickListener: ClickAction = {}
+    @JvmField var buttonStartClickListener: ClickAction = {}
+    @JvmField var buttonPauseClickListener: ClickAction = {}
+    @JvmField var buttonResetClickListener: ClickAction = {}
 
     val progressIndicator: CircularProgressIndicator
     val countDownText: TextView

@@ -11,7 +11,7 @@ import app.timer.TimerProgress
 @Suppress("UNCHECKED_CAST")
 class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
 
-    var pendingTimer: CountDownTimer? = null
+    @JvmField var pendingTimer: CountDownTimer? = null
 
     val _state = k0_2<TimerState>(TimerState.INITIAL)
 
@@ -28,7 +28,7 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
 
     val _valueState = k0_2<Any>()
 
-    var countDownTimer: CountDownTimer = TimerCountDownTimer(this, 5000L, 0)
+    @JvmField var countDownTimer: CountDownTimer = TimerCountDownTimer(this, 5000L, 0)
 
     val idleTimer = TimerCountDownTimer(this)
 
