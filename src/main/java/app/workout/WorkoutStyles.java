@@ -9,8 +9,8 @@ public abstract class WorkoutStyles {
         // Pairs the shared ReadMoreButton instance with a fixed integer key and false.
         buttonStyle = new ComposableLambdaImpl(
                 -593685439,
-                ReadMoreButton.instance,
-                false
+                false,
+                ReadMoreButton.instance
         );
     }
 }

@@ -15,7 +15,7 @@ import jo.k_2;
 
 import io.n_2;
 
-import app.training.list.Surface;
+import app.theme.ContentContainer;
 
 /**
  * Lambda with two bodies picked by classId: 0 draws the activity's view through ViewInflater, any
@@ -55,7 +55,7 @@ public final class TrainingActivityContent extends k_2 implements n_2 {
                 }
                 // The inner content is a new instance with classId 0, so it never recurses into
                 // this branch.
-                Surface.show(false, d0_2.f(composer, -1726081717, new TrainingActivityContent(this.activity, 0)), composer, 48, 1);
+                ContentContainer.renderContainer(false, d0_2.f(composer, -1726081717, new TrainingActivityContent(this.activity, 0)), composer, 48, 1);
                 return;
         }
     }

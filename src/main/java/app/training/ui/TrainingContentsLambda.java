@@ -11,12 +11,12 @@ import com.dorbevik.android.features.training.presentation.TrainingViewModel;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.exercise.Execution;
-import app.exercise.WorkoutType;
+import app.exercise.AnalyticsEvent;
 import app.flow.PurchaseFlow;
 import app.storage.SharedPrefsStore;
 import app.storage.StorageImpl;
 import app.support.ErrorLogger;
-import app.support.PreferencesKt;
+import app.support.ActivityUtils;
 import app.support.ViewInflater;
 
 import account.WarmupDataSource;
@@ -34,11 +34,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.training.list.DividerEntry;
-import app.training.list.ExerciseItem;
-import app.training.list.HeaderEntry;
-import app.training.list.ListEntry;
-import app.training.list.SpacerItem;
+import app.workout.WarmupsHeaderItem;
+import app.workout.WorkoutItem;
+import app.workout.HintItem;
+import app.workout.WorkoutListItem;
+import app.workout.WorkoutsHeaderItem;
 
 import yn.v_2;
 
@@ -82,7 +82,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
         }
         // Skipping is allowed only when nothing read here changed and the composer can skip.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            List listOfAll = (List) hh.b_2.l0(new ListEntry[]{new DividerEntry(), new HeaderEntry(fa.a_2.M(R.string.daily_training_warmup_explanation_title, composer), fa.a_2.M(R.string.daily_training_warmup_explanation, composer))});
+            List listOfAll = (List) hh.b_2.l0(new WorkoutListItem[]{new WarmupsHeaderItem(), new HintItem(fa.a_2.M(R.string.daily_training_warmup_explanation_title, composer), fa.a_2.M(R.string.daily_training_warmup_explanation, composer))});
             List list = (List) this.warmupsState.getValue();
             hh.b_2.z(list, "warmups");
             Iterable<Warmup> iterable = list;
@@ -107,10 +107,10 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                     SharedPrefsStore sharedPrefsStore = warmupDataSource.storage;
                     SharedPreferences sharedPreferences = sharedPrefsStore.prefs;
                     try {
-                        String string = PreferencesKt.getString(sharedPreferences, "WARMUP_1", "");
+                        String string = ActivityUtils.getString(sharedPreferences, "WARMUP_1", "");
                         Boolean bool = Boolean.FALSE;
-                        boolean z2 = PreferencesKt.getBoolean(sharedPreferences, "WARMUP_1_COMPLETION", bool);
-                        boolean z3 = PreferencesKt.getBoolean(sharedPreferences, "WARMUP_2_COMPLETION", bool);
+                        boolean z2 = ActivityUtils.getBoolean(sharedPreferences, "WARMUP_1_COMPLETION", bool);
+                        boolean z3 = ActivityUtils.getBoolean(sharedPreferences, "WARMUP_2_COMPLETION", bool);
                         // A warmup matching the stored first warmup takes the first completion
                         // flag; any other warmup takes the second.
                         z = hh.b_2.o(warmup2.id, ((Warmup) sharedPrefsStore.helper.b(string, new StorageImpl().b)).id) ? z2 : z3;
@@ -119,20 +119,20 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                         ErrorLogger.log("WarmupDataSource", concat + " \n");
                     }
                 }
-                arrayList.add(new ExerciseItem(bitmap, str, execution, true, z, new AdaptedFunction(5, this.navigator, this.viewModel, warmup), BooleanIgnoringLambda.INSTANCE));
+                arrayList.add(new WorkoutItem(bitmap, str, execution, true, z, new AdaptedFunction(5, this.navigator, this.viewModel, warmup), BooleanIgnoringLambda.INSTANCE));
             }
             // Warmup items go ahead of the divider and header here; the spacer, holding the count
             // read before this pass, then goes in front.
             ArrayList plus = v_2.e1(arrayList, listOfAll);
             int intValue2 = ((Number) this.completedCountState.getValue()).intValue();
-            ArrayList prepend = v_2.f1(new SpacerItem(intValue2), plus);
+            ArrayList prepend = v_2.f1(new WorkoutsHeaderItem(intValue2), plus);
             List list2 = (List) this.workoutsState.getValue();
             hh.b_2.z(list2, "workouts");
             Iterable<Workout> iterable2 = list2;
             ArrayList<Workout> arrayList2 = new ArrayList<>();
             for (Workout workout : iterable2) {
                 // Only workouts of type EXERCISE get list items; other types are dropped.
-                if (workout.type == WorkoutType.EXERCISE) {
+                if (workout.getType() == AnalyticsEvent.EXERCISE) {
                     arrayList2.add(workout);
                 }
             }
@@ -163,7 +163,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                arrayList4.add(new ExerciseItem(bitmap2, str2, exercise != null ? exercise.execution : null, false, workout3.isCompleted(), new AdaptedFunction(6, collectionScope, trainingViewModel2, workout3), new PurchaseFlow(collectionScope, mutableState, trainingViewModel2, workout3, 5)));
+                arrayList4.add(new WorkoutItem(bitmap2, str2, exercise != null ? exercise.execution : null, false, workout3.isCompleted(), new AdaptedFunction(6, collectionScope, trainingViewModel2, workout3), new PurchaseFlow(collectionScope, mutableState, trainingViewModel2, workout3, 5)));
             }
             // Exercise items are joined with the spacer-led warmup list before display; 64 is
             // added to the passed-on change bits for paddingValues.

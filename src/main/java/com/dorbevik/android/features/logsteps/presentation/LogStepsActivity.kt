@@ -69,7 +69,7 @@ class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
     logStepsButton.setOnClickListener { saveWorkout(workout) }
   }
 
-  private fun saveWorkout(workout: Workout) {
+  fun saveWorkout(workout: Workout) {
     // stamp the workout with today's date before it is stored
     stepsRepository.updateWorkout(workout.copy(completedAt = i_2.now()))
       .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -85,7 +85,7 @@ class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
                  ).addTo(disposables)
   }
 
-  private fun hasPositiveValue(): Boolean {
+  fun hasPositiveValue(): Boolean {
     val number = logStepsValue.text.toString().toDoubleOrNull()
     // Empty, non-numeric, zero and negative input all count as nothing entered.
     return number != null && number > 0.0
@@ -160,6 +160,6 @@ class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
   private val logStepsButton by lazy { findViewById<Button>(R.id.log_steps_button) }
   private val logStepsToolbar by lazy { findViewById<Toolbar>(R.id.log_steps_toolbar) }
   private val logStepsImage by lazy { findViewById<ImageView>(R.id.log_steps_image) }
-  private lateinit var workout: Workout
+  lateinit var workout: Workout
   private val disposables = CompositeDisposable()
 }
