@@ -5,7 +5,7 @@ import com.dorbevik.android.features.exerciselist.presentation.ExercisesListView
 
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationImplBase;
-import dates.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Continuation frame for ExercisesListViewModel.handleWorkout; the cached fields hold locals that

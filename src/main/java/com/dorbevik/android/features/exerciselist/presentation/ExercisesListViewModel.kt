@@ -135,4 +135,12 @@ open class ExercisesListViewModel(
         }
         exerciseTapped.value = CardTapEvent(exercise)
     }
+
+    companion object {
+        /** R8's static form of [handleWorkout], as ExercisesListViewModelContinuation calls it. */
+        @JvmStatic
+        suspend fun handleWorkout(viewModel: ExercisesListViewModel, workout: Workout?) {
+            workout?.let { viewModel.handleWorkout(it) }
+        }
+    }
 }
