@@ -11,4 +11,9 @@ public final class RuntimeHelpers {
     public static boolean isGetContextFixDisabled(Context context) {
         return app.support.DelayUtils.isGetContextFixDisabled(context);
     }
+
+    /** RxJava 2's Exceptions.throwIfFatal (R8 merged it into this class). */
+    public static void throwIfFatal(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
 }

@@ -27,6 +27,11 @@ public abstract class Stream<T> implements Source<T> {
         return new operators.ScheduledObservable<T>(this, scheduler);
     }
 
+    /** Observable.just, as the time selector starts its chain. */
+    public static <T> reactiveops.ValueStream<T> of(T value) {
+        return new reactiveops.ValueStream<T>(value);
+    }
+
     /** Observable.just: one value, then completion. */
     public static <T> operators.JustObservable<T> just(T value) {
         return new operators.JustObservable<T>(value);

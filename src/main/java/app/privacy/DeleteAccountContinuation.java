@@ -54,7 +54,7 @@ public final class DeleteAccountContinuation extends SuspendLambdaBase implement
         // Rethrows if the resumed value is a failure, so neither tracking nor deletion runs after
         // an error.
         ResultUtils.throwOnFailure(obj);
-        PrivacyDataViewModel privacyDataViewModel = (PrivacyDataViewModel) this.activity.viewModel.getValue();
+        PrivacyDataViewModel privacyDataViewModel = (PrivacyDataViewModel) this.activity.getViewModel();
         // The confirmation is tracked before the deletion job starts, so it is recorded even if
         // the job fails.
         privacyDataViewModel.trackEvent(new AnalyticsEvent("Privacy Data", "mydata_delete_confirmed", AnalyticsOrigin.DEFAULT));

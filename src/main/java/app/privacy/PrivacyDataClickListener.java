@@ -45,7 +45,7 @@ public final class PrivacyDataClickListener implements View.OnClickListener {
             default: {
                 String message = activity.getString(R.string.privacy_block_account_message);
                 String deleteLabel = activity.getString(R.string.privacy_data_delete_account);
-                ((PrivacyDataViewModel) activity.viewModel.getValue())
+                ((PrivacyDataViewModel) activity.getViewModel())
                         .trackEvent(new AnalyticsEvent("Privacy Data", "mydata_delete_tapped", AnalyticsOrigin.DEFAULT));
                 String title = activity.getString(R.string.dialog_confirm_default_title);
                 String declineLabel = activity.getString(R.string.dialog_decline_button_default_text);
@@ -60,7 +60,7 @@ public final class PrivacyDataClickListener implements View.OnClickListener {
                 dialog.setArguments(bundle);
                 // The simple class name is the fragment tag, so the dialog can be found by that
                 // tag.
-                dialog.show(activity.fragments.getSupportFragmentManager(), ConfirmDialogFragment.class.getSimpleName());
+                dialog.show(activity.getSupportFragmentManager(), ConfirmDialogFragment.class.getSimpleName());
                 break;
             }
         }

@@ -34,14 +34,14 @@ public final class SettingsAction extends k_2 implements a_2 {
         kotlin.Unit unit = r_2.a;
         switch (kind) {
             case 0:
-                Activity activity = this.fragment.d0();
+                Activity activity = this.fragment.requireActivity();
                 WelcomeActivity.Companion.start(activity);
                 // Finish runs after the start call so the welcome screen replaces this activity in
                 // the back stack.
                 activity.finish();
                 return unit;
             default:
-                return (RecyclerView) this.fragment.f0().findViewById(R.id.settings_list);
+                return (RecyclerView) this.fragment.requireView().findViewById(R.id.settings_list);
         }
     }
 }
