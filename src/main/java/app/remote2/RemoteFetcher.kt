@@ -13,7 +13,7 @@ import x7.Input
 /**
  * Each request passes the same loading value, created once as false per instance.
  */
-class RemoteFetcher(private val apolloClient: w7.f_2) : UsageRecordsRepository {
+class RemoteFetcher(@JvmField internal val apolloClient: w7.f_2) : UsageRecordsRepository {
     val loading = f_2.j(false)
 
     override suspend fun fetch(lastRecordId: Int?, limit: Int): Serializable {

@@ -31,12 +31,12 @@ public final class RequestMapper extends Lambda implements Function1 {
                 // null check runs.
                 UsageRecordQuery query = (UsageRecordQuery) obj;
                 Intrinsics.checkNotNullParameter(query, "request");
-                return repository.apolloClient.execute(query);
+                return repository.apolloClient.query(query);
             }
             default: {
                 UsageRecordsQuery query = (UsageRecordsQuery) obj;
                 Intrinsics.checkNotNullParameter(query, "request");
-                return repository.apolloClient.execute(query);
+                return repository.apolloClient.query(query);
             }
         }
     }
