@@ -26,6 +26,7 @@ import com.dorbevik.android.presentation.main.TrainingPlanDeprecatedViewModel
 
 open class DorbevikDialogFragment : DialogFragment() {
 
+    @get:JvmName("dialogViewModel")
     private val viewModel: DorbevikDialogViewModel by activityViewModels()
     protected lateinit var dialogInformationButtonOk: Button
     protected lateinit var dialogInformationButtonNo: Button
@@ -87,6 +88,14 @@ open class DorbevikDialogFragment : DialogFragment() {
         }.create().apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
         }
+    }
+
+    /**
+     * DialogFragment's own dismissal (private there), as the Java click listeners call it:
+     * allowStateLoss picks dismissAllowingStateLoss over dismiss.
+     */
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
     }
 
     fun getOkButton(): Button {
@@ -246,6 +255,7 @@ open class DorbevikDialogFragment : DialogFragment() {
     }
 
     class TrainingPlanDeprecatedDialogFragment : DorbevikDialogFragment() {
+        @get:JvmName("planViewModel")
         private val viewModel: TrainingPlanDeprecatedViewModel by activityViewModels()
         /**
          * Supplies the activity-scoped TrainingPlanDeprecatedViewModel wherever the base class
