@@ -18,7 +18,7 @@ import yn.y_2;
  * One zero-argument callback class for the screen; actionId picks the behaviour, so renumbering a
  * case changes which button does what.
  */
-public final class OtpClickAction extends k_2 implements a_2 {
+public final class OtpClickAction extends k_2 implements a_2, io.ClickAction {
     public final int actionId;
     public final OTPActivity activity;
 
