@@ -74,6 +74,8 @@ class OutcomesFragment : InjectableFragment(R.layout.outcomes_fragment, 11),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The app's one analytics hub, as the view model holds it (the click listener reads it here).
+        analytics = viewModel.analytics
         with(activity as AppCompatActivity) {
             // The activity cast throws if the host is not an AppCompatActivity.
             setSupportActionBar(statisticToolbar)

@@ -51,8 +51,8 @@ public abstract class HiltBaseFragment<C extends BaseCallbackListener, V extends
             ServiceComponentImpl fragmentComponent = (ServiceComponentImpl) generatedComponent();
             AppComponent singletonComponent = fragmentComponent.singletonComponent;
             daysSelectorFragment.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
-            // The presenter keeps its three constructor arguments but never reads them.
-            DaysSelectorViewModel presenter = new DaysSelectorViewModel(null, null, null);
+            // Edit mode reads the reminders through the first argument; the other two are never read.
+            DaysSelectorViewModel presenter = new DaysSelectorViewModel(fragmentComponent.activityComponent.reminderRepository(), null, null);
             presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
             // Its own final analytics field hides the base's, which getAnalytics() reads.
             ((ReminderPresenterBase) presenter).analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
