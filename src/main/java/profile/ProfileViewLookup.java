@@ -46,19 +46,19 @@ public final class ProfileViewLookup extends LambdaImpl implements ClickAction {
         // tap. Each logs its event before applying the view effect.
         switch (kind) {
             case 0: {
-                ProfilePresenter presenter = (ProfilePresenter) host.attachedPresenter;
-                AnalyticsHub analytics = presenter.getAnalytics();
+                ProfilePresenter presenter = (ProfilePresenter) host.getPresenterContract();
+                AnalyticsHub analytics = presenter.analytics;
                 Lazy registry = ProfileEvents.registry;
                 analytics.trackEvent(new AnalyticsEvent("Profile", "profile_plan_reconfigure_tapped", noOrigin));
-                presenter.applyToView(new SettingsCallback(presenter, 1));
+                presenter.performAction(new SettingsCallback(presenter, 1));
                 return;
             }
             default: {
-                ProfilePresenter presenter = (ProfilePresenter) host.attachedPresenter;
-                AnalyticsHub analytics = presenter.getAnalytics();
+                ProfilePresenter presenter = (ProfilePresenter) host.getPresenterContract();
+                AnalyticsHub analytics = presenter.analytics;
                 Lazy registry = ProfileEvents.registry;
                 analytics.trackEvent(new AnalyticsEvent("Profile", "profile_premium_banner_tapped", noOrigin));
-                presenter.applyToView(new UiEffectDispatcher(22));
+                presenter.performAction(new UiEffectDispatcher(22));
                 return;
             }
         }

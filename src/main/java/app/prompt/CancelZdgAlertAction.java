@@ -37,7 +37,7 @@ public final class CancelZdgAlertAction extends SuspendLambdaBase implements Fun
         // A failed result is rethrown before the flag is written.
         ResultUtils.throwOnFailure(o);
         final Boolean b = true;
-        PreferencesKt.putBooleanPreference(viewModel.getSurveyPrefs().getDataSource().sharedPreferences, "is_zdg_alert_cancelled", b);
+        PreferencesKt.putBooleanPreference(viewModel.getSurveyPrefs().getDataSource().preferences, "is_zdg_alert_cancelled", b);
         return EmptyBody.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.dorbevik.android.presentation.main.ZdgSurveyViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import dates.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import io.Function1;
 
@@ -37,7 +37,7 @@ public final class ShowZdgAlertAction extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(final Object o) {
         // A failed result is rethrown before the date is written.
         ResultUtils.throwOnFailure(o);
-        PreferencesKt.putParsedPreference(viewModel.getSurveyPrefs().getDataSource().sharedPreferences, "date_zdg_survey_alert_shown", CalendarDate.now());
+        PreferencesKt.putParsedPreference(viewModel.getSurveyPrefs().getDataSource().preferences, "date_zdg_survey_alert_shown", LocalDate.now());
         return EmptyBody.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PreferencesKt")
+
 package app.support
 
 import android.app.Activity

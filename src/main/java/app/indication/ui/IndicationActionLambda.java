@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.support.ViewUtils;
 
-import app.base.m_2;
-import app.base.q_2;
+import app.base.BaseActivity;
+import app.base.PremiumViewModel2;
 
 import conversation.indication.ConversationIndicationAnswer;
 
@@ -45,11 +45,11 @@ public final class IndicationActionLambda extends k_2 implements io.k_2 {
         switch (this.action) {
             case 0:
                 IndicationGroupItem indicationGroupItem = (IndicationGroupItem) obj;
-                // The activity is cast to q_2 here; an activity that does not implement it fails
+                // The activity is cast to BaseActivity here; an activity that does not implement it fails
                 // with ClassCastException before any list is built.
-                m_2 viewModel = ((q_2) indicationActivity).P();
+                PremiumViewModel2 viewModel = ((BaseActivity) indicationActivity).getViewModel();
                 if (viewModel != null) {
-                    viewModel.j(true);
+                    viewModel.setLoading(true);
                 }
                 IndicationsViewModel viewModel2 = indicationActivity.getViewModel();
                 // The list is built as header first, then a description item whose flag is true

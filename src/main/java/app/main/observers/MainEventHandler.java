@@ -34,11 +34,10 @@ import com.dorbevik.android.presentation.main.ZdgSurveyViewModel;
 
 import common.EmptyBody;
 
-import content.ContentLauncher;
 
 import conversation.Intrinsics;
 
-import dialog.AppDialogFragment;
+import app.dialog.DorbevikDialogFragment;
 import app.dialog.DialogFactory;
 
 import events.CardTapEvent;
@@ -62,9 +61,9 @@ import app.support.ActivityUtils;
 import app.support.CoroutineBuilders;
 import support.LifecycleUtils;
 
-import time.DateUtils;
+import org.threeten.bp.LocalDate;
 
-import tracking.ActivityType;
+import app.exercise.AnalyticsEvent;
 
 /**
  * One observer callback class whose id picks the handler: ids 0 to 2 take a SignalEvent, and every
@@ -173,12 +172,12 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                     if (isDeprecated != null && isDeprecated) {
                         MainActivity mainActivity = this.activity;
                         int i = MainActivity.INITIAL_INDEX;
-                        DialogFactory dialogFactory = AppDialogFragment.DEFAULT_HANDLER;
+                        DialogFactory dialogFactory = DorbevikDialogFragment.DEFAULT_HANDLER;
                         String string = mainActivity.getString(R.string.today_os_version_deprecated_dialog_title);
                         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…_deprecated_dialog_title)");
                         String string2 = mainActivity.getString(R.string.today_os_version_deprecated_dialog_body);
                         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…n_deprecated_dialog_body)");
-                        DialogFactory.buildDialog(dialogFactory, 0, string, string2, R.string.today_os_version_deprecated_dialog_to_settings, R.string.today_os_version_deprecated_dialog_later, false, new AppDialogFragment.TwoButtonDialogFragment(), 1).show(mainActivity.getSupportFragmentManager(), "DorbevikDialog");
+                        DialogFactory.buildDialog(dialogFactory, 0, string, string2, R.string.today_os_version_deprecated_dialog_to_settings, R.string.today_os_version_deprecated_dialog_later, false, new DorbevikDialogFragment.TwoButtonDialogFragment(), 1).show(mainActivity.getSupportFragmentManager(), "DorbevikDialog");
                     }
                 }
                 return;
@@ -205,7 +204,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                         // Only an exact Boolean.TRUE shows the unpublished-track dialog; null or
                         // false opens premium guidance.
                         if (Intrinsics.areEqual(mainActivity2.getViewModel().resultState.getValue(), Boolean.TRUE)) {
-                            AppDialogFragment.DEFAULT_HANDLER.showUnpublishedTrackDialog(mainActivity2).show(mainActivity2.getSupportFragmentManager(), "DorbevikDialog");
+                            DorbevikDialogFragment.DEFAULT_HANDLER.showUnpublishedTrackDialog(mainActivity2).show(mainActivity2.getSupportFragmentManager(), "DorbevikDialog");
                         } else {
                             PremiumGuidanceActivity.Companion.start(mainActivity2);
                         }
@@ -215,8 +214,8 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                         // Builds a steps workout stamped with the current time and the card's id,
                         // title, description and source, for LogStepsActivity to read from the
                         // "activity" extra.
-                        Workout workout = new Workout(stepsCard.getCardId(), ActivityType.STEPS, stepsCard.getTitle(), stepsCard.getDescription(), DateUtils.now(), 0, "0",
-                                null, null, null, stepsCard.source);
+                        Workout workout = new Workout(stepsCard.getCardId(), AnalyticsEvent.STEPS, stepsCard.getTitle(), stepsCard.getDescription(), LocalDate.now(), 0, "0",
+                                null, null, null, stepsCard.getImage());
                         Intent intent = new Intent(mainActivity2, LogStepsActivity.class);
                         intent.putExtra("activity", workout);
                         mainActivity2.startActivity(intent);
@@ -268,7 +267,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                     int i10 = WebViewActivity.STABILITY;
                     // A true value opens the survey URL; anything else marks the prompt through
                     // the view model instead.
-                    ContentLauncher.open(mainActivity7, "https://survey.example/index.php?r=survey/index&sid=163748&lang=de");
+                    mainActivity7.startActivity(WebViewActivity.Companion.newIntent(mainActivity7, "https://survey.example/index.php?r=survey/index&sid=163748&lang=de"));
                     return;
                 }
                 MainActivity mainActivity8 = this.activity;

@@ -28,6 +28,14 @@ public abstract class ThemeColors {
     public static final long tertiary;
     /** A text part's colour when none is given (ui/text/TextPartition): the palette's text colour. */
     public static final long defaultColor;
+    /** A today card's start button (app/today/cards/PrimaryCardViewHolder): the palette's teal on white. */
+    public static final long buttonBackground;
+    /** Text on that button (PrimaryCardViewHolder, TrialCardViewHolder): the palette's near-white. */
+    public static final long buttonText;
+    /** The premium card's button, on the peacock card (GoPremiumCardViewHolder): near-white. */
+    public static final long premiumButtonBackground;
+    /** Text on the premium card's button: the palette's teal. */
+    public static final long premiumButtonText;
 
     static {
         // Some colors are built here without being kept in a field.
@@ -56,5 +64,9 @@ public abstract class ThemeColors {
         color16 = a_2.c(4294967038L);
         tertiary = color16;
         defaultColor = color11;
+        buttonBackground = color01;
+        buttonText = color16;
+        premiumButtonBackground = color16;
+        premiumButtonText = color01;
     }
 }

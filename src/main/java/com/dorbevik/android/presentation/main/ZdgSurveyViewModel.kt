@@ -13,7 +13,7 @@ import es.i_2
 import org.threeten.bp.temporal.ChronoUnit
 
 class ZdgSurveyViewModel(
-    private val surveyPrefs: SubscriptionLookup, analytics: AnalyticsHub
+    val surveyPrefs: SubscriptionLookup, analytics: AnalyticsHub
 ) : PremiumViewModel2(analytics) {
 
     /**

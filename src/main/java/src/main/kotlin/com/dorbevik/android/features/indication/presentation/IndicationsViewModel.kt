@@ -13,6 +13,7 @@ class IndicationsViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics
          * True if at least one IndicationGroupItem in the list is checked; other element types are
          * ignored, and an empty list gives false.
          */
+        @JvmStatic
         fun hasSelectedGroup(groups: List<*>): Boolean {
             return groups
                 .filterIsInstance<IndicationGroupItem>()
@@ -29,7 +30,8 @@ class IndicationsViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics
     val groups = k0_2<List<Any>>()
     val navigation = k0_2<Any>()
     val title = k0_2<String>()
-    val loading2 = k0_2<Boolean>()
+    /** The tapped group's code list (header, description, then its codes), posted by IndicationActionLambda. */
+    val loading2 = k0_2<List<Any>>()
 
     /** Raised (call) by the groups' confirm button; IndicationCodeFragment observes it. */
     val codeEvent = events.SingleLiveEvent<Any?>()
