@@ -2,7 +2,7 @@ package app.prompt;
 
 import android.view.View;
 
-import app.content.ContentNavigation;
+import com.dorbevik.android.features.main.presentation.MainActivity;
 
 import com.dorbevik.android.presentation.main.TrialExpirationActivity;
 
@@ -21,7 +21,8 @@ public final class TrialExpirationClickListener implements View.OnClickListener 
         // the back button.
         switch(index) {
             case 1:
-                ContentNavigation.open(activity, false, false);
+                // (Activity, false, false) matches MainActivity.start with its default flags.
+                MainActivity.Companion.start(activity, false, false);
                 break;
             default:
                 activity.onBackPressed();

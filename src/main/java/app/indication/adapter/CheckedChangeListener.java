@@ -77,7 +77,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // On those versions enabling only asks for permission; the toggle itself is left
                 // to whatever handles the permission result.
                 if (isChecked && needsPermission) {
-                    notificationSettingsActivity2.activityResultLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    notificationSettingsActivity2.getActivityResultLauncher().launch("android.permission.POST_NOTIFICATIONS");
                     return;
                 } else {
                     // Disabling, or enabling below API 33, changes reminders at once.
