@@ -1,3 +1,4 @@
+@file:JvmName("PreferencesKt")
 package app.support
 
 import android.app.Activity

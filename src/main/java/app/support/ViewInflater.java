@@ -56,4 +56,20 @@ public final class ViewInflater {
     public static void showMessage(app.reminders.presenter.ReminderView view, String message) {
         view.showErrorDialog(null, message, app.reminders.presenter.EmptyAction.INSTANCE);
     }
+    /**
+     * Kotlin's default-argument form of the screens' error message (mask bit 2: the action left
+     * out): shows the message with no title through the screen's error display, with the given
+     * action when one is passed, else none.
+     */
+    public static void showMessage$default(app.reminders.presenter.ReminderView view, String message, Object action, int mask) {
+        io.Function0<?> clickAction = ((mask & 4) == 0 && action instanceof io.Function0)
+                ? (io.Function0<?>) action
+                : app.reminders.presenter.EmptyAction.INSTANCE;
+        view.showErrorDialog(null, message, clickAction);
+    }
+
+    /** The same error message under the name the reminder flow calls. */
+    public static void showError(app.reminders.presenter.ReminderView view, String message, Object action, int mask) {
+        showMessage$default(view, message, action, mask);
+    }
 }

@@ -158,4 +158,11 @@ public final class ViewUtils {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // --- Support e-mail ---
+
+    /** Opens the e-mail app with the support address and subject (PreferencesKt.sendFeedbackEmail). */
+    public static void sendEmail(android.app.Activity activity, com.dorbevik.android.domain.patient.model.Patient patient, String emailAddress, String emailSubject) {
+        PreferencesKt.sendFeedbackEmail(activity, patient, emailAddress, emailSubject);
+    }
 }

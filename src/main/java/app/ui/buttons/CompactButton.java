@@ -43,7 +43,7 @@ public abstract class CompactButton {
         long em = Dimensions.em(0.15d);
         // 3 and 16613240 mark which of the style's fields are set beside the given color, sizes,
         // weight and spacing.
-        buttonTextStyle = new TextStyle(j, sp, fontWeight, null, em, null, 3, sp2, 16613240);
+        buttonTextStyle = compose.bridge.TextStyleBridge.textStyle(j, sp, fontWeight, null, em, null, 3, sp2, 16613240);
     }
 
     public static final void compactButton(Modifier modifier, final String str, final ClickAction clickAction, Composer composer, final int i, final int i2) {
