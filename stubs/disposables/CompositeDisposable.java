@@ -15,6 +15,11 @@ public class CompositeDisposable {
         return delegate.add(disposable);
     }
 
+    /** R8's name for add. */
+    public boolean b(Disposable disposable) {
+        return delegate.add(disposable);
+    }
+
     public void clear() {
         delegate.clear();
     }
