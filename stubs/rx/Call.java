@@ -1,6 +1,6 @@
 // Bridge: R8's name for io.reactivex.Single (RxJava 2) as the outcome history code holds it; a
 // SingleSource whose flatMap hands on to the real Single.flatMap and keeps the result under
-// operators.ChainedCall.
+// operators.ChainedCall; success/failure are Single.just/Single.error.
 package rx;
 
 import io.reactivex.Single;
@@ -11,5 +11,25 @@ import io.reactivex.functions.Function;
 public abstract class Call<T> implements SingleSource<T> {
     public final operators.ChainedCall flatMap(Function mapper) {
         return new operators.ChainedCall(Single.wrap(this).flatMap(mapper));
+    }
+
+    /** Single.just under this name. */
+    public static <T> Call<T> success(T value) {
+        return of(io.reactivex.Single.just(value));
+    }
+
+    /** Single.error under this name. */
+    public static <T> Call<T> failure(Throwable error) {
+        return of(io.reactivex.Single.<T>error(error));
+    }
+
+    /** Wraps a real single under this name. */
+    public static <T> Call<T> of(final SingleSource<T> source) {
+        return new Call<T>() {
+            @Override
+            public void subscribe(io.reactivex.SingleObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
     }
 }

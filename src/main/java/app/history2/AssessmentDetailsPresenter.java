@@ -77,7 +77,7 @@ public final class AssessmentDetailsPresenter extends ReminderPresenterBase {
       if (current != newState) {
          // First posts an action for leaving the old state, then one for entering the new one, and
          // only then records the new state.
-         int[] ordinals = HistoryStateMapping.stateOrdinals;
+         int[] ordinals = HistoryStateMapping.$SwitchMap$history$HistoryState;
          switch(ordinals[current.ordinal()]) {
          case 1:
             this.post(new b0_2(20));

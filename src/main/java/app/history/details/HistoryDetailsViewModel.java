@@ -78,13 +78,13 @@ public final class HistoryDetailsViewModel extends ReminderPresenterBase {
         // the items runs on io; the result is delivered on the main thread.
         Call recordCall = ((PagedItemsRepository) this.repository).observePage(id);
         Scheduler io = Dispatchers.io;
-        ScheduledSingle recordOnIo = recordCall.observeOn(io);
+        io.reactivex.Single recordOnIo = recordCall.observeOn(io);
         RecordToItemMapper recordToItemMapper = RecordToItemMapper.INSTANCE;
         RecordSelector toHistoryRecord = new RecordSelector(18, recordToItemMapper);
         ScheduledSingle historyRecord = new MapOperator(recordOnIo, toHistoryRecord, 1).observeOn(Schedulers.mainThread());
         CallbackAdapter keepRecord = new CallbackAdapter(1, new HistoryDetailsLambda(this, 0));
         Call keptRecord = new FlatMapOperator(2, historyRecord, keepRecord).observeOn(io);
-        MapOperator sessions = keptRecord.flatMap(new RecordSelector(19, new HistoryDetailsLambda(this, 1)));
+        io.reactivex.Single sessions = keptRecord.flatMap(new RecordSelector(19, new HistoryDetailsLambda(this, 1)));
         RecordSelector toTrainingItems = new RecordSelector(20, new HistoryDetailsLambda(this, 2));
         MapOperator trainingItems = new MapOperator(sessions, toTrainingItems, 1);
         RecordSelector toAdapterItems = new RecordSelector(21, new HistoryDetailsLambda(this, 3));

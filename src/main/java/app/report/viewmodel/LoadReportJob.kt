@@ -14,6 +14,6 @@ class LoadReportJob(
     (storage.storage as ReportStorage).clear()
     storage.downloadReport()
     // Progress is only signalled after the download call returns; an exception skips it.
-    viewModel.progressState.postValue(Unit)
+    viewModel.progressState.postValue(events.ReportEvent(Unit))
   }
 }

@@ -7,7 +7,7 @@ class RefreshReportJob(
 ) {
   suspend fun run() {
     // Resets the PDF state before reloading so old content is not shown.
-    viewModel.pdfState.postValue(Unit)
+    viewModel.pdfState.postValue(events.ReportEvent(Unit))
     viewModel.loadReport()
   }
 }

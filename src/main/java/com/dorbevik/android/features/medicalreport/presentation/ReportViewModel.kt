@@ -19,7 +19,7 @@ class ReportViewModel(
 
     val loadingState = androidx.lifecycle.k0_2<Any>()
     val errorState2 = MutableLiveData<Throwable>()
-    val progressState = MutableLiveData<Unit>()
+    val progressState = MutableLiveData<Any>()
 
     val pdfState = MutableLiveData<Any>()
     val reportText = MutableLiveData<String>()
@@ -52,7 +52,7 @@ class ReportViewModel(
         viewModelScope.launch { job.run() }
 
     fun onShareContent() {
-        shareState.value = events.CardTapEvent(Unit)
+        shareState.value = events.ReportEvent(Unit)
     }
 
     override fun createSheet() = AnalyticsScreenEvent("pdf_report", "pdf_report_screen")

@@ -1,0 +1,30 @@
+// Bridge: R8's name for RxJava 2's SingleMap (Single.map; the real class is final), as the
+// history details view model holds it; observeOn keeps the result under on.ScheduledSingle. The
+// int is R8's constructor marker and is ignored.
+package on;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class MapOperator implements SingleSource {
+    public final SingleSource source;
+    public final Function mapper;
+
+    public MapOperator(SingleSource source, Function mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void subscribe(SingleObserver observer) {
+        Single.wrap(source).map(mapper).subscribe(observer);
+    }
+
+    public final ScheduledSingle observeOn(Scheduler scheduler) {
+        return new ScheduledSingle(this, scheduler, 1);
+    }
+}
