@@ -2,7 +2,7 @@ package app.history5;
 
 import com.dorbevik.android.features.historytrainingpreview.presentation.HistoryTrainingPreviewActivity;
 
-import app.events.CardTapEvent;
+import events.CardTapEvent;
 import app.history.HistoryEntry;
 
 import jo.k_2;

@@ -4,7 +4,7 @@ import com.dorbevik.android.features.main.presentation.MainViewModel;
 
 import java.util.List;
 
-import app.events.CardTapEvent;
+import events.CardTapEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

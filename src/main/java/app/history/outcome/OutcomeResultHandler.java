@@ -19,7 +19,7 @@ import app.reminders.presenter.ReminderPresenterBase;
 
 import config.BuildConfig;
 
-import outcomes.OutcomeDetails;
+import vl.OutcomeDetails;
 
 import java.util.ArrayList;
 import java.util.List;
