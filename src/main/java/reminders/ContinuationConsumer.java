@@ -6,7 +6,7 @@ import functions.ValueConsumer;
 
 import tasks.ResultListener;
 
-import io.Function1;
+import kotlin.jvm.functions.Function1;
 
 import conversation.Intrinsics;
 

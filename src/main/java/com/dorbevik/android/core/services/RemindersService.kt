@@ -21,6 +21,10 @@ class RemindersService : RemindersServiceBase() {
 
     companion object {
         const val DEFAULT_ID = 0
+
+        // Static entry used by the Java continuation (RemindersServiceContinuation).
+        @JvmStatic
+        suspend fun handleReminders(service: RemindersService) = service.handleReminders()
     }
 
     @Inject

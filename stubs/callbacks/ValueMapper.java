@@ -1,0 +1,5 @@
+// Bridge: R8's name for io.reactivex.functions.Function (RxJava 2).
+package callbacks;
+
+public interface ValueMapper extends io.reactivex.functions.Function<Object, Object> {
+}
