@@ -56,7 +56,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 int remindersDefault = ExerciseRemindersViewHolder.DEFAULT_INT;
                 ActivityRef activityRef = remindersDelegate.listener;
                 NotificationSettingsActivity notificationSettingsActivity = activityRef.activity;
-                NotificationSettingsViewModel notificationSettingsViewModel = notificationSettingsActivity.getViewModel();
+                NotificationSettingsViewModel notificationSettingsViewModel = notificationSettingsActivity.getPresenter();
                 // Only disabling the workout reminder is tracked; enabling sends no event.
                 if (!isChecked) {
                     notificationSettingsViewModel.trackEvent(new AnalyticsEvent("reminders", "reminders_workout_disabled", AnalyticsOrigin.NOTIFICATION_SETTINGS));
@@ -64,7 +64,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // Keeps notificationsEnabled, days and time unchanged and updates only the workout
                 // reminder flag.
                 notificationSettingsViewModel.updateState(notificationSettingsViewModel.notificationsEnabled, isChecked, notificationSettingsViewModel.days, NotificationSettingsViewModel.formatTime(notificationSettingsViewModel.hour, notificationSettingsViewModel.minute), true);
-                notificationSettingsActivity.getViewModel().observeReminders();
+                notificationSettingsActivity.getPresenter().observeReminders();
                 return;
             default:
                 NotificationsCheckAdapterDelegate notificationsDelegate = (NotificationsCheckAdapterDelegate) this.target;
@@ -81,8 +81,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     return;
                 } else {
                     // Disabling, or enabling below API 33, changes reminders at once.
-                    notificationSettingsActivity2.getViewModel().toggleReminders(isChecked);
-                    notificationSettingsActivity2.getViewModel().observeReminders();
+                    notificationSettingsActivity2.getPresenter().toggleReminders(isChecked);
+                    notificationSettingsActivity2.getPresenter().observeReminders();
                     return;
                 }
         }
