@@ -26,6 +26,18 @@ public final class DetectorFactory extends r0_2 {
         this.contextProvider = context;
     }
 
+    private final java.util.Map<Object, Object> instances = new java.util.HashMap<>();
+
+    /** The detector for this module: made by c on first request, then the same one (TextAnalyzer). */
+    public Object get(Object key) {
+        synchronized (instances) {
+            if (!instances.containsKey(key)) {
+                instances.put(key, c(key));
+            }
+            return instances.get(key);
+        }
+    }
+
     @Override
     public final Object c(Object obj) {
         TextRecognitionModule module = (TextRecognitionModule) obj;

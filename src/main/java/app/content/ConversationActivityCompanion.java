@@ -1,8 +1,11 @@
 package app.content;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+
+import exercise.Exercise;
 
 /**
  * R8's name for ConversationActivity's companion as its Java callers hold it: the static start
@@ -19,6 +22,20 @@ public class ConversationActivityCompanion {
         ConversationActivity.Companion.start(context,
                 (defaults & 2) != 0 || type == null ? "Onboarding" : type,
                 (defaults & 4) == 0 && fromPromoterScreen);
+    }
+
+    /** ConversationActivity.start(context) with both defaults (IntroPpsActionHandler). */
+    public static void start(Context context) {
+        ConversationActivity.Companion.start(context);
+    }
+
+    /**
+     * Opens the "HowHard" conversation about a performed exercise; ConversationActivity reads it
+     * back from the "Exercise" extra (ExercisesListCallback).
+     */
+    public static void start(Context context, Exercise exercise) {
+        context.startActivity(new Intent(context, ConversationActivity.class).setAction("HowHard")
+                .putExtra("Exercise", exercise));
     }
 
     /** The same start under the name PremiumGuidanceAction calls. */

@@ -60,6 +60,10 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
                 .putExtra("extra_from_promoter_screen", fromPromoterScreen))
 
         fun startOnboarding(context: android.content.Context) = start(context, "Onboarding")
+
+        /** The companion under the name Java callers hold it by (static starts of app.content.ConversationActivityCompanion). */
+        @JvmField
+        val launcher = app.content.ConversationActivityCompanion()
     }
 
     private fun openScreen(screen: Any?) {

@@ -79,5 +79,9 @@ class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_lis
     companion object : exerciselist.ExercisesListCompanion {
         const val KEY_IS_REMINDER = "KEY_IS_REMINDER"
         const val KEY_IS_DEEPLINK = "KEY_IS_DEEPLINK"
+
+        /** Opens the exercise list with no reminder or deeplink extra, so no analytics event is tracked. */
+        fun start(activity: android.app.Activity) =
+            activity.startActivity(android.content.Intent(activity, ExercisesListActivity::class.java))
     }
 }

@@ -66,6 +66,9 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
 
         const val INITIAL_INDEX = 0
 
+        /** The request code constant its Java callers (log steps) read; unused as a code. */
+        const val DEFAULT_CODE = 0
+
         /** The request code of Play's update flow. */
         const val UPDATE_REQUEST_CODE = 1001
     }
