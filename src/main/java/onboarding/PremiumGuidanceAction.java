@@ -35,35 +35,35 @@ public final class PremiumGuidanceAction extends k_2 implements io.a_2 {
       // Kinds 0 and 1 both track the close event, open the conversation screen and finish; 0 is
       // used for the back control and 1 for the close button.
       case 0:
-        activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.closeEvent.getValue());
+        activity.getAnalytics().trackEvent((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.closeEvent.getValue());
         ConversationActivity.Companion.startOnboarding(activity);
         ActivityUtils.prepareExit(activity);
         activity.finish();
         return;
       case 1:
-        activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.closeEvent.getValue());
+        activity.getAnalytics().trackEvent((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.closeEvent.getValue());
         ConversationActivity.Companion.startOnboarding(activity);
         ActivityUtils.prepareExit(activity);
         activity.finish();
         return;
       case 2:
-        activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.codeEvent.getValue());
+        activity.getAnalytics().trackEvent((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.codeEvent.getValue());
         ActivationCodeActivity.Companion.start(activity);
         return;
       case 3:
-        activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.noCodeEvent.getValue());
+        activity.getAnalytics().trackEvent((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.noCodeEvent.getValue());
         IntroPpsActivity.Companion.start(activity);
         return;
       // Only the waiting path and the close paths finish this activity; code, no-code and paywall
       // leave it on the back stack.
       case 4:
-        activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.waitingEvent.getValue());
+        activity.getAnalytics().trackEvent((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.waitingEvent.getValue());
         WaitingActivationCodeActivity.Companion.start(activity);
         activity.finish();
         return;
       // Any kind above 4 (5 in practice) is the none-of-the-above paywall path.
       default:
-        activity.getAnalytics().track((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.noneAboveEvent.getValue());
+        activity.getAnalytics().trackEvent((PremiumGuidanceEvent) PremiumGuidanceEventRegistry.noneAboveEvent.getValue());
         PaywallActivity.Companion.start(activity, true);
         return;
     }

@@ -17,6 +17,8 @@ import com.dorbevik.android.R;
  */
 public final class ContraindicationViewHolder extends RecyclerHolder {
     public static final int ITEM_VIEW_TYPE = 0;
+    /** R8's Compose stability marker, read (unused) by ui.textinput.ItemClickListener. */
+    public static final int DEFAULT_FLAG = 0;
     public final ContraindicationAdapter adapter;
     public final TextView contraindicationText;
     public final View bottomDivider;

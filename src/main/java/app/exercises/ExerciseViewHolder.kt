@@ -179,4 +179,9 @@ final class ExerciseViewHolder(
             resources.getString(stringRes)
         }
     }
+
+    companion object {
+        /** R8's Compose stability marker, read (unused) by ui.textinput.ItemClickListener. */
+        const val NO_FLAG = 0
+    }
 }

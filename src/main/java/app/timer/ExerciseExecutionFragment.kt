@@ -245,5 +245,8 @@ class ExerciseExecutionFragment :
     companion object {
         /** The static the Java timer callbacks read before acting (R8's stability flag). */
         @JvmField val defaultFlag: Int = 0
+
+        /** The same marker under the name ui.textinput.ItemClickListener reads. */
+        const val DEFAULT_FLAG = 0
     }
 }

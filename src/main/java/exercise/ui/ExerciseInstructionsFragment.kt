@@ -71,6 +71,9 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
     }
 
     companion object {
+        /** R8's Compose stability marker, read (unused) by ui.textinput.ItemClickListener. */
+        const val DEFAULT_FLAG = 0
+
         /**
          * Only the name, description and start button are hidden; the start button's parent and
          * the video view keep their visibility.

@@ -35,4 +35,9 @@ class ReportFragment : Fragment(R.layout.fragment_xml_report) {
     private fun initViews() {
         xmlReportFabShare.setOnClickListener { viewModel.onShareContent() }
     }
+
+    companion object {
+        /** R8's Compose stability marker, read (unused) by ui.textinput.ItemClickListener. */
+        const val INITIAL_FLAG = 0
+    }
 }

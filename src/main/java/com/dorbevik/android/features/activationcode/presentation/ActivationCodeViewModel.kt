@@ -20,8 +20,8 @@ import repository.PatientRepository
 
 class ActivationCodeViewModel(
     resources: Resources,
-    internal val activationRepository: SubscriptionLookup,
-    private val configProvider: PatientPrefsWriter,
+    @JvmField internal val activationRepository: SubscriptionLookup,
+    @JvmField internal val configProvider: PatientPrefsWriter,
     internal val patientRepo: PatientRepository,
     analytics: AnalyticsHub,
 ): PremiumViewModel2(analytics) {

@@ -22,4 +22,9 @@ class DigaPremiumInfoFragment : Fragment(R.layout.fragment_diga_premium_info) {
         digaPremiumInfoImgClose.setOnClickListener { requireActivity().finish() }
         UiHelpers.linkifyPhoneNumbers(digaPremiumInfoTxtPhone)
     }
+
+    companion object {
+        /** R8's Compose stability marker, read (unused) by ui.textinput.ItemClickListener. */
+        const val defaultValue = 0
+    }
 }

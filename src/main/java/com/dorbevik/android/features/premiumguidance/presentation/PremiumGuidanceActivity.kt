@@ -19,6 +19,9 @@ class PremiumGuidanceActivity : InjectableActivity() {
     override fun getViewModel(): PremiumGuidanceViewModel = viewModel
     override fun getContainerId() = -1
 
+    /** The analytics hub PremiumGuidanceAction tracks its taps with. */
+    fun getAnalytics(): app.analytics.AnalyticsHub = viewModel.analytics
+
     companion object {
         fun createIntent(context: android.content.Context) =
             android.content.Intent(context, PremiumGuidanceActivity::class.java)

@@ -34,5 +34,10 @@ internal class WaitingActivationCodeActivity : InjectableActivity() {
          */
         fun newInstance(context: Context) =
             Intent(context, WaitingActivationCodeActivity::class.java)
+
+        /** Starts the screen (PremiumGuidanceAction's waiting path). */
+        fun start(context: Context) {
+            context.startActivity(newInstance(context))
+        }
     }
 }

@@ -21,6 +21,10 @@ internal class WaitingActivationCodeViewModel @Inject constructor(
      */
     private val premiumGuidance: PremiumGuidance = premiumGuidanceStore
 
+    /** The store itself, for the Java actions (WaitingActivationCodeActions). */
+    @JvmField
+    internal val flow: PremiumGuidanceStore = premiumGuidanceStore
+
     /**
      * Shares the onboarding screen-view tracker rather than a screen-specific one.
      */

@@ -21,7 +21,10 @@ internal class WhoPrescribedFragment : InjectableFragment(R.layout.fragment_who_
         return viewModel.value
     }
 
-    companion object {}
+    companion object {
+        /** R8's unused marker read by PrescribedClickListener and PrescribedTextWatcher. */
+        const val defaultValue = 0
+    }
 
     /**
      * Shared with the hosting activity, so events posted here reach the activity's observers.
@@ -32,14 +35,22 @@ internal class WhoPrescribedFragment : InjectableFragment(R.layout.fragment_who_
      * Lazy lookups call requireView, so they must first be read only after onViewCreated has a
      * view.
      */
-    private val whoPrescribedBtnSend by lazy { requireView().findViewById<Button>(R.id.send) }
+    /** The send button and fields 0..4 as the Java listeners read them (Lazy fields). */
+    @JvmField internal val sendButton: Lazy<Button> = lazy { requireView().findViewById<Button>(R.id.send) }
+    @JvmField internal val inputLayout1: Lazy<TextInputLayout> = lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_0) }
+    @JvmField internal val inputLayout2: Lazy<TextInputLayout> = lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_1) }
+    @JvmField internal val inputLayout3: Lazy<TextInputLayout> = lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_2) }
+    @JvmField internal val inputLayout4: Lazy<TextInputLayout> = lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_3) }
+    @JvmField internal val inputLayout5: Lazy<TextInputLayout> = lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_4) }
+
+    private val whoPrescribedBtnSend by sendButton
     private val whoPrescribedBtnSkip by lazy { requireView().findViewById<Button>(R.id.skip) }
 
-    private val whoPrescribedField0 by lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_0) }
-    private val whoPrescribedField1 by lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_1) }
-    private val whoPrescribedField2 by lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_2) }
-    private val whoPrescribedField3 by lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_3) }
-    private val whoPrescribedField4 by lazy { requireView().findViewById<TextInputLayout>(R.id.who_prescribed_field_4) }
+    private val whoPrescribedField0 by inputLayout1
+    private val whoPrescribedField1 by inputLayout2
+    private val whoPrescribedField2 by inputLayout3
+    private val whoPrescribedField3 by inputLayout4
+    private val whoPrescribedField4 by inputLayout5
 
     /**
      * The send listener is attached last, after the text watchers on all five fields are
