@@ -60,7 +60,7 @@ public abstract class CollapsibleSection {
         if ((flags1 & 2) != 0) {
             updatedFlags0 |= 48;
         } else if ((flags0 & 112) == 0) {
-            updatedFlags0 |= effectiveComposer.i(content) ? 32 : 16;
+            updatedFlags0 |= effectiveComposer.changedInstance(content) ? 32 : 16;
         }
         // 91 is 1 + 2 + 8 + 16 + 64. A result of 18 means bits 2 and 16 are set and bits 1, 8 and
         // 64 are clear.

@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsScreenEvent;
 
 
-import app.support.PreferencesKt;
+import app.support.ActivityExtensionsKt;
 
 import io.Function0;
 
@@ -72,7 +72,7 @@ public final class BlockingActionHandler extends Lambda implements Function0 {
                 BlockingViewModel model1 = activity.getViewModel();
                 {
                     model1.startDeferred(new LogoutContinuation(model1, null));
-                    PreferencesKt.clearPreferences(activity);
+                    ActivityExtensionsKt.clearStack(activity);
                     WelcomeActivity.Companion.start(activity);
                     // Finishing last keeps this activity alive until the welcome screen has been
                     // started from it.

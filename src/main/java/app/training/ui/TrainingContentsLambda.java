@@ -16,7 +16,7 @@ import app.flow.PurchaseFlow;
 import app.storage.SharedPrefsStore;
 import app.storage.StorageImpl;
 import app.support.ErrorLogger;
-import app.support.ActivityUtils;
+import app.support.PreferencesKt;
 import app.support.ViewInflater;
 
 import account.WarmupDataSource;
@@ -107,10 +107,10 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                     SharedPrefsStore sharedPrefsStore = warmupDataSource.storage;
                     SharedPreferences sharedPreferences = sharedPrefsStore.prefs;
                     try {
-                        String string = ActivityUtils.getString(sharedPreferences, "WARMUP_1", "");
+                        String string = PreferencesKt.getStringPreference(sharedPreferences, "WARMUP_1", "");
                         Boolean bool = Boolean.FALSE;
-                        boolean z2 = ActivityUtils.getBoolean(sharedPreferences, "WARMUP_1_COMPLETION", bool);
-                        boolean z3 = ActivityUtils.getBoolean(sharedPreferences, "WARMUP_2_COMPLETION", bool);
+                        boolean z2 = PreferencesKt.getBooleanPreference(sharedPreferences, "WARMUP_1_COMPLETION", bool);
+                        boolean z3 = PreferencesKt.getBooleanPreference(sharedPreferences, "WARMUP_2_COMPLETION", bool);
                         // A warmup matching the stored first warmup takes the first completion
                         // flag; any other warmup takes the second.
                         z = hh.b_2.o(warmup2.id, ((Warmup) sharedPrefsStore.helper.b(string, new StorageImpl().b)).id) ? z2 : z3;
