@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders / data transport internals, app.support.ObjectsUtil: compile-only, members called only.
+// Stand-in for Firebase encoders / data transport internals, app.support.ObjectsUtil: compile-only, members called only. Also the app composable R8 merged here (Label), handed on to ObjectsUtilUi.kt.
 package app.support;
 
 public class ObjectsUtil {
@@ -6,4 +6,9 @@ public class ObjectsUtil {
     public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static boolean equal(java.util.concurrent.Executor p0, java.util.concurrent.Executor p1) { return false; }
     public static boolean isNullOrEmpty(java.lang.String p0) { return false; }
+
+    /** App composable R8 merged here (StringContentLambda variant 0): see ObjectsUtilUi.kt. */
+    public static void Label(int changed, androidx.compose.runtime.Composer composer, java.lang.String text) {
+        ObjectsUtilUi.Label(text, composer, changed);
+    }
 }
