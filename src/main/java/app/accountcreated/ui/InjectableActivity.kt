@@ -1,7 +1,6 @@
 package app.accountcreated.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import app.loading.LoadingIndicator
@@ -15,17 +14,13 @@ abstract class InjectableActivity(variant: Int = 0) : MembersInjectedActivity(0,
     /** These screens set their content with setContent, so fragments go into the content view. */
     override fun getContainerId(): Int = android.R.id.content
 
-    /** The loading indicator of the Compose screens, as in BaseErrorActivity.showProgress. */
+    /**
+     * The loading indicator of the Compose screens, as in BaseErrorActivity.showProgress; the Java
+     * composables call it as showProgress(composer, changed).
+     */
     @Composable
     fun showProgress() {
         val loading by (getViewModel() ?: return).loading.observeAsState()
         loading?.let { LoadingIndicator(isLoading = it) }
-    }
-
-    /** showProgress as the Java composables call it (composer, changed flags). */
-    fun showProgress(composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val content = (@Composable { showProgress() }) as (Composer, Int) -> Unit
-        content(composer, changed)
     }
 }
