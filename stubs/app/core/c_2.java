@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline under app.core: one step of a 31-multiplier hash over a string.
+// Stand-in for an R8 outline under app.core: one step of a 31-multiplier hash over a string; hands
+// on to the same step in app.core.HashCodeUtils.
 package app.core;
 
 public final class c_2 {
@@ -7,6 +8,6 @@ public final class c_2 {
 
     /** (acc + value.hashCode()) * factor */
     public static int c(String value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
+        return HashCodeUtils.hashString(value, acc, factor);
     }
 }
