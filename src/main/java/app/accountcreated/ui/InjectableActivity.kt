@@ -1,26 +1,35 @@
 package app.accountcreated.ui
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
-import app.loading.LoadingIndicator
-import app.members.MembersInjectedActivity
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseErrorActivity
+import app.di.GeneratedComponentContract
+import app.support.ViewUtils
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 
 /**
- * The name the screens with no injected fields and no content layout give their generated base;
- * the variant is the screen's number in the generated table.
+ * The generated base of the Compose screens (BlockingContent and the other screen contents cast
+ * them to BaseErrorActivity for its error dialog and progress): it gives the screen its activity
+ * component, once a context exists, and Hilt's view-model factory. The variant is the screen's
+ * number in the generated table.
  */
-abstract class InjectableActivity(variant: Int = 0) : MembersInjectedActivity(0, variant) {
-    /** These screens set their content with setContent, so fragments go into the content view. */
-    override fun getContainerId(): Int = android.R.id.content
+abstract class InjectableActivity(@JvmField val variant: Int = 0) : BaseErrorActivity(), GeneratedComponentContract {
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    private var injected = false
 
-    /**
-     * The loading indicator of the Compose screens, as in BaseErrorActivity.showProgress; the Java
-     * composables call it as showProgress(composer, changed).
-     */
-    @Composable
-    fun showProgress() {
-        val loading by (getViewModel() ?: return).loading.observeAsState()
-        loading?.let { LoadingIndicator(isLoading = it) }
+    init {
+        addOnContextAvailableListener { injectMembers() }
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewUtils.wrapViewModelFactory(this, super.defaultViewModelProviderFactory)
+
+    /** Builds the component once; these screens have nothing else to inject. */
+    fun injectMembers() {
+        if (!injected) {
+            injected = true
+            generatedComponent()
+        }
     }
 }

@@ -13,7 +13,6 @@ class BlockingActivity : InjectableActivity() {
 
     internal val viewModel by viewModels<BlockingViewModel>()
     override fun getViewModel() = viewModel
-    override fun getContainerId() = android.R.id.content
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -33,7 +33,6 @@ class CodeScannerActivity : InjectableActivity(3) {
 
     internal val viewModel by viewModels<CodeScannerViewModel>()
     override fun getViewModel() = viewModel
-    override fun getContainerId() = -1
 
     private val cameraSelector = CameraSelector.Builder()
         .requireLensFacing(CameraSelector.LENS_FACING_BACK)

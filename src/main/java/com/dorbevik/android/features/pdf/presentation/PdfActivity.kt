@@ -17,7 +17,6 @@ class PdfActivity : InjectableActivity() {
 
     internal val viewModel by viewModels<PdfReportViewModel>()
     override fun getViewModel(): PremiumViewModel2 = viewModel
-    override fun getContainerId() = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

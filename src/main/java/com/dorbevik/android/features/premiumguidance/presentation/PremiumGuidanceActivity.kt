@@ -17,7 +17,6 @@ class PremiumGuidanceActivity : InjectableActivity() {
     @get:JvmName("guidanceViewModel")
     private val viewModel by viewModels<PremiumGuidanceViewModel>()
     override fun getViewModel(): PremiumGuidanceViewModel = viewModel
-    override fun getContainerId() = -1
 
     /** The analytics hub PremiumGuidanceAction tracks its taps with. */
     fun getAnalytics(): app.analytics.AnalyticsHub = viewModel.analytics

@@ -41,7 +41,6 @@ class PrescriptionConfirmationActivity : InjectableActivity() {
 
     private val viewModel by viewModels<PrescriptionConfirmationViewModel>()
     override fun getViewModel(): PremiumViewModel2 = viewModel
-    override fun getContainerId() = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -50,7 +50,6 @@ import app.accountcreated.ui.InjectableActivity
 class IntroPpsActivity : InjectableActivity() {
     internal val viewModel: IntroPpsViewModel by viewModels()
     override fun getViewModel() = viewModel
-    override fun getContainerId() = -1
 
     companion object {
         fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, IntroPpsActivity::class.java))

@@ -21,7 +21,6 @@ class TrainingActivity : InjectableActivity() {
     private val trainingViewModel by viewModels<TrainingViewModel>()
 
     override fun getViewModel(): BaseViewModel = trainingViewModel
-    override fun getContainerId() = android.R.id.content
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

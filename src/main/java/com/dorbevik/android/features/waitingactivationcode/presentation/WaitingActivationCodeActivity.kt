@@ -16,7 +16,6 @@ internal class WaitingActivationCodeActivity : InjectableActivity() {
 
     internal val viewModel by viewModels<WaitingActivationCodeViewModel>()
     override fun getViewModel() = viewModel
-    override fun getContainerId() = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
