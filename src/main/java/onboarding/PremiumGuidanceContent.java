@@ -79,7 +79,7 @@ public final class PremiumGuidanceContent extends k_2 implements n_2 {
         d0_2.a(true, new PremiumGuidanceAction(activity, 0), composer, 6, 0);
         // Nests this class with kind 0 as the button content inside the toggle layout.
         ContentContainer.renderContainer(false, zq.d0_2.f(composer, -1370003759, new PremiumGuidanceContent(activity, 0)), composer, 48, 1);
-        activity.Content(64, 1, composer, null);
+        activity.showErrorDialog(64, 1, composer, null);
         return;
     }
   }

@@ -4,7 +4,7 @@ import io.Function2;
 
 import jo.k_2;
 
-import graphics.canvas.z_2;
+import graphics.canvas.PdfPreviewResult;
 
 import app.support.PdfScreen;
 
@@ -18,11 +18,11 @@ import xn.r_2;
  */
 public final class ComposableWrapper extends k_2 implements Function2 {
 
-    public final z_2 content;
+    public final PdfPreviewResult content;
     public final int changed;
     public final int kind;
 
-    public ComposableWrapper(z_2 content, int changed, int i) {
+    public ComposableWrapper(PdfPreviewResult content, int changed, int i) {
         super(2);
         kind = i;
         this.content = content;

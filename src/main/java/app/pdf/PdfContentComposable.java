@@ -76,7 +76,7 @@ public final class PdfContentComposable extends k_2 implements Function2 {
                     o4_2.b(null, d0_2.f(composer, -2124042780, new PdfContentComposable(activity, 0)), null, null, null, 0, background, 0L, null,
                             d0_2.f(composer, 1295996143, new ActivityComposableLambda(activity, 7)), composer, 806879280, 445);
                     // The screen body is composed after the scaffold within the same group.
-                    activity.screenContent(64, 1, composer, null);
+                    activity.showErrorDialog(64, 1, composer, null);
                 }
                 return;
         }

@@ -6,6 +6,8 @@
 // Kind 11: the SideEffect of app.support.ActivationUiUtils.ActivationSection (the account-created
 // screen): the system bars take the screen's background with dark icons (a guess from that screen's
 // light background). ClickAction because that caller casts it to one.
+// Kind 21: the training screen's back action (app.training.ui.TrainingActivityContent, capturing the
+// activity): the activity's back dispatcher, as the PDF screen's back action does.
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
@@ -29,6 +31,9 @@ public final class a1_2 implements Function0<Object>, io.ClickAction<Object> {
             case 11:
                 ((systemui.SystemUiController) capture).setSystemBarsColor(
                         androidx.compose.ui.graphics.a_2.r(app.ui.theme2.ThemeColors.color16), true);
+                return Unit.INSTANCE;
+            case 21:
+                ((androidx.activity.ComponentActivity) capture).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a1_2 kind " + kind + " is not written yet");

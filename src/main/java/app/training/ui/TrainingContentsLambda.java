@@ -78,7 +78,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
         // If the caller gave no change bits for paddingValues, work them out here: 4 if changed, 2
         // if not.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // Skipping is allowed only when nothing read here changed and the composer can skip.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
@@ -101,7 +101,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                 if (((Boolean) this.warmupsCompletedState.getValue()).booleanValue()) {
                     TrainingViewModel trainingViewModel = this.viewModel;
                     trainingViewModel.getClass();
-                    WarmupDataSource warmupDataSource = (WarmupDataSource) trainingViewModel.useCase;
+                    WarmupDataSource warmupDataSource = (WarmupDataSource) trainingViewModel.getUseCase();
                     warmupDataSource.getClass();
                     Warmup warmup2 = warmup;
                     SharedPrefsStore sharedPrefsStore = warmupDataSource.storage;
@@ -113,7 +113,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                         boolean z3 = PreferencesKt.getBooleanPreference(sharedPreferences, "WARMUP_2_COMPLETION", bool);
                         // A warmup matching the stored first warmup takes the first completion
                         // flag; any other warmup takes the second.
-                        z = hh.b_2.o(warmup2.id, ((Warmup) sharedPrefsStore.helper.b(string, new StorageImpl().b)).id) ? z2 : z3;
+                        z = hh.b_2.o(warmup2.id, ((Warmup) sharedPrefsStore.helper.b(string, new StorageImpl().type)).id) ? z2 : z3;
                     } catch (Exception e) {
                         String concat = "Error parsing stored warmups:\n ".concat(e.toString());
                         ErrorLogger.log("WarmupDataSource", concat + " \n");
@@ -167,7 +167,7 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
             }
             // Exercise items are joined with the spacer-led warmup list before display; 64 is
             // added to the passed-on change bits for paddingValues.
-            ViewInflater.show(paddingValues, v_2.e1(arrayList4, prepend), composer, (intValue & 14) | 64);
+            TrainingScreenKt.TrainingList(paddingValues, v_2.e1(arrayList4, prepend), composer, (intValue & 14) | 64);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

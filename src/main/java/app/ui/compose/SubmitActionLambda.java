@@ -5,8 +5,7 @@ import app.support.PreferencesKt;
 import base.AnyFunction;
 import base.EmptyBody;
 
-import checks.CheckableState;
-import checks.WorkoutCheckContinuation;
+import androidx.compose.ui.focus.FocusState;
 
 import conversation.Intrinsics;
 
@@ -24,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 public final class SubmitActionLambda extends LambdaImpl implements Function1 {
     // 1 handles text input, any other value handles a check state change.
     public final int mode;
-    public final AnyFunction onDismiss;
+    public final kotlin.Function onDismiss;
     public final boolean enabled;
     public final MutableState errorMessage;
     public final MutableState hint;
@@ -43,8 +42,8 @@ public final class SubmitActionLambda extends LambdaImpl implements Function1 {
      * onValueChangeState.
      */
     public SubmitActionLambda(final Function1 onInput, final MutableState submitted, final Function1 onDismiss, final MutableState draft, final ClickAction onDone, final MutableState phone, final MutableState errorMessage, final MutableState isBusy, final MutableState attempts, final MutableState lastResult, final MutableState hint, final boolean enabled, final ClickAction onSubmit) {
-        mode = 1;
         super(1);
+        mode = 1;
         this.onInput = onInput;
         this.submitted = submitted;
         this.onDismiss = onDismiss;
@@ -64,8 +63,8 @@ public final class SubmitActionLambda extends LambdaImpl implements Function1 {
      * Check-state form. onDismiss holds a ClickAction, which is cast back and forwarded last.
      */
     public SubmitActionLambda(final ClickAction onDone, final MutableState submitted, final Function1 onInput, final MutableState draft, final MutableState phone, final ClickAction onSubmit, final MutableState errorMessage, final MutableState isBusy, final MutableState attempts, final MutableState lastResult, final MutableState hint, final boolean enabled, final ClickAction onDismiss) {
-        mode = 0;
         super(1);
+        mode = 0;
         this.onDone = onDone;
         this.submitted = submitted;
         this.onInput = onInput;
@@ -95,11 +94,11 @@ public final class SubmitActionLambda extends LambdaImpl implements Function1 {
                 PreferencesKt.onValueChangeState((Function1)onDismiss, submitted, draft, onDone, phone, errorMessage, isBusy, attempts, lastResult, hint, enabled, onSubmit);
                 break;
             default:
-                final WorkoutCheckContinuation checkState = (WorkoutCheckContinuation)o;
+                final FocusState checkState = (FocusState)o;
                 Intrinsics.checkNotNullParameter(checkState, "it");
                 final MutableState submitted = this.submitted;
                 // submitted must hold a Boolean in this mode, because the line below unboxes it.
-                submitted.setValue(((CheckableState)checkState).isChecked());
+                submitted.setValue(checkState.isFocused());
                 if ((Boolean)submitted.getValue()) {
                     // onDone fires only when the new state is checked; unchecking only updates
                     // state.

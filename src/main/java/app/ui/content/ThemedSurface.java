@@ -7,7 +7,7 @@ import app.theme.TextStyles;
 import app.ui.compose.AppColors;
 import conversation.Intrinsics;
 import graphics.canvas.CanvasColors;
-import io.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,0 +1,34 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
+import com.dorbevik.android.features.pdf.presentation.PdfActivity;
+
+import app.support.PdfScreen;
+
+/**
+ * R8's merged composable lambda class of the screens (new ActivityComposableLambda(activity, kind)),
+ * written from its callers. Kind 7: the PDF screen's scaffold content (app.pdf.PdfContentComposable),
+ * the rendered report inside the scaffold's padding. Other kinds have no caller here.
+ */
+public final class ActivityComposableLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Object capture;
+    private final int kind;
+
+    public ActivityComposableLambda(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        switch (kind) {
+            case 7:
+                PdfScreen.PdfBody((PdfActivity) capture, (PaddingValues) padding, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ActivityComposableLambda kind " + kind + " has no caller");
+        }
+    }
+}

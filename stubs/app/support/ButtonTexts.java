@@ -1,0 +1,15 @@
+// The skip button's icon that R8 filed under app.support.ButtonTexts (skipText), written from its
+// caller app.ui.buttons.SkipButtonLambda, which draws it with Icon: material-icons-core's
+// Icons.AutoMirrored.Filled.ArrowForward.
+package app.support;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ButtonTexts {
+    private ButtonTexts() {}
+
+    public static ImageVector skipText() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+// The app composables that R8 merged under app.support.Navigator, written from their callers (the
+// restart lambdas TextLambda, ContentLambda, ButtonContent): handed on to NavigatorUi.kt.
+package app.support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+public final class Navigator {
+    private Navigator() {}
+
+    public static void Label(String text, float size, TextStyle style, io.ClickAction onClick, Composer composer, int changed, int defaults) {
+        NavigatorUi.NavigatorLabel(text, size, style, onClick, composer, changed, defaults);
+    }
+
+    public static void Surface(Modifier modifier, boolean selected, long color, io.Function1 onClick, Composer composer, int changed, int defaults) {
+        NavigatorUi.NavigatorSurface(modifier, selected, color, onClick, composer, changed, defaults);
+    }
+
+    /** R8's order: an unused int, the changed flags, the composer, the text. */
+    public static void render(int unused, int changed, Composer composer, String text) {
+        NavigatorUi.NavigatorText(text, composer, 0);
+    }
+}
