@@ -41,19 +41,19 @@ public final class IntroPpsActionHandler extends Lambda implements Function0 {
         switch (i) {
             case 0: {
                 AnalyticsEvent event = (AnalyticsEvent) IntroPpsTrackingEvents.BACK.getValue();
-                vm.track(event);
+                vm.trackEvent(event);
                 // Back only tracks the event and hands off to the activity's back handling,
                 // without writing preferences or finishing.
-                introPpsActivity.b().b();
+                introPpsActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {
                 AnalyticsEvent event = (AnalyticsEvent) IntroPpsTrackingEvents.SKIP.getValue();
-                vm.track(event);
+                vm.trackEvent(event);
                 Boolean bool = true;
                 // The skipped flag is stored before navigating, so it is already saved when the
                 // next screen starts.
-                ActivityUtils.put(vm.repository.preferences, "key_prescription_service_screen_shown_and_skipped", bool);
+                ActivityUtils.put(vm.getPatientRepository().preferences, "key_prescription_service_screen_shown_and_skipped", bool);
                 ConversationActivity.launcher.start(introPpsActivity);
                 // Finishing after starting the conversation screen removes this intro from the
                 // back stack, so back does not return to it.

@@ -85,7 +85,7 @@ public final class IntroPpsScreenLambda extends Lambda implements Function2 {
                 // The screen content is wrapped with mode 2 of this lambda
                 app.ui.theme.SelectableChipKt.SelectableChip(false, zq.d0_2.f(composer, 1260988299, new IntroPpsScreenLambda(introPpsActivity2, 2)), composer, 48, 1);
                 // The overlay is drawn last so it sits above the screen content.
-                introPpsActivity2.Overlay(64, 1, composer, null);
+                introPpsActivity2.showErrorDialog(64, 1, composer, null);
                 return;
             }
         }

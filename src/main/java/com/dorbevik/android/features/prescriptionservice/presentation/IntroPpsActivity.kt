@@ -51,13 +51,52 @@ class IntroPpsActivity : InjectableActivity() {
     internal val viewModel: IntroPpsViewModel by viewModels()
     override fun getViewModel() = viewModel
 
-    companion object {
+    companion object : app.content.IntroPpsLauncher {
         fun start(context: android.content.Context) = context.startActivity(android.content.Intent(context, IntroPpsActivity::class.java))
 
         /** Read back in onCreate as the "started from onboarding" extra. */
         fun startFromOnboarding(context: android.content.Context) = context.startActivity(
             android.content.Intent(context, IntroPpsActivity::class.java).putExtra("started from onboarding", true))
+
+        // The screen's parts as R8's static helpers that the Java lambdas of app.lanveno call
+        // (IntroPpsScreenLambda, IntroPpsContentLambda), written from those callers.
+
+        /** The screen's content (logo, title, subtitle, steps). */
+        @JvmStatic
+        @Composable
+        fun ContentScreen(activity: IntroPpsActivity) = activity.Content()
+
+        /** The bottom bar with the primary button. */
+        @JvmStatic
+        @Composable
+        fun ActionButtonSection(activity: IntroPpsActivity) = activity.BottomBar()
+
+        /** The whole screen: top bar, content and bottom bar. */
+        @JvmStatic
+        @Composable
+        fun TopBarScreen(activity: IntroPpsActivity) = activity.Screen()
     }
+
+    /** The header part of the content: the premium logo and the title (IntroPpsContentLambda). */
+    @Composable
+    fun HeaderSection() {
+        PremiumLogo()
+        Title()
+    }
+
+    /** The introduction part of the content: the subtitle (IntroPpsContentLambda). */
+    @Composable
+    fun IntroSection() = Subtitle()
+
+    /** The footer: the bottom bar's button (IntroPpsContentLambda). */
+    @Composable
+    fun FooterSection() = BottomBar()
+
+    /**
+     * Whether the screen's back handler holds back (IntroPpsScreenLambda registers it with an
+     * empty callback): never, so back leaves the screen as the close icon does.
+     */
+    fun isBackBlocked(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dark status bar icons on the light background
