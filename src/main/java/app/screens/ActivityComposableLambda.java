@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import com.dorbevik.android.features.pdf.presentation.PdfActivity;
 
-import app.support.PdfScreen;
-
 /**
  * R8's merged composable lambda class of the screens (new ActivityComposableLambda(activity, kind)),
  * written from its callers. Kind 7: the PDF screen's scaffold content (app.pdf.PdfContentComposable),
@@ -25,7 +23,7 @@ public final class ActivityComposableLambda implements kotlin.jvm.functions.Func
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 7:
-                PdfScreen.PdfBody((PdfActivity) capture, (PaddingValues) padding, (Composer) composer, 0);
+                ((PdfActivity) capture).PdfBody((PaddingValues) padding, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ActivityComposableLambda kind " + kind + " has no caller");

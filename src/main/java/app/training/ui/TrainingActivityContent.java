@@ -43,7 +43,7 @@ public final class TrainingActivityContent extends k_2 implements n_2 {
                         return;
                     }
                 }
-                TrainingScreenKt.TrainingScreen(new a1_2(this.activity, 21), composer, 0);
+                this.activity.TrainingScreen(new a1_2(this.activity, 21), composer, 0);
                 return;
             default:
                 if ((i & 11) == 2) {

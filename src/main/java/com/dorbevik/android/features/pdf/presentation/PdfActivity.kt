@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.foundation.layout.padding
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.accountcreated.ui.InjectableActivity
 import app.base.PremiumViewModel2
@@ -41,5 +42,19 @@ class PdfActivity : InjectableActivity() {
         // emission is passed through as is.
         LoadingOverlay(loaderState.value)
         PdfContentComposable(this@PdfActivity, 1)(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * The scaffold's body (app.screens.ActivityComposableLambda kind 7): the rendered report inside
+     * the scaffold's padding, nothing until the view model has it.
+     */
+    @Composable
+    fun PdfBody(padding: androidx.compose.foundation.layout.PaddingValues) {
+        val result = viewModel.renderer.observeAsState().value
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.padding(padding)
+        ) {
+            result?.let { app.support.PdfScreen.PdfPage(it) }
+        }
     }
 }

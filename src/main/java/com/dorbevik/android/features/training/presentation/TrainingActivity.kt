@@ -9,6 +9,8 @@ import app.base.PremiumViewModel2 as BaseViewModel
 import app.training.ui.TrainingActivityContent
 import com.dorbevik.android.features.exercise.presentation.ExerciseActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -49,5 +51,42 @@ class TrainingActivity : InjectableActivity() {
         // exercise detail screen.
         trainingViewModel.loadExercisesState()
         trainingViewModel.requestPromoterState()
+    }
+
+    /**
+     * The screen (TrainingActivityContent, the body R8 merged into app.support.ViewInflater as
+     * compose): a back button over the list. The states TrainingContentsLambda reads are kept here:
+     * the warmups follow the view model's state; the completed count and the workouts start empty
+     * (the view model exposes no workout list).
+     */
+    @androidx.compose.runtime.Composable
+    fun TrainingScreen(onBack: () -> Any?) {
+        val viewModel = trainingViewModel
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val loadedWarmups = viewModel.state.observeAsState().value
+        val warmups = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf<List<com.dorbevik.android.domain.activity.model.Warmup>>(emptyList())
+        }
+        androidx.compose.runtime.LaunchedEffect(loadedWarmups) { loadedWarmups?.let { warmups.value = it } }
+        val warmupsCompleted = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val completedCount = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+        val workouts = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf<List<com.dorbevik.android.domain.activity.model.Workout>>(emptyList())
+        }
+        val content = androidx.compose.runtime.remember(viewModel, scope) {
+            app.training.ui.TrainingContentsLambda(warmups, warmupsCompleted, viewModel, scope, completedCount, workouts)
+        }
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                androidx.compose.material3.IconButton(onClick = { onBack() }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = "Back",
+                    )
+                }
+            },
+        ) { padding ->
+            content.s(padding, currentComposer, 0)
+        }
     }
 }
