@@ -20,7 +20,8 @@ public final class SnapshotStates {
     }
 
     // R8 dropped the $changed argument (always 0).
-    public static State rememberUpdatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** The real one returns its remembered MutableState typed as State; R8's callers hold it as MutableState. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

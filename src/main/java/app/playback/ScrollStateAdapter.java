@@ -1,9 +1,9 @@
 package app.playback;
 
 import kotlin.coroutines.Continuation;
-import foundation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
-import io.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import snapshots.SnapshotStates;
 
@@ -24,7 +24,7 @@ public final class ScrollStateAdapter implements ScrollableState {
     }
 
     @Override
-    public final boolean canScrollBackward() {
+    public final boolean getCanScrollBackward() {
         return (Boolean) this.canScrollBackward.getValue();
     }
 
@@ -39,7 +39,7 @@ public final class ScrollStateAdapter implements ScrollableState {
     }
 
     @Override
-    public final boolean canScrollForward() {
+    public final boolean getCanScrollForward() {
         return (Boolean) this.canScrollForward.getValue();
     }
 
