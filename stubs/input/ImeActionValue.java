@@ -4,7 +4,11 @@
 package input;
 
 public final class ImeActionValue {
-    private ImeActionValue() {
+    /** The boxed value (as app.playback.TextFieldSemantics passes an IME action to semantics). */
+    public final int value;
+
+    public ImeActionValue(int value) {
+        this.value = value;
     }
 
     public static boolean areEqual(int first, int second) {

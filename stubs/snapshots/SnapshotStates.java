@@ -15,8 +15,9 @@ public final class SnapshotStates {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    /** The real one's state is a SnapshotMutableState (TextFieldScrollState holds it as one). */
+    public static androidx.compose.runtime.snapshots.SnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.snapshots.SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     // R8 dropped the $changed argument (always 0).

@@ -14,7 +14,7 @@ import io.Function1;
 import lambda.LambdaImpl;
 import layout.LayoutCoordinates;
 import layout.NodeCoordinates;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shared.Offsets;
 

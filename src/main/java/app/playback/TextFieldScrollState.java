@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import runtime.EqualityPolicy;
 import runtime.MutableFloatState;
 import runtime.SnapshotFloatState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import saveable.ListSaveAdapter;
 import saveable.Savers;
 import saveable.StateSaver;
