@@ -6,8 +6,11 @@ import androidx.compose.runtime.Composer;
 
 public final class j2_2 {
     public final Composer composer;
+    /** The same composer under R8's field name (app.screens.ScreenLambda reads a). */
+    public final Composer a;
 
     public j2_2(Composer composer) {
         this.composer = composer;
+        this.a = composer;
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     impl.startReplaceableGroup(-1608161351);
                     io.k_2 callback = (io.k_2) payload;
                     impl.startReplaceableGroup(1157296644);
-                    boolean changed = impl.g(callback);
+                    boolean changed = impl.changed(callback);
                     Object rememberedValue = impl.rememberedValue();
                     // Rebuild only when the callback differs from the one stored in this slot, or
                     // the slot is still empty on first composition. Otherwise the remembered
@@ -86,7 +86,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     impl.startReplaceableGroup(-1415685722);
                     j1_2 callbacks = (j1_2) payload;
                     impl.startReplaceableGroup(1157296644);
-                    boolean changed = impl.g(callbacks);
+                    boolean changed = impl.changed(callbacks);
                     Object rememberedValue = impl.rememberedValue();
                     // Same remember rule as variant 0: a new k0_2 is created only when the
                     // callbacks object changes or on first composition.
@@ -103,14 +103,14 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1582736677);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(androidx.compose.ui.platform.q1_2.e);
-                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) impl.m(androidx.compose.ui.platform.q1_2.h);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.m(androidx.compose.ui.platform.q1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.q1_2.e);
+                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) impl.consume(androidx.compose.ui.platform.q1_2.h);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.q1_2.k);
                     androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) payload;
                     impl.startReplaceableGroup(511388516);
                     // Uses a non-short-circuit OR so both g calls run and each records its slot,
                     // even when the first already reports a change.
-                    boolean changed = impl.g(style) | impl.g(layoutDirection);
+                    boolean changed = impl.changed(style) | impl.changed(layoutDirection);
                     Object rememberedValue = impl.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         // The resolved style depends on layoutDirection as well as on the payload
@@ -121,18 +121,18 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     impl.endReplaceableGroup();
                     androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) rememberedValue;
                     impl.startReplaceableGroup(511388516);
-                    boolean changed1 = impl.g(fontFamilyResolver) | impl.g(resolvedStyle);
+                    boolean changed1 = impl.changed(fontFamilyResolver) | impl.changed(resolvedStyle);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == empty) {
-                        androidx.compose.ui.text.ParagraphStyle paragraphStyle = resolvedStyle.a;
-                        androidx.compose.ui.text.font.FontFamily fontFamily = paragraphStyle.f;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = paragraphStyle.c;
+                        androidx.compose.ui.text.TextStyle paragraphStyle = resolvedStyle;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = paragraphStyle.getFontFamily();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = paragraphStyle.getFontWeight();
                         // Missing paragraph attributes fall back to defaults: weight l3.n_2.Z,
                         // style 0 and synthesis 1, the value held in defaultValue.
                         androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? l3.n_2.Z : fontWeight;
-                        l3.k_2 fontStyle = paragraphStyle.d;
+                        l3.k_2 fontStyle = l3.k_2.of(paragraphStyle);
                         int style1 = fontStyle != null ? fontStyle.a : 0;
-                        l3.l_2 fontSynthesis = paragraphStyle.e;
+                        l3.l_2 fontSynthesis = l3.l_2.of(paragraphStyle);
                         int synthesis = fontSynthesis != null ? fontSynthesis.a : defaultValue;
                         // The resolver returns a state object whose value can change later, for
                         // example after an asynchronous font load. That is why the value is read
@@ -185,7 +185,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1980580247);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(androidx.compose.ui.platform.q1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.q1_2.e);
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedValue = impl.rememberedValue();
                     if (rememberedValue == empty) {
@@ -200,7 +200,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     impl.startReplaceableGroup(-233457119);
                     // A new onChange is built whenever the state holder or the density changes, so
                     // it never converts with a stale density.
-                    boolean changed = impl.changed(state) | impl.g(density);
+                    boolean changed = impl.changed(state) | impl.changed(density);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed || rememberedValue1 == empty) {
                         rememberedValue1 = new o1.b1_2(density, state, 1);
@@ -235,7 +235,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // when it did not, unless the caller already set those bits. When the masked
                     // flags equal 18, nothing changed, so composition can be skipped if the
                     // composer allows it.
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     // While inserting, a new node is created with the constructor. Otherwise the
                     // existing node is reused and only updated.
                     if (impl.getInserting()) {
-                        impl.o(constructor);
+                        impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
@@ -291,7 +291,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
             case 8:
                 {
                     hh.b_2.A(paddingValues, "paddingValues");
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.o(constructor);
+                        impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
@@ -342,7 +342,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
             default:
                 {
                     hh.b_2.A(paddingValues, "paddingValues");
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).g(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(paddingValues) ? 2 : four) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.o(constructor);
+                        impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
@@ -497,7 +497,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.o(constructor);
+                        impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
@@ -512,7 +512,7 @@ public final class ScreenLambda extends jo.k_2 implements io.o_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 32), impl);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     String header = fa.a_2.M(R.string.session_ended_header, impl);
-                    androidx.compose.ui.text.TextStyle headerStyle = ((Typography) impl.m(m6_2.a)).getTitleLarge();
+                    androidx.compose.ui.text.TextStyle headerStyle = ((Typography) impl.consume(m6_2.a)).getTitleLarge();
                     i6_2.b(header, fillModifier, 0L, 0L, null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl,
                             196656, 0, 65500);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 24), impl);

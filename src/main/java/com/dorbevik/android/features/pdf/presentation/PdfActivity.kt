@@ -44,6 +44,18 @@ class PdfActivity : InjectableActivity() {
         PdfContentComposable(this@PdfActivity, 1)(androidx.compose.runtime.currentComposer, 0)
     }
 
+    companion object {
+        /**
+         * The report inside the PDF screen's padded column (app.screens.ScreenLambda, variant 7, R8's
+         * static form): the rendered report, nothing until the view model has it.
+         */
+        @JvmStatic
+        @Composable
+        fun Screen(activity: PdfActivity) {
+            activity.viewModel.renderer.observeAsState().value?.let { app.support.PdfScreen.PdfPage(it) }
+        }
+    }
+
     /**
      * The scaffold's body (app.screens.ActivityComposableLambda kind 7): the rendered report inside
      * the scaffold's padding, nothing until the view model has it.

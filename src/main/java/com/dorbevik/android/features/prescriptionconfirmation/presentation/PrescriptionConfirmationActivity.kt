@@ -189,5 +189,9 @@ class PrescriptionConfirmationActivity : InjectableActivity() {
         @JvmStatic @Composable fun Body(activity: PrescriptionConfirmationActivity) = activity.InfoOne()
         @JvmStatic @Composable fun Content(activity: PrescriptionConfirmationActivity) = activity.InfoTwo()
         @JvmStatic @Composable fun Footer(activity: PrescriptionConfirmationActivity) = activity.InfoThree()
+        // The three info lines under their own names too (app.screens.ScreenLambda, variant 8).
+        @JvmStatic @Composable fun InfoOne(activity: PrescriptionConfirmationActivity) = activity.InfoOne()
+        @JvmStatic @Composable fun InfoTwo(activity: PrescriptionConfirmationActivity) = activity.InfoTwo()
+        @JvmStatic @Composable fun InfoThree(activity: PrescriptionConfirmationActivity) = activity.InfoThree()
     }
 }
