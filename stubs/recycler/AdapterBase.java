@@ -13,6 +13,9 @@ public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
     /** R8's name for the adapter's observable (mObservable), which callers notify directly. */
     public final Observers observers = new Observers();
 
+    /** The same observable under the other name R8's callers use (WorkoutCheckClickListener). */
+    public final Observers observable = observers;
+
     /** R8's name for notifyDataSetChanged(). */
     public final void d() {
         notifyDataSetChanged();

@@ -37,15 +37,15 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.items.Conversat
 import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationAnswerSingleSelectVo;
 
 import conversation3.ConversationAnalyticsEvent;
-import app.parcel2.AnswerVo;
+import app.parcel2.ConversationAnswer;
 import app.statistic.adapter.TrackingType;
-import command.Command;
+import app.command.Command;
 import conversation2.ConversationMessageAction;
 import guidance.GuidanceSection;
 import io.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import time.Timestamp;
-import time.TrackingDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -175,7 +175,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 // The last field is nullable. A nonzero presence int is followed by the value, and
                 // 0 means null with no value following. The two readInts in the ternary must keep
                 // this order.
-                return new StatisticTrackingItem(TrackingType.valueOf(parcel.readString()), parcel.readLong(), (TrackingDate) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
+                return new StatisticTrackingItem(TrackingType.valueOf(parcel.readString()), parcel.readLong(), (LocalDate) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
             case 21: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int commandCount = parcel.readInt();
@@ -197,7 +197,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new ConversationAnswerCommandItem(commands, optionalCommand, readLong, map, (Timestamp) parcel.readSerializable());
+                return new ConversationAnswerCommandItem(commands, optionalCommand, readLong, map, (LocalDateTime) parcel.readSerializable());
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -211,7 +211,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                Timestamp timestamp = (Timestamp) parcel.readSerializable();
+                LocalDateTime timestamp = (LocalDateTime) parcel.readSerializable();
                 // The bitmap is read after the timestamp. Both come last, after the map.
                 return new ConversationBotMessageImageItem(id, text, imageUrl, caption, readLong, map, timestamp, (Bitmap) parcel.readParcelable(ConversationBotMessageImageItem.class.getClassLoader()));
             }
@@ -224,7 +224,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new ConversationBotMessageTextItem(text, readLong, map, (Timestamp) parcel.readSerializable());
+                return new ConversationBotMessageTextItem(text, readLong, map, (LocalDateTime) parcel.readSerializable());
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -236,7 +236,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new ConversationBotMessageTextLinkItem(text, link, readLong, map, (Timestamp) parcel.readSerializable());
+                return new ConversationBotMessageTextLinkItem(text, link, readLong, map, (LocalDateTime) parcel.readSerializable());
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -250,7 +250,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                Timestamp timestamp = (Timestamp) parcel.readSerializable();
+                LocalDateTime timestamp = (LocalDateTime) parcel.readSerializable();
                 // The video item has two parcelable reads, so the Uri comes before the map and the
                 // bitmap comes after the timestamp.
                 Bitmap bitmap = (Bitmap) parcel.readParcelable(ConversationBotMessageVideoItem.class.getClassLoader());
@@ -270,7 +270,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new Command(title, action, event, map, (Timestamp) parcel.readSerializable());
+                return new Command(title, action, event, map, (LocalDateTime) parcel.readSerializable());
             }
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -286,7 +286,7 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new ConversationUserMessageItem(text, readLong, map, (Timestamp) parcel.readSerializable());
+                return new ConversationUserMessageItem(text, readLong, map, (LocalDateTime) parcel.readSerializable());
             }
             default: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -298,14 +298,14 @@ public final class ItemParcelCreator implements Parcelable.Creator {
                     // other lists.
                     answers.add(parcel.readParcelable(ConversationAnswerSingleSelectVo.class.getClassLoader()));
                 }
-                AnswerVo answerVo = (AnswerVo) parcel.readParcelable(ConversationAnswerSingleSelectVo.class.getClassLoader());
+                ConversationAnswer answerVo = (ConversationAnswer) parcel.readParcelable(ConversationAnswerSingleSelectVo.class.getClassLoader());
                 long readLong = parcel.readLong();
                 int mapSize = parcel.readInt();
                 LinkedHashMap map = new LinkedHashMap(mapSize);
                 for (int i = 0; i != mapSize; i++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new ConversationAnswerSingleSelectVo(answers, answerVo, readLong, map, (Timestamp) parcel.readSerializable());
+                return new ConversationAnswerSingleSelectVo(answers, answerVo, readLong, map, (LocalDateTime) parcel.readSerializable());
             }
         }
     }

@@ -75,7 +75,8 @@ import maps.MapUtils;
 import lang.LazyValue;
 import kotlin.Pair;
 import defaults.AnalyticsOrigin;
-import event.EventUnit;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
 
 // Shared click listener; kind selects which target action runs.
 public final class ItemClickListener implements View.OnClickListener {
@@ -158,7 +159,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Only the clicked row is marked changed (count 1), and the list then scrolls so
                 // that row stays in view.
                 contraindicationViewHolder.adapter.observers.notifyRangeChanged(null, contraindicationViewHolder.getItemPosition(), 1);
-                contraindicationViewHolder.adapter.fragment.getListView().scrollToItem(contraindicationViewHolder.getItemPosition());
+                contraindicationViewHolder.adapter.fragment.contraindicationsList.scrollToPosition(contraindicationViewHolder.getItemPosition());
                 break;
             case 4:
                 DigaPremiumInfoFragment digaPremiumInfoFragment = (DigaPremiumInfoFragment) source;
@@ -173,13 +174,13 @@ public final class ItemClickListener implements View.OnClickListener {
                 ExerciseInstructionsFragment exerciseInstructionsFragment = (ExerciseInstructionsFragment) source;
                 int instructionsFlag = ExerciseInstructionsFragment.DEFAULT_FLAG;
                 NullChecks.checkNotNullParameter(exerciseInstructionsFragment, "this$0");
-                ((ExerciseViewModel) exerciseInstructionsFragment.exerciseViewModel.getValue()).error.publish(new EventUnit());
+                new ViewModelProvider(exerciseInstructionsFragment.requireActivity()).get(ExerciseViewModel.class).getError().setValue(Unit.INSTANCE);
                 break;
             case 6:
                 ExerciseExecutionFragment exerciseExecutionFragment = (ExerciseExecutionFragment) source;
                 int executionFlag = ExerciseExecutionFragment.DEFAULT_FLAG;
                 NullChecks.checkNotNullParameter(exerciseExecutionFragment, "this$0");
-                exerciseExecutionFragment.getExerciseViewModel().completed.publish(new EventUnit());
+                new ViewModelProvider(exerciseExecutionFragment.requireActivity()).get(ExerciseViewModel.class).getCompleted().setValue(Unit.INSTANCE);
                 break;
             case 7:
                 ExerciseViewHolder exerciseViewHolder = (ExerciseViewHolder) source;
@@ -189,22 +190,22 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             case 8:
                 HistoryRecordsActivity historyRecordsActivity = (HistoryRecordsActivity) source;
-                ConversationActivityCompanion conversationActivityCompanion = HistoryRecordsActivity.Companion;
+                HistoryRecordsActivity.Companion conversationActivityCompanion = HistoryRecordsActivity.Companion;
                 NullChecks.checkNotNullParameter(historyRecordsActivity, "this$0");
-                ((ContentPresenter) historyRecordsActivity.presenter).refresh();
+                ((ContentPresenter) historyRecordsActivity.presenter).load();
                 break;
             case 9:
                 HistoryTrainingActivity historyTrainingActivity = (HistoryTrainingActivity) source;
                 int trainingIndex = HistoryTrainingActivity.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(historyTrainingActivity, "this$0");
                 HistoryDetailsViewModel historyDetailsViewModel = (HistoryDetailsViewModel) historyTrainingActivity.presenter;
-                historyDetailsViewModel.refresh();
+                historyDetailsViewModel.load();
                 break;
             case 10:
                 ConfirmButtonDelegate confirmButtonDelegate = (ConfirmButtonDelegate) source;
                 int confirmViewType = ConfirmButtonViewHolder.VIEW_TYPE;
                 NullChecks.checkNotNullParameter(confirmButtonDelegate, "this$0");
-                confirmButtonDelegate.onConfirm.invoke();
+                confirmButtonDelegate.clickAction.invoke();
                 break;
             case 11:
                 GroupViewHolder groupViewHolder = (GroupViewHolder) source;
@@ -225,8 +226,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Without a positive value, no analytics event is sent and nothing is saved; only
                 // a retry dialog is shown.
                 if (logStepsActivity.hasPositiveValue()) {
-                    String steps = logStepsActivity.getLogStepsValue().getText().toString();
-                    AnalyticsHub stepsAnalytics = logStepsActivity.analytics;
+                    String steps = ((EditText) logStepsActivity.findViewById(R.id.log_steps_value)).getText().toString();
+                    AnalyticsHub stepsAnalytics = logStepsActivity.analyticsHub;
                     // An unset analytics or workout throws here. The steps event is tracked before
                     // the workout is checked.
                     if (stepsAnalytics == null) {
@@ -288,7 +289,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final Handler handler = view.getHandler();
                 NullChecks.checkNotNullExpressionValue(handler, "handler");
                 handler.postDelayed(new DelayedViewAction(view, 1), 300L);
-                ((ReportViewModel) (reportFragment.viewModel.getValue())).errorState2.update(new EventUnit());
+                new ViewModelProvider(reportFragment.requireActivity()).get(ReportViewModel.class).onShareContent();
                 break;
             case 15:
                 PaywallItemViewHolder paywallItemViewHolder = (PaywallItemViewHolder) source;
@@ -312,7 +313,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     // The expand event is logged only when opening a row, never when closing one.
                     AnalyticsEvent analyticsEvent = paywallItemState.expandedEvent;
-                    paywallListAdapter.listener.logEvent(analyticsEvent);
+                    paywallListAdapter.listener.invoke(analyticsEvent);
                     ViewUtils.showView(paywallItemViewHolder.descriptionView);
                     NullChecks.checkNotNullExpressionValue(paywallItemViewHolder.dividerView, "bottomDivider");
                     ViewUtils.showView(paywallItemViewHolder.dividerView);
@@ -323,12 +324,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 PremiumFragment premiumFragment = (PremiumFragment) source;
                 int premiumFlags = PremiumFragment.FLAGS_NONE;
                 NullChecks.checkNotNullParameter(premiumFragment, "this$0");
-                PremiumViewModel value = (PremiumViewModel) premiumFragment.viewModel.getValue();
+                PremiumViewModel value = new ViewModelProvider(premiumFragment.requireActivity()).get(PremiumViewModel.class);
                 AnalyticsEvent subscriptionBackTapped = PurchaseEvents.subscriptionBackTapped;
                 // The event is tracked before the purchase state update, so it is sent even if
                 // observers of that update leave the screen.
                 value.trackEvent(new AnalyticsEvent("Purchase", "welcome_premium_finish_tapped", origin));
-                value.purchaseState.update(new EventUnit());
+                value.getPurchaseState().setValue(Unit.INSTANCE);
                 break;
             case 17:
                 ProfileTabFragment profileTabFragment = (ProfileTabFragment) source;
@@ -339,7 +340,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 view.setEnabled(false);
                 ProfilePresenter profilePresenter = (ProfilePresenter) profileTabFragment.presenter;
                 AnalyticsHub profileAnalytics = profilePresenter.getAnalytics();
-                LazyValue profileEvents = ProfileEvents.lazyEvents;
+                Object profileEvents = ProfileEvents.registry;
                 // The profile settings event is sent before the effect is dispatched.
                 profileAnalytics.trackEvent(new AnalyticsEvent("Profile", "profile_settings_tapped", origin));
                 profilePresenter.dispatch(new UiEffectDispatcher(17));
