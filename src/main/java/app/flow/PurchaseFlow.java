@@ -88,7 +88,7 @@ import runtime.Ref;
 import runtime.ValueRef;
 
 import state.EffectScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ObservableState;
 import state.StateValue;
 
@@ -319,7 +319,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                 // the listener will receive.
                 Checks.checkParameter((CompletableDeferred) arg, "it");
                 GoogleSubscription googleSubscription = (GoogleSubscription) first;
-                ArrayList offers = googleSubscription.productDetails.offers;
+                ArrayList offers = Product.of(googleSubscription.productDetails).offers;
                 SubscriptionOffer firstOffer;
                 String offerToken;
                 // Only the first subscription offer supplies the token. An empty non-null offers
@@ -333,7 +333,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                 Checks.checkValue(offerToken);
                 ParamsBuilder this_run = new ParamsBuilder((Object) null);
                 this_run.offerToken = offerToken;
-                Product productDetails = googleSubscription.productDetails;
+                Product productDetails = Product.of(googleSubscription.productDetails);
                 this_run.product = productDetails;
                 JSONObject optJSONObject = productDetails.json.optJSONObject("oneTimePurchaseOfferDetails");
                 // When one-time purchase details are present, their offer token replaces the
@@ -446,7 +446,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                 }
                 flowParams.productParams = frozenParams;
                 BillingClientWrapper billingClientWrapper = (BillingClientWrapper) second;
-                PurchaseListener purchaseListener = billingClientWrapper.listener;
+                PurchaseListener purchaseListener = PurchaseListener.of(billingClientWrapper);
                 CompletableDeferred pending = (CompletableDeferred) third;
                 purchaseListener.getClass();
                 Checks.checkParameter(pending, "<set-?>");
@@ -454,7 +454,7 @@ public final class PurchaseFlow extends LambdaImpl implements Function1 {
                 // complete it.
                 purchaseListener.pending = pending;
                 Activity activity = (Activity) fourth;
-                Client client = billingClientWrapper.client;
+                Client client = Client.of(billingClientWrapper);
                 // A client that is not ready reports disconnected, and no intent is requested.
                 if (!client.isReady()) {
                     client.report(Results.disconnected);

@@ -133,7 +133,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 params.fullSpanItems = parcel.readArrayList(IndexedParams.class.getClassLoader());
                 return params;
             case 26: {
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 27: {
                 TimedValue value = new TimedValue();

@@ -1,0 +1,10 @@
+// Stand-in for media2 player internals (media2-exoplayer is not served), androidx.media2.exoplayer.external.metadata.id3.ChapterFrame: compile-only,
+// members called only (app.parcel.ParcelCreator, the merged Parcelable creator).
+package androidx.media2.exoplayer.external.metadata.id3;
+
+import android.os.Parcel;
+
+public final class ChapterFrame {
+    public ChapterFrame(Parcel in) {
+    }
+}
