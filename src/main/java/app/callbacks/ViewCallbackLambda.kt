@@ -430,7 +430,7 @@ class ViewCallbackLambda(
             viewModel.runAsyncAction(OtpRequestTask(viewModel, null))
             n6_2.z(
                 t7_2.b(activity),
-                activity.errorCallback,
+                activity.errorViewModelHolder,
                 null,
                 OtpStateTask(activity, state, null),
                 2,
