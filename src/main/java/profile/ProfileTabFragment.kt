@@ -33,7 +33,7 @@ class ProfileTabFragment : BaseProfileFragment<ProfileFragmentComponent, Profile
     /**
      * Shared with the host activity, so it outlives this fragment's view.
      */
-    internal val viewModel: MainViewModel by activityViewModels()
+    val viewModel: MainViewModel by activityViewModels()
 
     @Inject
     lateinit var injectedPresenter: ProfilePresenter

@@ -171,7 +171,7 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                 if (historyDetailsViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("injectedPresenter");
                     throw null;
-                } else if (Intrinsics.areEqual(historyDetailsViewModel.isPremiumUser.getValue(), Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(historyDetailsViewModel.liveState.getValue(), Boolean.TRUE)) {
                     // The dialog is shown through the activity's support fragment manager with a
                     // fixed tag.
                     DorbevikDialogFragment.DEFAULT_HANDLER.create(historyTrainingActivity).show(historyTrainingActivity.getSupportFragmentManager(), "DorbevikDialog");
@@ -181,9 +181,6 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                     return;
                 }
             case 17:
-                // Reading the static field forces SettingsActivity's class initialisation before
-                // the intent is built.
-                int i2 = SettingsActivity.$r8$clinit;
                 Fragment fragment = (ProfileTabFragment) ((ProfileContract) viewTarget);
                 Context context3 = fragment.requireContext();
                 context3.startActivity(new Intent(context3, SettingsActivity.class));
@@ -209,7 +206,7 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                 ProfileTabFragment profileTabFragment = (ProfileTabFragment) ((ProfileContract) viewTarget);
                 // The view model comes from a lazy delegate, so its first access here may create
                 // it.
-                MainViewModel mainViewModel = (MainViewModel) profileTabFragment.viewModel$delegate.getValue();
+                MainViewModel mainViewModel = profileTabFragment.getViewModel();
                 if (Intrinsics.areEqual(mainViewModel.isPremiumUser.getValue(), Boolean.TRUE)) {
                     // The dialog is shown in the child fragment manager, so it is tied to the
                     // fragment's lifecycle.
@@ -227,7 +224,7 @@ public final /* synthetic */ class UiEffectDispatcher implements ViewAction {
                 return;
             case 25:
                 TimeSelectorFragment timeSelectorFragment = (TimeSelectorFragment) ((ReminderScreen) viewTarget);
-                Object value = timeSelectorFragment.timeSelectorSkipButton$delegate.getValue();
+                Object value = timeSelectorFragment.getTimeSelectorSkipButton();
                 Intrinsics.checkNotNullExpressionValue(value, "<get-timeSelectorSkipButton>(...)");
                 ((Button) value).setEnabled(false);
                 ((RemindersMainActivity) ((FragmentEntryPoint) timeSelectorFragment.getCallbackListener())).finishWithExit();

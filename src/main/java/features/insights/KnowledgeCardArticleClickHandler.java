@@ -46,7 +46,7 @@ public final class KnowledgeCardArticleClickHandler extends k_2 implements n_2 {
                 viewModel.trackEvent(new AnalyticsEvent("insights", "knowledge_category_article_card_tapped", d0_2.S(new Pair("article_id", knowledgeCardArticle.getId()), new Pair("article_is_premium", String.valueOf(knowledgeCardArticle.isPremium())), new Pair("article_position", String.valueOf(position)), new Pair("category_id ", knowledgeCardArticle.getCategoryId()))));
                 // Loading state is posted first so the UI shows progress before the launched load
                 // finishes.
-                viewModel.recommendationState.k(new LoadingState());
+                viewModel.getRecommendationState().k(new LoadingState());
                 viewModel.launch(new KnowledgeCardArticleLoader(viewModel, knowledgeCardArticle, null));
                 return;
             default:

@@ -18,7 +18,7 @@ class TimeSelectorFragment : HiltBaseFragment<FragmentEntryPoint, ReminderScreen
      */
     private val timeSelectorTimePickerButton by lazy { requireView().findViewById<Button>(R.id.time_selector_time_picker) }
     private val timeSelectorActivateButton by lazy { requireView().findViewById<Button>(R.id.time_selector_action) }
-    private val timeSelectorSkipButton by lazy { requireView().findViewById<Button>(R.id.time_selector_skip) }
+    val timeSelectorSkipButton by lazy { requireView().findViewById<Button>(R.id.time_selector_skip) }
 
     lateinit var injectPresenter: ReminderLoader
 

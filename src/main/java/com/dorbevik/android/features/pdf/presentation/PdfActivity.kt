@@ -42,4 +42,9 @@ class PdfActivity : InjectableActivity() {
         LoadingOverlay(loaderState.value)
         PdfContentComposable(this@PdfActivity, 1)(androidx.compose.runtime.currentComposer, 0)
     }
+
+    companion object {
+        fun start(context: android.content.Context) =
+            context.startActivity(android.content.Intent(context, PdfActivity::class.java))
+    }
 }

@@ -25,7 +25,9 @@ import com.dorbevik.android.R
 public class PurchaseDetailActivity :
     InjectableActivity(R.layout.purchase_detail_activity, 15) {
 
-    companion object {}
+    companion object {
+        fun createIntent(context: android.content.Context) = android.content.Intent(context, PurchaseDetailActivity::class.java)
+    }
 
     /**
      * -1 means this screen has no fragment container.
