@@ -3,4 +3,6 @@
 package input;
 
 public class TextValue {
+    /** TextFieldValue.selection (a packed TextRange), as app.playback.TextFieldSemantics reads it. */
+    public long selection;
 }
