@@ -1,8 +1,10 @@
-// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+// Stand-in for an R8-renamed library-internal class, the one subclass of app.model.HashCollectionIterator
+// (kind 0 keys, 1 entries, else values): compile-only, members called only. An interface, so that
+// stubs/ does not depend on the first-commit HashCollectionIterator while it may still be left out;
+// its slots are constants here (compile-only: no job runs this collection).
 package app.model;
 
-public class CollectionViewIterator {
-    public int kind;
-    public java.lang.Object owner;
-    public CollectionViewIterator() {}
+public interface CollectionViewIterator {
+    int kind = 0;
+    HashCollection<?, ?> owner = null;
 }

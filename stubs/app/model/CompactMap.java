@@ -1,9 +1,11 @@
-// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+// Stand-in for an R8-renamed library-internal compact hash map (Guava's CompactHashMap, which is
+// not public): compile-only, members called only; backed by a HashMap, which is its own delegate.
 package app.model;
 
-public class CompactMap {
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompactMap<K, V> extends HashMap<K, V> {
     public CompactMap() {}
-    public <R> R clear() { return null; }
-    public <R> R delegateOrNull() { return null; }
-    public <R> R size() { return null; }
+    public Map<K, V> delegateOrNull() { return this; }
 }

@@ -1,10 +1,13 @@
-// Stand-in for an R8-renamed library-internal class: compile-only, members called only.
+// Stand-in for an R8-renamed library-internal hash collection (keys/values arrays, modification
+// count in metadata, size): compile-only, members called only.
 package app.model;
 
-public class HashCollection<T0, T1> {
-    public java.lang.Object keys;
-    public java.lang.Object metadata;
-    public java.lang.Object size;
+public class HashCollection<K, V> {
+    public Object[] keys;
+    public Object[] values;
+    public int metadata;
+    public int size;
     public HashCollection() {}
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return size == 0; }
+    public V remove(Object key) { return null; }
 }

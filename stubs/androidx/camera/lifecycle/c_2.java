@@ -9,6 +9,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class c_2 {
     private c_2() {}
 
+    /** The provider's static instance slot, read (unused) by app.dispatch.ActionDispatcher. */
+    public static c_2 f;
+
     public static Pending b(Context context) {
         return new Pending(ProcessCameraProvider.getInstance(context));
     }

@@ -46,7 +46,7 @@ import app.history.details.HistoryDetailsViewModel;
 import app.history.outcome.OutcomePresenter;
 import app.history.outcome.OutcomeView;
 import app.history2.AssessmentDetailsPresenter;
-import app.history2.AssessmentDetailsView;
+import app.history2.DetailsView;
 import app.support.CameraLog;
 import app.support.CaptureTask;
 import app.support.ErrorLogger;
@@ -206,13 +206,13 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
      * different view type fails with ClassCastException.
      */
     @Override
-    public final void onView(MvpView view) {
+    public final void perform(MvpView view) {
         int i = kind;
         Object obj = this.target;
         switch (i) {
             case 22: {
                 AssessmentDetailsPresenter assessmentDetailsPresenter = (AssessmentDetailsPresenter) obj;
-                AssessmentDetailsView detailsView = (AssessmentDetailsView) view;
+                DetailsView detailsView = (DetailsView) view;
                 Intrinsics.checkNotNullParameter(assessmentDetailsPresenter, "this$0");
                 AssessmentHistoryRecord assessmentHistoryRecord = assessmentDetailsPresenter.assessmentRecord;
                 // An unset lateinit record is reported as an uninitialized-property error instead
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                     Intrinsics.throwUninitializedPropertyAccessException("assessmentRecord");
                     throw null;
                 }
-                ((HistoryAssessmentActivity) detailsView).showDate(assessmentHistoryRecord.getDate());
+                ((HistoryAssessmentActivity) detailsView).showFormattedDate(assessmentHistoryRecord.getDate());
                 return;
             }
             case 23: {
@@ -233,14 +233,14 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                     Intrinsics.throwUninitializedPropertyAccessException("outcomeRecord");
                     throw null;
                 }
-                ((HistoryOutcomeActivity) outcomeView).showDate(outcomeHistoryRecord.getDate());
+                ((HistoryOutcomeActivity) outcomeView).showFormattedDate(outcomeHistoryRecord.getDate());
                 return;
             }
             case 24: {
                 ContentPresenter contentPresenter = (ContentPresenter) obj;
                 ContentStateView contentStateView = (ContentStateView) view;
                 Intrinsics.checkNotNullParameter(contentPresenter, "this$0");
-                ArrayList items = contentPresenter.items;
+                ArrayList items = contentPresenter.listeners;
                 HistoryRecordsActivity historyRecordsActivity = (HistoryRecordsActivity) contentStateView;
                 Intrinsics.checkNotNullParameter(items, "items");
                 ItemAdapter itemAdapter = historyRecordsActivity.adapter;
@@ -250,8 +250,8 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                 }
                 // The adapter is updated before the view state so the saved state and the list
                 // shown agree.
-                itemAdapter.replaceData(items);
-                HistoryRecordsViewState historyRecordsViewState = (HistoryRecordsViewState) historyRecordsActivity.viewState;
+                itemAdapter.setItems(items);
+                HistoryRecordsViewState historyRecordsViewState = (HistoryRecordsViewState) historyRecordsActivity.getViewState();
                 historyRecordsViewState.getClass();
                 historyRecordsViewState.state = LoadState.CONTENT;
                 // A copy is stored so later changes to the presenter's list do not alter the saved
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                 Context context = (HistoryTrainingActivity) historyDetailsView;
                 // Reading this static forces the preview activity class to initialize before the
                 // intent is built.
-                int initMarker = HistoryTrainingPreviewActivity.CLINIT_TRIGGER;
+                int initMarker = HistoryTrainingPreviewActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(context, HistoryTrainingPreviewActivity.class);
                 intent.putExtra("KEY_EXERCISE", exercise);
                 context.startActivity(intent);
@@ -363,7 +363,7 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                 Intrinsics.checkNotNullParameter(onUpdateNotAllowed, "$onUpdateNotAllowed");
                 Intrinsics.checkNotNullParameter(exc, "it");
                 // Any failure is treated as the update not being allowed.
-                onUpdateNotAllowed.perform();
+                onUpdateNotAllowed.invoke();
                 return;
             }
         }
@@ -381,14 +381,14 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
                 AssessmentViewModel viewModel = (AssessmentViewModel) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 StateEvent event = new StateEvent();
-                viewModel.getState().k(event);
+                viewModel.getState().postValue(event);
                 return;
             }
             default: {
                 WellbeingViewModel viewModel = (WellbeingViewModel) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 StateEvent event = new StateEvent();
-                viewModel.getState().k(event);
+                viewModel.getState().postValue(event);
                 return;
             }
         }
@@ -519,13 +519,13 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
         if (i == 1 || i == 2) {
             throw new IllegalArgumentException(StringHelper.concat(new StringBuilder("STATE_"), i == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
-        Reference reference = sideSheetBehavior.o;
+        Reference reference = SideSheetAccess.o(sideSheetBehavior);
         // With no view attached yet, only the state field is set, and the return is true.
         if (reference == null || reference.get() == null) {
-            sideSheetBehavior.s(i);
+            SideSheetAccess.s(sideSheetBehavior, i);
             return true;
         }
-        View view2 = (View) sideSheetBehavior.o.get();
+        View view2 = (View) SideSheetAccess.o(sideSheetBehavior).get();
         StateRunnable settleRunnable = new StateRunnable(sideSheetBehavior, i, 3);
         ViewParent parent = view2.getParent();
         // While the parent awaits layout and the view is attached, settling is posted so it runs

@@ -11,7 +11,7 @@ import on.MappedCall;
 import on.PageObservable;
 import on.ResultHandlers;
 import app.context.ContextHolder;
-import app.blocking.repository.BlockingRepository;
+import app.blocking.repository.ItemsRepository;
 import app.blocking.repository.PagedItemsRepository;
 import reminders.ContinuationConsumer;
 import calendar.ItemListUpdateAction;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class AssessmentDetailsPresenter extends ReminderPresenterBase {
    public AssessmentHistoryRecord assessmentRecord;
-   public final BlockingRepository repository;
+   public final ItemsRepository repository;
    public final ContextHolder resources;
    public HistoryState state;
 

@@ -31,8 +31,8 @@ import app.home.navigation.HomeTab;
 
 import app.main.observers.PaywallOutcomeCheck;
 
-import app.today.CardSplitContinuation;
-import app.today.TodayReloadContinuation;
+import app.today.CardSplitContinuationKt;
+import app.today.TodayReloadContinuationKt;
 
 import app.support.CameraLog;
 import app.support.CoroutineBuilders;
@@ -538,16 +538,16 @@ public class ActionDispatcher implements PresenterCallback, futures.ResultCallba
         if (listener != null) {
             MainActivity activity = (MainActivity) ((app.dispatch.ListenerAdapter) listener).owner;
             int itemId = item.getItemId();
-            androidx.fragment.app.g0_2 navigator = activity.navigator;
+            androidx.fragment.app.g0_2 navigator = activity.fragmentAdapter;
             if (itemId == R.id.main_bottom_navigation_today) {
-                TodayViewModel viewModel = (TodayViewModel) activity.todayViewModel.getValue();
-                viewModel.launch(new TodayReloadContinuation(viewModel, null));
-                viewModel.launch(new CardSplitContinuation(viewModel, null));
+                TodayViewModel viewModel = (TodayViewModel) activity.todayViewModelHolder.getValue();
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> TodayReloadContinuationKt.reloadPatient(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> CardSplitContinuationKt.splitCards(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 navigator.c(HomeTab.TODAY);
             } else if (itemId == R.id.main_bottom_navigation_achievement) {
                 navigator.c(HomeTab.ACTIVITY);
             } else if (itemId == R.id.main_bottom_navigation_outcomes) {
-                CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(activity), null, null, new PaywallOutcomeCheck(activity, null), 3);
+                CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(activity), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PaywallOutcomeCheck(activity).invoke((kotlin.coroutines.Continuation) continuation), 3);
             } else if (itemId == R.id.main_bottom_navigation_more) {
                 navigator.c(HomeTab.PROFILE);
             }

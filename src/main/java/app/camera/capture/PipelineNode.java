@@ -44,6 +44,8 @@ public final class PipelineNode implements n4.f_2, z7.c_2, i8.b_2, x9.j_2 {
     public Object third;
     public Object fourth;
     public Object fifth;
+    /** The capture request in flight (CameraX CaptureNode role, read by app.dispatch.ActionDispatcher). */
+    public Object currentRequest;
 
     // constructor 1
     public PipelineNode(Object third, Object first, Object second, Object fourth, Object fifth, int type) {

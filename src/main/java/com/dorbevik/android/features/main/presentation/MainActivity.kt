@@ -50,7 +50,7 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     @JvmField internal val paywallViewModelHolder = viewModels<PaywallViewModel>()
     private val paywallViewModel by paywallViewModelHolder
 
-    internal val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
+    @JvmField internal val fragmentAdapter = FragmentSwitcher(supportFragmentManager)
 
     companion object {
         /**

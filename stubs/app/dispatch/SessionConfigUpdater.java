@@ -1,0 +1,8 @@
+// Stand-in for CameraX internals R8 renamed (app.dispatch.ActionDispatcher names it): compile-only, members called only.
+package app.dispatch;
+
+import java.util.concurrent.Executor;
+
+public class SessionConfigUpdater {
+    public Executor executor;
+}

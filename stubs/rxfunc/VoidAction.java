@@ -1,0 +1,6 @@
+// Stand-in for RxJava / Retrofit internals R8 renamed (app.dispatch.ActionDispatcher names it): compile-only, members called only.
+package rxfunc;
+
+public interface VoidAction {
+    void run();
+}

@@ -1,0 +1,8 @@
+// Stand-in for RxJava / Retrofit internals R8 renamed (app.dispatch.ActionDispatcher names it): compile-only, members called only.
+package states;
+
+public enum CancelState implements cancel.Cancellable {
+    DISPOSED;
+
+    @Override public void cancel() {}
+}

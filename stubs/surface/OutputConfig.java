@@ -1,0 +1,7 @@
+// Stand-in for CameraX internals R8 renamed (app.dispatch.ActionDispatcher names it): compile-only, members called only.
+package surface;
+
+public class OutputConfig {
+    public int rotationDegrees;
+    public boolean mirrored;
+}
