@@ -3,7 +3,7 @@ package app.history.details;
 import account.ProfileBioRepository;
 import androidx.lifecycle.k0_2;
 import app.blocking.repository.PagedItemsRepository;
-import app.blocking.repository.Repository;
+import app.blocking.repository.ItemsRepository;
 import app.content2.UiEffectDispatcher;
 import app.functional.CallbackAdapter;
 import app.reminders.flow.RecordSelector;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class HistoryDetailsViewModel extends ReminderPresenterBase {
     public RoutineHistoryRecord trainingRecord;
-    public final Repository repository;
+    public final ItemsRepository repository;
     public final ProfileBioRepository settings;
     public LoadState state;
     public final k0_2 liveState;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import adapters.FunctionAdapter;
 import app.reminders.presenter.ReminderPresenterBase;
-import app.blocking.repository.OutcomeRepository;
+import app.blocking.repository.ItemsRepository;
 import app.blocking.repository.PagedItemsRepository;
 import app.history.details.LoadState;
 import app.context.ContextHolder;
@@ -27,7 +27,7 @@ import operators.CallbackPair;
  */
 public final class OutcomePresenter extends ReminderPresenterBase {
 
-    public final OutcomeRepository repository;
+    public final ItemsRepository repository;
 
     public final ContextHolder resources;
 
