@@ -1,6 +1,8 @@
-// Stand-in for ML Kit / Play services internals, app.connection.AccountAccessor: compile-only, members called only.
+// Stand-in for Play services' IAccountAccessor binder interface, app.connection.AccountAccessor
+// (app.signin.DispatchRunnable takes it from the sign-in answer): compile-only, members called only.
 package app.connection;
 
-public class AccountAccessor {
-    public AccountAccessor() {}
+import android.os.IInterface;
+
+public interface AccountAccessor extends IInterface {
 }

@@ -1,8 +1,7 @@
 // Stand-in for a Play services binder interface (R8's name app.connection.CoachMarkClickListener),
-// which ServiceProxy implements: compile-only, no members of its own.
+// which ServiceProxy implements; R8 merged the account accessor interface into it, as
+// app.signin.DispatchRunnable's use of a ServiceProxy as an AccountAccessor implies: compile-only, no members of its own.
 package app.connection;
 
-import android.os.IInterface;
-
-public interface CoachMarkClickListener extends IInterface {
+public interface CoachMarkClickListener extends AccountAccessor {
 }

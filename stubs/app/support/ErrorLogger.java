@@ -16,4 +16,6 @@ public class ErrorLogger {
     public static int error(java.lang.String tag, java.lang.String message, java.lang.Throwable error) { return android.util.Log.e(tag, message, error); }
     public static int log(java.lang.String tag, java.lang.String message, java.lang.Throwable error) { return android.util.Log.d(tag, message, error); }
     public static <R> R warn(java.lang.String p0, java.lang.String p1) { return null; }
+    /** R8's name for android.util.Log.w(tag, message, error) (app.signin.DispatchRunnable, ResultHandler). */
+    public static int warn(java.lang.String tag, java.lang.String message, java.lang.Throwable error) { return android.util.Log.w(tag, message, error); }
 }

@@ -27,9 +27,9 @@ public final class ApiCallRunner extends RunnerBase {
     @Override
     public final void reportFailure(Status status) {
         try {
-            BasePendingResult pendingResult = this.pendingResult;
+            PendingResult pendingResult = this.pendingResult;
             // A status code of 0 or below counts as success and must not be reported here.
-            Checks.checkArgument("Failed result must not be success", !(status.Y <= 0));
+            Checks.checkArgument("Failed result must not be success", !(status.getStatusCode() <= 0));
             pendingResult.f(status);
         } catch (IllegalStateException e) {
             ErrorLogger.error("ApiCallRunner", "Exception reporting failure", e);
@@ -42,7 +42,7 @@ public final class ApiCallRunner extends RunnerBase {
         // message as the text.
         Status status = new Status(10, runtimeException.getClass().getSimpleName() + ": " + runtimeException.getLocalizedMessage());
         try {
-            BasePendingResult pendingResult = this.pendingResult;
+            PendingResult pendingResult = this.pendingResult;
             Checks.checkArgument("Failed result must not be success", !false);
             pendingResult.f(status);
         } catch (IllegalStateException e) {
@@ -58,10 +58,10 @@ public final class ApiCallRunner extends RunnerBase {
             try {
                 pendingResult.execute(client);
             } catch (DeadObjectException e) {
-                pendingResult.f(new Status(1, 8, e.getLocalizedMessage(), null, null));
+                pendingResult.f(new Status(8, e.getLocalizedMessage()));
                 throw e;
             } catch (RemoteException e) {
-                pendingResult.f(new Status(1, 8, e.getLocalizedMessage(), null, null));
+                pendingResult.f(new Status(8, e.getLocalizedMessage()));
             }
         } catch (RuntimeException e) {
             reportException(e);

@@ -9,7 +9,6 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import app.api.Result;
 import app.core.ClientHandler;
-import app.ref.ResultReference;
 import app.support.ErrorLogger;
 import app.util.Values;
 
@@ -24,7 +23,7 @@ public final class ResultHandler extends ClientHandler {
                 ErrorLogger.warn("BasePendingResult", "Don't know how to handle message: " + unknownWhat, exc);
                 return;
             }
-            ((BasePendingResult) message.obj).d(Status.o0);
+            ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
             return;
         }
         Pair pair = (Pair) message.obj;
@@ -34,7 +33,7 @@ public final class ResultHandler extends ClientHandler {
         try {
             throw null;
         } catch (RuntimeException e) {
-            ResultReference pending = BasePendingResult.j;
+            BasePendingResult.zal(result);
             throw e;
         }
     }
