@@ -9,7 +9,7 @@ import android.text.Spanned
 import coachmark.config.AnimationConfig
 import coachmark.config.CoachMarkConfig
 
-class CoachMark(
+open class CoachMark(
     @JvmField val activity: Activity?,
     @JvmField val config: CoachMarkConfig?,
     @JvmField val animationConfig: AnimationConfig?

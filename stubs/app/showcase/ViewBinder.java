@@ -4,6 +4,6 @@ package app.showcase;
 
 import android.view.View;
 
-public interface ViewBinder {
+public interface ViewBinder extends kr.c_2 {
     void onViewInflated(View view);
 }

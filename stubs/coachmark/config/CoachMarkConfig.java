@@ -9,5 +9,5 @@ public class CoachMarkConfig {
     public int focusPadding;
     public boolean dismissible;
     public int layoutRes;
-    public coachmark.listener.OnViewInflatedListener viewCallback;
+    public kr.c_2 viewCallback;
 }

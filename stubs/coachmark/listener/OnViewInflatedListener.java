@@ -3,6 +3,11 @@ package coachmark.listener;
 
 import android.view.View;
 
-public interface OnViewInflatedListener {
+public interface OnViewInflatedListener extends kr.c_2 {
     void onViewReady(View view);
+
+    @Override
+    default void onViewInflated(View view) {
+        onViewReady(view);
+    }
 }

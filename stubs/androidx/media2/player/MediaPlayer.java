@@ -3,7 +3,7 @@ package androidx.media2.player;
 
 import android.content.Context;
 
-public class MediaPlayer extends androidx.media2.common.SessionPlayer {
+public class MediaPlayer extends u0_2 {
     public MediaPlayer() {
     }
 

@@ -16,11 +16,11 @@ import com.dorbevik.android.features.activationcode.presentation.ActivationCodeV
 import com.dorbevik.android.features.codescanner.presentation.CodeScannerActivity;
 import com.dorbevik.android.features.otp.presentation.OTPActivity;
 
-import app.core2.CodeEditText;
+import com.google.android.material.textfield.TextInputEditText;
 
 import app.analytics2.AnalyticsEvent;
 
-import app.errors.NoConnectionError;
+import app.errors.NetworkError;
 
 import app.events.UiEvent;
 
@@ -50,7 +50,7 @@ public final class ActivationCodeClickListener implements View.OnClickListener {
                 b_2.A(activationCodeFragment, "this$0");
                 // The required length counts the separator spaces, because it is compared against
                 // the formatted text shown in the field.
-                int integer = activationCodeFragment.D().getInteger(R.integer.activation_code_required_length_with_spaces);
+                int integer = activationCodeFragment.getResources().getInteger(R.integer.activation_code_required_length_with_spaces);
                 TextInputLayout textInputLayout = activationCodeFragment.inputLayout;
                 if (textInputLayout != null) {
                     EditText editText = textInputLayout.getEditText();
@@ -72,18 +72,18 @@ public final class ActivationCodeClickListener implements View.OnClickListener {
                         Object systemService = textInputLayout.getContext().getSystemService("connectivity");
                         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
                         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-                            activationCodeFragment.getViewModel().reportError(new NoConnectionError(null, 3));
+                            activationCodeFragment.getViewModel().reportError(new NetworkError());
                             return;
                         }
                         ActivationCodeViewModel viewModel = activationCodeFragment.getViewModel();
-                        CodeEditText codeEditText = activationCodeFragment.codeInput;
+                        TextInputEditText codeEditText = activationCodeFragment.codeInput;
                         if (codeEditText != null) {
                             // The code is read from the code input view, which may differ from the
                             // layout's edit text used for the length check.
                             String code = String.valueOf(codeEditText.getText());
                             // Tracking happens before the request starts, so every send attempt is
                             // counted even if activation later fails.
-                            viewModel.trackEvent(viewModel.useAlternateStyle ? (AnalyticsEvent) ActivationTrackingTags.sendClickedAlternate.getValue() : (ActivationTrackingEvent) ActivationTrackingTags.sendClicked.getValue());
+                            viewModel.trackEvent(viewModel.useAlternateStyle ? (AnalyticsEvent) ActivationTrackingTags.sendClickedAlternate.getValue() : (ActivationEvent) ActivationTrackingTags.sendClicked.getValue());
                             viewModel.startDeferred(new ActivateCodeCoroutine(viewModel, code, null));
                             return;
                         }
@@ -99,7 +99,7 @@ public final class ActivationCodeClickListener implements View.OnClickListener {
                 int flags = ActivationCodeFragment.NO_FLAGS;
                 b_2.A(activationCodeFragment, "this$0");
                 ActivationCodeViewModel viewModel = activationCodeFragment.getViewModel();
-                viewModel.trackEvent(viewModel.useAlternateStyle ? (ActivationTrackingEvent) ActivationTrackingTags.skipClickedAlternate.getValue() : (ActivationTrackingEvent) ActivationTrackingTags.skipClicked.getValue());
+                viewModel.trackEvent(viewModel.useAlternateStyle ? (ActivationEvent) ActivationTrackingTags.skipClickedAlternate.getValue() : (ActivationEvent) ActivationTrackingTags.skipClicked.getValue());
                 // Skipping records that the screen was shown and skipped, rather than navigating
                 // directly.
                 viewModel.startDeferred(new ActivationCodeScreenShownAction(viewModel, null));
@@ -109,9 +109,9 @@ public final class ActivationCodeClickListener implements View.OnClickListener {
                 int flags = ActivationCodeFragment.NO_FLAGS;
                 b_2.A(activationCodeFragment, "this$0");
                 ActivationCodeViewModel viewModel = activationCodeFragment.getViewModel();
-                viewModel.trackEvent((ActivationTrackingEvent) ActivationTrackingTags.scanClicked.getValue());
+                viewModel.trackEvent((ActivationEvent) ActivationTrackingTags.scanClicked.getValue());
                 IntentFactory intentFactory = CodeScannerActivity.Companion;
-                FragmentActivity activity = activationCodeFragment.d0();
+                FragmentActivity activity = activationCodeFragment.requireActivity();
                 Intent intent;
                 // the shared factory picks its target activity by id
                 switch (intentFactory.id) {
@@ -124,9 +124,9 @@ public final class ActivationCodeClickListener implements View.OnClickListener {
                 }
                 // The scanner is started through a result launcher so the scanned code can be
                 // returned to the fragment.
-                ActivityResultLauncher<Intent> activityResultLauncher = activationCodeFragment.scannerLauncher;
+                ActivityResultLauncher<kotlin.Unit> activityResultLauncher = activationCodeFragment.scannerLauncher;
                 if (activityResultLauncher != null) {
-                    activityResultLauncher.launch(intent);
+                    activityResultLauncher.launch(kotlin.Unit.INSTANCE);
                     return;
                 } else {
                     b_2.B0("codeScannerActivityResultLauncher");
@@ -138,7 +138,7 @@ public final class ActivationCodeClickListener implements View.OnClickListener {
                 int flags = ActivationCodeFragment.NO_FLAGS;
                 b_2.A(activationCodeFragment, "this$0");
                 ActivationCodeViewModel viewModel = activationCodeFragment.getViewModel();
-                viewModel.trackEvent((ActivationTrackingEvent) ActivationTrackingTags.secondaryActionClicked.getValue());
+                viewModel.trackEvent((ActivationEvent) ActivationTrackingTags.secondaryActionClicked.getValue());
                 viewModel.errorLiveData.j(new UiEvent());
                 return;
             }

@@ -7,9 +7,8 @@ import com.dorbevik.android.features.activationcode.presentation.ActivationCodeA
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.premium.presentation.PremiumActivity;
 import app.dialog.DialogFactory;
-import app.dialog.MessageDialogFragment;
-import rm.CardTapEvent;
-import rm.SingleEvent;
+import app.dialog.DorbevikDialogFragment;
+import events.CardTapEvent;
 
 /**
  * One class serves several callbacks, chosen by index. Index 0 shows a failure dialog, 1 an info
@@ -37,8 +36,8 @@ public final class ActivationCodeHandler extends jo.k_2 implements io.k_2 {
                     // callback then does nothing.
                     kotlin.Pair card = (kotlin.Pair) result.consume();
                     if (card != null) {
-                        String title = (String) card.X;
-                        String message = (String) card.Y;
+                        String title = (String) card.getFirst();
+                        String message = (String) card.getSecond();
                         // The title and the message fall back separately to the generic
                         // activation-failed texts, so a card with only one of them still gets a
                         // complete dialog.
@@ -50,10 +49,10 @@ public final class ActivationCodeHandler extends jo.k_2 implements io.k_2 {
                             message =  activity.getString(R.string.activation_code_activation_failed_dialog_message);
                             hh.b_2.z(message, "getString(R.string.activ\u2026on_failed_dialog_message)");
                         }
-                        DialogFactory dialog = MessageDialogFragment.DEFAULT_HANDLER;
+                        DialogFactory dialog = DorbevikDialogFragment.DEFAULT_HANDLER;
                         
-                        MessageDialogFragment dialogFragment = DialogFactory.showConfirmDialog(dialog, 0, title, message, 0, null, 25);
-                        dialogFragment.l0(activity.A0.E(), "DorbevikDialog");
+                        DorbevikDialogFragment dialogFragment = DialogFactory.showConfirmDialog(dialog, 0, title, message, 0, null, 25);
+                        dialogFragment.show(activity.getSupportFragmentManager(), "DorbevikDialog");
                     }
                 }
                 break;
@@ -61,13 +60,13 @@ public final class ActivationCodeHandler extends jo.k_2 implements io.k_2 {
                 if (result != null) {
                     kotlin.Pair card = (kotlin.Pair) result.consume();
                     if (card != null) {
-                        String title = (String) card.X;
-                        String message = (String) card.Y;
+                        String title = (String) card.getFirst();
+                        String message = (String) card.getSecond();
                         
                         // Unlike index 0, no fallback text is supplied here, so null title or
                         // message values are passed on as they are.
-                        MessageDialogFragment dialogFragment = DialogFactory.showInfoDialog(title, message);
-                        dialogFragment.l0(activity.A0.E(), "DorbevikDialog");
+                        DorbevikDialogFragment dialogFragment = DialogFactory.showInfoDialog(title, message);
+                        dialogFragment.show(activity.getSupportFragmentManager(), "DorbevikDialog");
                     }
                 }
                 break;
@@ -116,7 +115,7 @@ public final class ActivationCodeHandler extends jo.k_2 implements io.k_2 {
             // Indices 3 and 4 take a SingleEvent and act only when consume() returns non-null. All
             // other indices treat the value as a CardTapEvent.
             case 4, 3:
-                SingleEvent event = (SingleEvent) obj;
+                CardTapEvent event = (CardTapEvent) obj;
                 switch (this.index) {
                     case 3:
                         if (event != null && event.consume() != null) {

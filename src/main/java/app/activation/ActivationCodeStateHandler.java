@@ -43,8 +43,8 @@ public final class ActivationCodeStateHandler extends jo.k_2 implements io.k_2 {
                 ActivationCodeViewModel viewModel = activationCodeFragment.getViewModel();
                 // Only the first typed character, with an event sink present, reports that typing
                 // started; later edits track nothing.
-                if (editable.length() == 1 && viewModel.events.a() != null) {
-                    viewModel.trackEvent(viewModel.useAlternateStyle ? (AnalyticsEvent) ActivationTrackingTags.typingStartedAlternate.getValue() : (ActivationTrackingEvent) ActivationTrackingTags.typingStarted.getValue());
+                if (editable.length() == 1 && viewModel.events.getValue() != null) {
+                    viewModel.trackEvent(viewModel.useAlternateStyle ? (AnalyticsEvent) ActivationTrackingTags.typingStartedAlternate.getValue() : (ActivationEvent) ActivationTrackingTags.typingStarted.getValue());
                 }
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class ActivationCodeStateHandler extends jo.k_2 implements io.k_2 {
                             ViewUtils.hide(imageButton);
                             TextView textView = activationCodeFragment.selfPayerPromptView;
                             if (textView != null) {
-                                textView.setText(activationCodeFragment.E(R.string.activation_code_selfpayers_prompt_with_trial));
+                                textView.setText(activationCodeFragment.getString(R.string.activation_code_selfpayers_prompt_with_trial));
                             } else {
                                 b_2.B0("activationCodeTxtSelfPayerPrompt");
                                 throw null;
@@ -81,7 +81,7 @@ public final class ActivationCodeStateHandler extends jo.k_2 implements io.k_2 {
                             ViewUtils.show(imageButton2);
                             TextView textView2 = activationCodeFragment.selfPayerPromptView;
                             if (textView2 != null) {
-                                textView2.setText(activationCodeFragment.E(R.string.activation_code_selfpayers_prompt));
+                                textView2.setText(activationCodeFragment.getString(R.string.activation_code_selfpayers_prompt));
                             } else {
                                 b_2.B0("activationCodeTxtSelfPayerPrompt");
                                 throw null;

@@ -45,4 +45,16 @@ public abstract class ActivationTrackingTags {
     public static final m_2 scannerTappedTag = new m_2(ActivationAnalytics.scannerTapped);
 
     public static final m_2 screenSkippedTag = new m_2(ActivationAnalytics.screenSkipped);
+
+    // The same tags under the names the activation screen's Java listeners read
+    // (ActivationCodeStateHandler, ActivationCodeClickListener); "Alternate" is the onboarding style.
+    public static final m_2 typingStarted = codeEditingStartedTag;
+    public static final m_2 typingStartedAlternate = onboardingEditingStartedTag;
+    public static final m_2 sendClicked = submissionTappedTag;
+    public static final m_2 sendClickedAlternate = onboardingSubmissionTappedTag;
+    public static final m_2 skipClicked = screenSkippedTag;
+    public static final m_2 skipClickedAlternate = wpvSkippedTag;
+    public static final m_2 scanClicked = scannerTappedTag;
+    /** The back button (its error event goes back through ActivationCodeHandler 3). */
+    public static final m_2 secondaryActionClicked = screenClosedTag;
 }

@@ -42,7 +42,7 @@ public final class SendOnEnterListener implements TextView.OnEditorActionListene
                     throw null;
                 }
             } else {
-                ActivityUtils.hideKeyboard(activationCodeFragment.d0());
+                ActivityUtils.hideKeyboard(activationCodeFragment.requireActivity());
             }
         } else {
             // Other actions are left to the default editor handling.

@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.a1_2;
 
 import app.common.CheckUtils;
 
-import app.dialog.AppDialogFragment;
+import app.dialog.DorbevikDialogFragment;
 import app.dialog.DialogFactory;
 
-import app.events.ContinueEvent;
+import app.events.UiEvent;
 
 import app.lazy.LazyValue;
 
@@ -62,15 +62,15 @@ public final class ContraindicationClickListener implements View.OnClickListener
                     LazyValue lazyEvent = ContraindicationAnalytics.infoAlertEvent;
                     contraindicationsViewModel2.trackEvent((ContraindicationAnalyticsEvent) lazyEvent.getValue());
                 }
-                DialogFactory dialogFactory = AppDialogFragment.DEFAULT_HANDLER;
-                String string = contraindicationsFragment.E(R.string.contraindications);
+                DialogFactory dialogFactory = DorbevikDialogFragment.DEFAULT_HANDLER;
+                String string = contraindicationsFragment.getString(R.string.contraindications);
                 CheckUtils.checkExpressionNotNull(string, "getString(R.string.contraindications)");
-                String string2 = contraindicationsFragment.E(R.string.contraindications_info_dialog_text);
+                String string2 = contraindicationsFragment.getString(R.string.contraindications_info_dialog_text);
                 CheckUtils.checkExpressionNotNull(string2, "getString(R.string.contr…cations_info_dialog_text)");
                 // The dialog's close action is handled by the callback built with the fragment.
-                AppDialogFragment appDialogFragment = DialogFactory.showConfirmDialog(dialogFactory, 0, string, string2, R.string.contraindications_info_dialog_close, new a1_2(contraindicationsFragment, 13), 1);
+                DorbevikDialogFragment appDialogFragment = DialogFactory.showConfirmDialog(dialogFactory, 0, string, string2, R.string.contraindications_info_dialog_close, new a1_2(contraindicationsFragment, 13), 1);
                 // The tag "DorbevikDialog" identifies the dialog in the fragment manager.
-                appDialogFragment.l0(contraindicationsFragment.A(), "DorbevikDialog");
+                appDialogFragment.show(contraindicationsFragment.getParentFragmentManager(), "DorbevikDialog");
                 return;
             default:
                 CheckUtils.checkParameterNotNull(contraindicationsFragment, "this$0");
@@ -82,8 +82,8 @@ public final class ContraindicationClickListener implements View.OnClickListener
                 ContraindicationsViewModel contraindicationsViewModel4 = contraindicationsFragment.getContraindicationsViewModel();
                 // Posts the continue event first, then clears the contraindications held by the
                 // conversation view model.
-                contraindicationsViewModel4.getUiEvents().j(new ContinueEvent());
-                ((ConversationViewModel) contraindicationsFragment.conversationViewModel.getValue()).getContraindications().j(null);
+                contraindicationsViewModel4.getUiEvents().j(new UiEvent());
+                contraindicationsFragment.getConversationViewModel().getContraindications().setValue(null);
                 return;
         }
     }

@@ -26,8 +26,8 @@ class ContraindicationsFragment :
      * Both view models are activity-scoped, so their state outlives this fragment and is shared
      * with the rest of the flow.
      */
-    private val conversationViewModel by activityViewModels<ConversationViewModel>()
-    private val contraindicationsViewModel by activityViewModels<ContraindicationsViewModel>()
+    val conversationViewModel by activityViewModels<ConversationViewModel>()
+    val contraindicationsViewModel by activityViewModels<ContraindicationsViewModel>()
 
     lateinit var contraindicationsList: RecyclerView
     lateinit var contraindicationsCheckConfirm: CheckBox
@@ -35,10 +35,14 @@ class ContraindicationsFragment :
     lateinit var contraindicationsTxtConfirmation: TextView
     lateinit var contraindicationsBtnInfo: ImageButton
 
+    /** The confirmation box as the Java click listener (ContraindicationClickListener) reads it. */
+    @JvmField var checkConfirm: android.widget.CompoundButton? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(requireView()) {
             contraindicationsList = findViewById(R.id.contraindications_list)
             contraindicationsCheckConfirm = findViewById(R.id.contraindications_check_confirm)
+            checkConfirm = contraindicationsCheckConfirm
             contraindicationsBtnContinue = findViewById(R.id.contraindications_btn_continue)
             contraindicationsTxtConfirmation = findViewById(R.id.contraindications_confirmation)
             contraindicationsBtnInfo = findViewById(R.id.contraindications_btn_info_icon)
@@ -111,5 +115,8 @@ class ContraindicationsFragment :
         }
     }
 
-    companion object {}
+    companion object {
+        /** The static the Java click listener reads before acting (R8's stability flag). */
+        @JvmField val placeholderIndex: Int = 0
+    }
 }

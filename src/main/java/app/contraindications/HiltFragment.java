@@ -417,7 +417,7 @@ public abstract class HiltFragment extends x_2 implements GeneratedComponentCont
                     ServiceComponentImpl component = (ServiceComponentImpl) injector;
                     // The only variant that sets a field: a card transformer built from an
                     // app-level dependency.
-                    fragment.zoomInPageTransformer = new CardPageTransformer(AppComponent.provideTransformerDependency(component.appComponent));
+                    fragment.zoomInPageTransformer = new CardPageTransformer(AppComponent.provideResources2(component.appComponent));
                 }
                 return;
             default:

@@ -8,10 +8,10 @@ public final class AnimationStartListener
     /**
      * The field holds the CoachMarkCallback passed to the constructor.
      */
-    public final io.k_2 host;
+    public final kotlin.jvm.functions.Function1 host;
     public final TimerMode mode;
 
-    public AnimationStartListener(CoachMarkCallback host, TimerMode mode)
+    public AnimationStartListener(kotlin.jvm.functions.Function1 host, TimerMode mode)
     {
         this.host = host;
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class AnimationStartListener
     public final void onAnimationStart(Animation animation)
     {
         // The callback fires only on start; end and repeat are ignored.
-        this.host.u(this.mode);
+        this.host.invoke(this.mode);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CoachMarkFactory
         double focusRadius,
         kr.c_2 onTouchListener,
         TimerMode mode,
-        CoachMarkCallback onAnimationStart)
+        kotlin.jvm.functions.Function1 onAnimationStart)
     {
         Animation fadeIn = AnimationUtils.loadAnimation(activity,
             R.anim.coach_mark_fade_in_between);

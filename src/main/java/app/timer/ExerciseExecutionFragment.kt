@@ -22,17 +22,21 @@ import com.dorbevik.android.presentation.video.VideoViewModel
 class ExerciseExecutionFragment :
     HiltFragment(R.layout.fragment_exercise_execution, 1) {
     val timerViewModel: TimerViewModel by viewModels()
-    private val exerciseViewModel: ExerciseViewModel by activityViewModels()
-    private val videoViewModel: VideoViewModel by activityViewModels()
-    private var mediaPlayer: MediaPlayer? = null
-    private var coachmarkQueue: CoachMarkSequence? = null
+    val exerciseViewModel: ExerciseViewModel by activityViewModels()
+    /** The video view model's lazy, as the Java execution callbacks (ExerciseExecutionLambda) read it. */
+    @JvmField val videoViewModelLazy: Lazy<VideoViewModel> = activityViewModels()
+    private val videoViewModel: VideoViewModel by videoViewModelLazy
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var coachmarkQueue: CoachMarkSequence? = null
 
     // Views
-    private lateinit var timerView: ExerciseTimerView
-    private var exerciseNameView: TextView? = null
-    private lateinit var bothSidesView: TextView
-    private lateinit var executionView: ExerciseExecutionView
+    lateinit var timerView: ExerciseTimerView
+    @JvmField var exerciseNameView: TextView? = null
+    lateinit var bothSidesView: TextView
+    lateinit var executionView: ExerciseExecutionView
     private lateinit var exerciseExecutionBtnDone: Button
+    /** The done button as the Java execution callbacks read it. */
+    @JvmField var doneButton: Button? = null
 
     @JvmField val backPressHandler = CoachMarkFragmentHost(this)
 
@@ -106,6 +110,7 @@ class ExerciseExecutionFragment :
             bothSidesView = findViewById(R.id.exercise_execution_both_sides)
             executionView = findViewById(R.id.exercise_execution_view)
             exerciseExecutionBtnDone = findViewById(R.id.exercise_execution_btn_done)
+            doneButton = exerciseExecutionBtnDone
             exerciseNameView = findViewById(R.id.exercise_execution_name)
         }
     }

@@ -26,12 +26,11 @@ import app.exercise.Execution;
 import coachmark.CoachMark;
 import coachmark.CoachMarkSequence;
 import events.CardTapEvent;
-import events.TimerEvent;
 import io.Function1;
 import lambda.LambdaImpl;
 import lang.EmptyBody;
 import v1.ViewChildrenIterator;
-import viewmodel.ExerciseViewModel;
+import com.dorbevik.android.features.exercise.presentation.ExerciseViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -111,7 +110,7 @@ public final class ExerciseExecutionLambda extends LambdaImpl implements Functio
             case 3: {
                 // Variant 3: getContentIfNotHandled makes the sound and restart fire once per
                 // event, so a re-delivered event does nothing.
-                TimerEvent event = (TimerEvent) obj;
+                CardTapEvent event = (CardTapEvent) obj;
                 if (event != null && event.getContentIfNotHandled() != null) {
                     int i = ExerciseExecutionFragment.defaultFlag;
                     // MediaPlayer.create can return null, so start is guarded; the player is still
@@ -237,7 +236,7 @@ public final class ExerciseExecutionLambda extends LambdaImpl implements Functio
                 }
                 // Entering COACHMARK also starts the coach mark timer after the views are hidden.
                 if (state == TimerState.COACHMARK) {
-                    exerciseExecutionFragment.getTimerViewModel().coachmarkTimer.start();
+                    exerciseExecutionFragment.getTimerViewModel().countDownTimer.start();
                 }
                 return unit;
             }
@@ -270,7 +269,7 @@ public final class ExerciseExecutionLambda extends LambdaImpl implements Functio
                         // State is set to PAUSED before the active timer is cancelled, so the
                         // controls show play while the marks about start and reset are displayed.
                         timerViewModel.setState(TimerState.PAUSED);
-                        CountDownTimer activeTimer = timerViewModel.activeTimer;
+                        CountDownTimer activeTimer = timerViewModel.pendingTimer;
                         if (activeTimer != null) {
                             activeTimer.cancel();
                         }

@@ -19,8 +19,8 @@ import io.Function2;
 
 import app.support.ResultUtils;
 
-import errors.ErrorDialog;
-import errors.ErrorMessage;
+import app.errors.ServerError;
+import app.errors.ErrorMessage;
 
 import futures.ListenableFuture;
 
@@ -28,7 +28,7 @@ import core.EmptyBody;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import events.ResultItem;
+import app.events.UiEvent;
 
 import kotlin.coroutines.Continuation;
 
@@ -127,13 +127,13 @@ public final class LoadMediaItemCoroutine extends SuspendLambdaBase implements F
             if (code == -5) {
                 String string = resources.getString(R.string.video_error_no_network);
                 Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…g.video_error_no_network)");
-                viewModel.postError(new ErrorMessage(string, 2));
+                viewModel.postError(new ErrorMessage(string));
             } else {
                 String string2 = resources.getString(R.string.error_title);
                 Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.error_title)");
                 String string3 = resources.getString(R.string.video_error_unsupported_video);
                 Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.st…_error_unsupported_video)");
-                viewModel.postError(new ErrorDialog(string2, string3));
+                viewModel.postError(new ServerError(string2, string3));
             }
         } else {
             // Resume from the last saved position
@@ -156,7 +156,7 @@ public final class LoadMediaItemCoroutine extends SuspendLambdaBase implements F
             }
             VideoViewModel viewModel = fragment.getViewModel();
             // The result item is posted before loading is cleared.
-            viewModel.resultItem.k(new ResultItem());
+            viewModel.resultItem.k(new UiEvent());
             viewModel.loading.k(Boolean.FALSE);
         }
         return EmptyBody.INSTANCE;

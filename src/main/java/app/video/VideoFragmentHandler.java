@@ -83,11 +83,11 @@ public final class VideoFragmentHandler extends Lambda implements Function1 {
                     if (isLoading) {
                         // Reads the lazily created progress indicator, so the view is looked up
                         // only on first use.
-                        Object videoFragmentProgress = fragment.lazyMediaControl.getValue();
+                        Object videoFragmentProgress = fragment.videoFragmentProgress.getValue();
                         Intrinsics.checkNotNullExpressionValue(videoFragmentProgress, "<get-videoFragmentProgress>(...)");
                         ViewUtils.show((CircularProgressIndicator) videoFragmentProgress);
                     } else {
-                        Object videoFragmentProgress = fragment.lazyMediaControl.getValue();
+                        Object videoFragmentProgress = fragment.videoFragmentProgress.getValue();
                         Intrinsics.checkNotNullExpressionValue(videoFragmentProgress, "<get-videoFragmentProgress>(...)");
                         ViewUtils.hide((CircularProgressIndicator) videoFragmentProgress);
                     }

@@ -32,7 +32,12 @@ class VideoFragment : HiltFragment(R.layout.video_fragment, 4) {
     }
     lateinit var videoFragmentContainer: FragmentContainerView
 
-    private var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
+
+    /** The progress indicator, looked up on first use (the Java observers' loading state). */
+    @JvmField val videoFragmentProgress = lazy {
+        requireView().findViewById<com.google.android.material.progressindicator.CircularProgressIndicator>(R.id.video_fragment_progress)
+    }
     val viewModel by viewModels<VideoViewModel>()
 
     val videoFragmentVideoView: VideoView by lazy { requireView().findViewById<VideoView>(R.id.video) }
@@ -135,5 +140,10 @@ class VideoFragment : HiltFragment(R.layout.video_fragment, 4) {
                 player?.prepare()
             }
         }
+    }
+
+    companion object {
+        /** The static the Java observers read before acting (R8's stability flag). */
+        const val INITIAL_FLAG = 0
     }
 }

@@ -17,11 +17,16 @@ class VideoViewModel(
 
 ) : PremiumViewModel2(analytics) {
     val currentItem = MutableLiveData<UriMediaItem>()
-    val resultItem = MutableLiveData<Any?>()
-    val playOnReady = MutableLiveData(CardTapEvent(true))
+    @JvmField val resultItem = androidx.lifecycle.k0_2<Any?>()
+    @JvmField val playOnReady = androidx.lifecycle.k0_2(CardTapEvent(true))
+    /** The same autoplay event under the name the instructions screen's Java observer sets. */
+    @JvmField val fullScreenEvent = playOnReady
     val isFullScreen = MutableLiveData(false)
     val layoutParams = MutableLiveData<ViewGroup.LayoutParams>()
-    var position: Long = 0
+    @JvmField var position: Long = 0
+
+    /** The resources under the name the Java media loader (LoadMediaItemCoroutine) reads. */
+    @JvmField val resources: Resources? = res
     val playerState = MutableLiveData<Int>()
 
     // The names the player controls use: the full-screen flag they set and the layout params saved
@@ -61,6 +66,11 @@ class VideoViewModel(
         currentItem.value = mediaItem
         // Showing guidance goes together with loading a new item.
         guidanceVisible.value = true
+    }
+
+    /** An error of the player (LoadMediaItemCoroutine), published as the screen's error event. */
+    fun postError(error: errors.ErrorModel) {
+        errorEvent.postValue(CardTapEvent(error))
     }
 
 

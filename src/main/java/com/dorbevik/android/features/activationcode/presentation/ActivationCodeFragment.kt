@@ -26,13 +26,13 @@ internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_act
 
     private lateinit var activationCodeBtnBack: ImageButton
 
-    private lateinit var selfPayerPromptView: TextView
+    lateinit var selfPayerPromptView: TextView
 
     private lateinit var activationCodeLegalTxt: TextView
 
-    private lateinit var progressIndicator: CircularProgressIndicator
+    lateinit var progressIndicator: CircularProgressIndicator
 
-    private lateinit var codeInput: TextInputEditText
+    lateinit var codeInput: TextInputEditText
 
     private lateinit var activationCodeInputLayout: TextInputLayout
 
@@ -40,9 +40,18 @@ internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_act
 
     private lateinit var activationCodeBtnSend: Button
 
+    /** The send button as the Java key listener (SendOnEnterListener) reads it. */
+    @JvmField var sendButton: Button? = null
+
     private lateinit var activationCodeScanButton: TextView
 
-    private lateinit var scannerLauncher: ActivityResultLauncher<Unit>
+    lateinit var scannerLauncher: ActivityResultLauncher<Unit>
+
+    // The views as the Java listeners (ActivationCodeStateHandler, ActivationCodeClickListener) read them.
+    @JvmField var skipButton: Button? = null
+    @JvmField var backButton: ImageButton? = null
+    @JvmField var inputLayout: TextInputLayout? = null
+    @JvmField var inputWatcher: ActivationCodeTextWatcher? = null
 
     // Shared with the hosting activity
     internal val viewModel by activityViewModels<ActivationCodeViewModel>()
@@ -61,6 +70,10 @@ internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_act
         activationCodeLegalTxt = root.findViewById(R.id.activation_code_legal_text)
         activationCodeInputLayout = root.findViewById(R.id.activation_code_input_layout)
         activationCodeBtnSend = root.findViewById(R.id.activation_code_btn_send)
+        sendButton = activationCodeBtnSend
+        skipButton = activationCodeBtnSkip
+        backButton = activationCodeBtnBack
+        inputLayout = activationCodeInputLayout
         progressIndicator = root.findViewById(R.id.activation_code_progress)
         codeInput = root.findViewById(R.id.activation_code_input)
         activationCodeScanButton = root.findViewById(R.id.activation_code_scan_button)
@@ -88,6 +101,7 @@ internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_act
         }
 
         activationCodeInputWatcher = ActivationCodeTextWatcher(activationCodeInputLayout)
+        inputWatcher = activationCodeInputWatcher
         // The watcher and the listener below both react to each edit; editText null would silently
         // skip them.
         activationCodeInputLayout.editText?.addTextChangedListener(activationCodeInputWatcher)
@@ -139,5 +153,8 @@ internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_act
 
     companion object {
         private const val SCANNER_LAUNCHER_KEY = "ACTIVATION_CODE_SCANNER_LAUNCHER"
+
+        /** The static the Java listeners read before acting (R8's stability flag). */
+        const val NO_FLAGS = 0
     }
 }

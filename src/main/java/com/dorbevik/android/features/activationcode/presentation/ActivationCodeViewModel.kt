@@ -27,16 +27,16 @@ class ActivationCodeViewModel(
 ): PremiumViewModel2(analytics) {
 
     var isInOnboardingFlow = false
-    var useAlternateStyle = false
+    @JvmField var useAlternateStyle = false
     val loadingLiveData = MutableLiveData<String>()
     val purchaseDateLiveData = MutableLiveData<CardTapEvent<String>>()
     val activationResultLiveData = MutableLiveData<CardTapEvent<Pair<String?, String?>>>()
     val stateLiveData = MutableLiveData<Any?>()
     val infoLiveData = MutableLiveData<Any?>()
-    val errorLiveData = MutableLiveData<Any?>()
+    @JvmField val errorLiveData = androidx.lifecycle.k0_2<Any?>()
     val activationCodeInput = MutableLiveData("")
 
-    val events = SingleLiveEvent<ActivationCodeEvent>()
+    @JvmField val events = SingleLiveEvent<ActivationCodeEvent>()
 
     /** The code's length with its separator spaces, as the field shows it (the send check). */
     private val requiredLength = resources.getInteger(com.dorbevik.android.R.integer.activation_code_required_length_with_spaces)

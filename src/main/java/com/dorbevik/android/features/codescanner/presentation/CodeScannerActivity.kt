@@ -158,7 +158,8 @@ class CodeScannerActivity : InjectableActivity(3) {
         }
     }
 
-    companion object {
+    /** Id 14 in R8's merged companion class (app.navigation.IntentFactory). */
+    companion object : app.navigation.IntentFactory(14) {
         private const val CAMERA_PERMISSION_REQUEST_CODE = 123
         private val CAMERA_PERMISSION = arrayOf(Manifest.permission.CAMERA)
     }

@@ -10,7 +10,7 @@ class ContraindicationsViewModel(
     analytics: AnalyticsHub
 ) : BaseViewModel(analytics) {
 
-    val uiEvents = MutableLiveData<Any>()
+    val uiEvents = androidx.lifecycle.k0_2<Any>()
     val closeEvents = MutableLiveData<Any>()
     var active: Boolean = false
 

@@ -18,11 +18,13 @@ class ExerciseViewModel(
 ) : PremiumViewModel(analytics) {
 
     val repository: AppPreferences = repository
-    val sessionSource: SharedPrefsStore = sessionSource
+    @JvmField val sessionSource: SharedPrefsStore = sessionSource
 
     // The members the Java coach-mark and execution blocks (exercise.ui) read as fields.
     @JvmField val preferences: AppPreferences = repository
-    @JvmField val currentExercise = MutableLiveData<Exercise>()
+    @JvmField val currentExercise = androidx.lifecycle.k0_2<Exercise>()
+    /** The exercise title the execution screen's Java callback copies in. */
+    @JvmField val title = androidx.lifecycle.k0_2<String>()
     @JvmField val isTimeExercise = MutableLiveData<Boolean>()
     @JvmField val showExecutionCoachMark = MutableLiveData<Boolean>()
     @JvmField val showInstructionCoachMark = MutableLiveData<Boolean>()
@@ -31,7 +33,7 @@ class ExerciseViewModel(
     val exerciseState = MutableLiveData<Any>().also { state ->
         startDeferred { exercise.ui.callJavaSuspend { exercise.ui.CheckInstructionCoachMarkSeen(this@ExerciseViewModel, state, null).invoke(it) } }
     }
-    val progress = MutableLiveData<Exercise>()
+    @JvmField val progress = MutableLiveData<Exercise>()
     /**
      * Starts false, so the video is not playing until something sets it.
      */

@@ -20,7 +20,7 @@ import app.support.show
  */
 class ExerciseExecutionView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    val exerciseExecutionViewRoot: LinearLayout
+    @JvmField val exerciseExecutionViewRoot: LinearLayout
     val exerciseExecutionSets: TextView
     val exerciseExecutionDivider: TextView
     val exerciseExecutionReps: TextView

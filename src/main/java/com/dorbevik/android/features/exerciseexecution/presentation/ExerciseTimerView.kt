@@ -31,7 +31,7 @@ class ExerciseTimerView(context: Context, attrs: AttributeSet?) : ConstraintLayo
     val valueText: TextView
     val startButton: ImageButton
     val pauseButton: ImageButton
-    val resetButton: Button
+    @JvmField val resetButton: Button
     val countDownViews: List<View>
 
     init {
@@ -54,6 +54,14 @@ class ExerciseTimerView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         // overlay together.
         countDownViews = listOf(countDownBackground, countDownText)
     }
+
+    // The same views under the names the Java execution callbacks (ExerciseExecutionLambda) read.
+    @JvmField val countdownText: TextView = countDownText
+    @JvmField val timerText: TextView = valueText
+    @JvmField val progressView: CircularProgressIndicator = progressIndicator
+    @JvmField val playIcon: ImageButton = startButton
+    @JvmField val pauseIcon: ImageButton = pauseButton
+    @JvmField val timerViews: List<View> = countDownViews
 
     /** The exercise length in seconds, as set by the screen; UNSET_VALUE until then. */
     var exerciseDuration: Int = UNSET_VALUE

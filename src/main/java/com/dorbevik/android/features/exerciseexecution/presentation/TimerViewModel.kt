@@ -32,6 +32,9 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
 
     val idleTimer = TimerCountDownTimer(this)
 
+    /** The repeating demo countdown under the name the Java execution callbacks read. */
+    @JvmField val countdownDemoTimer: CountDownTimer = idleTimer
+
     /**
      * The state goes back to INITIAL before the idle timer is cancelled; the running countdown
      * timer is left as it is.
@@ -92,5 +95,8 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
     fun updateState(timerState: TimerState) {
         _state.j(timerState)
     }
+
+    /** updateState under the name the Java execution callbacks call. */
+    fun setState(timerState: TimerState) = updateState(timerState)
 
 }
