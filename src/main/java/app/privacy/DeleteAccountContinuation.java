@@ -58,7 +58,7 @@ public final class DeleteAccountContinuation extends SuspendLambdaBase implement
         // The confirmation is tracked before the deletion job starts, so it is recorded even if
         // the job fails.
         privacyDataViewModel.trackEvent(new AnalyticsEvent("Privacy Data", "mydata_delete_confirmed", AnalyticsOrigin.DEFAULT));
-        Job op = privacyDataViewModel.startDeferred(new LoadPrivacyData(privacyDataViewModel, null));
+        Job op = privacyDataViewModel.startDeferred(continuation -> LoadPrivacyDataKt.loadPrivacyData(privacyDataViewModel, continuation));
         a1_2 completionAction = new a1_2(privacyDataViewModel, 20);
         // The completion action runs on the view model once the job ends, whether it succeeded or
         // failed.

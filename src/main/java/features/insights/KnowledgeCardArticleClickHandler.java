@@ -2,7 +2,7 @@ package features.insights;
 
 import app.analytics2.AnalyticsEvent;
 
-import insights2.KnowledgeCardArticleLoader;
+import insights2.KnowledgeCardArticleLoaderKt;
 
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle;
 import com.dorbevik.android.presentation.insights.InsightsViewModel;
@@ -47,7 +47,7 @@ public final class KnowledgeCardArticleClickHandler extends k_2 implements n_2 {
                 // Loading state is posted first so the UI shows progress before the launched load
                 // finishes.
                 viewModel.getRecommendationState().k(new LoadingState());
-                viewModel.launch(new KnowledgeCardArticleLoader(viewModel, knowledgeCardArticle, null));
+                viewModel.runAsyncAction(continuation -> KnowledgeCardArticleLoaderKt.KnowledgeCardArticleLoader(viewModel, knowledgeCardArticle, continuation));
                 return;
             default:
                 b_2.A(knowledgeCardArticle, "card");
