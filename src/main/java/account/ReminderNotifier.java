@@ -28,9 +28,12 @@ import reminders.NotificationsRepository;
 public final class ReminderNotifier implements NotificationsRepository {
     public final NotificationHolder preferences;
     public final NotificationManager notificationManager;
+    /** The same preferences under the name the notification settings read them by. */
+    public final NotificationHolder preferenceStore;
 
     public ReminderNotifier(NotificationHolder notificationHolder, NotificationManager notificationManager) {
         this.preferences = notificationHolder;
+        this.preferenceStore = notificationHolder;
         this.notificationManager = notificationManager;
     }
 

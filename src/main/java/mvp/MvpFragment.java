@@ -118,4 +118,29 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter> ext
     I0 = true;
     getMvpDelegate().onDestroy();
   }
+
+  /**
+   * The reminder time screen's busy state while its activation runs (ReminderClickListener,
+   * TimeSelectorCallback): the screen has no progress widget, so its views stop taking input.
+   */
+  public void showProgress() {
+    setInputEnabled(getView(), false);
+  }
+
+  public void hideProgress() {
+    setInputEnabled(getView(), true);
+  }
+
+  private static void setInputEnabled(View view, boolean enabled) {
+    if (view == null) {
+      return;
+    }
+    view.setEnabled(enabled);
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        setInputEnabled(group.getChildAt(i), enabled);
+      }
+    }
+  }
 }

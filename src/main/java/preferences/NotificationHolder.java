@@ -10,10 +10,13 @@ public final class NotificationHolder {
 
     public final NotificationManager notificationManager;
     public final SharedPreferences preferences;
+    /** The same preferences under the name the notification settings read them by. */
+    public final SharedPreferences prefs;
 
     public NotificationHolder(NotificationManager notificationManager, SharedPreferences preferences) {
         this.notificationManager = notificationManager;
         this.preferences = preferences;
+        this.prefs = preferences;
 
     }
 

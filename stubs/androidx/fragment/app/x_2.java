@@ -208,4 +208,9 @@ public class x_2 extends Fragment {
     public final FragmentManager C() {
         return getParentFragmentManager();
     }
+
+    /** requireActivity(): the host, which the reminder days screen's presenter shows the days on. */
+    public final FragmentActivity k0() {
+        return requireActivity();
+    }
 }

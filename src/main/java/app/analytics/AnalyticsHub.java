@@ -49,6 +49,11 @@ public final class AnalyticsHub implements EventTracker {
         this.listeners.remove(this.mixpanelAdapter);
     }
 
+    /** The name the reminder days presenter tracks by (DaysSelectorViewModel): as trackEvent. */
+    public final void track(AnalyticsEvent event) {
+        trackEvent(event);
+    }
+
     @Override
     public final void trackEvent(AnalyticsEvent event) {
         // With no listeners registered, the event is dropped without any error.

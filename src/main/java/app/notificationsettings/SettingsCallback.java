@@ -10,11 +10,11 @@ import onboarding.ContextChecks;
 import app.callbacks.ValueCallback;
 import app.functions.ValueRef;
 import app.lang.Checks;
-import ui.mvp.MvpView;
+import mvp.MvpView;
 import mvp.ViewAction;
 import profile.PlanReconfigurationCoroutine;
 import profile.ProfilePresenter;
-import app.profile.ProfileView;
+import profile.ProfileContract;
 import app.support.CoroutineBuilders;
 import app.tasks.DeferredTask;
 
@@ -72,9 +72,9 @@ public final class SettingsCallback implements ViewAction, ValueCallback, io.sen
     }
 
     @Override
-    public final void run(MvpView view) {
+    public final void perform(MvpView view) {
         ProfilePresenter profilePresenter = (ProfilePresenter) target;
-        ProfileView profileView = (ProfileView) view;
+        ProfileContract profileView = (ProfileContract) view;
         Checks.checkParameter(profilePresenter, "this$0");
         // Plan reconfiguration runs as a coroutine in the presenter's scope, so it stops when that
         // scope is cancelled.

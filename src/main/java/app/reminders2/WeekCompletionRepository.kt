@@ -1,5 +1,6 @@
 package app.reminders2
 
+import app.reminders.SuspendFrames
 import app.scheduling.SchedulingUseCase
 import com.dorbevik.android.presentation.journey.vo.calendar.WeekCompletionRates
 import account.SharedPreferencesEditorWrapper
@@ -15,6 +16,7 @@ import signup.Clock
 import util.toNonNullList
 import java.util.ArrayList
 import java.util.Optional
+import kotlin.coroutines.Continuation
 
 internal class WeekCompletionRepository(
         useCaseExecutorScheduler: Clock,
@@ -54,6 +56,11 @@ internal class WeekCompletionRepository(
 
             return Optional.ofNullable(earliestActiveDate?.date)
         }
+
+        /** Entry point of the decompiled frame LoadRemindersContinuation. */
+        @JvmStatic
+        fun fetchEarliestDate(repository: WeekCompletionRepository, frame: Continuation<Any?>): Any? =
+            SuspendFrames.enter(frame) { repository.fetchEarliestDate() }
     }
 
     // 0 = active, 1 = not activated, 2 = churned
@@ -93,6 +100,10 @@ internal class WeekCompletionRepository(
         return earliestActiveDate(weeks)
     }
 
+    /** Entry point of the decompiled frame ActivateRemindersContinuation. */
+    fun fetchWeeks(frame: Continuation<Any?>): Any? = SuspendFrames.enter(frame) { fetchWeeks() }
+
+    @JvmName("loadWeeks")
     private suspend fun fetchWeeks(): List<WeekCompletionRates> {
         // Asks weekSource for weeks starting from 12.
         return WeekCompletionRatesMapper.map(weekSource.fetchWeeksFrom(12))

@@ -10,4 +10,9 @@ public final class LocaleUtils {
     public static String forLocale(Locale locale) {
         return locale.toLanguageTag();
     }
+
+    /** The locale day names are shown in (reminder days): the same choice as support.LocaleUtils. */
+    public static Locale toAppropriate(Locale locale) {
+        return support.LocaleUtils.toDisplayLocale(locale);
+    }
 }

@@ -165,4 +165,9 @@ public final class ViewUtils {
     public static void sendEmail(android.app.Activity activity, com.dorbevik.android.domain.patient.model.Patient patient, String emailAddress, String emailSubject) {
         PreferencesKt.sendFeedbackEmail(activity, patient, emailAddress, emailSubject);
     }
+
+    /** A coroutine context of a dispatcher and an exception handler (ReminderPresenterBase's scopes): context + element. */
+    public static kotlin.coroutines.CoroutineContext createScope(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext handler) {
+        return dispatcher.plus(handler);
+    }
 }

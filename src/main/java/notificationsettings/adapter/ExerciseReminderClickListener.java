@@ -14,7 +14,6 @@ import com.dorbevik.android.features.notificationsettings.presentation.model.Exe
 
 import java.util.List;
 
-import app.content.ConversationActivityCompanion;
 import conversation.Intrinsics;
 import app.exercises.ItemClickListener;
 import app.reminders.days.DaysSelectorFragment;
@@ -101,7 +100,7 @@ public final class ExerciseReminderClickListener implements View.OnClickListener
 
         ActivityRef listener = adapterDelegate.listener;
 
-        ConversationActivityCompanion companion = NotificationSettingsActivity.Companion;
+        NotificationSettingsActivity.Companion companion = NotificationSettingsActivity.Companion;
         FragmentActivity act = listener.activity;
         androidx.fragment.app.FragmentManager supportFragmentManager = act.getSupportFragmentManager();
 

@@ -4,8 +4,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import a2.c_2;
 
-import app.base.ErrorDialogAction;
-
 import conversation.b_2;
 
 import graphics.canvas.r_2;
@@ -73,7 +71,7 @@ public final class TextPartition {
     }
 
     // Bits of defaults mark the arguments that take their default values.
-    public TextPartition(String text, boolean isClickable, long color, FontWeight fontWeight, ErrorDialogAction onClick, int defaults) {
+    public TextPartition(String text, boolean isClickable, long color, FontWeight fontWeight, io.a_2 onClick, int defaults) {
         // Mask bits: 2 sets isClickable to false, 4 uses the theme default color, 8 uses
         // decoration j_2.b, 16 uses weight n_2.Z and 32 uses the no-op click. Bit 8 must be set,
         // because otherwise a null decoration fails the check in the main constructor.

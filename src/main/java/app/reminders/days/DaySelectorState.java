@@ -5,11 +5,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import app.support.ViewUtils;
-import mvp.ViewEffect;
-import state.ViewStateHolder;
-import viewstate.BaseViewState;
+import mvp.View;
+import state.ScreenState;
+import app.reminders.presenter.ScreenStateHolder;
 
-public final class DaySelectorState extends BaseViewState {
+public final class DaySelectorState extends ScreenStateHolder {
     public String buttonSubtitle;
 
     public boolean isBusy;
@@ -27,7 +27,7 @@ public final class DaySelectorState extends BaseViewState {
     }
 
     @Override
-    public final void attachView(ViewEffect viewEffect) {
+    public final void attach(View viewEffect) {
         DaySelectorView2 daySelectorView2 = (DaySelectorView2) viewEffect;
         if (daySelectorView2 != null) {
             DaysSelectorFragment daysSelectorFragment = (DaysSelectorFragment) daySelectorView2;
@@ -61,7 +61,7 @@ public final class DaySelectorState extends BaseViewState {
     }
 
     @Override
-    public final ViewStateHolder restoreState(Bundle bundle) {
+    public final ScreenState restoreState(Bundle bundle) {
         if (bundle != null) {
             ArrayList parcelableArrayList = bundle.getParcelableArrayList("KEY_ITEMS");
             if (parcelableArrayList == null) {

@@ -133,7 +133,7 @@ public abstract class HiltBaseFragment<C extends ScreenComponent, V extends app.
             reminderLoader.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
             reminderLoader.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
             reminderLoader.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(singletonComponent.sharedPreferences()));
-            timeSelectorFragment.injectPresenter = reminderLoader;
+            timeSelectorFragment.currentPresenter = reminderLoader;
             return;
         }
     }

@@ -25,7 +25,7 @@ import lambdas.LambdaImpl;
 
 import java.util.List;
 
-import signup.PreferenceStorage;
+import account.SharedPreferencesEditorWrapper;
 
 import results.EmptyBody;
 
@@ -96,7 +96,7 @@ public final class ReminderActionLambda extends LambdaImpl implements Function1 
                     demoPresenterImpl.launchSafely(new ScheduleCoroutine(demoPresenterImpl, null));
                     return unit;
                 }
-                ActivityUtils.putBoolean(((PreferenceStorage) ((SettingsRepository) demoPresenterImpl.settingsStore).preferences).preferences, "KEY_REMINDERS_ENABLED", Boolean.TRUE);
+                ActivityUtils.putBoolean(((SharedPreferencesEditorWrapper) ((SettingsRepository) demoPresenterImpl.settingsStore).preferences).preferences, "KEY_REMINDERS_ENABLED", Boolean.TRUE);
                 return unit;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ReminderActionLambda extends LambdaImpl implements Function1 
                     demoPresenterImpl.launchSafely(new ScheduleCoroutine(demoPresenterImpl, null));
                     return unit;
                 }
-                ActivityUtils.putBoolean(((PreferenceStorage) ((SettingsRepository) demoPresenterImpl.settingsStore).preferences).preferences, "KEY_REMINDERS_ENABLED", Boolean.TRUE);
+                ActivityUtils.putBoolean(((SharedPreferencesEditorWrapper) ((SettingsRepository) demoPresenterImpl.settingsStore).preferences).preferences, "KEY_REMINDERS_ENABLED", Boolean.TRUE);
                 return unit;
             }
             case 2:

@@ -29,12 +29,12 @@ public final class ReminderLoader extends Loader {
     public final SettingsStore settingsStore;
     public final NotificationsRepository scheduler;
     /**
-     * page and pageSize start at 0 and are passed straight to observeReminders; nothing here
-     * advances them.
+     * The chosen time of day (TimeSelectorFragment sets 18:30 first, the time picker the picked
+     * one), passed straight to observeReminders, which gives it to every stored reminder.
      */
-    public int page;
+    public int hour;
     public boolean refreshing;
-    public int pageSize;
+    public int minute;
 
     public ReminderLoader(ReminderRepository reminderRepository, ReminderManager reminderManager, SettingsRepository settingsRepository, ReminderNotifier reminderNotifier) {
 
@@ -65,8 +65,8 @@ public final class ReminderLoader extends Loader {
     }
 
     public final void loadReminders() {
-        int i = this.page;
-        int i2 = this.pageSize;
+        int i = this.hour;
+        int i2 = this.minute;
         Observable observeReminders = ((ReminderRepository) this.repository).observeReminders(i, i2);
         ReminderActionLambda demoLambda10 = new ReminderActionLambda(this, 7);
         // Selector 29 is handed to CallbackAdapter unchanged to wrap the success lambda.

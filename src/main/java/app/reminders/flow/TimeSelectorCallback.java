@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import mvp.MvpFragment;
 
-import mvpbase.BaseView;
+import mvp.MvpView;
 import mvp.ViewAction;
 
 import tasks.Task;
@@ -40,7 +40,7 @@ public final class TimeSelectorCallback implements ViewAction, Task {
     }
 
     @Override
-    public final void apply(BaseView baseView) {
+    public final void perform(MvpView baseView) {
         switch (this.index) {
             case 0:
                 ReminderScreen reminderScreen = (ReminderScreen) baseView;

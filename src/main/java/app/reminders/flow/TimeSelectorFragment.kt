@@ -16,13 +16,15 @@ class TimeSelectorFragment : HiltBaseFragment<FragmentEntryPoint, ReminderScreen
      * Views are looked up lazily from the root view, so these must not be touched before
      * onViewCreated.
      */
-    private val timeSelectorTimePickerButton by lazy { requireView().findViewById<Button>(R.id.time_selector_time_picker) }
+    @JvmField
+    val timeSelectorTimePickerButton: Lazy<Button> = lazy { requireView().findViewById<Button>(R.id.time_selector_time_picker) }
     private val timeSelectorActivateButton by lazy { requireView().findViewById<Button>(R.id.time_selector_action) }
     private val timeSelectorSkipButton by lazy { requireView().findViewById<Button>(R.id.time_selector_skip) }
 
-    lateinit var injectPresenter: ReminderLoader
+    /** The injected presenter, under the name the click listeners read (ReminderClickListener). */
+    lateinit var currentPresenter: ReminderLoader
 
-    override fun getPresenter() = injectPresenter
+    override fun getPresenter() = currentPresenter
 
     override fun createViewState() = ScreenStateCodec()
 
@@ -34,18 +36,23 @@ class TimeSelectorFragment : HiltBaseFragment<FragmentEntryPoint, ReminderScreen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        timeSelectorTimePickerButton.setOnClickListener { presenter.onTimePickerClicked() }
+        timeSelectorTimePickerButton.value.setOnClickListener { presenter.onTimePickerClicked() }
         timeSelectorActivateButton.setOnClickListener { presenter.onActivateClicked() }
         timeSelectorSkipButton.setOnClickListener { presenter.onSkipClicked() }
     }
 
+    companion object {
+        /** Read (unused) by ReminderClickListener before each click. */
+        const val defaultValue: Int = 0
+    }
+
     override fun initSettings() {
         presenter.apply {
-            page = 18
-            pageSize = 30
+            hour = 18
+            minute = 30
             // Both a missing argument bundle and an absent key give false.
             refreshing = arguments?.getBoolean("KEY_START_PICKER", false) ?: false
-            // Page, page size and the refreshing flag are set first so loading sees them.
+            // The time and the refreshing flag are set first so loading sees them.
             loadReminders()
         }
     }

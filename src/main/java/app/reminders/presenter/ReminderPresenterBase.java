@@ -138,6 +138,11 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     public void observeSession() {
     }
 
+    /** The name the reminder time screen's listeners run view actions by: as post. */
+    public final void execute(mvp.ViewAction action) {
+        post(action);
+    }
+
     public final AnalyticsHub getAnalytics() {
          AnalyticsHub analyticsTrackerRouter = this.analytics;
         if (analyticsTrackerRouter != null) {
@@ -147,7 +152,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         throw null;
     }
 
-    public final Job launchSafely(Function1 function1) {
+    public final Job launchSafely(kotlin.jvm.functions.Function1 function1) {
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> function1.invoke(continuation);
         CoroutineContext coroutineScope = this.uiScope;
         // 2 is passed through to launch as given, with no start option.

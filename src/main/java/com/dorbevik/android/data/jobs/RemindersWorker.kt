@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.reminders.SuspendFrames
 import en.a_2
 import errors.RemindersException
 import io.sentry.Sentry
@@ -15,6 +16,7 @@ import usecases.DeleteRemindersUseCase
 import usecases.OperationName
 import usecases.RemindersShownCallbackUseCase
 import usecases.ShouldShowWorkoutRemindersUseCase
+import kotlin.coroutines.Continuation
 
 /**
  * Background worker that shows the exercise reminder notification.
@@ -34,6 +36,17 @@ class RemindersWorker(
      * and its method b are used as they stand.
      */
     internal val disposables = a_2(0)
+
+    /** Entry points of the decompiled suspend frames (app.reminders.Worker*Continuation). */
+    companion object {
+        @JvmStatic
+        fun doWorkImpl(worker: RemindersWorker, frame: Continuation<Any?>): Any? =
+            SuspendFrames.enter(frame) { worker.doWork() }
+
+        @JvmStatic
+        fun runWork(worker: RemindersWorker, frame: Continuation<Any?>): Any? =
+            SuspendFrames.enter(frame) { worker.runWork() }
+    }
 
     /**
      * Always reports success, even when runWork swallowed an exception, so WorkManager never

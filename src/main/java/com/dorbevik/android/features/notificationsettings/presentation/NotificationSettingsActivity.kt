@@ -27,7 +27,8 @@ class NotificationSettingsActivity :
     lateinit var presenter: NotificationSettingsViewModel
     lateinit var adapter: ItemAdapter
     private val toolbar: Toolbar by lazy { findViewById(R.id.toolbar) }
-    private val recyclerView: RecyclerView by lazy { findViewById(R.id.recycler_view) }
+    @JvmField
+    val recyclerView: Lazy<RecyclerView> = lazy { findViewById<RecyclerView>(R.id.recycler_view) }
 
     /**
      * Returning null means this screen has no BaseViewModel and is driven through the presenter
@@ -75,8 +76,8 @@ class NotificationSettingsActivity :
             NotificationsCheckAdapterDelegate(notificationsListener),
             ExerciseRemindersAdapterDelegate(exerciseRemindersListener)
         ))
-        recyclerView.adapter = adapter
-        recyclerView.layoutManager = LinearLayoutManager(this)
+        recyclerView.value.adapter = adapter
+        recyclerView.value.layoutManager = LinearLayoutManager(this)
         presenter.attachView(this)
 
         presenter.subscribe()

@@ -1,0 +1,34 @@
+package app.reminders.days;
+
+import mvp.MvpView;
+import mvp.ViewAction;
+
+/**
+ * The days screen's confirm button label (DaysSelectorViewModel.refreshDoneState): kind 0 when no
+ * day is selected (the button then skips reminders), 1 for the set-up flow (on to the time), 2 in
+ * edit mode (saves the days). Written from its caller.
+ */
+public final class DaySelectorLabelBinder implements ViewAction {
+    public final DaysSelectorViewModel presenter;
+    public final int kind;
+
+    public DaySelectorLabelBinder(DaysSelectorViewModel presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void perform(MvpView view) {
+        DaysSelectorFragment fragment = (DaysSelectorFragment) view;
+        switch (kind) {
+            case 0:
+                fragment.setSelectorButtonText("Skip");
+                return;
+            case 1:
+                fragment.setSelectorButtonText("Next");
+                return;
+            default:
+                fragment.setSelectorButtonText("Save");
+        }
+    }
+}
