@@ -7,4 +7,6 @@ public class c_2 {
     public c_2(String name) { this.name = name; }
     public String b() { return name; }
     public boolean d() { return name.isEmpty(); }
+    /** The parent name (the root's parent is the root). */
+    public c_2 e() { int i = name.lastIndexOf('.'); return i < 0 ? c : new c_2(name.substring(0, i)); }
 }

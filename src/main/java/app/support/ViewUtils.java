@@ -170,4 +170,13 @@ public final class ViewUtils {
     public static kotlin.coroutines.CoroutineContext createScope(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext handler) {
         return dispatcher.plus(handler);
     }
+
+    /** The class of that binary name from the class loader, or null when it is not there (kotlin-reflect's tryLoadClass). */
+    public static Class<?> tryLoadClass(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

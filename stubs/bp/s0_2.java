@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect internal under its R8 name, named by app/reminders/days/DaySelectorActions.java: compile-only, members called only.
+package bp;
+
+public class s0_2 extends p_2 {
+}

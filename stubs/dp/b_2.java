@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect internal under its R8 name, named by app/reminders/days/DaySelectorActions.java: compile-only, members called only.
+package dp;
+
+public class b_2 {
+    public ClassLoader a;
+}

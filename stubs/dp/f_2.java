@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal under its R8 name, named by app/reminders/days/DaySelectorActions.java: compile-only, members called only.
+package dp;
+
+public class f_2 {
+    public Object a(Object javaClass) {
+        return null;
+    }
+}

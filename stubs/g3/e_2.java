@@ -1,0 +1,6 @@
+// Stand-in for a Compose internal under its R8 name, named by app/reminders/days/DaySelectorActions.java (a kind nothing constructs): compile-only, members called only.
+package g3;
+
+public class e_2 {
+    public Object a;
+}

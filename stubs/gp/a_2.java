@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal under its R8 name, named by app/reminders/days/DaySelectorActions.java: compile-only, members called only.
+package gp;
+
+public class a_2 {
+    public z_2 b(z_2 qualifiers, Object annotations) {
+        return qualifiers;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose internal under its R8 name, named by app/reminders/days/DaySelectorActions.java (a kind nothing constructs): compile-only, members called only.
+package i1;
+
+public interface a0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect internal under its R8 name, named by app/reminders/days/DaySelectorActions.java: compile-only, members called only.
+package kp;
+
+public class t_2 extends app.support.d6_2 {
+    public static final t_2 a = new t_2();
+}

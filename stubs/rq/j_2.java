@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect internal under its R8 name, named by app/reminders/days/DaySelectorActions.java: compile-only, members called only.
+package rq;
+
+public class j_2 {
+}
