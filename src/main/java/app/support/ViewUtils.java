@@ -165,4 +165,18 @@ public final class ViewUtils {
     public static void sendEmail(android.app.Activity activity, com.dorbevik.android.domain.patient.model.Patient patient, String emailAddress, String emailSubject) {
         PreferencesKt.sendFeedbackEmail(activity, patient, emailAddress, emailSubject);
     }
+
+    /** A coroutine context of a dispatcher and an exception handler (ReminderPresenterBase's scopes): context + element. */
+    public static kotlin.coroutines.CoroutineContext createScope(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext handler) {
+        return dispatcher.plus(handler);
+    }
+
+    /** The class of that binary name from the class loader, or null when it is not there (kotlin-reflect's tryLoadClass). */
+    public static Class<?> tryLoadClass(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }
