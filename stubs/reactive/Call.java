@@ -1,5 +1,5 @@
 // Bridge: R8's name for io.reactivex.Single (RxJava 2) as the reminder and history code names it;
-// just and of are Single.just, error is Single.error. on.i_2, the other name, extends it.
+// just and of are Single.just, error and fromError (app.functional.ErrorMapper) are Single.error. on.i_2, the other name, extends it.
 package reactive;
 
 import io.reactivex.Single;
@@ -15,5 +15,9 @@ public abstract class Call<T> extends Single<T> {
 
     public static <T> Call<T> error(Throwable error) {
         return on.i_2.of(Single.<T>error(error));
+    }
+
+    public static <T> Call<T> fromError(Throwable error) {
+        return error(error);
     }
 }

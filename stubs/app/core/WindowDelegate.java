@@ -5,4 +5,5 @@ public class WindowDelegate {
     public android.view.Window window;
     public WindowDelegate() {}
     public <R> R checkCloseActionMenu(menus.MenuModel p0) { return null; }
+    public int adjustTopInset(app.views.ViewInsets insets, android.graphics.Rect rect) { return 0; }
 }

@@ -56,7 +56,7 @@ public final class SessionMapperFunction extends LambdaImpl implements Function1
                 return arrayList;
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
-                return ContextChecks.mapItems(list);
+                return ContextChecks.mapToItems(list);
         }
     }
 
@@ -80,7 +80,7 @@ public final class SessionMapperFunction extends LambdaImpl implements Function1
             case 4:
                 HistoryRecordDto historyRecordDto = (HistoryRecordDto) obj;
                 Intrinsics.checkNotNullParameter(historyRecordDto, "it");
-                return ContextChecks.mapHistoryRecord(historyRecordDto);
+                return ContextChecks.toItem(historyRecordDto);
             default:
                 // Any kind above 4 falls through to mapList's default branch.
                 return mapList((List) obj);

@@ -38,6 +38,6 @@ public final class WorkoutWrapAction extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        return ContextChecks.mapHistoryRecord((HistoryRecordDto) this.item);
+        return ContextChecks.toItem((HistoryRecordDto) this.item);
     }
 }

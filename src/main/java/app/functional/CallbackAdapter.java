@@ -1,6 +1,6 @@
 package app.functional;
 
-import results.Call;
+import reactive.Call;
 import results.Result;
 
 import app.content.DailyCompletionCalendarQuery;

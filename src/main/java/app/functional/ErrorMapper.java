@@ -1,8 +1,6 @@
 package app.functional;
 
-import results.Call;
-
-import app.support.ErrorUtils;
+import reactive.Call;
 
 import conversation.RuntimeChecks;
 
@@ -44,13 +42,13 @@ public final class ErrorMapper extends LambdaImpl implements UnaryFunction {
                 // The argument is cast before the null check, so a non-Throwable input fails with
                 // ClassCastException first.
                 RuntimeChecks.checkParameterNotNull(th, "error");
-                ErrorModel error = ErrorUtils.toErrorModel(th);
+                ErrorModel error = support.ErrorMapper.map(th);
                 return new ErrorFlowable(new ErrorSingle(error), 1);
             // Every kind other than 0, not just 1, takes this branch.
             default:
                 Throwable th2 = (Throwable) obj;
                 RuntimeChecks.checkParameterNotNull(th2, "error");
-                return Call.fromError(ErrorUtils.toErrorModel(th2));
+                return Call.fromError(support.ErrorMapper.map(th2));
         }
     }
 }

@@ -63,8 +63,8 @@ import app.content.UsageRecordSummary;
 import app.content.UsageRecordsData;
 import app.content.UsageStatistics;
 import app.content.UsageStatisticsData;
-import app.content.WhoPrescribed;
-import app.content.WhoPrescribedData;
+import app.content.PrescriberUpdate;
+import app.content.PrescriberUpdateData;
 
 import app.views.InsetsBuilderImpl;
 import app.views.InsetsDispatcher;
@@ -77,7 +77,7 @@ import app.views.ViewRegistry;
 import app.graphql.ErrorLocation;
 import app.graphql.Operation;
 import app.graphql.ResponseError;
-import app.graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.ScalarTypeAdapters;
 
 import app.collections.CollectionUtils;
@@ -99,6 +99,7 @@ import app.graphics.EdgeInsets;
 import app.util.ObjectUtils;
 
 import app.layout.ChildLayoutParams;
+import app.layout.LayoutInternals;
 
 import app.widget.BottomBar;
 
@@ -179,33 +180,33 @@ public final class MultiHandler
                 int i = ((OperationVariables) (ResponseMapper) req.mapper).kind;
                 switch (i) {
                     case 0:
-                        return new ActivatePremiumCodeData((ActivatePremiumCode) reader.readObject(ActivatePremiumCodeData.RESPONSE_FIELDS[0], ResponseDecoder.ACTIVATE_PREMIUM_CODE));
+                        return new ActivatePremiumCodeData((ActivatePremiumCode) reader.readObject(ActivatePremiumCodeData.RESPONSE_FIELDS[0], ResponseDecoder.stringBooleanEntityDecoder));
                     case 1:
-                        return new ActivateSubscriptionData((ActivateSubscription) reader.readObject(ActivateSubscriptionData.RESPONSE_FIELDS[0], ResponseDecoder.ACTIVATE_SUBSCRIPTION));
+                        return new ActivateSubscriptionData((ActivateSubscription) reader.readObject(ActivateSubscriptionData.fields[0], ResponseDecoder.optionalEnumDecoder));
                     case 2:
-                        return new ArticleData((Article) reader.readObject(ArticleData.RESPONSE_FIELDS[0], ResponseDecoder.ARTICLE));
+                        return new ArticleData((Article) reader.readObject(ArticleData.FIELDS[0], ResponseDecoder.articleDecoder));
                     case 3:
-                        return new ContentCategoriesData((List) reader.readList(ContentCategoriesData.RESPONSE_FIELDS[0], ResponseDecoder.CONTENT_CATEGORIES));
+                        return new ContentCategoriesData((List) reader.readList(ContentCategoriesData.FIELDS[0], ResponseDecoder.category2ItemDecoder));
                     case 4:
-                        return new ExerciseRatesData((List) reader.readList(ExerciseRatesData.RESPONSE_FIELDS[0], ResponseDecoder.EXERCISE_RATES));
+                        return new ExerciseRatesData((List) reader.readList(ExerciseRatesData.FIELDS[0], ResponseDecoder.exerciseRateItemDecoder));
                     case 5:
-                        return new GetStepsByDateData((List) reader.readList(GetStepsByDateData.RESPONSE_FIELDS[0], ResponseDecoder.STEPS_BY_DATE));
+                        return new GetStepsByDateData((List) reader.readList(GetStepsByDateData.RESPONSE_FIELDS[0], ResponseDecoder.ratingWrapperDecoder));
                     case 6:
                         // Membership must be present; a null object fails the check instead of
                         // producing empty data.
-                        Object obj = reader.readObject(MembershipData.RESPONSE_FIELDS[0], ResponseDecoder.MEMBERSHIP);
+                        Object obj = reader.readObject(MembershipData.fields[0], ResponseDecoder.flagsDecoder);
                         Intrinsics.checkNotNull(obj);
                         return new MembershipData((Membership) obj);
                     case 7:
-                        return new ContentCategoryData((ContentCategory) reader.readObject(ContentCategoryData.RESPONSE_FIELDS[0], ResponseDecoder.CONTENT_CATEGORY));
+                        return new ContentCategoryData((ContentCategory) reader.readObject(ContentCategoryData.FIELDS[0], ResponseDecoder.contentCategoryDecoder));
                     case 8:
-                        ResponseField[] properties = TherapyData.RESPONSE_FIELDS;
+                        ResponseField[] properties = TherapyData.FIELDS;
                         // Both the profile and the track list are required here; a missing one
                         // throws.
-                        Object obj2 = reader.readObject(properties[0], ResponseDecoder.THERAPY_PROFILE);
+                        Object obj2 = reader.readObject(properties[0], ResponseDecoder.therapyProfileReader);
                         Intrinsics.checkNotNull(obj2);
                         TherapyProfile profile = (TherapyProfile) obj2;
-                        List children = reader.readList(properties[1], ResponseDecoder.ACTIVE_TRACKS);
+                        List children = reader.readList(properties[1], ResponseDecoder.activeTrackItemDecoder);
                         Intrinsics.checkNotNull(children);
                         Iterable tracks = (Iterable) children;
                         // Copies the list so every element is checked non-null; one null track
@@ -217,11 +218,11 @@ public final class MultiHandler
                         }
                         return new TherapyData(profile, trackList);
                     case 9:
-                        return new ContentCardsData((List) reader.readList(ContentCardsData.RESPONSE_FIELDS[0], ModelReader.CONTENT_CARDS));
+                        return new ContentCardsData((List) reader.readList(ContentCardsData.FIELDS[0], ModelReader.Companion.getCardListReader()));
                     case 10:
-                        return new UsageRecordData((UsageRecord) reader.readObject(UsageRecordData.RESPONSE_FIELDS[0], ModelReader.USAGE_RECORD));
+                        return new UsageRecordData((UsageRecord) reader.readObject(UsageRecordData.fields[0], ModelReader.Companion.getUsageRecordReader()));
                     case 11:
-                        List children2 = reader.readList(UsageRecordsData.RESPONSE_FIELDS[0], ModelReader.USAGE_RECORDS);
+                        List children2 = reader.readList(UsageRecordsData.FIELDS[0], ModelReader.Companion.getUsageRecordSummaryListReader());
                         // Same rule as the tracks: the list and each summary must be non-null.
                         Intrinsics.checkNotNull(children2);
                         Iterable summaries = (Iterable) children2;
@@ -232,11 +233,11 @@ public final class MultiHandler
                         }
                         return new UsageRecordsData(summaryList);
                     case 12:
-                        return new UsageStatisticsData((UsageStatistics) reader.readObject(UsageStatisticsData.RESPONSE_FIELDS[0], ModelReader.USAGE_STATISTICS));
+                        return new UsageStatisticsData((UsageStatistics) reader.readObject(UsageStatisticsData.FIELDS[0], ModelReader.Companion.getUsageStatisticsReader()));
                     default:
-                        Object obj3 = reader.readObject(WhoPrescribedData.RESPONSE_FIELDS[0], ModelReader.PRESCRIPTION_SOURCE);
+                        Object obj3 = reader.readObject(PrescriberUpdateData.FIELDS[0], ModelReader.Companion.getWhoPrescribedReader());
                         Intrinsics.checkNotNull(obj3);
-                        return new WhoPrescribedData((WhoPrescribed) obj3);
+                        return new PrescriberUpdateData((PrescriberUpdate) obj3);
                 }
             }
             case 1:
@@ -325,12 +326,12 @@ public final class MultiHandler
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.payload;
                 // Work is skipped when the insets equal the last ones seen, avoiding redundant
                 // layout passes.
-                if (!ObjectUtils.equals(coordinatorLayout.mLastInsets, insets)) {
-                    coordinatorLayout.mLastInsets = insets;
-                    coordinatorLayout.mDrawStatusBarBackground = insets.getTop() > 0;
+                if (!ObjectUtils.equals(LayoutInternals.get(coordinatorLayout, "mLastInsets"), insets)) {
+                    LayoutInternals.set(coordinatorLayout, "mLastInsets", insets);
+                    LayoutInternals.set(coordinatorLayout, "mDrawStatusBarBackground", insets.getTop() > 0);
                     // The view must draw only if it has a status bar background to paint or a
                     // background of its own.
-                    coordinatorLayout.setWillNotDraw(!coordinatorLayout.mDrawStatusBarBackground && coordinatorLayout.getBackground() == null);
+                    coordinatorLayout.setWillNotDraw(!(Boolean) LayoutInternals.get(coordinatorLayout, "mDrawStatusBarBackground") && coordinatorLayout.getBackground() == null);
                     if (!insetsCompat.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
@@ -358,11 +359,11 @@ public final class MultiHandler
                 if (ViewCompatApi.getFitsSystemWindows(appBarLayout)) {
                     appBarInsets = insets;
                 }
-                if (!ObjectUtils.equals(appBarLayout.lastInsets, appBarInsets)) {
-                    appBarLayout.lastInsets = appBarInsets;
+                if (!ObjectUtils.equals(LayoutInternals.get(appBarLayout, "lastInsets"), appBarInsets)) {
+                    LayoutInternals.set(appBarLayout, "lastInsets", appBarInsets);
                     // Drawing is enabled only when a foreground exists and there is a top inset to
                     // cover.
-                    appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
+                    appBarLayout.setWillNotDraw(!(LayoutInternals.get(appBarLayout, "statusBarForeground") != null && (Integer) LayoutInternals.call(appBarLayout, "getTopInset") > 0));
                     appBarLayout.requestLayout();
                 }
                 return insets;
@@ -374,8 +375,8 @@ public final class MultiHandler
                 if (!ViewCompatApi.getFitsSystemWindows(collapsingToolbarLayout)) {
                     toolbarInsets = null;
                 }
-                if (!ObjectUtils.equals(collapsingToolbarLayout.lastInsets, toolbarInsets)) {
-                    collapsingToolbarLayout.lastInsets = toolbarInsets;
+                if (!ObjectUtils.equals(LayoutInternals.get(collapsingToolbarLayout, "lastInsets"), toolbarInsets)) {
+                    LayoutInternals.set(collapsingToolbarLayout, "lastInsets", toolbarInsets);
                     collapsingToolbarLayout.requestLayout();
                 }
                 // Unlike the other cases, this one consumes the system window insets so children
@@ -415,8 +416,8 @@ public final class MultiHandler
             case 0: {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK; any other result code is ignored.
-                if (result.mResultCode == -1) {
-                    Intent data = result.mData;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         String code = data.getStringExtra("key_activation_code");
                         TextInputLayout inputLayout = ((ActivationCodeFragment) this.payload).activationCodeInputLayout;
@@ -439,8 +440,8 @@ public final class MultiHandler
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.mResultCode == -1) {
-                    Intent data = result.mData;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null && data.getBooleanExtra("key_new_passcode_requested_from_otp_help", false)) {
                         OTPViewModel viewModel = ((OTPActivity) this.payload).getViewModel();
                         Boolean bool = Boolean.TRUE;
@@ -456,8 +457,8 @@ public final class MultiHandler
             }
             default: {
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.mResultCode == -1) {
-                    Intent data = result.mData;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null && data.getBooleanExtra("key_new_passcode_requested_from_change_email", false)) {
                         Activity activity = (TorveTiaActivity) this.payload;
                         int noCode = TorveTiaActivity.NO_CODE;

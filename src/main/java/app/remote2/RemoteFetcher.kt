@@ -28,12 +28,12 @@ class RemoteFetcher(@JvmField internal val apolloClient: w7.f_2) : UsageRecordsR
     }
 
     // The Rx page streams of PagedItemsRepository (observePage, observeCursorPage) start here:
-    // the Apollo call of one record's query.
-    fun fetchRecords(query: UsageRecordQuery) = apolloClient.query(query)
+    // the Apollo call of one record's query, as the app's calls.CallWrapper (ResponseMapper.callMapper).
+    fun fetchRecords(query: UsageRecordQuery) = calls.CallWrapper(apolloClient.query(query))
 
     // The records query after the given record. Its limit is not in the decompiled code: the
     // first page's size (4, PagedItemsRepository.fetchItems) is taken.
     fun lookup(lastRecordId: Input<Int>) = UsageRecordsQuery(lastRecordId, 4, loading)
 
-    fun fetchCursorRecords(query: UsageRecordsQuery) = apolloClient.query(query)
+    fun fetchCursorRecords(query: UsageRecordsQuery) = calls.CallWrapper(apolloClient.query(query))
 }

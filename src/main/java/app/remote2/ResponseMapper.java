@@ -2,7 +2,7 @@ package app.remote2;
 
 import android.net.Uri;
 
-import activities.ActivityType;
+import records.RecordType;
 import calls.CallRequest;
 import calls.CallWrapper;
 import collections.Router;
@@ -10,36 +10,34 @@ import app.content.AsAssessment;
 import app.content.AsOutcome;
 import app.content.AsRoutine;
 import app.content.DemoVideo;
-import content.DemoVideoLink;
+import app.content.Link2;
 import app.content.Details;
 import app.content.Exercise;
-import content.ExerciseContent;
+import app.content.Activity2;
+import app.content.DifficultyLevel;
 import app.content.ExerciseSet;
 import app.content.LoopVideo;
-import content.LoopVideoLink;
-import content.SetEntry;
+import app.content.DownloadLink;
 import app.content.UsageRecord;
 import app.content.UsageRecordData;
-import content.UsageRecordsData;
-import dates.CalendarDate;
-import details.AssessmentDetails;
-import details.OutcomeDetails;
+import app.content.UsageRecordsData;
+import org.threeten.bp.LocalDate;
+import recorddetails.AssessmentRecordDetails;
+import recorddetails.OutcomeRecordDetails;
 import details.RecordDetails;
-import details.RoutineDetails;
-import exercise.ExecutionType;
-import exercise.ExerciseInfo;
-import exercise.SetTarget;
-import exercise.VideoList;
+import recorddetails.RoutineRecordDetails;
+import exercise2.RepetitionType;
+import exercisedata.ExerciseData;
+import exercisedata.SetData;
 import flows.DataStream;
-import history.HistoryEntry;
+import app.history.HistoryRecordDto;
 import media.VideoLink;
 import api.models.ExerciseDifficulty;
 import repository.OutcomeRepository;
-import app.training.DifficultyFeedback;
-import routine.ExerciseSetup;
-import routine.RoutineExercise;
+import exerciserecords.ExerciseEntryRecord;
+import exerciserecords.FeedbackRecord;
+import exerciserecords.PerformanceRecord;
 import support.Converters;
-import support.DomainModel;
 import support.WatcherFlows;
 import watchers.QueryWatcher;
 
@@ -106,24 +104,24 @@ public final class ResponseMapper extends Lambda implements Function1 {
             }
             case 2: {
                 // Returns null when the response has no data or no usage record; otherwise always
-                // a HistoryEntry.
+                // a HistoryRecordDto.
                 OutcomeRepository response = (OutcomeRepository) obj;
                 Intrinsics.checkNotNullParameter(response, "response");
                 UsageRecordData data = (UsageRecordData) response.data;
                 RecordDetails details = null;
-                DomainModel result = null;
+                Object result = null;
                 if (data != null) {
                     UsageRecord record = data.usageRecord;
                     if (record != null) {
                         int id = record.id;
-                        ActivityType type = Converters.toActivityType(record.type.name());
+                        RecordType type = Converters.toActivityType(record.type.name());
                         String title = record.title;
-                        String subtitle = record.subtitle;
-                        String caption = record.caption;
-                        double score = record.score;
-                        CalendarDate date = record.date;
+                        String subtitle = record.description;
+                        String caption = record.imageUrl;
+                        double score = record.completionRate;
+                        LocalDate date = record.date;
                         Details recordDetails = record.details;
-                        String typename = recordDetails.typename;
+                        String typename = recordDetails.__typename;
                         // Details depend on the GraphQL type name
                         int hashCode = typename.hashCode();
                         if (hashCode != -1244661596) {
@@ -131,26 +129,26 @@ public final class ResponseMapper extends Lambda implements Function1 {
                                 if (hashCode == 558145330 && typename.equals("Outcome")) {
                                     AsOutcome outcome = recordDetails.asOutcome;
                                     if (outcome != null) {
-                                        int painLevel = outcome.painLevel;
-                                        int sleepLevel = outcome.sleepLevel;
-                                        int moodLevel = outcome.moodLevel;
-                                        int activityLevel = outcome.activityLevel;
-                                        int stressLevel = outcome.stressLevel;
-                                        Boolean tookMedication = outcome.tookMedication;
-                                        Boolean visitedDoctor = outcome.visitedDoctor;
-                                        details = new OutcomeDetails(painLevel, sleepLevel, moodLevel, activityLevel, stressLevel, tookMedication, visitedDoctor);
+                                        int painLevel = outcome.painScore;
+                                        int sleepLevel = outcome.lifeQualityScore;
+                                        int moodLevel = outcome.householdScore;
+                                        int activityLevel = outcome.workScore;
+                                        int stressLevel = outcome.leisureScore;
+                                        Boolean tookMedication = outcome.inPhysiotherapyTreatment;
+                                        Boolean visitedDoctor = outcome.takingMedications;
+                                        details = new OutcomeRecordDetails(painLevel, sleepLevel, moodLevel, activityLevel, stressLevel, tookMedication, visitedDoctor);
                                         result = details;
                                     }
                                 }
                             } else if (typename.equals("Assessment")) {
                                 AsAssessment assessment = recordDetails.asAssessment;
                                 if (assessment != null) {
-                                    int level = assessment.level;
-                                    int painScore = assessment.painScore;
-                                    int functionScore = assessment.functionScore;
+                                    int level = assessment.coordinationScore;
+                                    int painScore = assessment.mobilityScore;
+                                    int functionScore = assessment.strengthScore;
                                     int totalScore = assessment.totalScore;
-                                    CalendarDate assessmentDate = assessment.date;
-                                    details = new AssessmentDetails(level, painScore, functionScore, totalScore, assessmentDate);
+                                    LocalDate assessmentDate = assessment.date;
+                                    details = new AssessmentRecordDetails(level, painScore, functionScore, totalScore, assessmentDate);
                                     result = details;
                                 }
                             }
@@ -159,125 +157,127 @@ public final class ResponseMapper extends Lambda implements Function1 {
                             // instead of producing a partial exercise.
                             AsRoutine routine = recordDetails.asRoutine;
                             if (routine != null) {
-                                List exercises = routine.exercises;
+                                List exercises = routine.activities;
                                 Intrinsics.checkNotNullParameter(exercises, "<this>");
                                 Iterable iterable = (Iterable) exercises;
                                 int size = Router.sizeOrDefault(iterable);
                                 ArrayList list = new ArrayList<>(size);
-                                for (Exercise exerciseItem : (Iterable<Exercise>) iterable) {
-                                    ExerciseContent exerciseContent = exerciseItem.content;
-                                    String exerciseId = exerciseContent.id;
-                                    String name = exerciseContent.name;
+                                for (Activity2 exerciseItem : (Iterable<Activity2>) iterable) {
+                                    Exercise exerciseContent = exerciseItem.exercise;
+                                    // The query's exercise has no id: its image address takes the first slot.
+                                    String exerciseId = exerciseContent.imageUrl;
+                                    String name = exerciseContent.title;
                                     LoopVideo loopVideo = exerciseContent.loopVideo;
                                     Intrinsics.checkNotNull(loopVideo);
                                     Iterable loopLinks = (Iterable) loopVideo.links;
                                     int loopSize = Router.sizeOrDefault(loopLinks);
                                     ArrayList loopVideoLinks = new ArrayList<>(loopSize);
-                                    for (LoopVideoLink link : (Iterable<LoopVideoLink>) loopLinks) {
+                                    for (DownloadLink link : (Iterable<DownloadLink>) loopLinks) {
                                         // Every link URL is parsed without validation; a malformed
                                         // URL still yields a Uri.
                                         Uri uri = Uri.parse(link.url);
                                         Intrinsics.checkNotNullExpressionValue(uri, "parse(it.url)");
                                         int height = link.height;
-                                        String format = link.format;
+                                        String format = link.downloadUrl;
                                         int width = link.width;
                                         loopVideoLinks.add(new VideoLink(uri, format, width, height));
                                     }
-                                    VideoList loopVideos = new VideoList(loopVideoLinks);
+                                    ExerciseData.Steps loopVideos = new ExerciseData.Steps(loopVideoLinks);
                                     DemoVideo demoVideo = exerciseContent.demoVideo;
                                     Intrinsics.checkNotNull(demoVideo);
                                     Iterable demoLinks = (Iterable) demoVideo.links;
                                     int demoSize = Router.sizeOrDefault(demoLinks);
                                     ArrayList demoVideoLinks = new ArrayList<>(demoSize);
-                                    for (DemoVideoLink link : (Iterable<DemoVideoLink>) demoLinks) {
+                                    for (Link2 link : (Iterable<Link2>) demoLinks) {
                                         Uri uri = Uri.parse(link.url);
                                         Intrinsics.checkNotNullExpressionValue(uri, "parse(it.url)");
                                         int height = link.height;
-                                        String format = link.format;
+                                        String format = link.downloadUrl;
                                         int width = link.width;
                                         demoVideoLinks.add(new VideoLink(uri, format, width, height));
                                     }
-                                    VideoList demoVideos = new VideoList(demoVideoLinks);
+                                    ExerciseData.Tips demoVideos = new ExerciseData.Tips(demoVideoLinks);
                                     String description = exerciseContent.description;
-                                    ExerciseInfo info = new ExerciseInfo(exerciseId, name, loopVideos, demoVideos, description);
-                                    ExerciseSet exerciseSet = exerciseItem.exerciseSet;
-                                    String setType = exerciseSet.type.name();
+                                    ExerciseData info = new ExerciseData(exerciseId, name, loopVideos, demoVideos, description);
+                                    DifficultyLevel exerciseSet = exerciseItem.difficultyLevel;
+                                    String setType = exerciseSet.exerciseExecutionType.name();
                                     int typeHash = setType.hashCode();
-                                    ExecutionType executionType;
-                                    // Unknown set type names map to ExecutionType.NONE instead of
+                                    RepetitionType executionType;
+                                    // Unknown set type names map to RepetitionType.NONE instead of
                                     // failing.
                                     if (typeHash != -2003953035) {
                                         if (typeHash != 2511734) {
                                             if (typeHash == 2575053 && setType.equals("TIME")) {
-                                                executionType = ExecutionType.TIME;
+                                                executionType = RepetitionType.TIME;
                                             } else {
-                                                executionType = ExecutionType.NONE;
+                                                executionType = RepetitionType.NONE;
                                             }
                                         } else if (setType.equals("REPS")) {
-                                            executionType = ExecutionType.REPS;
+                                            executionType = RepetitionType.REPS;
                                         } else {
-                                            executionType = ExecutionType.NONE;
+                                            executionType = RepetitionType.NONE;
                                         }
                                     } else if (setType.equals("HOLD_AND_REP")) {
-                                        executionType = ExecutionType.HOLD_AND_REP;
+                                        executionType = RepetitionType.HOLD_AND_REP;
                                     } else {
-                                        executionType = ExecutionType.NONE;
+                                        executionType = RepetitionType.NONE;
                                     }
-                                    Iterable entries = (Iterable) exerciseSet.entries;
+                                    Iterable entries = (Iterable) exerciseSet.sets;
                                     int entriesSize = Router.sizeOrDefault(entries);
                                     ArrayList targets = new ArrayList<>(entriesSize);
-                                    for (SetEntry setEntry : (Iterable<SetEntry>) entries) {
+                                    for (ExerciseSet setEntry : (Iterable<ExerciseSet>) entries) {
                                         Integer duration = setEntry.duration;
                                         // A missing duration or repetition count becomes -1, so 3
                                         // reps with no duration gives SetTarget(-1, 3).
                                         int repetitionValue = -1;
                                         int durationValue = duration != null ? duration.intValue() : -1;
-                                        Integer repetitions = setEntry.repetitions;
+                                        Integer repetitions = setEntry.reps;
                                         if (repetitions != null) {
                                             repetitionValue = repetitions;
                                         }
-                                        targets.add(new SetTarget(durationValue, repetitionValue));
+                                        targets.add(new SetData(repetitionValue, durationValue));
                                     }
-                                    ExerciseSetup setup = new ExerciseSetup(executionType, targets);
-                                    ExerciseDifficulty difficulty = exerciseItem.difficulty;
+                                    PerformanceRecord setup = new PerformanceRecord(executionType, targets);
+                                    ExerciseDifficulty difficulty = exerciseItem.difficultyFeedback;
                                     String difficultyName;
-                                    // A null difficulty becomes the empty string and then NONE, as
+                                    // A null difficulty becomes the empty string and then no feedback (null), as
                                     // does any unknown name.
                                     if (difficulty == null || (difficultyName = difficulty.name()) == null) {
                                         difficultyName = "";
                                     }
-                                    DifficultyFeedback feedback;
+                                    FeedbackRecord feedback;
                                     if (difficultyName.length() > 0) {
                                         switch (difficultyName) {
                                             case "NORMAL":
-                                                feedback = DifficultyFeedback.NORMAL;
+                                                feedback = FeedbackRecord.NORMAL;
                                                 break;
                                             case "BLOCK_EXERCISE":
-                                                feedback = DifficultyFeedback.BLOCK_EXERCISE;
+                                                feedback = FeedbackRecord.BLOCK_EXERCISE;
                                                 break;
                                             case "TOO_HARD":
-                                                feedback = DifficultyFeedback.TOO_HARD;
+                                                feedback = FeedbackRecord.TOO_HARD;
                                                 break;
                                             case "EASY":
-                                                feedback = DifficultyFeedback.EASY;
+                                                feedback = FeedbackRecord.EASY;
                                                 break;
                                             default:
-                                                feedback = DifficultyFeedback.NONE;
+                                                feedback = null;
                                                 break;
                                         }
                                     } else {
-                                        feedback = DifficultyFeedback.NONE;
+                                        feedback = null;
                                     }
-                                    list.add(new RoutineExercise(info, setup, feedback));
+                                    list.add(new ExerciseEntryRecord(info, setup, feedback));
                                 }
-                                CalendarDate routineDate = routine.date;
-                                details = new RoutineDetails(list, routineDate);
+                                LocalDate routineDate = routine.date;
+                                details = new RoutineRecordDetails(list, routineDate);
                                 result = details;
                             }
                         }
-                        // Overwrites result with the HistoryEntry, carrying details which stays
+                        // Overwrites result with the HistoryRecordDto (id, type, imageUrl, title,
+                        // description, completionRate, date, details), carrying details which stays
                         // null if the type or its fragment was absent.
-                        result = new HistoryEntry(id, type, title, subtitle, caption, score, date, details);
+                        result = new HistoryRecordDto(id, type, caption, title, subtitle, score, date, details);
                     }
                 }
                 return result;

@@ -72,4 +72,9 @@ public final class ViewInflater {
     public static void showError(app.reminders.presenter.ReminderView view, String message, Object action, int mask) {
         showMessage$default(view, message, action, mask);
     }
+
+    /** RxJavaPlugins.onError, as R8 merged it here (app.reactive.SubscriptionHelper reports through it). */
+    public static void reportError(Throwable error) {
+        io.reactivex.plugins.RxJavaPlugins.onError(error);
+    }
 }

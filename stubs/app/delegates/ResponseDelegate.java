@@ -1,0 +1,5 @@
+// Stand-in for Apollo's ResolveDelegate under an R8 name: compile-only, members called only (app/handlers/MultiHandler, an R8-merged class with no callers).
+package app.delegates;
+
+public interface ResponseDelegate {
+}
