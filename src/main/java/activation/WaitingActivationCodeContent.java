@@ -61,7 +61,7 @@ public final class WaitingActivationCodeContent extends LambdaImpl implements Fu
                 // The theme wraps the index 0 content, remembered under a fixed key so
                 // recompositions reuse it.
                 app.theme.ContentContainer.renderContainer(false, ComposableLambdas.remember(composer, 1998832237, new WaitingActivationCodeContent(activity, 0)), composer, 48, 1);
-                activity.renderEffects(64, 1, composer, null);
+                activity.showErrorDialog(64, 1, composer, null);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import tracking.AnalyticsOrigin;
  * One-argument callback whose argument type depends on the case index: a String for 0 and 1, a
  * CardTapEvent otherwise.
  */
-public final class ChangeEmailCallback extends LambdaImpl implements io.Function1 {
+public final class ChangeEmailCallback extends LambdaImpl implements io.k_2 {
     public final int caseIndex;
     public final ChangeEmailActivity activity;
 

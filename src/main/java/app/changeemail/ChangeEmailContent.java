@@ -75,7 +75,7 @@ public final class ChangeEmailContent extends LambdaImpl implements Function2 {
                 // Reads the theme's color scheme from the composition local, so the background
                 // follows the current theme.
                 ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(colorKey);
-                long bgColour = colorScheme.background;
+                long bgColour = compose.bridge.UiBridges.colorSchemeBackground(colorScheme);
                 ChangeEmailContent screenContent = new ChangeEmailContent(act, 0);
                 int screenFlags = 418401951;
                 BackgroundKt.renderBackground(fillModifier, null, bgColour, 0L, 0.0F, 0.0F,

@@ -11,7 +11,7 @@ import tracking.AnalyticsOrigin;
 /**
  * One click action class covering three analytics events; the case index picks which one fires.
  */
-public final class ChangeEmailTrackingAction extends LambdaImpl implements io.ClickAction {
+public final class ChangeEmailTrackingAction extends LambdaImpl implements io.a_2 {
     public final int caseIndex;
     public final ChangeEmailActivity activity;
 

@@ -72,7 +72,7 @@ public final class BlockingContent extends Lambda implements Function2 {
                 }
                 // Handler indexes 1 through 9 and 0 are passed in the order the body expects;
                 // reordering them swaps which analytics event each button sends.
-                ObjectsUtil.renderBlockingBody(activity.getViewModel().nameFlow, new BlockingActionHandler(activity, 1), new BlockingActionHandler(activity, 2), new BlockingActionHandler(activity, 3), new BlockingActionHandler(activity, 4), new BlockingActionHandler(activity, 5), activity.getViewModel().sessionEndedFlow, new BlockingActionHandler(activity, 6), new BlockingActionHandler(activity, 7), new BlockingActionHandler(activity, 8), new BlockingActionHandler(activity, 9), new BlockingActionHandler(activity, 0), composer, 0, 0);
+                ObjectsUtil.renderBlockingBody(activity.getViewModel().getNameFlow(), new BlockingActionHandler(activity, 1), new BlockingActionHandler(activity, 2), new BlockingActionHandler(activity, 3), new BlockingActionHandler(activity, 4), new BlockingActionHandler(activity, 5), activity.getViewModel().getSessionEndedFlow(), new BlockingActionHandler(activity, 6), new BlockingActionHandler(activity, 7), new BlockingActionHandler(activity, 8), new BlockingActionHandler(activity, 9), new BlockingActionHandler(activity, 0), composer, 0, 0);
                 return;
             default:
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {

@@ -170,7 +170,7 @@ public final class BlockingScreen extends Lambda implements Function3 {
                 }
                 Object content = composerImpl.rememberedValue();
                 if (changed || content == empty) {
-                    content = new TorveTiaLazyColumnContent(padding, logoutState, onConfirm, flags, onCancel);
+                    content = new TorveTiaLazyColumnContent(padding, logoutState, (io.ClickAction) onConfirm, flags, (io.ClickAction) onCancel);
                     composerImpl.updateRememberedValue(content);
                 }
                 composerImpl.endReplaceableGroup();

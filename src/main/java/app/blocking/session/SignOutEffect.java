@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls the sign-out callback once and then completes.
  */
-public final class SignOutEffect extends SuspendLambda implements Function2 {
+public final class SignOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSignOut;
 
     public SignOutEffect(Function0 onSignOut, Continuation completion) {

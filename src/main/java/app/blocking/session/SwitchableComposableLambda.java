@@ -71,7 +71,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     final io.a_2 clickAction5 = (io.a_2) this.$trailingAction;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = h1.k_2.c;
                     MeasurePolicy columnPolicy = v_2.a(arrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();

@@ -60,7 +60,7 @@ public final class WhatsNewOtpSheetContent extends jo.k_2 implements io.o_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillElement, l2.r_2.e, f0_2.a), 16);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = h1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = h1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f2.a_2.m0;
             MeasurePolicy columnPolicy = v_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
