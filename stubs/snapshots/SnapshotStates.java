@@ -15,12 +15,14 @@ public final class SnapshotStates {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    /** The real one's state is a SnapshotMutableState (TextFieldScrollState holds it as one). */
+    public static androidx.compose.runtime.snapshots.SnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.snapshots.SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     // R8 dropped the $changed argument (always 0).
-    public static State rememberUpdatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** The real one returns its remembered MutableState typed as State; R8's callers hold it as MutableState. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

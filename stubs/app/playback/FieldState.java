@@ -1,5 +1,6 @@
-// Stand-in for Compose text-input internals merged into app.flow.PurchaseFlow (R8), app.playback.FieldState:
-// compile-only, members called only. (TextFieldState)
+// Stand-in for foundation's legacy text-field state (LegacyTextFieldState) under R8's name, as
+// app.playback.TextFieldAction and app.flow.PurchaseFlow read it (focus, keyboard controller, input
+// session): compile-only, members called only.
 package app.playback;
 
 import input.InputSession;
@@ -9,6 +10,7 @@ public class FieldState {
     public Object onValueChange;
     public Object onImeAction;
     public InputSession session;
+    public androidx.compose.ui.platform.q2_2 keyboardController;
 
     public boolean hasFocus() {
         return false;
