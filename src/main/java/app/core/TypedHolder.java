@@ -136,6 +136,19 @@ public final class TypedHolder
     // Selects which of the implemented behaviours this instance provides.
     public int kind;
 
+    // WindowInsetsCompat.Builder, as R8 merged it here (app/handlers/MultiHandler's insets
+    // listener): a stand-in holding the insets it was made from; impl is the builder's impl.
+    public Object impl;
+
+    public TypedHolder(final app.views.ViewInsets insets) {
+        this.value = insets;
+        this.impl = new app.views.InsetsBuilderImpl();
+    }
+
+    public final app.views.ViewInsets build() {
+        return (app.views.ViewInsets) this.value;
+    }
+
     /**
      * The parameter is ignored; this instance keeps a null value with kind 23.
      */

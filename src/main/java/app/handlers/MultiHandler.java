@@ -493,7 +493,7 @@ public final class MultiHandler
                 // A positive answer saves the chosen days; a negative one skips the step.
                 if (enabled) {
                     DaysSelectorFragment fragment = (DaysSelectorFragment) this.payload;
-                    DaysSelectorViewModel viewModel = (DaysSelectorViewModel) fragment.viewModel;
+                    DaysSelectorViewModel viewModel = (DaysSelectorViewModel) fragment.presenter;
                     ItemAdapter itemAdapter = fragment.adapter;
                     // The adapter must exist before a positive answer arrives, otherwise this
                     // throws.

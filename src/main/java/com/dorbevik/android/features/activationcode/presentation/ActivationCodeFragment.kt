@@ -34,7 +34,7 @@ internal class ActivationCodeFragment : InjectableFragment(R.layout.fragment_act
 
     private lateinit var codeInput: TextInputEditText
 
-    private lateinit var activationCodeInputLayout: TextInputLayout
+    lateinit var activationCodeInputLayout: TextInputLayout
 
     private lateinit var activationCodeInputWatcher: ActivationCodeTextWatcher
 

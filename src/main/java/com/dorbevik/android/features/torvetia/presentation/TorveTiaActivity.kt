@@ -50,5 +50,8 @@ class TorveTiaActivity : InjectableActivity(6) {
     companion object {
 
         const val REQUEST_CONTACT_SUPPORT = 0
+
+        /** The constant app.handlers.MultiHandler's change-e-mail result handling reads (unused). */
+        const val NO_CODE = 0
     }
 }
