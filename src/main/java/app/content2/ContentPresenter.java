@@ -50,7 +50,7 @@ public final class ContentPresenter extends ReminderPresenterBase {
         // Page 0 is always requested; the cast assumes the repository given to the constructor,
         // which the constructor's parameter type guarantees.
         Call call = ((PagedItemsRepository) source).observeCursorPage(0);
-        RecordsPipelineFunction mapper = RecordsPipelineFunction.PAGE_MAPPER;
+        RecordsPipelineFunction mapper = RecordsPipelineFunction.listMapper;
         RecordSelector recordSelector = new RecordSelector(15, mapper);
         // The two PresenterCallback indexes 0 and 1 are the success and error paths of this load.
         CallbackObserver observer = new CallbackObserver(2, new ContinuationConsumer(27, new PresenterCallback(this, 0)), new ContinuationConsumer(28, new PresenterCallback(this, 1)));
@@ -77,12 +77,12 @@ public final class ContentPresenter extends ReminderPresenterBase {
     public final void loadItem(int pageIndex) {
         dispatch(new UiEffectDispatcher(5));
         PageCall items = ((PagedItemsRepository) source).observeCursorPage(pageIndex);
-        RecordsPipelineFunction mapper = RecordsPipelineFunction.ITEM_MAPPER;
+        RecordsPipelineFunction mapper = RecordsPipelineFunction.recordsListMapper;
         RecordSelector recordSelector = new RecordSelector(16, mapper);
         // Results pass through ITEM_MAPPER, then ITEM_RESULT_MAPPER inside the outer observer, in
         // that order.
         MappedCall itemMapping = new MappedCall(items, recordSelector, 1);
-        RecordsPipelineFunction mapper2 = RecordsPipelineFunction.ITEM_RESULT_MAPPER;
+        RecordsPipelineFunction mapper2 = RecordsPipelineFunction.retryMapper;
         RecordSelector recordSelector2 = new RecordSelector(17, mapper2);
         CallbackObserver observer = new CallbackObserver(2, new ContinuationConsumer(29, new PresenterCallback(this, 2)), new CallbackAdapter(0, new PresenterCallback(this, 3)));
         try {

@@ -10,7 +10,7 @@ import app.scheduler.Schedulers;
 import app.timeout.RetryFunction;
 import app.timeout.TimeoutTimer;
 import app.functional.LambdaImpl;
-import app.support.RecordMapper;
+import app.support.HistoryEntryMapperKt;
 import conversation.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -35,9 +35,9 @@ public final /* synthetic */ class RecordsPipelineFunction extends LambdaImpl im
             case 0:
                 // Ids 0 and 1 do the same mapping, and are kept apart only so two pipelines can
                 // each reference their own instance.
-                return RecordMapper.mapRecords((List) obj);
+                return HistoryEntryMapperKt.mapHistoryEntries((List) obj);
             case 1:
-                return RecordMapper.mapRecords((List) obj);
+                return HistoryEntryMapperKt.mapHistoryEntries((List) obj);
             case 2:
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
                 // Any emission of the timer value ends the stream with a TimeoutException. The

@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsEvent;
 
 import io.sentry.b0_2;
 
-import screen.HistoryActivityBase;
+import app.history2.HistoryBaseActivity;
 
 import tracking.AnalyticsOrigin;
 
@@ -32,7 +32,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.index;
-        HistoryActivityBase activity = this.activity;
+        HistoryBaseActivity activity = this.activity;
         switch (i) {
             case 0: {
                 int flags = HistoryAssessmentActivity.NO_FLAGS;
@@ -49,7 +49,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
             default: {
                 int flags = HistoryAssessmentActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((AssessmentDetailsPresenter) activity.presenter).onSecondaryClick();
+                ((AssessmentDetailsPresenter) activity.presenter).load();
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.history5;
 import com.dorbevik.android.features.historytrainingpreview.presentation.HistoryTrainingPreviewActivity;
 
 import events.CardTapEvent;
-import app.history.HistoryEntry;
+import errors.ErrorModel;
 
 import jo.k_2;
 
@@ -37,16 +37,16 @@ public final class HistoryPreviewHandler extends k_2 implements io.k_2 {
 				if (event != null) {
 					// The content is consumed, so a second delivery of the same event yields null
 					// and shows nothing.
-					HistoryEntry entry = (HistoryEntry) event.consumeContent();
+					ErrorModel entry = (ErrorModel) event.consumeContent();
 					if (entry != null) {
-						int stability = HistoryTrainingPreviewActivity.STABILITY;
+						int stability = HistoryTrainingPreviewActivity.DEFAULT_VALUE;
 						activity.showError(entry);
 					}
 				}
 				return unit;
 			}
 			default: {
-				int stability = HistoryTrainingPreviewActivity.STABILITY;
+				int stability = HistoryTrainingPreviewActivity.DEFAULT_VALUE;
 				// The job runs in the activity's coroutine scope, so it ends with the activity's
 				// lifecycle.
 				n6_2.z(t7_2.b(activity), null, null, new HistoryPreviewJob(activity, null), 3);

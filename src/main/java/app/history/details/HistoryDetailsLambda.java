@@ -1,7 +1,7 @@
 package app.history.details;
 
 import app.reminders.presenter.ReminderPresenterBase;
-import app.tasks.ViewModelTask;
+import app.dispatch.ActionDispatcher;
 import app.training.model.TrainingSession;
 import app.training2.TrainingExercise;
 import collections.CollectionElements;
@@ -88,7 +88,7 @@ public final class HistoryDetailsLambda extends LambdaImpl implements Function1 
                         // otherwise nothing is posted and the next step reports an error.
                         if (routineRecord.getDetails() != null) {
                             historyDetailsViewModel.trainingRecord = routineRecord;
-                            historyDetailsViewModel.postUiTask(new ViewModelTask(historyDetailsViewModel, 26));
+                            historyDetailsViewModel.postUiTask(new ActionDispatcher(historyDetailsViewModel, 26));
                         }
                     }
                     return unit;

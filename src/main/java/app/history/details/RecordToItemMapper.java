@@ -1,7 +1,7 @@
 package app.history.details;
 
 import app.history3.HistoryRecord;
-import app.support.RecordSupport;
+import support.HistoryRecordMapper;
 import conversation.Intrinsics;
 import io.Function1;
 import jvm.LambdaImpl;
@@ -18,7 +18,7 @@ public final class RecordToItemMapper extends LambdaImpl implements Function1 {
         HistoryRecord it = (HistoryRecord) o;
         // Throws at once on a null element rather than passing it into RecordSupport.
         Intrinsics.checkNotNullParameter(it, "it");
-        return RecordSupport.toHistoryRecord(it);
+        return HistoryRecordMapper.map(it);
     }
 
     public RecordToItemMapper(int arity) {

@@ -51,7 +51,7 @@ public final class OutcomeClickListener implements View.OnClickListener {
         OutcomePresenter presenter = (OutcomePresenter) this$0.presenter;
         // The event is sent before the action is posted, so the tap is recorded even if the action
         // leaves the screen.
-        presenter.getAnalytics().send(new AnalyticsEvent("History", "journey_history_outcome_view_outcoumes_tapped", AnalyticsOrigin.USER_TAPPED));
+        presenter.getAnalytics().trackEvent(new AnalyticsEvent("History", "journey_history_outcome_view_outcoumes_tapped", AnalyticsOrigin.USER_TAPPED));
         presenter.postAction(new b0_2(29));
     }
 }

@@ -12,9 +12,9 @@ import com.dorbevik.android.presentation.history.vo.records.base.BaseHistoryReco
 import com.dorbevik.android.presentation.history.vo.records.details.items.HistoryDetailsQuestionItem;
 import com.dorbevik.android.presentation.history.vo.records.details.items.HistoryDetailsScoreItem;
 
-import actions.PresenterAction;
+import app.dispatch.ActionDispatcher;
 import app.history.details.LoadState;
-import app.mvp.MvpView;
+import mvp.MvpView;
 import app.reminders.presenter.ReminderPresenterBase;
 
 import config.BuildConfig;
@@ -87,7 +87,7 @@ public final class OutcomeResultHandler extends LambdaImpl implements k_2 {
 
         // The store step posts an action right after saving the record, so listeners see the new
         // record.
-        this$0.postAction(new PresenterAction(this$0, 23));
+        this$0.postAction(new ActionDispatcher(this$0, 23));
     }
 
     private static Call invoke$lambda$2(

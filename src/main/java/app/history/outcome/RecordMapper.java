@@ -1,8 +1,8 @@
 package app.history.outcome;
 
-import app.support.SupportRecordMapper;
+import support.HistoryRecordMapper;
 
-import data.HistoryRecordData;
+import app.history3.HistoryRecord;
 
 import lambdas.LambdaImpl;
 
@@ -24,10 +24,10 @@ public final class RecordMapper extends LambdaImpl implements k_2 {
 
     @Override
     public final Object u(Object it) {
-        return invoke$lambda$0((HistoryRecordData) it);
+        return invoke$lambda$0((HistoryRecord) it);
     }
 
-    private static Object invoke$lambda$0(HistoryRecordData it) {
-        return SupportRecordMapper.map(it);
+    private static Object invoke$lambda$0(HistoryRecord it) {
+        return HistoryRecordMapper.map(it);
     }
 }

@@ -26,15 +26,15 @@ public final class ArticleImageDelegate extends ContentRenderer {
     public final RecyclerHolder createViewHolder(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The RecyclerView is given to the holder together with the inflated view.
-        return new ArticleImageHolder(ViewInflater.inflate(recyclerView, R.layout.delegate_article_image), recyclerView);
+        return new ArticleImageViewHolder(ViewInflater.inflate(recyclerView, R.layout.delegate_article_image), recyclerView);
     }
 
     @Override
     public final void onViewRecycled(RecyclerHolder recyclerHolder, ListItem listItem, int i) {
-        ArticleImageHolder articleImageHolder = (ArticleImageHolder) recyclerHolder;
+        ArticleImageViewHolder articleImageHolder = (ArticleImageViewHolder) recyclerHolder;
         ArticleImageItem articleImageItem = (ArticleImageItem) listItem;
         Intrinsics.checkNotNullParameter(articleImageHolder, "holder");
         Intrinsics.checkNotNullParameter(articleImageItem, "item");
-        articleImageHolder.bindItem(articleImageItem);
+        articleImageHolder.bind(articleImageItem);
     }
 }
