@@ -17,7 +17,7 @@ import app.cards.EmptyBody;
  * Presenter callbacks chosen by id. Ids 0 and 2 handle a loaded page, and 1 and any higher id
  * handle an error.
  */
-public final /* synthetic */ class PresenterCallback extends LambdaImpl implements Function1 {
+public final /* synthetic */ class PresenterCallback extends LambdaImpl implements Function1, io.UnaryFunction {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ContentPresenter f$0;
 
