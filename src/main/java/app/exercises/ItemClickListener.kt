@@ -116,15 +116,13 @@ final class ItemClickListener(
                 val timePickerDialog: MaterialTimePicker = `$data2` as MaterialTimePicker
                 // The selected time is applied to the presenter twice
                 (timeSelectorFragment.presenter as ReminderLoader).let { reminderLoader ->
-                    reminderLoader.page = timePickerDialog.hour
-                    // Hour goes into page and minute into pageSize; both carry the picked time,
-                    // not paging values.
-                    reminderLoader.pageSize = timePickerDialog.minute
+                    reminderLoader.hour = timePickerDialog.hour
+                    reminderLoader.minute = timePickerDialog.minute
                     reminderLoader.loadReminders()
                 }
                 (timeSelectorFragment.presenter as ReminderLoader).let { reminderLoader ->
-                    reminderLoader.page = timePickerDialog.hour
-                    reminderLoader.pageSize = timePickerDialog.minute
+                    reminderLoader.hour = timePickerDialog.hour
+                    reminderLoader.minute = timePickerDialog.minute
                     reminderLoader.loadReminders()
                 }
             }
