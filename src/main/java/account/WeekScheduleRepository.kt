@@ -15,7 +15,7 @@ import org.threeten.bp.temporal.TemporalAdjusters
  * the screens consume.
  */
 class WeekScheduleRepository(
-    private val api: ApolloCalendarSource,
+    @JvmField val api: ApolloCalendarSource,
 ) : WeekScheduleSource {
     /**
      * Returns exactly one entry per calendar day from start to end inclusive, in date order, so

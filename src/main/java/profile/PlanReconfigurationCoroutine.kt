@@ -2,6 +2,8 @@ package profile
 
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity
 import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Opens the paywall or the conversation flow, depending on the patient's plan configuration.
@@ -16,4 +18,16 @@ suspend fun ProfilePresenter.planReconfiguration(view: ProfileContract) {
     } else {
         ConversationActivity.start(fragment.requireContext(), "PlanReconfiguration", false)
     }
+}
+
+/**
+ * planReconfiguration as the block the profile's view action launches (SettingsCallback): the
+ * presenter, the view and the decompiled launch's continuation (unused).
+ */
+class PlanReconfigurationCoroutine(
+    private val presenter: ProfilePresenter,
+    private val view: ProfileContract,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = presenter.planReconfiguration(view)
 }

@@ -77,7 +77,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 // Scope is compared only when the caller left its three bits unset;
                 // caller-supplied bits are kept as they are.
                 if ((dirty1 & 0xe) == 0) {
-                    dirty = dirty1 | (((ComposerImpl) composer).g(scope) ? 4 : scopeUnchanged);
+                    dirty = dirty1 | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
                 } else {
                     dirty = dirty1;
                 }
@@ -105,7 +105,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
             default: {
                 int dirty;
                 if ((dirty1 & 0xe) == 0) {
-                    dirty = dirty1 | (((ComposerImpl) composer).g(scope) ? 4 : scopeUnchanged);
+                    dirty = dirty1 | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
                 } else {
                     dirty = dirty1;
                 }
@@ -137,7 +137,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(175989585);
                     CardItem cardItem = (CardItem) item;
-                    TrainingItemViews.CardRow(cardItem.title, cardItem.body, ((Context) composerImpl.m(z0_2.b)).getResources().getBoolean(R.bool.isTablet),
+                    TrainingItemViews.CardRow(cardItem.title, cardItem.body, ((Context) composerImpl.consume(z0_2.b)).getResources().getBoolean(R.bool.isTablet),
                             new a1_2((TrainingViewModel) obj2, 22), composerImpl, 0, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             b0.f_2.i(R.dimen.ui_spacing_double, composerImpl)), composerImpl);
@@ -175,7 +175,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(1157296644);
                     // The remembered callback is rebuilt when the item changes or the slot is
                     // still empty, so it never points at a previous item.
-                    boolean cl2 = composerImpl.g(item);
+                    boolean cl2 = composerImpl.changed(item);
                     Object next2 = composerImpl.rememberedValue();
                     Object emptySlot = t1.l_2.X;
                     // Callbacks are remembered per item
@@ -187,7 +187,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     Function0 onClick = (Function0) next2;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean cl3 = composerImpl.g(item);
+                    boolean cl3 = composerImpl.changed(item);
                     Object next = composerImpl.rememberedValue();
                     if (cl3 || next == emptySlot) {
                         next = new ItemCallback(item, 12);

@@ -72,4 +72,6 @@ public final class ReminderMapper extends LambdaImpl implements io.Function1 {
     /** The names the reminder repository's stream reads them by: the list flattened, and the logged list. */
     public static final ReminderMapper TO_REMINDERS = MAPPER_0;
     public static final ReminderMapper ON_NEXT = MAPPER_5;
+    /** The status stream's count step (ReminderScheduleFunction): a last exercise date gives 2, none 1. */
+    public static final ReminderMapper TO_COUNT = MAPPER_2;
 }

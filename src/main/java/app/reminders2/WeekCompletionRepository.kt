@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
 internal class WeekCompletionRepository(
         useCaseExecutorScheduler: Clock,
         val preferences: SharedPreferencesEditorWrapper,
-        private val weekSource: WeekScheduleRepository
+        @JvmField internal val weekSource: WeekScheduleRepository
 ) : @Suppress("DEPRECATION") SchedulingUseCase(useCaseExecutorScheduler), ReminderStatusSource {
 
     companion object {
@@ -56,6 +56,10 @@ internal class WeekCompletionRepository(
 
             return Optional.ofNullable(earliestActiveDate?.date)
         }
+
+        /** The earliest active date of the weeks (ReminderScheduleFunction's list step). */
+        @JvmStatic
+        fun mapWeekList(weeks: List<WeekCompletionRates>): Optional<LocalDate> = earliestActiveDate(weeks)
 
         /** Entry point of the decompiled frame LoadRemindersContinuation. */
         @JvmStatic
@@ -99,6 +103,16 @@ internal class WeekCompletionRepository(
         val weeks = fetchWeeks()
         return earliestActiveDate(weeks)
     }
+
+    /**
+     * The status stream's last step (ReminderScheduleFunction): the single answers the status call,
+     * which is subscribed to in its turn.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun handleCompletion(completion: io.reactivex.Single<*>): reactive.Call<Any?> =
+        on.i_2.of(completion.flatMap { value ->
+            (value as? io.reactivex.SingleSource<Any?>) ?: io.reactivex.Single.just(value as Any)
+        })
 
     /** Entry point of the decompiled frame ActivateRemindersContinuation. */
     fun fetchWeeks(frame: Continuation<Any?>): Any? = SuspendFrames.enter(frame) { fetchWeeks() }

@@ -28,6 +28,16 @@ public final class ApiResponseMapper extends jo.k_2 implements io.k_2 {
 
   public static final ApiResponseMapper RATES_STATS_MAPPER = new ApiResponseMapper(4);
 
+  /**
+   * The names the reminder status stream (ReminderScheduleFunction) takes them by, in the order it
+   * applies them: the query's watcher, its responses, the response's rates, the list, the DTOs.
+   */
+  public static final ApiResponseMapper DATA = CALL_MAPPER;
+  public static final ApiResponseMapper ITEMS = WATCHER_MAPPER;
+  public static final ApiResponseMapper GROUPED = RESPONSE_MAPPER;
+  public static final ApiResponseMapper FILTERED = RATES_LIST_MAPPER;
+  public static final ApiResponseMapper MAPPED = RATES_STATS_MAPPER;
+
   public final int index;
 
   public ApiResponseMapper(final int index) {

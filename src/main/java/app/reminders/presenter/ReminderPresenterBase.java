@@ -56,6 +56,8 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     public final CompositeDisposable disposables;
     public final CoroutineContext uiScope;
     public final CoroutineScope job;
+    /** The presenter's scope under the name the profile's view actions launch in (SettingsCallback): the job's scope. */
+    public final CoroutineScope scope;
 
     public ReminderPresenterBase() {
         // One handler shared by both contexts so errors from either dispatcher reach this
@@ -73,6 +75,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         // The job comes from the main-dispatcher context; cancelling it in destroy stops every
         // launch.
         this.job = ActivityUtils.createJob(createScope);
+        this.scope = this.job;
         this.disposables = new CompositeDisposable(0);
     }
 
