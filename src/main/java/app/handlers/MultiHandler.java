@@ -501,7 +501,7 @@ public final class MultiHandler
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    viewModel.setSelectedDays(itemAdapter.items);
+                    viewModel.onItemsConfirmed(itemAdapter.items);
                 } else {
                     ((DaysSelectorFragment) this.payload).onSkip();
                 }

@@ -201,6 +201,16 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         launch((kotlin.jvm.functions.Function1) continuation -> new RefreshCoroutine(this, isEnabled).refresh((kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(new NotificationSettingsHandler(this, 14));
     }
 
+    /** The reminders switch (MultiHandler kind 1): stores the new state. */
+    public final void setEnabled(boolean enabled) {
+        toggleReminders(enabled);
+    }
+
+    /** Loads the stored settings again (MultiHandler kind 1, after switching on). */
+    public final void refresh() {
+        loadSettings();
+    }
+
     /** The screen's start (NotificationSettingsActivity.onCreate): loads the stored settings. */
     public final void subscribe() {
         loadSettings();
