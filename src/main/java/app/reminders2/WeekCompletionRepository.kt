@@ -1,5 +1,6 @@
 package app.reminders2
 
+import app.reminders.SuspendFrames
 import app.scheduling.SchedulingUseCase
 import com.dorbevik.android.presentation.journey.vo.calendar.WeekCompletionRates
 import account.SharedPreferencesEditorWrapper
@@ -15,11 +16,12 @@ import signup.Clock
 import util.toNonNullList
 import java.util.ArrayList
 import java.util.Optional
+import kotlin.coroutines.Continuation
 
 internal class WeekCompletionRepository(
         useCaseExecutorScheduler: Clock,
         val preferences: SharedPreferencesEditorWrapper,
-        private val weekSource: WeekScheduleRepository
+        @JvmField internal val weekSource: WeekScheduleRepository
 ) : @Suppress("DEPRECATION") SchedulingUseCase(useCaseExecutorScheduler), ReminderStatusSource {
 
     companion object {
@@ -54,6 +56,15 @@ internal class WeekCompletionRepository(
 
             return Optional.ofNullable(earliestActiveDate?.date)
         }
+
+        /** The earliest active date of the weeks (ReminderScheduleFunction's list step). */
+        @JvmStatic
+        fun mapWeekList(weeks: List<WeekCompletionRates>): Optional<LocalDate> = earliestActiveDate(weeks)
+
+        /** Entry point of the decompiled frame LoadRemindersContinuation. */
+        @JvmStatic
+        fun fetchEarliestDate(repository: WeekCompletionRepository, frame: Continuation<Any?>): Any? =
+            SuspendFrames.enter(frame) { repository.fetchEarliestDate() }
     }
 
     // 0 = active, 1 = not activated, 2 = churned
@@ -93,6 +104,20 @@ internal class WeekCompletionRepository(
         return earliestActiveDate(weeks)
     }
 
+    /**
+     * The status stream's last step (ReminderScheduleFunction): the single answers the status call,
+     * which is subscribed to in its turn.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun handleCompletion(completion: io.reactivex.Single<*>): reactive.Call<Any?> =
+        on.i_2.of(completion.flatMap { value ->
+            (value as? io.reactivex.SingleSource<Any?>) ?: io.reactivex.Single.just(value as Any)
+        })
+
+    /** Entry point of the decompiled frame ActivateRemindersContinuation. */
+    fun fetchWeeks(frame: Continuation<Any?>): Any? = SuspendFrames.enter(frame) { fetchWeeks() }
+
+    @JvmName("loadWeeks")
     private suspend fun fetchWeeks(): List<WeekCompletionRates> {
         // Asks weekSource for weeks starting from 12.
         return WeekCompletionRatesMapper.map(weekSource.fetchWeeksFrom(12))

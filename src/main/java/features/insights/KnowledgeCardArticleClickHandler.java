@@ -2,7 +2,7 @@ package features.insights;
 
 import app.analytics2.AnalyticsEvent;
 
-import insights2.KnowledgeCardArticleLoader;
+import insights2.KnowledgeCardArticleLoaderKt;
 
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardArticle;
 import com.dorbevik.android.presentation.insights.InsightsViewModel;
@@ -46,8 +46,8 @@ public final class KnowledgeCardArticleClickHandler extends k_2 implements n_2 {
                 viewModel.trackEvent(new AnalyticsEvent("insights", "knowledge_category_article_card_tapped", d0_2.S(new Pair("article_id", knowledgeCardArticle.getId()), new Pair("article_is_premium", String.valueOf(knowledgeCardArticle.isPremium())), new Pair("article_position", String.valueOf(position)), new Pair("category_id ", knowledgeCardArticle.getCategoryId()))));
                 // Loading state is posted first so the UI shows progress before the launched load
                 // finishes.
-                viewModel.recommendationState.k(new LoadingState());
-                viewModel.launch(new KnowledgeCardArticleLoader(viewModel, knowledgeCardArticle, null));
+                viewModel.getRecommendationState().k(new LoadingState());
+                viewModel.runAsyncAction(continuation -> KnowledgeCardArticleLoaderKt.KnowledgeCardArticleLoader(viewModel, knowledgeCardArticle, continuation));
                 return;
             default:
                 b_2.A(knowledgeCardArticle, "card");

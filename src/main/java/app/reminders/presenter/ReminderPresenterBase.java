@@ -56,6 +56,8 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     public final CompositeDisposable disposables;
     public final CoroutineContext uiScope;
     public final CoroutineScope job;
+    /** The presenter's scope under the name the profile's view actions launch in (SettingsCallback): the job's scope. */
+    public final CoroutineScope scope;
 
     public ReminderPresenterBase() {
         // One handler shared by both contexts so errors from either dispatcher reach this
@@ -73,6 +75,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         // The job comes from the main-dispatcher context; cancelling it in destroy stops every
         // launch.
         this.job = ActivityUtils.createJob(createScope);
+        this.scope = this.job;
         this.disposables = new CompositeDisposable(0);
     }
 
@@ -138,6 +141,11 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     public void observeSession() {
     }
 
+    /** The name the reminder time screen's listeners run view actions by: as post. */
+    public final void execute(mvp.ViewAction action) {
+        post(action);
+    }
+
     public final AnalyticsHub getAnalytics() {
          AnalyticsHub analyticsTrackerRouter = this.analytics;
         if (analyticsTrackerRouter != null) {
@@ -147,7 +155,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         throw null;
     }
 
-    public final Job launchSafely(Function1 function1) {
+    public final Job launchSafely(kotlin.jvm.functions.Function1 function1) {
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> function1.invoke(continuation);
         CoroutineContext coroutineScope = this.uiScope;
         // 2 is passed through to launch as given, with no start option.

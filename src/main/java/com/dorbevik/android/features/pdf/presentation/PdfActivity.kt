@@ -69,4 +69,9 @@ class PdfActivity : InjectableActivity() {
             result?.let { app.support.PdfScreen.PdfPage(it) }
         }
     }
+
+    companion object {
+        fun start(context: android.content.Context) =
+            context.startActivity(android.content.Intent(context, PdfActivity::class.java))
+    }
 }
