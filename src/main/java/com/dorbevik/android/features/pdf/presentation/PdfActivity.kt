@@ -45,6 +45,9 @@ class PdfActivity : InjectableActivity() {
     }
 
     companion object {
+        fun start(context: android.content.Context) =
+            context.startActivity(android.content.Intent(context, PdfActivity::class.java))
+
         /**
          * The report inside the PDF screen's padded column (app.screens.ScreenLambda, variant 7, R8's
          * static form): the rendered report, nothing until the view model has it.
@@ -68,10 +71,5 @@ class PdfActivity : InjectableActivity() {
         ) {
             result?.let { app.support.PdfScreen.PdfPage(it) }
         }
-    }
-
-    companion object {
-        fun start(context: android.content.Context) =
-            context.startActivity(android.content.Intent(context, PdfActivity::class.java))
     }
 }
