@@ -104,7 +104,7 @@ import util.Unreachable;
  * One function object that serves several unrelated callbacks; kind picks the behaviour, and the
  * meaning and type of first to fourth depend on that kind.
  */
-public final class PurchaseFlow extends LambdaImpl implements Function1 {
+public final class PurchaseFlow extends LambdaImpl implements Function1, io.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;

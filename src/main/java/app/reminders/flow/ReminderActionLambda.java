@@ -125,7 +125,7 @@ public final class ReminderActionLambda extends LambdaImpl implements Function1 
             case 5:
                 Entity entity = (Entity) obj;
                 ReminderScreen demoFragment = (ReminderScreen) demoPresenterImpl.getView();
-                ((RemindersMainActivity) ((ReminderHost) ((TimeSelectorFragment) demoFragment).getActivity())).finishWithExit();
+                ((RemindersMainActivity) ((FragmentEntryPoint) ((TimeSelectorFragment) demoFragment).getActivity())).finishWithExit();
                 return unit;
             case 6:
                 handleError((Throwable) obj);

@@ -75,6 +75,12 @@ class IntroPpsActivity : InjectableActivity() {
         @JvmStatic
         @Composable
         fun TopBarScreen(activity: IntroPpsActivity) = activity.Screen()
+
+        /** One numbered step of the list (ListItemContentLambda). */
+        @JvmStatic
+        @Composable
+        fun StepSection(activity: IntroPpsActivity, stepNumber: Int, stepDescription: String) =
+            activity.StepText(stepNumber, stepDescription)
     }
 
     /** The header part of the content: the premium logo and the title (IntroPpsContentLambda). */

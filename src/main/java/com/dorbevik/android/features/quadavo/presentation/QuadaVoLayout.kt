@@ -46,7 +46,7 @@ class QuadaVoLayout(
     override val layout: Int = R.layout.layout_history_records
 
     private lateinit var historyRecordsList: RecyclerView
-    private lateinit var adapter: ItemAdapter
+    lateinit var adapter: ItemAdapter
 
     override fun providePresenter(): BasePresenter = injectedPresenter
 

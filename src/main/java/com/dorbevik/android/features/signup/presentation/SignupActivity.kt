@@ -12,7 +12,9 @@ import app.accountcreated.ui.InjectableActivity
 @AndroidEntryPoint
 class SignupActivity : InjectableActivity() {
 
-    internal val viewModel: SignupViewModel by viewModels()
+    /** The view model's lazy holder, as the screen's Java actions read it. */
+    @JvmField val viewModelLazy: Lazy<SignupViewModel> = viewModels()
+    internal val viewModel: SignupViewModel by viewModelLazy
     override fun getViewModel(): PremiumViewModel { return viewModel }
 
     companion object {
