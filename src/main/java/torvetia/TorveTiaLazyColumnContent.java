@@ -41,7 +41,7 @@ public final class TorveTiaLazyColumnContent extends LambdaImpl implements Funct
         TorveTiaHeaderItem headerItem = new TorveTiaHeaderItem(this.titleState, this.showCheckbox, this.onResend, this.changed, this.onSupport);
         // The key and the tracking flag keep the item's composable identity stable across
         // recompositions.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-523268364, true, headerItem));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-523268364, true, headerItem));
         return EmptyBody.INSTANCE;
     }
 }

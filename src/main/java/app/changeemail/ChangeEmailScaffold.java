@@ -278,7 +278,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
             rowComp.updateRememberedValue(submitMarker);
         }
         rowComp.endReplaceableGroup();
-        EmailChangeScreens.SendOtpButton((io.ClickAction) submitMarker, rowComp, 0);
+        EmailChangeScreens.SendOtpButton((io.a_2) submitMarker, rowComp, 0);
 
         // Closes the groups and nodes opened for the two columns; the true closes the node group.
         rowComp.endReplaceableGroup();

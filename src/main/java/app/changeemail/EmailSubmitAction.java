@@ -10,7 +10,7 @@ import common.EmptyBody;
 /**
  * Click action that validates the email held in state before passing it on.
  */
-public final class EmailSubmitAction extends LambdaImpl implements io.ClickAction {
+public final class EmailSubmitAction extends LambdaImpl implements io.a_2 {
     public final int caseIndex;
     public final io.Function1 validator;
     public final io.Function1 onValid;

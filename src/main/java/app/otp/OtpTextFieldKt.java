@@ -189,7 +189,7 @@ public abstract class OtpTextFieldKt {
             if (textChanged || rememberedValue == empty) {
                 int length = value.length();
                 // Cursor placed at the end of the text.
-                rememberedValue = new TextFieldValue(value, c0.h_2.k(length, length), 4);
+                rememberedValue = c0.TextFieldValues.textFieldValue(value, c0.h_2.k(length, length), 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();

@@ -36,13 +36,15 @@ internal suspend fun OtpEmailCoroutine(
 
 /**
  * The code check as the OTP screen (app.otp2.OtpScreenContent2) hands it to the passcode field:
- * a suspending (code) -> OtpCheckState. The trailing Continuation argument of the constructor is the
+ * a suspending (code) -> OtpCheckState, as the io.n_2 the screen takes. The trailing Continuation argument of the constructor is the
  * caller's (always null) and is not used.
  */
 class OtpEmailCoroutine(
     private val activity: OTPActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : io.BinaryCallback<String, Continuation<OtpCheckState>, Any?> {
-    override fun invoke(code: String, continuation: Continuation<OtpCheckState>): Any? =
-        suspend { OtpEmailCoroutine(activity, code) }.startCoroutineUninterceptedOrReturn(continuation)
+) : io.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(code: Any?, continuation: Any?): Any? =
+        suspend { OtpEmailCoroutine(activity, code as String) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<OtpCheckState>)
 }

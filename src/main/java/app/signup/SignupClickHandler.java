@@ -57,7 +57,7 @@ public final class SignupClickHandler extends jo.k_2 implements io.a_2 {
             case 1:
                 OnboardingStep onboardingStep3 = SignupActivity.initialStep;
                 SignupActivity signupActivity2 = this.activity;
-                int noResult = WebViewActivity.NO_RESULT;
+                int noResult = WebViewActivity.STABILITY;
                 // The link comes from a string resource, so each locale can point at its own terms
                 // page.
                 String string = signupActivity2.getString(R.string.webview_terms_url);
@@ -66,7 +66,7 @@ public final class SignupClickHandler extends jo.k_2 implements io.a_2 {
             case 2:
                 OnboardingStep onboardingStep4 = SignupActivity.initialStep;
                 SignupActivity signupActivity3 = this.activity;
-                int noResult2 = WebViewActivity.NO_RESULT;
+                int noResult2 = WebViewActivity.STABILITY;
                 String string2 = signupActivity3.getString(R.string.webview_privacy_url);
                 LinkOpener.openUrl(signupActivity3, string2);
                 return;

@@ -72,4 +72,13 @@ public final class ViewInflater {
     public static void showError(app.reminders.presenter.ReminderView view, String message, Object action, int mask) {
         showMessage$default(view, message, action, mask);
     }
+
+    /**
+     * An app composable R8 merged under this name whose only caller is a restart lambda that nothing
+     * creates (app.blocking.session.ActionButtons variant 2): compile-only, member called only.
+     */
+    public static void renderActionButtons(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.Typography;
 import app.flow2.m6_2;
 
 import app.theme.TextStyles;
-import app.ui.buttons.ButtonStyles;
+import app.ui.buttons.CompactButton;
 
 import t1.j2_2;
 import androidx.compose.runtime.Applier;
@@ -118,7 +118,7 @@ public final class StringContentLambda extends jo.k_2 implements io.n_2 {
                     a2.c_2.t(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
                     // The text is centred inside a box that fills the width, styled as button
                     // text.
-                    i6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyles.buttonTextStyle, composerImpl, (this.$changedFlags >> 3) & 14, 1572864, 65534);
+                    i6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CompactButton.buttonTextStyle, composerImpl, (this.$changedFlags >> 3) & 14, 1572864, 65534);
                     a2.c_2.B(composerImpl, false, true, false, false);
                     break;
                 }
