@@ -48,7 +48,8 @@ internal suspend fun OTPActivity.SendPasscodeCoroutine(): Any? {
 class SendPasscodeCoroutine(
     private val activity: OTPActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : io.UnaryCallback<Continuation<Any?>, Any?> {
-    override fun invoke(continuation: Continuation<Any?>): Any? =
-        suspend { activity.SendPasscodeCoroutine() }.startCoroutineUninterceptedOrReturn(continuation)
+) : io.k_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        suspend { activity.SendPasscodeCoroutine() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -81,4 +81,12 @@ public final class ViewInflater {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
     }
+
+    /**
+     * An app composable R8 merged under this name whose only caller is a restart lambda that nothing
+     * creates (app.accountcreated.ui.AccountCreatedSection case 12): compile-only, member called only.
+     */
+    public static void Content(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
+    }
 }
