@@ -77,4 +77,21 @@ public final class ViewInflater {
     public static void reportError(Throwable error) {
         io.reactivex.plugins.RxJavaPlugins.onError(error);
     }
+
+    /**
+     * An app composable R8 merged under this name whose only caller is a restart lambda that nothing
+     * creates (app.blocking.session.ActionButtons variant 2): compile-only, member called only.
+     */
+    public static void renderActionButtons(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
+    }
+
+    /**
+     * An app composable R8 merged under this name whose only caller is a restart lambda that nothing
+     * creates (app.accountcreated.ui.AccountCreatedSection case 12): compile-only, member called only.
+     */
+    public static void Content(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
+    }
 }
