@@ -59,7 +59,7 @@ fun SignupScreen(
     val consentAAccepted = remember { mutableStateOf(false) }
     val consentAError = remember { mutableStateOf(false) }
     Scaffold(topBar = {
-        TextButton(onClick = { onClose.invoke() }) { Text("\u2715") }
+        TextButton(onClick = { onClose.invoke() }) { Text("Close") }
     }) { padding ->
         SignupScreenBody(
             modifier ?: Modifier, email, onEmailChange, 0, isEmailValid, onTermsClick, termsAccepted, submitted,
