@@ -14,7 +14,12 @@ public final class ListSlices {
     private ListSlices() {
     }
 
+    /**
+     * The decompiled name says take, but its one caller (account.SessionMapperFunction kind 0, the
+     * reminder status stream) cuts the days into weeks of 7 as WeekScheduleRepository.fetchWeeksFrom
+     * does: CollectionsKt.chunked, which R8 gave the same shape (Iterable, int).
+     */
     public static List take(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
+        return CollectionsKt.chunked(iterable, n);
     }
 }

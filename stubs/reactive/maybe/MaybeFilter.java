@@ -1,25 +1,26 @@
-// Bridge: R8's name for RxJava 2's MaybeFilterSingle (Single.filter): the value when the predicate
-// holds, else empty.
+// Bridge: R8's name, in the reminder status stream (ReminderScheduleFunction, its one caller), for
+// RxJava 2's Single.flattenAsObservable followed by ObservableMap: each item of the Iterable that
+// the source answers, mapped (the weeks, each made a WeekCompletionRatesLo).
 package reactive.maybe;
 
-import io.reactivex.Maybe;
-import io.reactivex.MaybeObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
-import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class MaybeFilter extends Maybe {
+public class MaybeFilter extends Observable {
     public final SingleSource source;
-    public final Predicate predicate;
+    public final Function mapper;
 
-    public MaybeFilter(SingleSource source, Predicate predicate) {
+    public MaybeFilter(SingleSource source, Function mapper) {
         this.source = source;
-        this.predicate = predicate;
+        this.mapper = mapper;
     }
 
     @Override
-    protected void subscribeActual(MaybeObserver observer) {
-        Single.wrap(source).filter(predicate).subscribe(observer);
+    protected void subscribeActual(Observer observer) {
+        Single.wrap(source).flattenAsObservable(value -> (Iterable) value).map(mapper).subscribe(observer);
     }
 }

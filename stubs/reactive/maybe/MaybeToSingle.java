@@ -1,21 +1,21 @@
-// Bridge: R8's name for RxJava 2's MaybeToSingle (Maybe.toSingle()): an empty Maybe fails with
-// NoSuchElementException.
+// Bridge: R8's name, in the reminder status stream (ReminderScheduleFunction, its one caller), for
+// RxJava 2's ObservableToListSingle (Observable.toList()): the source's items as one list.
 package reactive.maybe;
 
-import io.reactivex.Maybe;
-import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.SingleObserver;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MaybeToSingle extends reactive.Call {
-    public final MaybeSource source;
+    public final ObservableSource source;
 
-    public MaybeToSingle(MaybeSource source) {
+    public MaybeToSingle(ObservableSource source) {
         this.source = source;
     }
 
     @Override
     protected void subscribeActual(SingleObserver observer) {
-        Maybe.wrap(source).toSingle().subscribe(observer);
+        Observable.wrap(source).toList().subscribe(observer);
     }
 }

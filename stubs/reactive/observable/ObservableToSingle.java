@@ -1,5 +1,6 @@
-// Bridge: R8's name for RxJava 2's ObservableSingleSingle (Observable.singleOrError()): the one
-// value of the source (the calendar query's response in ReminderScheduleFunction).
+// Bridge: R8's name for RxJava 2's ObservableElementAtSingle (Observable.firstOrError()): the first
+// value of the source (the calendar query's first response in ReminderScheduleFunction: its
+// watcher never completes, so the stream ends there and disposing cancels the watcher).
 package reactive.observable;
 
 import io.reactivex.ObservableSource;
@@ -15,6 +16,6 @@ public class ObservableToSingle extends reactive.Call {
 
     @Override
     protected void subscribeActual(SingleObserver observer) {
-        io.reactivex.Observable.wrap(source).singleOrError().subscribe(observer);
+        io.reactivex.Observable.wrap(source).firstOrError().subscribe(observer);
     }
 }

@@ -26,6 +26,15 @@ public final class SessionMapperFunction extends LambdaImpl implements Function1
     public static final SessionMapperFunction TO_PLAN_ITEMS = new SessionMapperFunction(3);
     public static final SessionMapperFunction TO_REMINDER_DTOS = new SessionMapperFunction(4);
     public static final SessionMapperFunction TO_PERSISTED_ITEMS = new SessionMapperFunction(5);
+    /**
+     * The names the reminder status stream (ReminderScheduleFunction) takes them by, in the order it
+     * applies them: the days' DTOs to Lo, the days in weeks of 7, the weeks as an Iterable, each week as
+     * WeekCompletionRatesLo.
+     */
+    public static final SessionMapperFunction SESSIONS = new SessionMapperFunction(3);
+    public static final SessionMapperFunction WEEKS = new SessionMapperFunction(0);
+    public static final SessionMapperFunction COUNTS = new SessionMapperFunction(1);
+    public static final SessionMapperFunction NON_ZERO = new SessionMapperFunction(2);
     public final int kind;
 
     public SessionMapperFunction(int i) {
@@ -34,7 +43,7 @@ public final class SessionMapperFunction extends LambdaImpl implements Function1
     }
 
     /**
-     * Shared list mapper. Kind 0 keeps at most the first 7 items, so a 3-item list stays whole.
+     * Shared list mapper. Kind 0 cuts the list into chunks of 7 (weeks), so a 3-item list is one chunk.
      * Kind 3 turns CompletionRateDto into CompletionRateLo, keeping order. Other kinds go to
      * ContextChecks.mapItems.
      */

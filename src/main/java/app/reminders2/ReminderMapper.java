@@ -74,4 +74,6 @@ public final class ReminderMapper extends LambdaImpl implements io.Function1 {
     public static final ReminderMapper ON_NEXT = MAPPER_5;
     /** The status stream's count step (ReminderScheduleFunction): a last exercise date gives 2, none 1. */
     public static final ReminderMapper TO_COUNT = MAPPER_2;
+    /** The status stream's weeks step (ReminderScheduleFunction): the weeks as the screens' WeekCompletionRates. */
+    public static final ReminderMapper TO_WEEKS = MAPPER_3;
 }

@@ -15,6 +15,8 @@ import app.reminders.flow.RecordSelector;
 import app.remote.ApiResponseMapper;
 import app.remote.ApolloCalendarSource;
 
+import handlers.RequestHandler;
+
 import collections.ListBuilders;
 
 import conversation.Intrinsics;
@@ -86,7 +88,7 @@ public final class ReminderScheduleFunction extends LambdaImpl implements Functi
                     DateRangeCallback rangeCallback = new DateRangeCallback(25, rangeStart, weekEnd);
                     StepFunction rangeStep = new StepFunction(10, rangeCallback);
                     ObservableFlatMap ranges = new ObservableFlatMap(seed, rangeStep, 1);
-                    ViewCallbackLambda fetchCallback = new ViewCallbackLambda(calendarSource, 11);
+                    ViewCallbackLambda fetchCallback = new ViewCallbackLambda(RequestHandler.of(calendarSource), 11);
                     StepFunction fetchStep = new StepFunction(11, fetchCallback);
                     ObservableFlatMap responses = new ObservableFlatMap(ranges, fetchStep, 1);
                     ApiResponseMapper dataMapper = ApiResponseMapper.DATA;

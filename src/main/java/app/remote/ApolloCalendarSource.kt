@@ -9,7 +9,7 @@ import tr.Optional
 import w7.ApolloClient
 
 class ApolloCalendarSource(
-    private val apolloClient: ApolloClient,
+    @JvmField val apolloClient: ApolloClient,
 ) : CalendarSource {
     override suspend fun fetchRange(
         dateFrom: LocalDate, dateTo: LocalDate,

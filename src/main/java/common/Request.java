@@ -1,5 +1,0 @@
-package common;
-
-/** A request that a RequestHandler hands on to its delegate. */
-public final class Request {
-}
