@@ -13,6 +13,7 @@ import mvp.BasePresenter;
 import mvp.BasePresenter2;
 import mvp.MvpView;
 import app.reminders.presenter.ReminderPresenterBase;
+import app.support.ActivityUtils;
 import viewstate.ViewState;
 
 import java.util.UUID;
