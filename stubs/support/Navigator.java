@@ -14,4 +14,13 @@ public final class Navigator {
         NavigatorUi.WorkoutRow(image, title, execution, startOffset, endOffset, isWarmup, isCompleted, onWorkoutClick,
                 onWorkoutCheckboxClick, composer, changed);
     }
+
+    /**
+     * An app composable R8 merged under this name whose only callers are restart lambdas that nothing
+     * creates (app.accountcreated.ui.AccountCreatedSection cases 3, 4, 8, 10, 11): compile-only.
+     */
+    public static void NavigationButton(String title, float spacing, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
+    }
 }

@@ -21,4 +21,12 @@ public final class Navigator {
     public static void render(int unused, int changed, Composer composer, String text) {
         NavigatorUi.NavigatorText(text, composer, 0);
     }
+
+    /**
+     * An app composable R8 merged under this name whose only caller is a restart lambda that nothing
+     * creates (app.blocking.session.StringContentLambda variant 3): compile-only.
+     */
+    public static void Caption(int changed, Composer composer, String text) {
+        throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
+    }
 }
