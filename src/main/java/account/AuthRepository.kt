@@ -34,7 +34,7 @@ class AuthRepository(
             ""
         }
 
-    override suspend fun fetchAccount(): Patient = withContext(Dispatchers.IO) { preferences.getPatient() }
+    override suspend fun fetchAccount(): Patient? = withContext(Dispatchers.IO) { preferences.getPatient() }
 
     override suspend fun getFlowType(): OtpFlow = withContext(Dispatchers.IO) { preferences.getOtpFlow() }
 

@@ -3,6 +3,8 @@
 // their callers are here; any other kind throws until its caller's owner adds it.
 // Kind 7: the onDone of a liveData { } block runner (app.support.CompatUtils.createViewModelScope):
 // like CoroutineLiveData's, it drops the runner so the finished block is not started again.
+// Kind 9: the lazy initializer of app.di.LazyHostnameVerifierProvider: the app's certificate-pinning
+// hostname verifier.
 // Kind 11: the SideEffect of app.support.ActivationUiUtils.ActivationSection (the account-created
 // screen): the system bars take the screen's background with dark icons (a guess from that screen's
 // light background). ClickAction because that caller casts it to one.
@@ -28,6 +30,8 @@ public final class a1_2 implements Function0<Object>, io.ClickAction<Object> {
             case 7:
                 ((androidx.lifecycle.k_2<?>) capture).m = null;
                 return Unit.INSTANCE;
+            case 9:
+                return new app.di.CertificateHostnameVerifier((app.di.LazyHostnameVerifierProvider) capture);
             case 11:
                 ((systemui.SystemUiController) capture).setSystemBarsColor(
                         androidx.compose.ui.graphics.a_2.r(app.ui.theme2.ThemeColors.color16), true);
