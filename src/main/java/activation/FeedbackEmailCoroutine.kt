@@ -23,7 +23,7 @@ internal class FeedbackEmailCoroutine(
     suspend fun send() {
         // The cast throws if patientRepo is not an AuthRepository; the account is fetched before
         // any email text is built.
-        val patient: Patient = (activity.getViewModel().patientRepo as AuthRepository).fetchAccount()
+        val patient: Patient = (activity.getViewModel().patientRepo as AuthRepository).fetchAccount()!!
         val screenTextMessage = activity.getString(R.string.settings_feedback_message_email)
         val screenTextSubject = activity.getString(R.string.settings_feedback_message_email_subject)
         // The strings are read from the activity, so it must still be alive when this resumes.
