@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import outcomes.OutcomesService;
 import preferences.PatientPrefsWriter;
 import result.AuthResult;
@@ -36,9 +35,7 @@ import security.EncryptedPreferences;
  * JOBS 4 and 6, the account data path under the screens: a signup code is requested from the
  * backend, a wrong code is refused, the right one signs the patient in and stores the token.
  */
-// DorbevikApplication is not in the build yet (README), so a plain Application hosts the test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AuthRepositoryOtpTest {
     private BackendStandIn backend;
     private AuthRepository repository;

@@ -11,11 +11,9 @@ import keystore.AndroidKeyStoreStandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The settings store every job reads: names and values are kept encrypted in the settings file. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class EncryptedPreferencesTest {
     @Test
     public void keysAndValuesAreStoredEncryptedAndReadBack() {
