@@ -1,7 +1,6 @@
 // Stand-in for Play services' per-config binding record (GmsClientSupervisor internals) R8 filed as
 // app.connection.ConnectionStatus (ClientSupervisor and SupervisorHandler keep them): compile-only,
-// members called only. It sits with the app code, not in stubs/, because it names the app-filed
-// ClientSupervisor: it compiles when ClientSupervisor does.
+// members called only.
 package app.connection;
 
 import android.content.ComponentName;

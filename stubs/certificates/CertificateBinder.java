@@ -1,6 +1,5 @@
 // Stand-in for Play services' certificate data binder (R8's name certificates.CertificateBinder), the only
-// kind of app.connection.ServiceStub, which casts itself to it: compile-only, members called only. It
-// sits with the app code, not in stubs/, because it extends ServiceStub: it compiles when ServiceStub does.
+// kind of app.connection.ServiceStub, which casts itself to it: compile-only, members called only.
 package certificates;
 
 import app.connection.ServiceStub;
