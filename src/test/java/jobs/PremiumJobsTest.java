@@ -11,7 +11,26 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import account.AuthRepository;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import app.component.AppComponent;
+import app.component.BaseApplication;
+import app.content.ActivatePremiumCodeMutation;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+import com.dorbevik.android.R;
+import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
+import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
+import android.widget.TextView;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import result.Success;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -45,6 +64,43 @@ public class PremiumJobsTest {
     @After
     public void tearDown() {
         backend.shutdown();
+    }
+
+    // ---- the signed-in patient, through the program's own repository (as AuthRepositoryOtpTest) ----
+
+    private static AppComponent app() {
+        return (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+    }
+
+    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Signs a new patient up with the code the backend sent, as the sign-up and OTP screens do. */
+    private String signIn(String email) throws InterruptedException {
+        AuthRepository repository = (AuthRepository) app().patientRepositoryProvider.get();
+        SignupSendOTPResponse sent = ((Success<SignupSendOTPResponse>) run(c -> repository.sendSignupOtp(email, true, c))).getValue();
+        run(c -> repository.saveSignupOtpState(email, sent.getFlowId(), true, c));
+        assertTrue(run(c -> repository.verifyOtp(backend.codeFor(email), c)) instanceof Success);
+        return email;
+    }
+
+    /** Activates a fresh activation code for the signed-in patient through the program's GraphQL client. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void activate(String code) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        ((w7.f_2) app().apiClient.get()).client.mutate(new ActivatePremiumCodeMutation(code)).enqueue(new ApolloCall.Callback() {
+            @Override
+            public void onResponse(Response response) {
+                done.countDown();
+            }
+
+            @Override
+            public void onFailure(ApolloException e) {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
     }
 
     // ---- reading a Compose screen through its semantics (no compose ui-test artifact here) ----
@@ -133,5 +189,25 @@ public class PremiumJobsTest {
         Intent next = nextStarted(guidance);
         assertNotNull("the code choice opened nothing", next);
         assertEquals(ActivationCodeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** JOB 21: the purchase details list the subscription that the patient's activation code gave. */
+    @Test
+    public void purchaseDetailsListThePatientsSubscription() throws Exception {
+        String email = signIn("premium.patient@example.org");
+        activate(backend.issueActivationCode());
+        assertTrue(backend.isPremium(email));
+
+        PurchaseDetailActivity details = Robolectric.buildActivity(PurchaseDetailActivity.class).setup().get();
+        RecyclerView list = details.findViewById(R.id.purchase_detail_list);
+        for (int i = 0; i < 500 && list.getChildCount() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // The header, the subscriptions' header and the one subscription; no manage row (not a Play purchase).
+        assertEquals(3, list.getAdapter().getItemCount());
+        TextView type = list.getChildAt(2).findViewById(R.id.purchase_detail_subscription_type);
+        assertEquals("diga", type.getText().toString());
+        assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/premium_accesses") && r.authToken != null));
     }
 }

@@ -95,6 +95,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
                 InterceptedOkHttpClientProvider provider = new InterceptedOkHttpClientProvider();
                 initialize(provider);
                 provider.interceptor = new GraphApiHeadersInterceptor();
+                provider.interceptor.localDataSource = new PatientPrefsWriter(c.provideSharedPreferences());
                 return (T) provider.get();
             }
             case 5:
@@ -112,7 +113,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
             case 8:
                 return (T) new CertificatePinner.Builder().build();
             case 9:
-                return (T) new com.squareup.moshi.Moshi.Builder().build();
+                return (T) app.network.MoshiFactory.create();
             case 10:
                 // The REST client: Retrofit over the REST OkHttpClient (11) and the shared Moshi (9).
                 return (T) new outcomes.OutcomesService((OkHttpClient) c.userStore.get(), (com.squareup.moshi.Moshi) c.httpClient.get());
