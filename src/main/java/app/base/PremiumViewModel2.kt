@@ -82,10 +82,10 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
     // Posts the value, so this can be called from any thread.
     fun setLoading(isLoading: Boolean) = loading.postValue(isLoading)
 
-    // Sets the value directly, so it must be called on the main thread.
-    open fun showGuidance() = guidanceVisible.setValue(true)
+    // Posted (k0_2.k, as the Java form calls it), so startDeferred's blocks may run it off the main thread.
+    open fun showGuidance() = guidanceVisible.postValue(true)
 
-    fun hideGuidance() = guidanceVisible.setValue(false)
+    fun hideGuidance() = guidanceVisible.postValue(false)
 
     fun setTitle(titleId: Int) = this.titleId.postValue(titleId)
 

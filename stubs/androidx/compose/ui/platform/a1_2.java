@@ -8,6 +8,9 @@
 // Kind 11: the SideEffect of app.support.ActivationUiUtils.ActivationSection (the account-created
 // screen): the system bars take the screen's background with dark icons (a guess from that screen's
 // light background). ClickAction because that caller casts it to one.
+// Kind 20: the completion of the privacy screen's account deletion (app.privacy.DeleteAccountContinuation,
+// capturing its PrivacyDataViewModel): on the main thread, the session is cleared and the result
+// posted (app.privacy.showPrivacyMessage), which sends the screen to the welcome screen.
 // Kind 21: the training screen's back action (app.training.ui.TrainingActivityContent, capturing the
 // activity): the activity's back dispatcher, as the PDF screen's back action does.
 package androidx.compose.ui.platform;
@@ -36,6 +39,14 @@ public final class a1_2 implements Function0<Object>, io.ClickAction<Object> {
                 ((systemui.SystemUiController) capture).setSystemBarsColor(
                         androidx.compose.ui.graphics.a_2.r(app.ui.theme2.ThemeColors.color16), true);
                 return Unit.INSTANCE;
+            case 20: {
+                com.dorbevik.android.features.privacydata.presentation.PrivacyDataViewModel vm =
+                        (com.dorbevik.android.features.privacydata.presentation.PrivacyDataViewModel) capture;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                        kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> app.privacy.ShowPrivacyMessageKt.showPrivacyMessage(vm, continuation));
+                return Unit.INSTANCE;
+            }
             case 21:
                 ((androidx.activity.ComponentActivity) capture).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;

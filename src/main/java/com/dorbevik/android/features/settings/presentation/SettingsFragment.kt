@@ -7,6 +7,10 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import app.settings.initializeSettings
+import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.activation.InjectableFragment
 import com.dorbevik.android.R
@@ -53,7 +57,17 @@ class SettingsFragment :
         settingsAction.define(
             isNotificationAction = { navigateToNotificationSettings() },
             isPrivacyAction = { openPrivacyPolicy() },
+            isManageDataAction = { startActivity(Intent(requireContext(), PrivacyDataActivity::class.java)) },
+            isSignOutAction = { signOut() },
         )
+    }
+
+    /** Signs out (backend logout, session cleared), then the welcome screen replaces this one. */
+    private fun signOut() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.initializeSettings()
+            app.settings.SettingsAction(this@SettingsFragment, 0).b()
+        }
     }
 
     /**

@@ -1,0 +1,146 @@
+package jobs;
+
+import static com.dorbevik.android.LaunchTest.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import account.AuthRepository;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
+import app.component.AppComponent;
+import app.component.BaseApplication;
+import backend.BackendStandIn;
+import com.dorbevik.android.R;
+import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
+import com.dorbevik.android.features.pdf.presentation.PdfActivity;
+import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivity;
+import com.dorbevik.android.features.settings.presentation.SettingsActivity;
+import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import result.Success;
+
+/** JOBS 46-53: settings, data, reminders and reports of a signed-in patient. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static final String EMAIL = "signed.in@example.org";
+    private BackendStandIn backend;
+    private AuthRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendStandIn().start().installAsBackend();
+        // The program's own repository (the singleton component's), so the screens see the session.
+        AppComponent component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        repository = (AuthRepository) component.patientRepositoryProvider.get();
+        Object sent = run(c -> repository.sendSignupOtp(EMAIL, true, c));
+        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
+        run(c -> repository.saveSignupOtpState(EMAIL, flowId, true, c));
+        assertTrue(run(c -> repository.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+    }
+
+    @After
+    public void tearDown() {
+        backend.shutdown();
+    }
+
+    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Runs the main looper until a view showing this text is there, and returns it. */
+    private static View viewWithText(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void assertStarted(Class<?> expected, Intent next) {
+        assertNotNull("no screen was started", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+    }
+
+    /** JOB 46: the settings list's sign-out row logs out at the backend and returns to Welcome. */
+    @Test
+    public void signOutEndsTheSessionAndReturnsToWelcome() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        View signOut = viewWithText(settings, settings.getString(R.string.settings_sign_out_title));
+        assertNotNull("no sign-out row", signOut);
+        signOut.performClick();
+
+        assertStarted(WelcomeActivity.class, nextStarted(settings));
+        assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("auth/mobile/logout")));
+        assertNull(run(c -> repository.fetchAccount(c)));
+    }
+
+    /** JOB 49: manage your data, delete the account after confirming; back to Welcome. */
+    @Test
+    public void deletingTheAccountRemovesItAndReturnsToWelcome() throws Exception {
+        PrivacyDataActivity privacy = Robolectric.buildActivity(PrivacyDataActivity.class).setup().get();
+        privacy.findViewById(R.id.privacy_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) privacy.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment");
+        assertNotNull("no confirmation", confirm);
+        confirm.getDialog().findViewById(R.id.dialog_confirm_accept_button).performClick();
+
+        assertStarted(WelcomeActivity.class, nextStarted(privacy));
+        assertFalse(backend.hasAccount(EMAIL));
+    }
+
+    /** JOB 50: the PDF report asks the medical-report conversation first, then downloads and shows the PDF. */
+    @Test
+    public void pdfReportAfterTheConversationOpensThePdfScreen() throws Exception {
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        report.findViewById(R.id.report_button_create_pdf).performClick();
+        Intent conversation = nextStarted(report);
+        assertStarted(ConversationActivity.class, conversation);
+        assertEquals("MedReport", conversation.getAction());
+
+        shadowOf(report).receiveResult(conversation, Activity.RESULT_OK, null);
+        assertStarted(PdfActivity.class, nextStarted(report));
+        assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/outcomes.pdf")));
+    }
+}
