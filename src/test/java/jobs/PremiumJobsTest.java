@@ -24,6 +24,9 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.dorbevik.android.R;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
+import com.dorbevik.android.presentation.main.TrialExpirationActivity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -209,5 +212,23 @@ public class PremiumJobsTest {
         TextView type = list.getChildAt(2).findViewById(R.id.purchase_detail_subscription_type);
         assertEquals("diga", type.getText().toString());
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/premium_accesses") && r.authToken != null));
+    }
+
+    /** JOB 22: the expired-trial card's screen shows its title and links "activation code" to the code screen. */
+    @Test
+    public void trialExpiredLinksToTheActivationCode() throws Exception {
+        // As MainEventHandler opens it for the expired-trial card.
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TrialExpirationActivity.class)
+                .putExtra("title_id", R.string.today_trial_expired_title);
+        TrialExpirationActivity trial = Robolectric.buildActivity(TrialExpirationActivity.class, intent).setup().get();
+        assertEquals("Your trial has expired", ((TextView) trial.findViewById(R.id.trialExpirationTitle)).getText().toString());
+
+        TextView message = trial.findViewById(R.id.trialExpirationMessageEnterActivationCode);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(message);
+        Intent next = nextStarted(trial);
+        assertNotNull("the link opened nothing", next);
+        assertEquals(ActivationCodeActivity.class.getName(), next.getComponent().getClassName());
     }
 }
