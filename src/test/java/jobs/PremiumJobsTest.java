@@ -25,6 +25,7 @@ import com.dorbevik.android.R;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
 import com.dorbevik.android.presentation.main.TrialExpirationActivity;
+import com.dorbevik.android.features.digapremiuminfo.presentation.DigaPremiumInfoActivity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -230,5 +231,22 @@ public class PremiumJobsTest {
         Intent next = nextStarted(trial);
         assertNotNull("the link opened nothing", next);
         assertEquals(ActivationCodeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** JOB 23: the DiGA premium info shows the support number as a link that dials it, and close finishes it. */
+    @Test
+    public void digaPremiumInfoDialsSupportAndCloses() throws Exception {
+        DigaPremiumInfoActivity info = Robolectric.buildActivity(DigaPremiumInfoActivity.class).setup().get();
+        TextView phone = info.findViewById(R.id.diga_premium_info_txt_phone);
+        ClickableSpan[] links = ((Spanned) phone.getText()).getSpans(0, phone.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(phone);
+        Intent dial = nextStarted(info);
+        assertNotNull("the number dialled nothing", dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString(), dial.getDataString().startsWith("tel:"));
+
+        info.findViewById(R.id.diga_premium_info_img_close).performClick();
+        assertTrue(info.isFinishing());
     }
 }
