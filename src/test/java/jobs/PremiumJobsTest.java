@@ -26,6 +26,8 @@ import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
 import com.dorbevik.android.presentation.main.TrialExpirationActivity;
 import com.dorbevik.android.features.digapremiuminfo.presentation.DigaPremiumInfoActivity;
+import com.dorbevik.android.features.premium.presentation.PremiumActivity;
+import app.fragments.ZdgPremiumFragment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -248,5 +250,18 @@ public class PremiumJobsTest {
 
         info.findViewById(R.id.diga_premium_info_img_close).performClick();
         assertTrue(info.isFinishing());
+    }
+
+    /** JOB 19: a ZDG code's welcome (opened as ActivationCodeHandler opens it) shows the ZDG page; "Let's go" ends it. */
+    @Test
+    public void zdgWelcomeToPremiumEndsOnLetsGo() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PremiumActivity.class)
+                .putExtra("zdg", true).putExtra("started from", "START_FROM_PROFILE");
+        PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
+        assertTrue(premium.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZdgPremiumFragment));
+
+        premium.findViewById(R.id.premiumBtnLetsGo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(premium.isFinishing());
     }
 }
