@@ -24,6 +24,12 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.dorbevik.android.R;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
+import com.dorbevik.android.presentation.main.TrialExpirationActivity;
+import com.dorbevik.android.features.digapremiuminfo.presentation.DigaPremiumInfoActivity;
+import com.dorbevik.android.features.premium.presentation.PremiumActivity;
+import app.fragments.ZdgPremiumFragment;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -209,5 +215,53 @@ public class PremiumJobsTest {
         TextView type = list.getChildAt(2).findViewById(R.id.purchase_detail_subscription_type);
         assertEquals("diga", type.getText().toString());
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/premium_accesses") && r.authToken != null));
+    }
+
+    /** JOB 22: the expired-trial card's screen shows its title and links "activation code" to the code screen. */
+    @Test
+    public void trialExpiredLinksToTheActivationCode() throws Exception {
+        // As MainEventHandler opens it for the expired-trial card.
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TrialExpirationActivity.class)
+                .putExtra("title_id", R.string.today_trial_expired_title);
+        TrialExpirationActivity trial = Robolectric.buildActivity(TrialExpirationActivity.class, intent).setup().get();
+        assertEquals("Your trial has expired", ((TextView) trial.findViewById(R.id.trialExpirationTitle)).getText().toString());
+
+        TextView message = trial.findViewById(R.id.trialExpirationMessageEnterActivationCode);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(message);
+        Intent next = nextStarted(trial);
+        assertNotNull("the link opened nothing", next);
+        assertEquals(ActivationCodeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** JOB 23: the DiGA premium info shows the support number as a link that dials it, and close finishes it. */
+    @Test
+    public void digaPremiumInfoDialsSupportAndCloses() throws Exception {
+        DigaPremiumInfoActivity info = Robolectric.buildActivity(DigaPremiumInfoActivity.class).setup().get();
+        TextView phone = info.findViewById(R.id.diga_premium_info_txt_phone);
+        ClickableSpan[] links = ((Spanned) phone.getText()).getSpans(0, phone.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(phone);
+        Intent dial = nextStarted(info);
+        assertNotNull("the number dialled nothing", dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString(), dial.getDataString().startsWith("tel:"));
+
+        info.findViewById(R.id.diga_premium_info_img_close).performClick();
+        assertTrue(info.isFinishing());
+    }
+
+    /** JOB 19: a ZDG code's welcome (opened as ActivationCodeHandler opens it) shows the ZDG page; "Let's go" ends it. */
+    @Test
+    public void zdgWelcomeToPremiumEndsOnLetsGo() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PremiumActivity.class)
+                .putExtra("zdg", true).putExtra("started from", "START_FROM_PROFILE");
+        PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
+        assertTrue(premium.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZdgPremiumFragment));
+
+        premium.findViewById(R.id.premiumBtnLetsGo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(premium.isFinishing());
     }
 }
