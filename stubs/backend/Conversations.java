@@ -28,6 +28,7 @@ final class Conversations {
             steps.add(new String[]{"work", "Did the pain limit your work?", "single_select", "0|Not at all", "5|Somewhat", "10|Very much"});
         } else {
             steps.add(new String[]{"start", "Hello! I am your coach. Shall we begin?", "single_select", "yes|Let's go", "later|Later"});
+            steps.add(new String[]{"contraindications", "Before we begin, please confirm that none of these applies to you.", "contraindications", "confirmed|I confirm"});
             steps.add(new String[]{"body_area", "Where does your back hurt?", "single_select", "lower_back|Lower back", "upper_back|Upper back", "neck|Neck"});
             steps.add(new String[]{"pain", "How strong is your pain right now?", "pain_slider_100"});
         }
@@ -72,6 +73,14 @@ final class Conversations {
             messages.add(text(step[1]));
             if ("pain_slider_100".equals(step[2])) {
                 messages.add(Json.obj("type", "single_select", "subtype", "pain_slider_100", "buttons", Json.list()));
+            } else if ("contraindications".equals(step[2])) {
+                // One confirm button whose payload lists the contraindications (the app's DiagnosesPayload "list").
+                Object list = List.of(
+                        Json.obj("title", "Recent back surgery", "description", "Surgery on the spine in the last six months."),
+                        Json.obj("title", "Fever", "description", "Back pain with fever or chills."));
+                String[] opt = step[3].split("\\|", 2);
+                messages.add(Json.obj("type", "single_select", "subtype", "contraindications", "buttons",
+                        List.of(Json.obj("postback", opt[0], "text", opt[1], "payload", Json.obj("list", list)))));
             } else {
                 List<Object> buttons = new ArrayList<>();
                 for (int i = 3; i < step.length; i++) {

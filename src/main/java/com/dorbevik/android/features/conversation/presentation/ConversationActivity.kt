@@ -245,8 +245,8 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
 
         onboardingViewModel.navigationEvent.observe(this, Observer(::openScreen))
         viewModel.pendingItems.observe(this, Observer(::openScreen))
-        viewModel.contraindications.observe(this, Observer(::openScreen))
-        contraindicationsViewModel.uiEvents.observe(this, Observer(::openScreen))
+        viewModel.contraindications.observe(this, Observer(::showContraindications))
+        contraindicationsViewModel.uiEvents.observe(this, Observer(::closeContraindications))
 
         webViewModel.loadingState.observe(this, Observer(::openScreen))
         // This calls the superclass back handling directly, skipping the fragment-specific
@@ -260,6 +260,22 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
         wellbeingViewModel.state.observe(this, Observer(::openScreen))
         assessmentViewModel.state.observe(this, Observer(::openScreen))
         howHardViewModel.howHardState.observe(this, Observer(::openScreen))
+    }
+
+    /** A contraindications list from the conversation opens the contraindications screen (ConversationEventHandler kind 3). */
+    private fun showContraindications(list: Any?) {
+        if (list !is List<*>) return
+        contraindicationsViewModel.active = intent?.action == "Onboarding"
+        app.support.ViewUtils.replaceFragment(this, R.id.conversation_container, ContraindicationsFragment())
+    }
+
+    /** Continue on the contraindications screen closes it and the conversation goes on (kind 2). */
+    private fun closeContraindications(event: Any?) {
+        event ?: return
+        supportFragmentManager.findFragmentById(R.id.conversation_container)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
+        viewModel.setTitle(R.string.conversation_screen_title)
     }
 
     override fun onBackPressed() {

@@ -54,12 +54,12 @@ class ConversationViewModel(
 
     /** Starts the conversation set in [conversation] and shows its first replies. */
     fun startConversation() {
-        startDeferred { conversationScreenLoader(this@ConversationViewModel) }
+        runAsyncAction { conversationScreenLoader(this@ConversationViewModel) }
     }
 
     /** Sends the chosen answer's postback and shows the replies. */
     fun sendPostback(postback: String) {
-        startDeferred { conversationMessagesLoader(this@ConversationViewModel, postback) }
+        runAsyncAction { conversationMessagesLoader(this@ConversationViewModel, postback) }
     }
 
     /**
@@ -94,7 +94,7 @@ class ConversationViewModel(
                 else -> {
                     // The flag update is launched separately, so it does not hold up the delayed
                     // display of this item.
-                    startDeferred { exercise.ui.callJavaSuspend { PrescriptionFlagUpdater(this@ConversationViewModel, conversationItem, null).invoke(it) } }
+                    runAsyncAction { exercise.ui.callJavaSuspend { PrescriptionFlagUpdater(this@ConversationViewModel, conversationItem, null).invoke(it) } }
                     addItemAfterDelay(conversationItem)
                 }
             }

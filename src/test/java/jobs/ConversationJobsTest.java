@@ -1,0 +1,121 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import account.AuthRepository;
+import androidx.test.core.app.ApplicationProvider;
+import app.component.AppComponent;
+import app.component.BaseApplication;
+import backend.BackendStandIn;
+import com.dorbevik.android.LaunchTest;
+import com.dorbevik.android.features.main.presentation.MainActivity;
+import com.dorbevik.android.features.splash.presentation.SplashActivity;
+import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
+import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
+import java.time.Duration;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import result.AuthResult;
+import result.Success;
+
+/** JOBS 25-27 and the signed-in routes of job 2, each with a signed-in patient. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationJobsTest {
+    private static final String EMAIL = "coach.patient@example.org";
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendStandIn().start().installAsBackend();
+        signIn();
+    }
+
+    @After
+    public void tearDown() {
+        backend.shutdown();
+    }
+
+    /** Signs a new patient up through the program's own AuthRepository (its DI-made singleton). */
+    private void signIn() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
+        AuthRepository auth = (AuthRepository) component.patientRepositoryProvider.get();
+        AuthResult<SignupSendOTPResponse> sent = run(c -> auth.sendSignupOtp(EMAIL, true, c));
+        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
+        run(c -> auth.saveSignupOtpState(EMAIL, flowId, true, c));
+        String code = backend.codeFor(EMAIL);
+        assertTrue(run(c -> auth.verifyOtp(code, c)) instanceof Success);
+    }
+
+    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Runs the main looper until the backend has received a request matching the text. */
+    private boolean received(String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (BackendStandIn.Received r : backend.received()) {
+                if (r.toString().contains(text)) {
+                    return true;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    /** JOB 2: a signed-in patient with an active therapy track is routed from the splash screen to Main. */
+    @Test
+    public void signedInPatientWithActiveTrackIsRoutedToMain() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = LaunchTest.nextStarted(splash);
+        assertNotNull("the splash screen routed nowhere", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** JOB 25: the onboarding conversation starts on the backend, shows the coach's question and sends the answer. */
+    @Test
+    public void onboardingConversationShowsTheCoachAndSendsTheAnswer() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
+                .setAction("Onboarding");
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        assertTrue(shown(activity, "Shall we begin?"));
+        assertTrue(received("POST /conversation {\"context\":\"onboarding_v5\""));
+
+        activity.getViewModel().sendPostback("yes");
+        assertTrue(shown(activity, "please confirm that none of these applies"));
+        assertTrue(received("PATCH /conversation {\"context\":\"onboarding_v5\",\"message\":\"yes\""));
+    }
+
+    /** Runs the main looper (with the items' display delays) until a coach message holding the text is shown. */
+    private static boolean shown(ConversationActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            for (ConversationItem item : activity.getViewModel().getDisplayedItems().getValue()) {
+                if (item instanceof ConversationBotMessageTextItem && ((ConversationBotMessageTextItem) item).getText().contains(text)) {
+                    return true;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+}
