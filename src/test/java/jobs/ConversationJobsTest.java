@@ -1,13 +1,21 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.contraindications.ContraindicationsFragment;
+import com.dorbevik.android.R;
 import account.AuthRepository;
 import androidx.test.core.app.ApplicationProvider;
 import app.component.AppComponent;
@@ -103,6 +111,30 @@ public class ConversationJobsTest {
         activity.getViewModel().sendPostback("yes");
         assertTrue(shown(activity, "please confirm that none of these applies"));
         assertTrue(received("PATCH /conversation {\"context\":\"onboarding_v5\",\"message\":\"yes\""));
+    }
+
+    /** JOB 27: the conversation's contraindications open their screen; confirming them closes it. */
+    @Test
+    public void contraindicationsAreConfirmedBeforeTheConversationGoesOn() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
+                .setAction("Onboarding");
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        assertTrue(shown(activity, "Shall we begin?"));
+        activity.getViewModel().sendPostback("yes");
+        assertTrue(shown(activity, "please confirm that none of these applies"));
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.conversation_container);
+        assertTrue(screen instanceof ContraindicationsFragment);
+
+        View view = screen.requireView();
+        RecyclerView list = view.findViewById(R.id.contraindications_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        Button proceed = view.findViewById(R.id.contraindications_btn_continue);
+        assertFalse(proceed.isEnabled());
+        view.findViewById(R.id.contraindications_confirmation).performClick();
+        assertTrue(proceed.isEnabled());
+        proceed.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.conversation_container));
     }
 
     /** Runs the main looper (with the items' display delays) until a coach message holding the text is shown. */
