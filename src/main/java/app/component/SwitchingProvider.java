@@ -95,6 +95,8 @@ public final class SwitchingProvider<T> implements Provider<T> {
                 InterceptedOkHttpClientProvider provider = new InterceptedOkHttpClientProvider();
                 initialize(provider);
                 provider.interceptor = new GraphApiHeadersInterceptor();
+                // Members injection of the GraphQL headers, as of the REST ones (the patient's token).
+                provider.interceptor.localDataSource = new PatientPrefsWriter(c.provideSharedPreferences());
                 return (T) provider.get();
             }
             case 5:
