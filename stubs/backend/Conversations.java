@@ -29,6 +29,7 @@ final class Conversations {
         } else {
             steps.add(new String[]{"start", "Hello! I am your coach. Shall we begin?", "single_select", "yes|Let's go", "later|Later"});
             steps.add(new String[]{"contraindications", "Before we begin, please confirm that none of these applies to you.", "contraindications", "confirmed|I confirm"});
+            steps.add(new String[]{"indication", "Which diagnosis did your doctor give you?", "indication_cluster", "M54|Back pain", "M51|Disc disorders"});
             steps.add(new String[]{"body_area", "Where does your back hurt?", "single_select", "lower_back|Lower back", "upper_back|Upper back", "neck|Neck"});
             steps.add(new String[]{"pain", "How strong is your pain right now?", "pain_slider_100"});
         }
@@ -73,6 +74,18 @@ final class Conversations {
             messages.add(text(step[1]));
             if ("pain_slider_100".equals(step[2])) {
                 messages.add(Json.obj("type", "single_select", "subtype", "pain_slider_100", "buttons", Json.list()));
+            } else if ("indication_cluster".equals(step[2])) {
+                // One button a group of diagnoses; its payload lists the group's ICD codes.
+                List<Object> buttons = new ArrayList<>();
+                for (int i = 3; i < step.length; i++) {
+                    String[] opt = step[i].split("\\|", 2);
+                    List<Object> codes = List.of(
+                            Json.obj("title", opt[1] + ", lumbar", "icd_code", opt[0] + ".5", "description", "Lower back"),
+                            Json.obj("title", opt[1] + ", other", "icd_code", opt[0] + ".8", "description", "Other regions"));
+                    buttons.add(Json.obj("postback", opt[0], "text", opt[1], "payload",
+                            Json.obj("subtitle", opt[1], "description", "Pick the code on your prescription.", "indications", codes)));
+                }
+                messages.add(Json.obj("type", "single_select", "subtype", "indication_cluster", "buttons", buttons));
             } else if ("contraindications".equals(step[2])) {
                 // One confirm button whose payload lists the contraindications (the app's DiagnosesPayload "list").
                 Object list = List.of(

@@ -26,6 +26,7 @@ import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.features.indication.presentation.IndicationActivity;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
 import java.time.Duration;
@@ -135,6 +136,28 @@ public class ConversationJobsTest {
         proceed.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.conversation_container));
+    }
+
+    /** JOB 26 (as the conversation joins it): the conversation's indication question opens the indication picker. */
+    @Test
+    public void indicationQuestionOpensTheIndicationPicker() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
+                .setAction("Onboarding");
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        assertTrue(shown(activity, "Shall we begin?"));
+        activity.getViewModel().sendPostback("yes");
+        assertTrue(shown(activity, "please confirm that none of these applies"));
+        activity.getViewModel().sendPostback("confirmed");
+        Intent next = null;
+        // The replies before the indication question are shown with their display delays.
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(10);
+        }
+        assertNotNull("the indication question opened nothing", next);
+        assertEquals(IndicationActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getExtras().getParcelable("KEY_INDICATION"));
     }
 
     /** Runs the main looper (with the items' display delays) until a coach message holding the text is shown. */

@@ -68,6 +68,8 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
 
     private fun openScreen(screen: Any?) {
         when (screen) {
+            // Navigation events come wrapped once (ConversationEventHandler kinds 6 and 7 open their payload).
+            is events.CardTapEvent<*> -> screen.getContentIfNotHandled()?.let(::openScreen)
             "MainActivity" -> MainActivity.open(this)
             is ConversationIndicationVo -> {
                 val intent = Intent(this, IndicationActivity::class.java)
