@@ -114,8 +114,9 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
         // dispatcher, so a new error can be cleared before an observer sees it.
         runAsyncAction(LoadingStateCoroutine(this, null) as suspend () -> Any?)
         val errorModel: ErrorModel = ErrorMapper.map(error)
-        // Set directly, so this must run on the main thread.
-        errorEvent.setValue(CardTapEvent(errorModel))
+        // Posted (the Java form's errorEvent.k), so errors reported from background work reach the
+        // main thread's observers.
+        errorEvent.postValue(CardTapEvent(errorModel))
         Sentry.getCurrentHub().captureException(error, Hint())
     }
 }
