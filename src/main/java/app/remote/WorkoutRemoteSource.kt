@@ -70,7 +70,7 @@ class WorkoutRemoteSource(
         // Throws when completedAt or exercise is null, so only completed workouts with an exercise
         // can be synced.
         val date = workout.completedAt!!.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
-        val id = workout.exercise!!.id.toString()
+        val id by lazy { workout.exercise!!.id.toString() }
         // A missing feedback is sent as the lowercase name of Difficulty.NONE; Locale.US keeps
         // lowercasing stable across device locales.
         val feedback = (workout.difficultyFeedback ?: Difficulty.NONE).name.lowercase(

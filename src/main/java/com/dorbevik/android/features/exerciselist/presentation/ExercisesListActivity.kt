@@ -54,6 +54,7 @@ class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_lis
         }
 
         workoutsModel.exerciseTapped.observe(this, Observer{ exercise ->
+            app.exercises.ExercisesListCallback(this, 1).invoke(exercise)
         })
 
         workoutsModel.navigationEvent2.observe(this, Observer {

@@ -71,7 +71,7 @@ class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
 
   fun saveWorkout(workout: Workout) {
     // stamp the workout with today's date before it is stored
-    stepsRepository.updateWorkout(workout.copy(completedAt = i_2.now()))
+    stepsRepository.updateWorkout(workout.copy(value = logStepsValue.text.toString(), completedAt = i_2.now()))
       .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
       .subscribe({ // OnSuccess
                    // The screen closes only after the update succeeds; on failure it stays open
