@@ -1,20 +1,16 @@
 package jobs;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import app.exercise.AnalyticsEvent;
 import com.dorbevik.android.domain.activity.model.Workout;
 import com.dorbevik.android.features.logsteps.presentation.LogStepsActivity;
 import org.threeten.bp.LocalDate;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import account.AuthRepository;
 import app.di.KeystoreAliasProvider;
@@ -22,11 +18,8 @@ import app.di.RetrofitProvider;
 import app.network.headers.ApiHeadersInterceptor;
 import app.remote.PatientRemoteSource;
 import backend.BackendStandIn;
-import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.R;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
-import com.dorbevik.android.features.exercise.presentation.ExerciseActivity;
-import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
 import com.squareup.moshi.Moshi;
 import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreStandIn;
