@@ -16,7 +16,7 @@ internal suspend fun activateCode(viewModel: ActivationCodeViewModel, code: Stri
     // The entered code is stored before the request so a later error log can read it back from
     // this input.
     val input = viewModel.activationCodeInput
-    input.value = code
+    input.postValue(code)
 
     val repo = viewModel.activationRepository
     val mutation = ActivatePremiumCodeMutation(code)
@@ -57,7 +57,7 @@ internal suspend fun activateCode(viewModel: ActivationCodeViewModel, code: Stri
         success && errorData != null -> {
             // Success with error info
             val cardEvent = CardTapEvent(Pair(errorData.title, errorData.message))
-            viewModel.stateLiveData.value = cardEvent
+            viewModel.stateLiveData.postValue(cardEvent)
             viewModel.trackEvent(failedTag)
         }
 

@@ -82,10 +82,11 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
     // Posts the value, so this can be called from any thread.
     fun setLoading(isLoading: Boolean) = loading.postValue(isLoading)
 
-    // Sets the value directly, so it must be called on the main thread.
-    open fun showGuidance() = guidanceVisible.setValue(true)
+    // Posted (the Java form's k_2.k is postValue): startDeferred and the error handler call these
+    // from the default dispatcher.
+    open fun showGuidance() = guidanceVisible.postValue(true)
 
-    fun hideGuidance() = guidanceVisible.setValue(false)
+    fun hideGuidance() = guidanceVisible.postValue(false)
 
     fun setTitle(titleId: Int) = this.titleId.postValue(titleId)
 
@@ -114,8 +115,8 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
         // dispatcher, so a new error can be cleared before an observer sees it.
         runAsyncAction(LoadingStateCoroutine(this, null) as suspend () -> Any?)
         val errorModel: ErrorModel = ErrorMapper.map(error)
-        // Set directly, so this must run on the main thread.
-        errorEvent.setValue(CardTapEvent(errorModel))
+        // Posted (k_2.k), as the error handler reaches this from background threads.
+        errorEvent.postValue(CardTapEvent(errorModel))
         Sentry.getCurrentHub().captureException(error, Hint())
     }
 }

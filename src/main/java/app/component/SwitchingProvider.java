@@ -94,7 +94,10 @@ public final class SwitchingProvider<T> implements Provider<T> {
                 // The GraphQL client: the GraphQL headers on top of the REST client's set-up.
                 InterceptedOkHttpClientProvider provider = new InterceptedOkHttpClientProvider();
                 initialize(provider);
-                provider.interceptor = new GraphApiHeadersInterceptor();
+                GraphApiHeadersInterceptor graphHeaders = new GraphApiHeadersInterceptor();
+                // Members injection as for the REST headers: the patient's token and settings.
+                graphHeaders.localDataSource = new PatientPrefsWriter(c.provideSharedPreferences());
+                provider.interceptor = graphHeaders;
                 return (T) provider.get();
             }
             case 5:

@@ -1,0 +1,169 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import app.component.AppComponent;
+import app.component.BaseApplication;
+import backend.BackendStandIn;
+import com.dorbevik.android.LaunchTest;
+import com.dorbevik.android.R;
+import com.dorbevik.android.features.activationcode.presentation.ActivationCodeActivity;
+import com.dorbevik.android.features.whoprescribed.presentation.WhoPrescribedActivity;
+import com.dorbevik.android.features.prescriptionservice.presentation.IntroPpsActivity;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.os.Looper;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import static org.robolectric.Shadows.shadowOf;
+import com.google.android.material.textfield.TextInputLayout;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import repository.PatientRepository;
+import result.AuthResult;
+import result.Success;
+
+/** JOBS 11-17: prescription, activation code and the in-app web page, for a signed-in patient. */
+@RunWith(RobolectricTestRunner.class)
+public class PrescriptionJobsTest {
+    private static final String EMAIL = "patient@example.org";
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendStandIn().start().installAsBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.shutdown();
+    }
+
+    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Signs up and in through the program's own patient repository (the one its DI hands the screens). */
+    private void signIn() throws Exception {
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        PatientRepository patients = AppComponent.patientRepository((AppComponent) app.generatedComponent());
+        AuthResult<?> sent = run(c -> patients.sendSignupOtp(EMAIL, true, c));
+        assertTrue(sent instanceof Success);
+        String flowId = ((Success<com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse>) sent).getValue().getFlowId();
+        run(c -> patients.saveSignupOtpState(EMAIL, flowId, true, c));
+        assertTrue(run(c -> patients.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+    }
+
+    /** JOB 11: a patient with a prescription and a code fills the five fields and sends them; the code entry follows. */
+    @Test
+    public void whoPrescribedSentThenActivationCodeAsked() throws Exception {
+        signIn();
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        // The conversation's answers as PrescriptionFlagUpdater stores them (prescription: yes, code: yes).
+        ((AppComponent) app.generatedComponent()).provideSharedPreferences().edit()
+                .putBoolean("key_has_prescription", true).putBoolean("has_activation_code", true).commit();
+        WhoPrescribedActivity screen = Robolectric.buildActivity(WhoPrescribedActivity.class).setup().get();
+        int[] fields = {R.id.who_prescribed_field_0, R.id.who_prescribed_field_1, R.id.who_prescribed_field_2,
+                R.id.who_prescribed_field_3, R.id.who_prescribed_field_4};
+        String[] values = {"Anna", "Berg", "Köln", "50667", "AOK"};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextInputLayout) screen.findViewById(fields[i])).getEditText().setText(values[i]);
+        }
+        screen.findViewById(R.id.send).performClick();
+
+        Intent next = LaunchTest.nextStarted(screen);
+        assertNotNull("the who-prescribed screen routed nowhere", next);
+        assertEquals(ActivationCodeActivity.class.getName(), next.getComponent().getClassName());
+        boolean sent = false;
+        for (BackendStandIn.Received r : backend.received()) {
+            sent |= r.body.contains("WhoPrescribedDorbevikMutation") && r.body.contains("Berg") && r.body.contains("50667");
+        }
+        assertTrue("the prescriber did not reach the backend", sent);
+    }
+
+    /** The Compose root of a screen set with setContent. */
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every node of the merged semantics tree (what a user's accessibility service reads). */
+    private static List<SemanticsNode> nodes(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewRootForTest root = composeRoot(screen.getWindow().getDecorView());
+        assertNotNull("no Compose content", root);
+        List<SemanticsNode> out = new ArrayList<>();
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            out.add(n);
+            todo.addAll(n.getChildren());
+        }
+        return out;
+    }
+
+    private static String text(SemanticsNode node) {
+        SemanticsConfiguration c = node.getConfig();
+        StringBuilder b = new StringBuilder();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString t : c.get(SemanticsProperties.INSTANCE.getText())) {
+                b.append(t.getText());
+            }
+        }
+        return b.toString();
+    }
+
+    /** JOB 12: the intro shows its title and numbered steps; its button leaves the intro. */
+    @Test
+    public void prescriptionServiceIntroShowsStepsAndLeaves() throws Exception {
+        signIn();
+        IntroPpsActivity screen = Robolectric.buildActivity(IntroPpsActivity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        for (SemanticsNode n : nodes(screen)) {
+            shown.add(text(n));
+        }
+        assertTrue(shown.toString(), shown.contains(screen.getString(R.string.intro_to_pps_title)));
+        // The steps are a lazy list: the first ones fit the screen.
+        String[] steps = screen.getResources().getStringArray(R.array.intro_to_pps_steps);
+        assertTrue(shown.toString(), shown.contains(steps[0]) && shown.contains("1"));
+        String button = screen.getString(R.string.intro_to_pps_button_to_prescription_service);
+        for (SemanticsNode n : nodes(screen)) {
+            if (text(n).contains(button) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) n.getConfig()
+                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            }
+        }
+        assertTrue("the intro's button did not leave it", screen.isFinishing());
+    }
+}
