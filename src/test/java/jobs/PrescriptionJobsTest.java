@@ -27,6 +27,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.features.waitingactivationcode.presentation.WaitingActivationCodeActivity;
+import com.dorbevik.android.features.webview.presentation.WebViewActivity;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import com.google.android.material.textfield.TextInputLayout;
 import keystore.AndroidKeyStoreStandIn;
@@ -165,5 +173,62 @@ public class PrescriptionJobsTest {
             }
         }
         assertTrue("the intro's button did not leave it", screen.isFinishing());
+    }
+
+    /** JOB 17: while waiting for the code, the patient continues to the onboarding conversation. */
+    @Test
+    public void waitingForCodeContinuesToConversation() throws Exception {
+        signIn();
+        WaitingActivationCodeActivity screen = Robolectric.buildActivity(WaitingActivationCodeActivity.class).setup().get();
+        boolean clicked = false;
+        for (SemanticsNode n : nodes(screen)) {
+            if (text(n).equals("Continue") && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) n.getConfig()
+                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                clicked = true;
+            }
+        }
+        assertTrue(clicked);
+        Intent next = LaunchTest.nextStarted(screen);
+        assertNotNull("the waiting screen routed nowhere", next);
+        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
+    /** JOB 13: the in-app page stays on the app's own hosts; any other host is refused. */
+    @Test
+    public void webPageKeepsToItsHosts() throws Exception {
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.Companion.newIntent(ApplicationProvider.getApplicationContext(), "https://webapp.example/terms")).setup().get();
+        WebView web = findWebView(screen.getWindow().getDecorView());
+        assertNotNull("no web view shown", web);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://pps.webapp.example/case/1")));
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://evilwebapp.example/")));
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
