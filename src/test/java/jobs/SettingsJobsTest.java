@@ -25,6 +25,7 @@ import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
 import com.dorbevik.android.features.pdf.presentation.PdfActivity;
+import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivity;
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
@@ -142,5 +143,19 @@ public class SettingsJobsTest {
         shadowOf(report).receiveResult(conversation, Activity.RESULT_OK, null);
         assertStarted(PdfActivity.class, nextStarted(report));
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/outcomes.pdf")));
+    }
+
+    /** JOB 53: a signed-in patient who gave the functional consent: the analytics adapters are on. */
+    @Test
+    public void consentedPatientGetsAnalytics() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // The session is restored (consent read, Sentry set up) before the routing, which isn't asserted here.
+        for (int i = 0; i < 500 && !splash.analytics.isFunctionalConsented; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(splash.analytics.isFunctionalConsented);
+        assertTrue(splash.analytics.listeners.contains(splash.analytics.matomoAdapter));
+        assertTrue(splash.analytics.listeners.contains(splash.analytics.mixpanelAdapter));
     }
 }
