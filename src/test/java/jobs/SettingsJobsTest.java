@@ -26,6 +26,8 @@ import com.dorbevik.android.features.conversation.presentation.ConversationActiv
 import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
 import com.dorbevik.android.features.pdf.presentation.PdfActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
+import com.dorbevik.android.features.main.presentation.MainActivity;
+import com.dorbevik.android.features.reminders.presentation.RemindersMainActivity;
 import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivity;
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
@@ -157,5 +159,22 @@ public class SettingsJobsTest {
         assertTrue(splash.analytics.isFunctionalConsented);
         assertTrue(splash.analytics.listeners.contains(splash.analytics.matomoAdapter));
         assertTrue(splash.analytics.listeners.contains(splash.analytics.mixpanelAdapter));
+    }
+
+    /** JOB 48: the reminder set-up: days (all preselected) confirmed, then the time activated; back to Main. */
+    @Test
+    public void reminderSetUpGoesFromDaysToTimeToMain() throws Exception {
+        RemindersMainActivity reminders = Robolectric.buildActivity(RemindersMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        reminders.findViewById(R.id.button_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View activate = null;
+        for (int i = 0; i < 500 && (activate = reminders.findViewById(R.id.time_selector_action)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no time step", activate);
+        activate.performClick();
+        assertStarted(MainActivity.class, nextStarted(reminders));
     }
 }
