@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import account.AuthRepository;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import com.dorbevik.android.features.pdf.presentation.PdfActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.reminders.presentation.RemindersMainActivity;
+import com.dorbevik.android.features.notificationsettings.presentation.NotificationSettingsActivity;
 import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivity;
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
@@ -49,13 +51,14 @@ public class SettingsJobsTest {
     private static final String EMAIL = "signed.in@example.org";
     private BackendStandIn backend;
     private AuthRepository repository;
+    private AppComponent component;
 
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         backend = new BackendStandIn().start().installAsBackend();
         // The program's own repository (the singleton component's), so the screens see the session.
-        AppComponent component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
         repository = (AuthRepository) component.patientRepositoryProvider.get();
         Object sent = run(c -> repository.sendSignupOtp(EMAIL, true, c));
         String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
@@ -176,5 +179,25 @@ public class SettingsJobsTest {
         assertNotNull("no time step", activate);
         activate.performClick();
         assertStarted(MainActivity.class, nextStarted(reminders));
+    }
+
+    /** JOB 47: switching the workout reminders on in the notification settings stores the setting. */
+    @Test
+    public void workoutRemindersSwitchStoresTheSetting() throws Exception {
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        View remindersSwitch = null;
+        for (int i = 0; i < 500 && (remindersSwitch = settings.findViewById(R.id.exercise_reminders_switch)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no workout reminders row", remindersSwitch);
+        SharedPreferences prefs = component.provideSharedPreferences();
+        assertFalse(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
+        remindersSwitch.performClick();
+        for (int i = 0; i < 500 && !prefs.getBoolean("KEY_REMINDERS_ENABLED", false); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
     }
 }
