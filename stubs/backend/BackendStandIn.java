@@ -138,6 +138,14 @@ public final class BackendStandIn {
         }
     }
 
+    /** Test call: the account's subscriptions end in this many days from today (a prescription near its end). */
+    public synchronized void endSubscriptionsIn(String email, int days) {
+        BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());
+        for (BackendState.Subscription sub : a.subscriptions) {
+            sub.validUntil = java.time.LocalDate.now().plusDays(days);
+        }
+    }
+
     private static Object newServer() {
         try {
             return Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance();

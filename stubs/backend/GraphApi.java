@@ -162,7 +162,7 @@ final class GraphApi {
         }
         BackendState.Subscription sub = new BackendState.Subscription();
         sub.id = String.valueOf(s.newId());
-        sub.typeName = "diga";
+        sub.typeName = "DiGA";
         sub.typeKey = "P3M";
         sub.store = "dorbevik";
         sub.validUntil = LocalDate.now().plusDays(90);

@@ -213,7 +213,7 @@ public class PremiumJobsTest {
         // The header, the subscriptions' header and the one subscription; no manage row (not a Play purchase).
         assertEquals(3, list.getAdapter().getItemCount());
         TextView type = list.getChildAt(2).findViewById(R.id.purchase_detail_subscription_type);
-        assertEquals("diga", type.getText().toString());
+        assertEquals("DiGA", type.getText().toString());
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/premium_accesses") && r.authToken != null));
     }
 
