@@ -28,6 +28,8 @@ import com.dorbevik.android.presentation.main.TrialExpirationActivity;
 import com.dorbevik.android.features.digapremiuminfo.presentation.DigaPremiumInfoActivity;
 import com.dorbevik.android.features.premium.presentation.PremiumActivity;
 import app.fragments.ZdgPremiumFragment;
+import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
+import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -263,5 +265,19 @@ public class PremiumJobsTest {
         premium.findViewById(R.id.premiumBtnLetsGo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(premium.isFinishing());
+    }
+
+    /** JOB 20: the paywall (opened from the premium guidance) opens its privacy page. */
+    @Test
+    public void paywallOpensItsPrivacyPage() throws Exception {
+        signIn("paywall.patient@example.org");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PaywallActivity.class)
+                .putExtra(PaywallActivity.EXTRA_FROM_PREMIUM_GUIDANCE, true);
+        PaywallActivity paywall = Robolectric.buildActivity(PaywallActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        paywall.findViewById(R.id.paywall_btn_privacy_policy).performClick();
+        Intent next = nextStarted(paywall);
+        assertNotNull("the privacy button opened nothing", next);
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
     }
 }
