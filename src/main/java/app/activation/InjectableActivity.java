@@ -847,6 +847,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     activity.prescriptionConfirmationRepository = AppComponent.provideCache(appComponent);
                     activity.prescriptionServiceRepo = AppComponent.provideCache(appComponent);
                     activity.whoPrescribedRepo = (prescriber.SessionStoreContract) appComponent.sessionStoreProvider.get();
+                    activity.navigationFlowUseCase = new app.prescription.NavigationScenarioProvider(ActivityRetainedComponentImpl.createRequestHandler(activityComponent.retainedComponent));
                     activity.activationCodeRepository = new app.preferences.SubscriptionLookup((api.ApiClient) appComponent.apiClient.get(), AppComponent.provideReminders(appComponent), new PreferencesHolder(appComponent.storageSource()), new preferences.SettingsPreferences(appComponent.storageSource()), appComponent.storageSource());
                 }
                 return;

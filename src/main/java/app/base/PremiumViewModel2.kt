@@ -83,9 +83,13 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
     fun setLoading(isLoading: Boolean) = loading.postValue(isLoading)
 
     // Sets the value directly, so it must be called on the main thread.
-    open fun showGuidance() = guidanceVisible.setValue(true)
+    // startDeferred runs it on the default dispatcher: off the main thread the value is posted.
+    open fun showGuidance() = setOrPost(guidanceVisible, true)
 
-    fun hideGuidance() = guidanceVisible.setValue(false)
+    fun hideGuidance() = setOrPost(guidanceVisible, false)
+
+    private fun <T> setOrPost(data: androidx.lifecycle.MutableLiveData<T>, value: T) =
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) data.setValue(value) else data.postValue(value)
 
     fun setTitle(titleId: Int) = this.titleId.postValue(titleId)
 
@@ -115,7 +119,7 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
         runAsyncAction(LoadingStateCoroutine(this, null) as suspend () -> Any?)
         val errorModel: ErrorModel = ErrorMapper.map(error)
         // Set directly, so this must run on the main thread.
-        errorEvent.setValue(CardTapEvent(errorModel))
+        setOrPost(errorEvent, CardTapEvent(errorModel))
         Sentry.getCurrentHub().captureException(error, Hint())
     }
 }
