@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RememberedAction implements Function0<Unit>, Function1<Object, Unit> {
+// Also under R8's Function0/Function1 names (io.a_2, io.k_2): the first commit casts the remembered value to them.
+public final class RememberedAction implements io.a_2, io.k_2 {
     public final Object action;
     public final int index;
 
@@ -15,13 +16,13 @@ public final class RememberedAction implements Function0<Unit>, Function1<Object
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         ((Function0<?>) action).invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         ((Function1<Object, ?>) action).invoke(value);
         return Unit.INSTANCE;
     }

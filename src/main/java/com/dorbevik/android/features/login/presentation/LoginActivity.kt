@@ -24,7 +24,11 @@ class LoginActivity : InjectableActivity(4) {
 
     // Only destinations other than the shared start screen are logged; the start screen itself
     // stays silent.
-    loginViewModel.state.observe(this) { if (it != startScreen) Timber.d("Screen change requested: $it") }
+    loginViewModel.state.observe(this) {
+      if (it != startScreen) Timber.d("Screen change requested: $it")
+      // The login code was sent (checkLogin posts the event): on to the OTP screen.
+      if (it is events.CardTapEvent<*>) app.login.LoginEmailAction(this, 2).invoke(it)
+    }
   }
 
   companion object {

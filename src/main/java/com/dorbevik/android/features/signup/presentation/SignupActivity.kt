@@ -47,7 +47,8 @@ class SignupActivity : InjectableActivity() {
 
         // Any value posted to events closes the screen; the payload is ignored.
         viewModel.events.observe(this) {
-            finish()
+            // The sign-up code was sent: on to the OTP screen, then this screen closes (SwitchLambda kind 8).
+            app.fragments.SwitchLambda(this, 8).invoke(it)
         }
     }
 }
