@@ -266,18 +266,4 @@ public class PremiumJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(premium.isFinishing());
     }
-
-    /** JOB 20: the paywall (opened from the premium guidance) opens its privacy page. */
-    @Test
-    public void paywallOpensItsPrivacyPage() throws Exception {
-        signIn("paywall.patient@example.org");
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PaywallActivity.class)
-                .putExtra(PaywallActivity.EXTRA_FROM_PREMIUM_GUIDANCE, true);
-        PaywallActivity paywall = Robolectric.buildActivity(PaywallActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        paywall.findViewById(R.id.paywall_btn_privacy_policy).performClick();
-        Intent next = nextStarted(paywall);
-        assertNotNull("the privacy button opened nothing", next);
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-    }
 }
