@@ -332,7 +332,7 @@ final class GraphApi {
                 rate > 0 ? Json.obj("__typename", "Badge", "type", "TEXT", "text", Math.round(rate * 100) + "%", "imageUrl", null) : null,
                 null));
         cards.add(card("steps-" + d, "STEPS", "SECONDARY", "NORMAL", "Steps",
-                BackendState.stepsOn(a, d) + " steps today", "Log steps", 1, null, null));
+                String.valueOf(BackendState.stepsOn(a, d)), "Log steps", 1, null, null));
         boolean outcomeDue = true;
         for (BackendState.Record r : a.records) {
             if ("OUTCOME".equals(r.kind) && !r.date.isBefore(d.minusDays(6))) {
