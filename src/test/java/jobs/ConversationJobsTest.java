@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,30 +17,22 @@ import app.contraindications.ContraindicationsFragment;
 import com.dorbevik.android.R;
 import account.AuthRepository;
 import androidx.test.core.app.ApplicationProvider;
-import app.component.AppComponent;
-import app.component.BaseApplication;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
-import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.indication.presentation.IndicationActivity;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
 import java.time.Duration;
 import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import result.AuthResult;
-import result.Success;
 
 /** JOBS 25-27 and the signed-in routes of job 2, each with a signed-in patient. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,19 +54,9 @@ public class ConversationJobsTest {
 
     /** Signs a new patient up through the program's own AuthRepository (its DI-made singleton). */
     private void signIn() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
-        AuthRepository auth = (AuthRepository) component.patientRepositoryProvider.get();
-        AuthResult<SignupSendOTPResponse> sent = run(c -> auth.sendSignupOtp(EMAIL, true, c));
-        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
-        run(c -> auth.saveSignupOtpState(EMAIL, flowId, true, c));
-        String code = backend.codeFor(EMAIL);
-        assertTrue(run(c -> auth.verifyOtp(code, c)) instanceof Success);
+        SignedIn.signUp(backend, EMAIL);
     }
 
-    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
 
     /** Runs the main looper until the backend has received a request matching the text. */
     private boolean received(String text) throws InterruptedException {

@@ -3,7 +3,6 @@ package jobs;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -12,31 +11,16 @@ import com.dorbevik.android.domain.activity.model.Workout;
 import com.dorbevik.android.features.logsteps.presentation.LogStepsActivity;
 import org.threeten.bp.LocalDate;
 import androidx.test.core.app.ApplicationProvider;
-import account.AuthRepository;
-import app.di.KeystoreAliasProvider;
-import app.di.RetrofitProvider;
-import app.network.headers.ApiHeadersInterceptor;
-import app.remote.PatientRemoteSource;
 import backend.BackendStandIn;
 import com.dorbevik.android.R;
-import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
-import com.squareup.moshi.Moshi;
 import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import outcomes.OutcomesService;
-import preferences.PatientPrefsWriter;
-import result.Success;
-import security.EncryptedPreferences;
 
 /** JOBS 34-39: the exercise screens, for a patient signed in against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,23 +42,9 @@ public class ExerciseJobsTest {
 
     /** Signs up and in through the program's own repository, as the OTP screen does. */
     private void signIn() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        EncryptedPreferences storage = new EncryptedPreferences(context, new KeystoreAliasProvider(context).get());
-        ApiHeadersInterceptor headers = new ApiHeadersInterceptor();
-        headers.localDataSource = new PatientPrefsWriter(storage.getPrefs());
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(headers).build();
-        AuthRepository repository = new AuthRepository(new PatientPrefsWriter(storage.getPrefs()),
-                new PatientRemoteSource(new OutcomesService(client, new Moshi.Builder().build()),
-                        new api.ApiClient(new RetrofitProvider(client).get())));
-        Object sent = run(c -> repository.sendSignupOtp(EMAIL, true, c));
-        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
-        run(c -> repository.saveSignupOtpState(EMAIL, flowId, true, c));
-        assertTrue(run(c -> repository.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+        SignedIn.signUp(backend, EMAIL);
     }
 
-    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
 
     /** Runs the main looper (the screens' coroutines use IO threads) until the condition holds. */
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {

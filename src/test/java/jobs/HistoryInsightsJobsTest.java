@@ -3,50 +3,35 @@ package jobs;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import account.AuthRepository;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
-import app.component.AppComponent;
-import app.component.BaseApplication;
 import backend.BackendStandIn;
-import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.insights.presentation.InsightsActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import result.Success;
 
 /** JOBS 40-45: history records and their details, the knowledge categories and articles. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryInsightsJobsTest {
     private static final String EMAIL = "history.reader@example.org";
     private BackendStandIn backend;
-    private AuthRepository account;
 
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         backend = new BackendStandIn().start().installAsBackend();
-        AppComponent component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
-        account = (AuthRepository) AppComponent.patientRepository(component);
-        // Signs up and in through the program's own repository, as the signup and OTP screens do.
-        SignupSendOTPResponse sent = ((Success<SignupSendOTPResponse>) run(c -> account.sendSignupOtp(EMAIL, true, c))).getValue();
-        run(c -> account.saveSignupOtpState(EMAIL, sent.getFlowId(), true, c));
-        assertTrue(run(c -> account.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+        SignedIn.signUp(backend, EMAIL);
     }
 
     @After
@@ -54,9 +39,6 @@ public class HistoryInsightsJobsTest {
         backend.shutdown();
     }
 
-    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
 
     /** Runs the main looper until the condition holds (the screens load on IO threads). */
     private static boolean await(BooleanSupplier condition) throws InterruptedException {

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import account.AuthRepository;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,23 +21,16 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.dorbevik.android.R;
-import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
 import com.dorbevik.android.presentation.main.TrialExpirationActivity;
 import com.dorbevik.android.features.digapremiuminfo.presentation.DigaPremiumInfoActivity;
 import com.dorbevik.android.features.premium.presentation.PremiumActivity;
 import app.fragments.ZdgPremiumFragment;
-import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
-import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import result.Success;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -80,16 +72,10 @@ public class PremiumJobsTest {
         return (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
     }
 
-    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
 
     /** Signs a new patient up with the code the backend sent, as the sign-up and OTP screens do. */
     private String signIn(String email) throws InterruptedException {
-        AuthRepository repository = (AuthRepository) app().patientRepositoryProvider.get();
-        SignupSendOTPResponse sent = ((Success<SignupSendOTPResponse>) run(c -> repository.sendSignupOtp(email, true, c))).getValue();
-        run(c -> repository.saveSignupOtpState(email, sent.getFlowId(), true, c));
-        assertTrue(run(c -> repository.verifyOtp(backend.codeFor(email), c)) instanceof Success);
+        SignedIn.signUp(backend, email);
         return email;
     }
 

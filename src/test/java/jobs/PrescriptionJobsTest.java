@@ -38,18 +38,12 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import com.google.android.material.textfield.TextInputLayout;
 import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import repository.PatientRepository;
-import result.AuthResult;
-import result.Success;
 
 /** JOBS 11-17: prescription, activation code and the in-app web page, for a signed-in patient. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,19 +62,10 @@ public class PrescriptionJobsTest {
         backend.shutdown();
     }
 
-    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
 
     /** Signs up and in through the program's own patient repository (the one its DI hands the screens). */
     private void signIn() throws Exception {
-        BaseApplication app = ApplicationProvider.getApplicationContext();
-        PatientRepository patients = AppComponent.patientRepository((AppComponent) app.generatedComponent());
-        AuthResult<?> sent = run(c -> patients.sendSignupOtp(EMAIL, true, c));
-        assertTrue(sent instanceof Success);
-        String flowId = ((Success<com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse>) sent).getValue().getFlowId();
-        run(c -> patients.saveSignupOtpState(EMAIL, flowId, true, c));
-        assertTrue(run(c -> patients.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+        SignedIn.signUp(backend, EMAIL);
     }
 
     /** JOB 11: a patient with a prescription and a code fills the five fields and sends them; the code entry follows. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static jobs.SignedIn.run;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,6 @@ import app.component.AppComponent;
 import app.component.BaseApplication;
 import backend.BackendStandIn;
 import com.dorbevik.android.R;
-import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
 import com.dorbevik.android.features.pdf.presentation.PdfActivity;
@@ -34,16 +34,12 @@ import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivit
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
 import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import result.Success;
 
 /** JOBS 46-53: settings, data, reminders and reports of a signed-in patient. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +55,7 @@ public class SettingsJobsTest {
         backend = new BackendStandIn().start().installAsBackend();
         // The program's own repository (the singleton component's), so the screens see the session.
         component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
-        repository = (AuthRepository) component.patientRepositoryProvider.get();
-        Object sent = run(c -> repository.sendSignupOtp(EMAIL, true, c));
-        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
-        run(c -> repository.saveSignupOtpState(EMAIL, flowId, true, c));
-        assertTrue(run(c -> repository.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+        repository = SignedIn.signUp(backend, EMAIL);
     }
 
     @After
@@ -71,9 +63,6 @@ public class SettingsJobsTest {
         backend.shutdown();
     }
 
-    private static <T> T run(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
 
     /** Runs the main looper until a view showing this text is there, and returns it. */
     private static View viewWithText(Activity activity, String text) throws InterruptedException {
