@@ -2,6 +2,7 @@ package jobs;
 
 import static com.dorbevik.android.LaunchTest.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,16 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import backend.BackendStandIn;
+import account.AuthRepository;
+import androidx.test.core.app.ApplicationProvider;
+import app.component.AppComponent;
+import app.component.BaseApplication;
+import app.otp2.OtpFlow;
+import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
+import com.dorbevik.android.features.login.presentation.LoginActivity;
+import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.otp.presentation.OTPActivity;
+import result.Success;
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,6 +62,12 @@ public class AccountJobsTest {
     @After
     public void tearDown() {
         backend.shutdown();
+    }
+
+    /** The program's own account repository (the singleton component's), as the screens reach it. */
+    private static AuthRepository repository() {
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        return (AuthRepository) AppComponent.patientRepository((AppComponent) app.generatedComponent());
     }
 
     // ---- reading a Compose screen through its semantics (as PremiumJobsTest) ----
@@ -172,5 +188,49 @@ public class AccountJobsTest {
         assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull("no code sent", backend.codeFor("new.patient@example.org"));
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("auth/mobile/signup_send_otp")));
+    }
+
+    /** JOB 5: a patient with an account types the e-mail and logs in: the backend sends a login code and OTP opens. */
+    @Test
+    public void logInWithTheEmailRequestsACodeAndOpensTheCodeScreen() throws Exception {
+        String email = "returning.patient@example.org";
+        SignedIn.signUp(backend, email);
+        String signupCode = backend.codeFor(email);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, 0, email);
+        click(login, "Log in");
+
+        Intent next = nextStarted(login);
+        assertNotNull("log-in opened nothing; shown: " + shown(login), next);
+        assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("auth/mobile/login_send_otp") && r.body.contains(email)));
+        assertNotEquals("no new code sent", signupCode, backend.codeFor(email));
+    }
+
+    /**
+     * JOB 6: after a sign-up code was requested, typing the six digits checks them, signs the patient in and
+     * routes on: to Main, as the patient has an active track (the backend stand-in gives every patient one).
+     */
+    @Test
+    public void theSixDigitCodeSignsTheNewPatientInAndRoutesOn() throws Exception {
+        String email = "code.patient@example.org";
+        AuthRepository repository = repository();
+        // As the sign-up screen's submit does (SignupOtpRepository.saveSignupOtp, then the SIGNUP flow).
+        Object sent = SignedIn.run(c -> repository.sendSignupOtp(email, true, c));
+        assertTrue(sent instanceof Success);
+        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
+        SignedIn.run(c -> repository.saveSignupOtpState(email, flowId, true, c));
+        SignedIn.run(c -> repository.storeFlowType(OtpFlow.SIGNUP, c));
+
+        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class).setup().get();
+        List<String> shown = shown(otp);
+        type(otp, 0, backend.codeFor(email));
+
+        Intent next = nextStarted(otp);
+        assertNotNull("the code routed nowhere; shown before: " + shown + ", after: " + shown(otp), next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(backend.hasAccount(email));
+        assertNotNull(SignedIn.run(c -> repository.getPatientToken(c)));
     }
 }

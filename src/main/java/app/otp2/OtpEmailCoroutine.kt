@@ -18,7 +18,8 @@ internal suspend fun OtpEmailCoroutine(
         when (val result = authRepository.signIn(email)) {
             is Success -> {
                 trackOtpResult()
-                eventsLiveData.setValue(activity.navigateAfterOtp(flowTypeFlow.value))
+                // Posted: awaitResult runs this block on the default dispatcher, off the main thread.
+                eventsLiveData.postValue(activity.navigateAfterOtp(flowTypeFlow.value))
                 OtpCheckState.CORRECT
             }
 
