@@ -2,12 +2,16 @@ package jobs;
 
 import static com.dorbevik.android.LaunchTest.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.KeyguardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +27,7 @@ import account.AuthRepository;
 import androidx.test.core.app.ApplicationProvider;
 import app.component.AppComponent;
 import app.component.BaseApplication;
+import app.base.BaseErrorActivity;
 import app.otp2.OtpFlow;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.login.presentation.LoginActivity;
@@ -30,7 +35,6 @@ import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.otp.presentation.OTPActivity;
 import result.Success;
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import keystore.AndroidKeyStoreStandIn;
@@ -42,7 +46,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** JOBS 4-6 (sign up, log in, the one-time code): the Compose screens driven through their semantics. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +57,8 @@ public class AccountJobsTest {
     @Before
     public void setUp() {
         AndroidKeyStoreStandIn.install();
-        // The account screens draw the base screen's progress spinner (PremiumViewModel2.loading starts true
-        // and these screens never clear it): with frames that advance the clock themselves, its endless
-        // animation keeps the main looper busy for ever. Frames here run only as the test moves the clock.
-        ShadowChoreographer.setPaused(true);
+        // A patient whose phone has a screen lock (else the screens open with the device-protection warning).
+        shadowOf(ApplicationProvider.getApplicationContext().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         backend = new BackendStandIn().start().installAsBackend();
     }
 
@@ -70,17 +73,44 @@ public class AccountJobsTest {
         return (AuthRepository) AppComponent.patientRepository((AppComponent) app.generatedComponent());
     }
 
+    /** Requests a sign-up code as the sign-up screen's submit does (SignupOtpRepository.saveSignupOtp, then the SIGNUP flow). */
+    private static AuthRepository requestSignupCode(String email) throws InterruptedException {
+        AuthRepository repository = repository();
+        Object sent = SignedIn.run(c -> repository.sendSignupOtp(email, true, c));
+        assertTrue(sent instanceof Success);
+        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
+        SignedIn.run(c -> repository.saveSignupOtpState(email, flowId, true, c));
+        SignedIn.run(c -> repository.storeFlowType(OtpFlow.SIGNUP, c));
+        return repository;
+    }
+
     // ---- reading a Compose screen through its semantics (as PremiumJobsTest) ----
 
-    /** Runs the main looper for a few frames (recomposition after a state change). */
+    /**
+     * Opens an account screen as Robolectric's setup() does, with its loading state ended before it is
+     * shown: these screens draw the base screen's progress spinner while PremiumViewModel2.loading is set,
+     * which starts true and which nothing on these screens clears; its endless animation would keep the
+     * main looper busy for ever.
+     */
+    private static <T extends BaseErrorActivity> T open(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).create();
+        controller.get().getViewModel().loading.setValue(false);
+        return controller.start().postCreate(null).resume().visible().get();
+    }
+
+    /** Runs the main looper (recomposition after a state change). */
     private static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
         frames();
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        assertNotNull("no Compose content on " + activity, root);
+        return collectAll(findRoot(activity.getWindow().getDecorView()));
+    }
+
+    private static List<SemanticsNode> collectAll(ViewRootForTest root) {
+        assertNotNull("no Compose content", root);
         List<SemanticsNode> into = new ArrayList<>();
         collect(root.getSemanticsOwner().getRootSemanticsNode(), into);
         return into;
@@ -177,7 +207,7 @@ public class AccountJobsTest {
     /** JOB 4: an e-mail and the two required consents ask the backend for a sign-up code and open the code screen. */
     @Test
     public void signUpWithTheRequiredConsentsRequestsACodeAndOpensTheCodeScreen() throws Exception {
-        SignupActivity signup = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        SignupActivity signup = open(SignupActivity.class);
         type(signup, 0, "new.patient@example.org");
         tick(signup, 0);
         tick(signup, 1);
@@ -197,7 +227,7 @@ public class AccountJobsTest {
         SignedIn.signUp(backend, email);
         String signupCode = backend.codeFor(email);
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class);
         type(login, 0, email);
         click(login, "Log in");
 
@@ -215,15 +245,9 @@ public class AccountJobsTest {
     @Test
     public void theSixDigitCodeSignsTheNewPatientInAndRoutesOn() throws Exception {
         String email = "code.patient@example.org";
-        AuthRepository repository = repository();
-        // As the sign-up screen's submit does (SignupOtpRepository.saveSignupOtp, then the SIGNUP flow).
-        Object sent = SignedIn.run(c -> repository.sendSignupOtp(email, true, c));
-        assertTrue(sent instanceof Success);
-        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
-        SignedIn.run(c -> repository.saveSignupOtpState(email, flowId, true, c));
-        SignedIn.run(c -> repository.storeFlowType(OtpFlow.SIGNUP, c));
+        AuthRepository repository = requestSignupCode(email);
 
-        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class).setup().get();
+        OTPActivity otp = open(OTPActivity.class);
         List<String> shown = shown(otp);
         type(otp, 0, backend.codeFor(email));
 
@@ -232,5 +256,59 @@ public class AccountJobsTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(backend.hasAccount(email));
         assertNotNull(SignedIn.run(c -> repository.getPatientToken(c)));
+    }
+
+    /** JOB 4, a harmless mistake: without consent A the form shows that consent's error and asks for no code. */
+    @Test
+    public void signUpWithoutTheHealthDataConsentShowsItsErrorAndSendsNothing() throws Exception {
+        SignupActivity signup = open(SignupActivity.class);
+        type(signup, 0, "careful.patient@example.org");
+        tick(signup, 0);
+        click(signup, "Create account");
+
+        List<String> shown = shown(signup);
+        assertTrue(shown.toString(), shown.contains("Please agree to the processing of your health data."));
+        assertFalse(shown.toString(), shown.contains("Please accept the terms and conditions."));
+        assertNull(shadowOf(signup).getNextStartedActivity());
+        assertNull(backend.codeFor("careful.patient@example.org"));
+    }
+
+    /** JOB 5, a harmless mistake: an invalid e-mail shows the field's error and asks for no code. */
+    @Test
+    public void logInWithAnInvalidEmailShowsTheErrorAndSendsNothing() throws Exception {
+        LoginActivity login = open(LoginActivity.class);
+        type(login, 0, "not-an-address");
+        click(login, "Log in");
+
+        List<String> shown = shown(login);
+        assertTrue(shown.toString(), shown.contains("Please enter a valid e-mail address."));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(backend.received().stream().noneMatch(r -> r.path.startsWith("auth/")));
+    }
+
+    /** JOB 6, a harmless mistake: a wrong code shows the backend's message, signs nobody in and stays on the screen. */
+    @Test
+    public void aWrongCodeShowsTheMessageAndStays() throws Exception {
+        String email = "typo.patient@example.org";
+        AuthRepository repository = requestSignupCode(email);
+
+        OTPActivity otp = open(OTPActivity.class);
+        type(otp, 0, backend.codeFor(email).equals("000000") ? "111111" : "000000");
+
+        Dialog error = null;
+        for (int i = 0; i < 500 && error == null; i++) {
+            frames();
+            error = ShadowDialog.getLatestDialog();
+            Thread.sleep(10);
+        }
+        assertNotNull("no error shown", error);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode n : collectAll(findRoot(error.getWindow().getDecorView()))) {
+            texts.add(text(n));
+        }
+        assertTrue(texts.toString(), texts.contains("The code is not correct"));
+        assertNull(shadowOf(otp).getNextStartedActivity());
+        assertFalse(otp.isFinishing());
+        assertNull(SignedIn.run(c -> repository.getPatientToken(c)));
     }
 }
