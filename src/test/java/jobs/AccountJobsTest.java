@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import account.AuthRepository;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.KeyguardManager;
@@ -22,19 +23,19 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import backend.BackendStandIn;
-import account.AuthRepository;
 import androidx.test.core.app.ApplicationProvider;
+import app.base.BaseErrorActivity;
 import app.component.AppComponent;
 import app.component.BaseApplication;
-import app.base.BaseErrorActivity;
 import app.otp2.OtpFlow;
+import backend.BackendStandIn;
+import com.dorbevik.android.R;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
 import com.dorbevik.android.features.login.presentation.LoginActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.otp.presentation.OTPActivity;
-import result.Success;
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
+import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import keystore.AndroidKeyStoreStandIn;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import result.Success;
 
 /** JOBS 4-6 (sign up, log in, the one-time code): the Compose screens driven through their semantics. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +95,11 @@ public class AccountJobsTest {
      * main looper busy for ever.
      */
     private static <T extends BaseErrorActivity> T open(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).create();
+        return open(type, null);
+    }
+
+    private static <T extends BaseErrorActivity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).create();
         controller.get().getViewModel().loading.setValue(false);
         return controller.start().postCreate(null).resume().visible().get();
     }
@@ -204,10 +210,20 @@ public class AccountJobsTest {
         throw new AssertionError("no text field " + index + " in " + shown(activity));
     }
 
-    /** JOB 4: an e-mail and the two required consents ask the backend for a sign-up code and open the code screen. */
+    /** The screen that the welcome screen's button (as a fresh install reaches it) opens. */
+    private static Intent fromWelcome(int button, Class<?> screen) throws InterruptedException {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        welcome.findViewById(button).performClick();
+        Intent next = nextStarted(welcome);
+        assertNotNull("the welcome button opened nothing", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** JOB 4: from the welcome screen, an e-mail and the two required consents ask for a sign-up code and open the code screen. */
     @Test
     public void signUpWithTheRequiredConsentsRequestsACodeAndOpensTheCodeScreen() throws Exception {
-        SignupActivity signup = open(SignupActivity.class);
+        SignupActivity signup = open(SignupActivity.class, fromWelcome(R.id.welcome_btn_create_account, SignupActivity.class));
         type(signup, 0, "new.patient@example.org");
         tick(signup, 0);
         tick(signup, 1);
@@ -220,14 +236,14 @@ public class AccountJobsTest {
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("auth/mobile/signup_send_otp")));
     }
 
-    /** JOB 5: a patient with an account types the e-mail and logs in: the backend sends a login code and OTP opens. */
+    /** JOB 5: from the welcome screen, a patient with an account types the e-mail and logs in: a login code is sent and OTP opens. */
     @Test
     public void logInWithTheEmailRequestsACodeAndOpensTheCodeScreen() throws Exception {
         String email = "returning.patient@example.org";
         SignedIn.signUp(backend, email);
         String signupCode = backend.codeFor(email);
 
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = open(LoginActivity.class, fromWelcome(R.id.welcome_btn_login, LoginActivity.class));
         type(login, 0, email);
         click(login, "Log in");
 
