@@ -265,6 +265,7 @@ public class AccountJobsTest {
 
         OTPActivity otp = open(OTPActivity.class);
         List<String> shown = shown(otp);
+        assertTrue("the screen names no e-mail: " + shown, shown.stream().anyMatch(t -> t.contains(email)));
         type(otp, 0, backend.codeFor(email));
 
         Intent next = nextStarted(otp);
