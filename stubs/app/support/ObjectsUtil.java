@@ -5,7 +5,6 @@ public class ObjectsUtil {
     public ObjectsUtil() {}
     /** R8's name for java.util.Objects.equals (Play services' Objects.equal). */
     public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
-    public static boolean equal(java.util.concurrent.Executor p0, java.util.concurrent.Executor p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean isNullOrEmpty(java.lang.String p0) { return p0 == null || p0.isEmpty(); }
 
     /** App composable R8 merged here (StringContentLambda variant 0): see ObjectsUtilUi.kt. */

@@ -1,5 +1,6 @@
 package app.reminders.days;
 
+import com.dorbevik.android.R;
 import mvp.MvpView;
 import mvp.ViewAction;
 
@@ -22,13 +23,13 @@ public final class DaySelectorLabelBinder implements ViewAction {
         DaysSelectorFragment fragment = (DaysSelectorFragment) view;
         switch (kind) {
             case 0:
-                fragment.setSelectorButtonText("Skip");
+                fragment.setSelectorButtonText(fragment.getString(R.string.general_skip));
                 return;
             case 1:
-                fragment.setSelectorButtonText("Next");
+                fragment.setSelectorButtonText(fragment.getString(R.string.next));
                 return;
             default:
-                fragment.setSelectorButtonText("Save");
+                fragment.setSelectorButtonText(fragment.getString(R.string.general_log_button_save));
         }
     }
 }
