@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
+import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import app.component.AppComponent;
 import app.component.BaseApplication;
 import app.content.ActivatePremiumCodeMutation;
@@ -251,5 +253,34 @@ public class PremiumJobsTest {
         premium.findViewById(R.id.premiumBtnLetsGo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(premium.isFinishing());
+    }
+
+    /**
+     * JOB 20: "None of these" on the premium guidance opens the paywall. Billing answers that the
+     * store can't be reached here, so no offer is shown: the screen shows an error dialog (the
+     * process goes on) and its privacy button still opens the page.
+     */
+    @Test
+    public void paywallWithoutTheStoreShowsAnErrorAndItsPrivacyPage() throws Exception {
+        signIn("paywall.patient@example.org");
+        PremiumGuidanceActivity guidance = Robolectric.buildActivity(PremiumGuidanceActivity.class).setup().get();
+        click(guidance, "None of these");
+        Intent next = nextStarted(guidance);
+        assertNotNull("none of these opened nothing", next);
+        assertEquals(PaywallActivity.class.getName(), next.getComponent().getClassName());
+
+        PaywallActivity paywall = Robolectric.buildActivity(PaywallActivity.class, next).setup().get();
+        for (int i = 0; i < 500 && paywall.getSupportFragmentManager().findFragmentByTag("Error Dialog") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no error shown for the unreachable store", paywall.getSupportFragmentManager().findFragmentByTag("Error Dialog"));
+        assertEquals(View.GONE, paywall.findViewById(R.id.paywall_header_btn_subscribe).getVisibility());
+
+        paywall.findViewById(R.id.paywall_btn_privacy_policy).performClick();
+        Intent page = nextStarted(paywall);
+        assertNotNull("the privacy button opened nothing", page);
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(paywall.getString(R.string.webview_privacy_url), page.getStringExtra("url"));
     }
 }

@@ -36,8 +36,10 @@ class PaywallViewModel(
     /**
      * The product the paywall offers: the first of the store's products, loaded when the header
      * first observes it (PaywallHeaderBinder shows its price, PaywallHeaderClickListener buys it).
+     * Built on the base's dispatcher, as the other view models' liveData builders are, so a billing
+     * failure (ErrorResult when the store can't be reached) goes to reportError's error dialog.
      */
-    @JvmField val patientState: LiveData<GoogleSubscription> = liveData { loadFirstProduct(this) }
+    @JvmField val patientState: LiveData<GoogleSubscription> = liveData(dispatcher) { loadFirstProduct(this) }
 
     /** Gets a value when the header's close button is tapped (the screen goes back). */
     @JvmField val errorEvent2 = MutableLiveData<Any>()
