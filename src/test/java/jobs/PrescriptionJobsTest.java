@@ -34,6 +34,7 @@ import android.webkit.WebViewClient;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.waitingactivationcode.presentation.WaitingActivationCodeActivity;
 import com.dorbevik.android.features.webview.presentation.WebViewActivity;
+import com.dorbevik.android.features.prescriptionconfirmation.presentation.PrescriptionConfirmationActivity;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import com.google.android.material.textfield.TextInputLayout;
@@ -215,5 +216,42 @@ public class PrescriptionJobsTest {
             }
         }
         return null;
+    }
+
+    /**
+     * JOB 14: the in-app page reaching a prescription confirmation URL opens the confirmation of
+     * that case and closes; the confirmation shows the case's title and its button ends it.
+     */
+    @Test
+    public void prescriptionUrlOpensItsConfirmation() throws Exception {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.Companion.newIntent(context, "https://pps.webapp.example/case/1")).setup().get();
+        WebView web = findWebView(page.getWindow().getDecorView());
+        assertNotNull("no web view shown", web);
+        // The web view tells its client each page it reaches, as a device's WebView does.
+        shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, context.getString(R.string.prescription_confirmation_case2_url), false);
+        Intent next = LaunchTest.nextStarted(page);
+        assertNotNull("the confirmation URL opened nothing", next);
+        assertEquals(PrescriptionConfirmationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("CASE", -1));
+        assertTrue(page.isFinishing());
+
+        PrescriptionConfirmationActivity confirmation = Robolectric.buildActivity(PrescriptionConfirmationActivity.class, next).setup().get();
+        String title = context.getResources().getStringArray(R.array.prescription_confirmation_title)[1];
+        String button = context.getResources().getStringArray(R.array.prescription_confirmation_button)[1];
+        List<String> shown = new ArrayList<>();
+        SemanticsNode buttonNode = null;
+        for (SemanticsNode n : nodes(confirmation)) {
+            shown.add(text(n));
+            if (text(n).equals(button) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                buttonNode = n;
+            }
+        }
+        assertTrue(shown.toString(), shown.contains(title));
+        assertNotNull("no " + button + " button in " + shown, buttonNode);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) buttonNode.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        assertTrue(confirmation.isFinishing());
     }
 }

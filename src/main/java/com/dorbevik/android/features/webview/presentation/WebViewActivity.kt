@@ -9,6 +9,7 @@ import app.activation.InjectableActivity
 import app.base.PremiumViewModel2 as BaseViewModel
 import app.support.replaceFragment
 import app.support.toInPlace
+import app.webview.PrescriptionUrlHandler
 import app.webview.WebViewFragment
 import com.dorbevik.android.R
 import com.dorbevik.android.features.prescriptionservice.presentation.IntroPpsActivity
@@ -58,6 +59,10 @@ internal class WebViewActivity : InjectableActivity(19) {
                     super@WebViewActivity.onBackPressed()
                 },
             )
+            // Each page the web view reaches is checked for a prescription confirmation URL
+            // (FragmentWebViewClient.doUpdateVisitedHistory sets currentUrl).
+            val urlHandler = PrescriptionUrlHandler(this@WebViewActivity, 1)
+            currentUrl.observe(this@WebViewActivity, Observer { url -> urlHandler.invoke(url) })
         }
     }
 
