@@ -35,6 +35,7 @@ import com.dorbevik.android.features.conversation.presentation.ConversationActiv
 import com.dorbevik.android.features.waitingactivationcode.presentation.WaitingActivationCodeActivity;
 import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import com.dorbevik.android.features.prescriptionconfirmation.presentation.PrescriptionConfirmationActivity;
+import com.dorbevik.android.features.premium.presentation.PremiumActivity;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import com.google.android.material.textfield.TextInputLayout;
@@ -253,5 +254,30 @@ public class PrescriptionJobsTest {
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) buttonNode.getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         assertTrue(confirmation.isFinishing());
+    }
+
+    /**
+     * JOB 15: the patient types a fresh code (lower case, as the field groups it in fours) and
+     * sends it; the backend makes the patient premium and the welcome to premium follows.
+     */
+    @Test
+    public void activationCodeSentOpensPremium() throws Exception {
+        signIn();
+        String code = backend.issueActivationCode();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ActivationCodeActivity.class)
+                .putExtra("started from", "START_FROM_REGISTRATION");
+        ActivationCodeActivity screen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
+        TextInputLayout input = screen.findViewById(R.id.activation_code_input_layout);
+        View send = screen.findViewById(R.id.activation_code_btn_send);
+        input.getEditText().setText(code.toLowerCase());
+        assertEquals(code.substring(0, 4) + " " + code.substring(4, 8) + " " + code.substring(8, 12) + " " + code.substring(12),
+                input.getEditText().getText().toString());
+        assertTrue(send.isEnabled());
+        send.performClick();
+
+        Intent next = LaunchTest.nextStarted(screen);
+        assertNotNull("the code led nowhere", next);
+        assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(backend.isPremium(EMAIL));
     }
 }
