@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.dorbevik.android.R
 import com.dorbevik.android.features.garvafen.presentation.GarvaFenViewModel
 
@@ -17,8 +17,11 @@ class GarvaFenDialogFragment : DialogFragment() {
         const val initMarker = 0
     }
 
-    /** The view model as a Lazy field, as the Java click listener (GarvaFenClickListener) reads it. */
-    @JvmField val viewModel: Lazy<GarvaFenViewModel> = viewModels()
+    /**
+     * The view model as a Lazy field, as the Java click listener (GarvaFenClickListener) reads it:
+     * the main screen's own, whose reminderState MainActivity observes (MainEventHandler 0).
+     */
+    @JvmField val viewModel: Lazy<GarvaFenViewModel> = activityViewModels()
 
     /**
      * Resolved lazily from requireView(), so these are only valid once onCreateView has returned a

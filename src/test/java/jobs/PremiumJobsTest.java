@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.fragment.app.DialogFragment;
+import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
 import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import app.component.AppComponent;
@@ -282,5 +284,34 @@ public class PremiumJobsTest {
         assertNotNull("the privacy button opened nothing", page);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(paywall.getString(R.string.webview_privacy_url), page.getStringExtra("url"));
+    }
+
+    /**
+     * JOB 24: a patient whose DiGA premium ends in two days gets the expiry reminder on the main
+     * screen; its "learn more" opens the DiGA premium info.
+     */
+    @Test
+    public void premiumExpiryReminderOnMainOpensTheDigaInfo() throws Exception {
+        String email = "expiring.patient@example.org";
+        account.AuthRepository patients = SignedIn.signUp(backend, email);
+        activate(backend.issueActivationCode());
+        backend.endSubscriptionsIn(email, 2);
+        // The patient reloaded, as the activation screen does after a code (now premium).
+        SignedIn.run(c -> patients.refreshPatient(c));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DialogFragment reminder = null;
+        for (int i = 0; i < 500 && reminder == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            reminder = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("GarvaFenDialog");
+            Thread.sleep(10);
+        }
+        assertNotNull("no expiry reminder shown", reminder);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        reminder.requireView().findViewById(R.id.dialogGarvaFenBtnLernMore).performClick();
+        Intent next = nextStarted(main);
+        assertNotNull("learn more opened nothing", next);
+        assertEquals(DigaPremiumInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 }
