@@ -36,6 +36,8 @@ import com.dorbevik.android.features.waitingactivationcode.presentation.WaitingA
 import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import com.dorbevik.android.features.prescriptionconfirmation.presentation.PrescriptionConfirmationActivity;
 import com.dorbevik.android.features.premium.presentation.PremiumActivity;
+import com.dorbevik.android.features.codescanner.presentation.CodeScannerActivity;
+import org.robolectric.shadows.ShadowActivity;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import com.google.android.material.textfield.TextInputLayout;
@@ -279,5 +281,39 @@ public class PrescriptionJobsTest {
         assertNotNull("the code led nowhere", next);
         assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(backend.isPremium(EMAIL));
+    }
+
+    /**
+     * JOB 16: "scan" on the code screen opens the scanner; a code read there goes back and fills the
+     * code field. Camera and text recognition need a device: the test hands the recognised code to
+     * the scanner's stream as its analyzer (scanner.CodeAnalyzer) does.
+     */
+    @Test
+    public void scannedCodeGoesBackToTheCodeField() throws Exception {
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        // A device starts the manifest's providers with the process; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider.class, "com.dorbevik.android.mlkitinitprovider");
+        Intent intent = new Intent(app, ActivationCodeActivity.class).putExtra("started from", "START_FROM_REGISTRATION");
+        ActivationCodeActivity codeScreen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
+        codeScreen.findViewById(R.id.activation_code_scan_button).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(codeScreen).getNextStartedActivityForResult();
+        assertNotNull("scan opened nothing", scan);
+        assertEquals(CodeScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+
+        CodeScannerActivity scanner = Robolectric.buildActivity(CodeScannerActivity.class, scan.intent).setup().get();
+        scanner.getViewModel().getScannedCode().postValue("ABCD2345EFGH6789");
+        for (int i = 0; i < 200 && !scanner.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the scanner kept the code", scanner.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+
+        shadowOf(codeScreen).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextInputLayout input = codeScreen.findViewById(R.id.activation_code_input_layout);
+        assertEquals("ABCD 2345 EFGH 6789", input.getEditText().getText().toString());
+        assertTrue(codeScreen.findViewById(R.id.activation_code_btn_send).isEnabled());
     }
 }

@@ -26,6 +26,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.accountcreated.ui.InjectableActivity
+import app.activation.FunctionObserver
+import app.codescanner.ui.CodeScannerResultHandler
 import java.util.concurrent.Executors
 import scanner.CodeAnalyzer
 
@@ -117,6 +119,10 @@ class CodeScannerActivity : InjectableActivity(3) {
 
             ActivityCompat.requestPermissions(this, CAMERA_PERMISSION, CAMERA_PERMISSION_REQUEST_CODE)
         }
+
+        // A recognised code goes back to the caller (CodeScannerResultHandler kind 2: RESULT_OK with
+        // key_activation_code, then finish), as the decompiled screen content observes it.
+        viewModel.scannedCode.observe(this, FunctionObserver(5, CodeScannerResultHandler(this, 2)))
 
         setContent {
             // Stays null until the view model emits a provider; binding calls in the meantime do
