@@ -290,17 +290,9 @@ public class PrescriptionJobsTest {
      */
     @Test
     public void scannedCodeGoesBackToTheCodeField() throws Exception {
-        android.app.Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
-        // A device starts the manifest's providers with the process; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider.class, "com.dorbevik.android.mlkitinitprovider");
-        Intent intent = new Intent(app, ActivationCodeActivity.class).putExtra("started from", "START_FROM_REGISTRATION");
-        ActivationCodeActivity codeScreen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
-        codeScreen.findViewById(R.id.activation_code_scan_button).performClick();
-        ShadowActivity.IntentForResult scan = shadowOf(codeScreen).getNextStartedActivityForResult();
-        assertNotNull("scan opened nothing", scan);
-        assertEquals(CodeScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
-
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(android.Manifest.permission.CAMERA);
+        ActivationCodeActivity codeScreen = codeScreen();
+        ShadowActivity.IntentForResult scan = scan(codeScreen);
         CodeScannerActivity scanner = Robolectric.buildActivity(CodeScannerActivity.class, scan.intent).setup().get();
         scanner.getViewModel().getScannedCode().postValue("ABCD2345EFGH6789");
         for (int i = 0; i < 200 && !scanner.isFinishing(); i++) {
@@ -315,5 +307,77 @@ public class PrescriptionJobsTest {
         TextInputLayout input = codeScreen.findViewById(R.id.activation_code_input_layout);
         assertEquals("ABCD 2345 EFGH 6789", input.getEditText().getText().toString());
         assertTrue(codeScreen.findViewById(R.id.activation_code_btn_send).isEnabled());
+    }
+
+    /** The activation code screen as the sign-up route opens it. */
+    private static ActivationCodeActivity codeScreen() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ActivationCodeActivity.class)
+                .putExtra("started from", "START_FROM_REGISTRATION");
+        return Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
+    }
+
+    /** Taps "scan" on the code screen; returns the scanner's start (for a result). */
+    private static ShadowActivity.IntentForResult scan(ActivationCodeActivity codeScreen) {
+        // On a device the manifest's MlKitInitProvider starts ML Kit with the process; Robolectric runs no
+        // providers, so the test does what it does (once: ML Kit's context outlives each test's application).
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext());
+        codeScreen.findViewById(R.id.activation_code_scan_button).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(codeScreen).getNextStartedActivityForResult();
+        assertNotNull("scan opened nothing", scan);
+        assertEquals(CodeScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+        return scan;
+    }
+
+    /** JOB 16, a mistake: with the camera refused the scanner closes and the code field stays empty. */
+    @Test
+    public void refusedCameraClosesTheScanner() throws Exception {
+        ActivationCodeActivity codeScreen = codeScreen();
+        ShadowActivity.IntentForResult scan = scan(codeScreen);
+        CodeScannerActivity scanner = Robolectric.buildActivity(CodeScannerActivity.class, scan.intent).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(scanner).getLastRequestedPermission();
+        assertNotNull("the scanner did not ask for the camera", asked);
+        scanner.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(scanner.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).getResultCode());
+
+        shadowOf(codeScreen).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextInputLayout) codeScreen.findViewById(R.id.activation_code_input_layout)).getEditText().getText().toString());
+    }
+
+    /** JOB 15, a mistake: a code the backend doesn't know gets its answer in a dialog; the screen stays, no premium. */
+    @Test
+    public void unknownActivationCodeIsRefused() throws Exception {
+        signIn();
+        ActivationCodeActivity screen = codeScreen();
+        ((TextInputLayout) screen.findViewById(R.id.activation_code_input_layout)).getEditText().setText("AAAABBBBCCCCDDDD");
+        screen.findViewById(R.id.activation_code_btn_send).performClick();
+        String message = null;
+        for (int i = 0; i < 500 && message == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && "Invalid code".equals(f.getArguments().getString("DIALOG_TITLE"))) {
+                    message = f.getArguments().getString("DIALOG_DESCRIPTION");
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertEquals("This activation code is not valid or was already used.", message);
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+        assertFalse(backend.isPremium(EMAIL));
+    }
+
+    /** JOB 14, a mistake: any other page the in-app page reaches keeps it open and opens nothing. */
+    @Test
+    public void otherPageKeepsTheWebPageOpen() throws Exception {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion.newIntent(
+                ApplicationProvider.getApplicationContext(), "https://pps.webapp.example/case/1")).setup().get();
+        WebView web = findWebView(page.getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, "https://www.service.example/prescription/confirmation/5", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
     }
 }
