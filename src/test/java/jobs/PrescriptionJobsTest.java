@@ -34,6 +34,10 @@ import android.webkit.WebViewClient;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.waitingactivationcode.presentation.WaitingActivationCodeActivity;
 import com.dorbevik.android.features.webview.presentation.WebViewActivity;
+import com.dorbevik.android.features.prescriptionconfirmation.presentation.PrescriptionConfirmationActivity;
+import com.dorbevik.android.features.premium.presentation.PremiumActivity;
+import com.dorbevik.android.features.codescanner.presentation.CodeScannerActivity;
+import org.robolectric.shadows.ShadowActivity;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import com.google.android.material.textfield.TextInputLayout;
@@ -215,5 +219,165 @@ public class PrescriptionJobsTest {
             }
         }
         return null;
+    }
+
+    /**
+     * JOB 14: the in-app page reaching a prescription confirmation URL opens the confirmation of
+     * that case and closes; the confirmation shows the case's title and its button ends it.
+     */
+    @Test
+    public void prescriptionUrlOpensItsConfirmation() throws Exception {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.Companion.newIntent(context, "https://pps.webapp.example/case/1")).setup().get();
+        WebView web = findWebView(page.getWindow().getDecorView());
+        assertNotNull("no web view shown", web);
+        // The web view tells its client each page it reaches, as a device's WebView does.
+        shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, context.getString(R.string.prescription_confirmation_case2_url), false);
+        Intent next = LaunchTest.nextStarted(page);
+        assertNotNull("the confirmation URL opened nothing", next);
+        assertEquals(PrescriptionConfirmationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("CASE", -1));
+        assertTrue(page.isFinishing());
+
+        PrescriptionConfirmationActivity confirmation = Robolectric.buildActivity(PrescriptionConfirmationActivity.class, next).setup().get();
+        String title = context.getResources().getStringArray(R.array.prescription_confirmation_title)[1];
+        String button = context.getResources().getStringArray(R.array.prescription_confirmation_button)[1];
+        List<String> shown = new ArrayList<>();
+        SemanticsNode buttonNode = null;
+        for (SemanticsNode n : nodes(confirmation)) {
+            shown.add(text(n));
+            if (text(n).equals(button) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                buttonNode = n;
+            }
+        }
+        assertTrue(shown.toString(), shown.contains(title));
+        assertNotNull("no " + button + " button in " + shown, buttonNode);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) buttonNode.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        assertTrue(confirmation.isFinishing());
+    }
+
+    /**
+     * JOB 15: the patient types a fresh code (lower case, as the field groups it in fours) and
+     * sends it; the backend makes the patient premium and the welcome to premium follows.
+     */
+    @Test
+    public void activationCodeSentOpensPremium() throws Exception {
+        signIn();
+        String code = backend.issueActivationCode();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ActivationCodeActivity.class)
+                .putExtra("started from", "START_FROM_REGISTRATION");
+        ActivationCodeActivity screen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
+        TextInputLayout input = screen.findViewById(R.id.activation_code_input_layout);
+        View send = screen.findViewById(R.id.activation_code_btn_send);
+        input.getEditText().setText(code.toLowerCase());
+        assertEquals(code.substring(0, 4) + " " + code.substring(4, 8) + " " + code.substring(8, 12) + " " + code.substring(12),
+                input.getEditText().getText().toString());
+        assertTrue(send.isEnabled());
+        send.performClick();
+
+        Intent next = LaunchTest.nextStarted(screen);
+        assertNotNull("the code led nowhere", next);
+        assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(backend.isPremium(EMAIL));
+    }
+
+    /**
+     * JOB 16: "scan" on the code screen opens the scanner; a code read there goes back and fills the
+     * code field. Camera and text recognition need a device: the test hands the recognised code to
+     * the scanner's stream as its analyzer (scanner.CodeAnalyzer) does.
+     */
+    @Test
+    public void scannedCodeGoesBackToTheCodeField() throws Exception {
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(android.Manifest.permission.CAMERA);
+        ActivationCodeActivity codeScreen = codeScreen();
+        ShadowActivity.IntentForResult scan = scan(codeScreen);
+        CodeScannerActivity scanner = Robolectric.buildActivity(CodeScannerActivity.class, scan.intent).setup().get();
+        scanner.getViewModel().getScannedCode().postValue("ABCD2345EFGH6789");
+        for (int i = 0; i < 200 && !scanner.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the scanner kept the code", scanner.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+
+        shadowOf(codeScreen).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextInputLayout input = codeScreen.findViewById(R.id.activation_code_input_layout);
+        assertEquals("ABCD 2345 EFGH 6789", input.getEditText().getText().toString());
+        assertTrue(codeScreen.findViewById(R.id.activation_code_btn_send).isEnabled());
+    }
+
+    /** The activation code screen as the sign-up route opens it. */
+    private static ActivationCodeActivity codeScreen() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ActivationCodeActivity.class)
+                .putExtra("started from", "START_FROM_REGISTRATION");
+        return Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
+    }
+
+    /** Taps "scan" on the code screen; returns the scanner's start (for a result). */
+    private static ShadowActivity.IntentForResult scan(ActivationCodeActivity codeScreen) {
+        // On a device the manifest's MlKitInitProvider starts ML Kit with the process; Robolectric runs no
+        // providers, so the test does what it does (once: ML Kit's context outlives each test's application).
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext());
+        codeScreen.findViewById(R.id.activation_code_scan_button).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(codeScreen).getNextStartedActivityForResult();
+        assertNotNull("scan opened nothing", scan);
+        assertEquals(CodeScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+        return scan;
+    }
+
+    /** JOB 16, a mistake: with the camera refused the scanner closes and the code field stays empty. */
+    @Test
+    public void refusedCameraClosesTheScanner() throws Exception {
+        ActivationCodeActivity codeScreen = codeScreen();
+        ShadowActivity.IntentForResult scan = scan(codeScreen);
+        CodeScannerActivity scanner = Robolectric.buildActivity(CodeScannerActivity.class, scan.intent).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(scanner).getLastRequestedPermission();
+        assertNotNull("the scanner did not ask for the camera", asked);
+        scanner.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(scanner.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).getResultCode());
+
+        shadowOf(codeScreen).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextInputLayout) codeScreen.findViewById(R.id.activation_code_input_layout)).getEditText().getText().toString());
+    }
+
+    /** JOB 15, a mistake: a code the backend doesn't know gets its answer in a dialog; the screen stays, no premium. */
+    @Test
+    public void unknownActivationCodeIsRefused() throws Exception {
+        signIn();
+        ActivationCodeActivity screen = codeScreen();
+        ((TextInputLayout) screen.findViewById(R.id.activation_code_input_layout)).getEditText().setText("AAAABBBBCCCCDDDD");
+        screen.findViewById(R.id.activation_code_btn_send).performClick();
+        String message = null;
+        for (int i = 0; i < 500 && message == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && "Invalid code".equals(f.getArguments().getString("DIALOG_TITLE"))) {
+                    message = f.getArguments().getString("DIALOG_DESCRIPTION");
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertEquals("This activation code is not valid or was already used.", message);
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+        assertFalse(backend.isPremium(EMAIL));
+    }
+
+    /** JOB 14, a mistake: any other page the in-app page reaches keeps it open and opens nothing. */
+    @Test
+    public void otherPageKeepsTheWebPageOpen() throws Exception {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion.newIntent(
+                ApplicationProvider.getApplicationContext(), "https://pps.webapp.example/case/1")).setup().get();
+        WebView web = findWebView(page.getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, "https://www.service.example/prescription/confirmation/5", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
     }
 }
