@@ -3,14 +3,27 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.home.navigation.HomeTab;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
+import com.dorbevik.android.R;
+import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
+import com.dorbevik.android.features.insights.presentation.InsightsActivity;
+import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
 import org.junit.Before;
@@ -18,9 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** JOBS 28-33: the main screen of a signed-in patient, its tabs and dialogs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // a tall screen, so that the tabs' lists lay out all their items
 public class MainJobsTest {
     private static final String EMAIL = "main.patient@example.org";
     private BackendStandIn backend;
@@ -63,5 +78,74 @@ public class MainJobsTest {
         Fragment today = tab(main, HomeTab.TODAY);
         assertEquals("app.today.TodayFragment", today.getClass().getName());
         assertTrue(today.isVisible());
+    }
+
+    /** Runs the main looper (the tabs load on IO threads) until the condition holds. */
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** The texts of the shown text views under a view. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The item of a list (its direct child) that shows this text, or null. */
+    private static View itemShowing(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Forgets the screens the activity started so far (start-up prompts), so the next tap's start is read. */
+    private static void forgetStarted(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // drained
+        }
+    }
+
+    private static String started(Activity activity) throws InterruptedException {
+        Intent next = LaunchTest.nextStarted(activity);
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** JOB 29: Today shows the workout as primary card and the others below; taps open their screens, a locked card the paywall. */
+    @Test
+    public void todayCardsShowAndOpenTheirScreens() throws Exception {
+        MainActivity main = startMain();
+        View today = tab(main, HomeTab.TODAY).requireView();
+        ViewGroup primary = today.findViewById(R.id.primary_cards_pager);
+        ViewGroup secondary = today.findViewById(R.id.secondary_cards_list);
+        await("the Today cards", () -> texts(primary).contains("Today's exercises")
+                && itemShowing(secondary, "Knowledge") != null && itemShowing(secondary, "Go premium") != null);
+        assertTrue(texts(secondary).contains("Steps"));
+        forgetStarted(main);
+
+        today.findViewById(R.id.primary_card_btn_start).performClick();
+        assertEquals(ExercisesListActivity.class.getName(), started(main));
+        itemShowing(secondary, "Knowledge").performClick();
+        assertEquals(InsightsActivity.class.getName(), started(main));
+        itemShowing(secondary, "Go premium").performClick();
+        assertEquals(PaywallActivity.class.getName(), started(main));
     }
 }
