@@ -265,12 +265,7 @@ final class RestApi {
                     "completed_at", done == null ? null : done.completedAt.toString(),
                     "exercise_id", String.valueOf(e.id)));
         }
-        int steps = BackendState.stepsOn(a, date);
-        BackendState.Activity stepLog = BackendState.completion(a, "steps", null, date);
-        out.add(Json.obj("id", date + "-steps", "type", "steps", "title", "Steps", "description", "Log your steps",
-                "date", date.toString(), "sort_index", order, "value", stepLog == null ? null : String.valueOf(steps),
-                "exercise", null, "difficulty_feedback", null,
-                "completed_at", stepLog == null ? null : stepLog.completedAt.toString()));
+        // Exercises only: the exercise list starts each row's exercise (the steps are logged from the Today card).
         return json(200, out);
     }
 
@@ -308,9 +303,9 @@ final class RestApi {
     Map<String, Object> exercise(BackendState.Exercise e) {
         Map<String, Object> links = videoUrls(e);
         return Json.obj("id", e.id, "title", e.title, "description", e.description,
-                "image_url", imageBase + "exercise/" + e.id + ".png", "execution", execution(e),
-                "videos", Json.obj("demo", Json.obj("aspectRatio", "16:9", "links", links),
-                        "loop", Json.obj("aspectRatio", "1:1", "links", links)));
+                "image_url", imageBase + "exercise/exercise_" + e.id + ".png", "execution", execution(e),
+                "videos", Json.obj("demo", Json.obj("ratio", "16:9", "links", links),
+                        "loop", Json.obj("ratio", "1:1", "links", links)));
     }
 
     static Map<String, Object> execution(BackendState.Exercise e) {

@@ -1,11 +1,41 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.journey2.PromoFragment;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import android.widget.TextView;
+import app.component.AppComponent;
+import app.component.BaseApplication;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.presentation.video.VideoViewModel;
+import java.time.Duration;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+import android.widget.CheckedTextView;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dorbevik.android.LaunchTest;
+import com.dorbevik.android.features.exercise.presentation.ExerciseActivity;
+import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
+import exercise.Exercise;
 import app.exercise.AnalyticsEvent;
 import com.dorbevik.android.domain.activity.model.Workout;
 import com.dorbevik.android.features.logsteps.presentation.LogStepsActivity;
@@ -49,7 +79,8 @@ public class ExerciseJobsTest {
     /** Runs the main looper (the screens' coroutines use IO threads) until the condition holds. */
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // A frame's worth of the main looper's clock, so Compose screens recompose too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -80,5 +111,195 @@ public class ExerciseJobsTest {
         log.findViewById(R.id.log_steps_button).performClick();
         await("the steps saved and the screen closed", log::isFinishing);
         assertTrue(received("POST", "patient/activities", "activity%5Bvalue%5D=4321"));
+    }
+
+    /** Lays the list out (no frames run under the paused looper) and returns row i's view, or null. */
+    private static View row(RecyclerView rows, int i) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        return i < rows.getChildCount() ? rows.getChildAt(i) : null;
+    }
+
+    private static String rowTitle(RecyclerView rows, int i) {
+        View row = row(rows, i);
+        return row == null ? "" : ((CheckedTextView) row.findViewById(R.id.exercises_list_item_title)).getText().toString();
+    }
+
+    /** JOB 34: today's plan is listed; ticking a row records it done, a row's start opens its exercise. */
+    @Test
+    public void exerciseListTicksAWorkoutAndOpensAnExercise() throws Exception {
+        ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.exercises_list);
+        await("today's exercises listed", () -> !rowTitle(rows, 1).isEmpty());
+
+        CheckedTextView first = row(rows, 0).findViewById(R.id.exercises_list_item_title);
+        first.performClick();
+        assertTrue(first.isChecked());
+        await("the tick saved", () -> received("POST", "patient/activities", "activity%5Bexercise_id%5D="));
+
+        String second = rowTitle(rows, 1);
+        row(rows, 1).findViewById(R.id.exercises_list_item_button_start).performClick();
+        Intent next = LaunchTest.nextStarted(list);
+        assertNotNull("no exercise opened", next);
+        assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(second, ((Exercise) next.getParcelableExtra("exercise")).title);
+    }
+
+    /** Today's planned workout i, read through the program's own workout store (as the list loads it). */
+    private static Workout todaysWorkout(int i) throws InterruptedException {
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        account.WarmupDataSource store = ((AppComponent) app.generatedComponent()).provideUserStore();
+        List<Workout> plan = SignedIn.run(c -> store.refreshWorkouts(LocalDate.now(), c));
+        return plan.get(i);
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static ExerciseActivity openExercise(Exercise exercise) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ExerciseActivity.class)
+                .putExtra("exercise", exercise);
+        return Robolectric.buildActivity(ExerciseActivity.class, intent).setup().get();
+    }
+
+    /** JOB 35: the exercise opens on its instructions with its demo video; a first visit runs the coach marks. */
+    @Test
+    public void exerciseShowsInstructionsDemoVideoAndCoachMarks() throws Exception {
+        Exercise exercise = todaysWorkout(0).exercise;
+        ExerciseActivity screen = openExercise(exercise);
+        await("the instructions shown", () -> exercise.title.equals(text(screen, R.id.exercise_instructions_name)));
+        assertEquals(exercise.description, text(screen, R.id.exercise_instructions_description));
+        VideoViewModel video = screen.videoViewModel.getValue();
+        assertTrue(video.getCurrentItem().getValue().uri.toString().endsWith("video/" + exercise.id + "-360.mp4"));
+        // First visit: the coach marks point at the video, the description and the start button,
+        // which stay in place but hidden meanwhile.
+        await("the coach marks up", () -> screen.findViewById(R.id.exercise_instructions_btn_start).getVisibility() == View.INVISIBLE);
+    }
+
+    /** JOB 36: the exercise's timer counts down; marking it done records it and asks how hard it was. */
+    @Test
+    public void exerciseTimerRunsAndDoneRecordsTheExercise() throws Exception {
+        Exercise exercise = todaysWorkout(0).exercise;
+        ExerciseActivity screen = openExercise(exercise);
+        await("the instructions shown", () -> exercise.title.equals(text(screen, R.id.exercise_instructions_name)));
+        screen.findViewById(R.id.exercise_instructions_btn_start).performClick();
+        await("the execution screen", () -> screen.findViewById(R.id.exercise_execution_btn_done) != null);
+
+        screen.findViewById(R.id.exercise_timer_btn_start).performClick();
+        android.widget.ProgressBar progress = screen.findViewById(R.id.exercise_timer_progress);
+        assertEquals(0, progress.getProgress());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue("the timer did not run", progress.getProgress() > 0);
+
+        screen.findViewById(R.id.exercise_execution_btn_done).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull("no confirmation asked", confirm);
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent next = LaunchTest.nextStarted(screen);
+        assertNotNull("nothing opened after the exercise", next);
+        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("HowHard", next.getAction());
+        assertTrue(received("POST", "patient/activities", "activity%5Bexercise_id%5D=" + exercise.id));
+    }
+
+    /** JOB 36, a slip: answering "No" to "done?" keeps the exercise going and records nothing. */
+    @Test
+    public void exerciseDoneAnsweredNoKeepsTheExercise() throws Exception {
+        Exercise exercise = todaysWorkout(0).exercise;
+        ExerciseActivity screen = openExercise(exercise);
+        await("the instructions shown", () -> exercise.title.equals(text(screen, R.id.exercise_instructions_name)));
+        screen.findViewById(R.id.exercise_instructions_btn_start).performClick();
+        await("the execution screen", () -> screen.findViewById(R.id.exercise_execution_btn_done) != null);
+
+        screen.findViewById(R.id.exercise_execution_btn_done).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(!screen.isFinishing() && screen.findViewById(R.id.exercise_execution_btn_done) != null);
+        assertTrue(!received("POST", "patient/activities", "activity%5Bexercise_id%5D=" + exercise.id));
+    }
+
+    // ---- reading a Compose screen through its semantics (as PremiumJobsTest does) ----
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        StringBuilder sb = new StringBuilder();
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                sb.append(t.getText());
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    private static List<String> shown(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode n : nodes(activity)) {
+            if (!text(n).isEmpty()) {
+                texts.add(text(n));
+            }
+        }
+        return texts;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(Activity activity, String label) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (label.equals(text(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
+    }
+
+    /** JOB 39: with all of today's exercises done, the list shows the promoter (wellbeing journal due). */
+    @Test
+    public void finishedDayShowsThePromoter() throws Exception {
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        account.WarmupDataSource store = ((AppComponent) app.generatedComponent()).provideUserStore();
+        for (int i = 0; i < 3; i++) {
+            Workout done = todaysWorkout(i);
+            done.setCompletedAt(LocalDate.now());
+            assertTrue(SignedIn.run(c -> store.saveWorkout(done, c)));
+        }
+        ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
+        await("the promoter shown", () -> list.getSupportFragmentManager().findFragmentById(R.id.exercise_list_container) instanceof PromoFragment
+                && list.findViewById(R.id.promo_card) != null && list.findViewById(R.id.promo_card).getVisibility() == View.VISIBLE);
+        assertEquals(list.getString(R.string.promoter_wj_description_text), text(list, R.id.promo_card_subtitle));
     }
 }

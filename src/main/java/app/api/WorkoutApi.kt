@@ -11,16 +11,17 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * ActivityApi under the name WorkoutRemoteSource uses. The range reads (date_from, date_to) give
- * the activities recorded in that range, as RemoteWorkout records.
+ * ActivityApi under the name WorkoutRemoteSource uses. getActivities is ActivityApi.getActivities:
+ * the workouts planned for a day (date) as of today (current_date), with their exercises; the
+ * posts answer one RemoteWorkout.
  */
 interface WorkoutApi {
 
     @GET("patient/activities")
     suspend fun getActivities(
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
-    ): List<RemoteWorkout>
+        @Query("date") dateFrom: String,
+        @Query("current_date") dateTo: String,
+    ): List<com.dorbevik.android.domain.activity.model.Workout>
 
     @GET("exercises/warmup/")
     suspend fun getWarmups(

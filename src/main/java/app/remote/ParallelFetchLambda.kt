@@ -1,6 +1,6 @@
 package app.remote
 
-import com.dorbevik.android.data.model.RemoteWorkout
+import com.dorbevik.android.domain.activity.model.Workout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -9,6 +9,6 @@ import kotlinx.coroutines.awaitAll
  * All items start together and the result keeps the order of source; one failure fails the whole
  * call.
  */
-internal suspend fun CoroutineScope.parallelFetchLambda(source: Iterable<RemoteWorkout>) = source.map { dto ->
+internal suspend fun CoroutineScope.parallelFetchLambda(source: Iterable<Workout>) = source.map { dto ->
     async { fetchWorkoutItem(dto) }
 }.awaitAll()

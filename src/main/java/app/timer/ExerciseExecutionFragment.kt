@@ -97,7 +97,7 @@ class ExerciseExecutionFragment :
                     // Navigation back happens only once the view model reports the exercise as
                     // completed.
                     exerciseViewModel.completeExercise {
-                        findNavController().popBackStack()
+                        parentFragmentManager.popBackStack()
                     }
                 }
             }.show()

@@ -11,6 +11,7 @@ import com.dorbevik.android.presentation.video.VideoViewModel
 import exercise.Exercise
 import app.timer.ExerciseExecutionFragment
 import exercise.ui.ExerciseInstructionsFragment
+import exercise.ui.ExerciseResultConsumer
 import kotlinx.coroutines.launch
 import app.exercise.Video
 import app.exercise.VideoQuality
@@ -39,11 +40,12 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
         }
         val model = getViewModel()
         // Progress is set deferred, so it is briefly unset right after onCreate.
-        model.startDeferred { model.progress.value = exercise }
+        model.startDeferred { model.progress.postValue(exercise) }
         getViewModel().setLoading(true)
         // Any error or completion closes the screen.
         getViewModel().error.observe(this) { finish() }
         getViewModel().completed.observe(this) { finish() }
+        getViewModel().exerciseDone.observe(this) { ExerciseResultConsumer(this, 0).invoke(it) }
     }
 
     internal val viewModel: ExerciseViewModel get() = exerciseViewModel

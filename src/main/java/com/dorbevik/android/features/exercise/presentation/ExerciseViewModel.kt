@@ -47,10 +47,16 @@ class ExerciseViewModel(
     val execution = MutableLiveData<Execution>()
     val side = MutableLiveData<ExerciseSide>(ExerciseSide.None)
 
-    /** Marks the exercise done and reports it as completed, then calls [onCompleted]. */
+    /**
+     * The exercise is done (a one-time event): the exercise screen hands it to ExerciseResultConsumer
+     * (kind 0), which records it and opens the how-hard conversation (a warm-up: marks it done).
+     */
+    val exerciseDone = MutableLiveData<events.CardTapEvent<Unit>>()
+
+    /** Marks the exercise done and reports it through [exerciseDone], then calls [onCompleted]. */
     fun completeExercise(onCompleted: () -> Unit) {
         finished.value = true
-        completed.value = Unit
+        exerciseDone.value = events.CardTapEvent(Unit)
         onCompleted()
     }
 }

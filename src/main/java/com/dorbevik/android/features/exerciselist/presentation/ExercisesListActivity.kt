@@ -46,6 +46,7 @@ class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_lis
         }
 
         viewModel.workouts.observe(this, Observer { workouts ->
+            app.exercises.ExercisesListCallback(this, 2).invoke(events.CardTapEvent(workouts))
         })
 
         trainingPlanViewModel.apply {

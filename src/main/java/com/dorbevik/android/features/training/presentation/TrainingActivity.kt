@@ -56,8 +56,8 @@ class TrainingActivity : InjectableActivity() {
     /**
      * The screen (TrainingActivityContent, the body R8 merged into app.support.ViewInflater as
      * compose): a back button over the list. The states TrainingContentsLambda reads are kept here:
-     * the warmups follow the view model's state; the completed count and the workouts start empty
-     * (the view model exposes no workout list).
+     * the warmups follow the view model's state, the workouts its loaded exercises (the list counts
+     * the completed ones).
      */
     @androidx.compose.runtime.Composable
     fun TrainingScreen(onBack: () -> Any?) {
@@ -72,6 +72,11 @@ class TrainingActivity : InjectableActivity() {
         val completedCount = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
         val workouts = androidx.compose.runtime.remember {
             androidx.compose.runtime.mutableStateOf<List<com.dorbevik.android.domain.activity.model.Workout>>(emptyList())
+        }
+        // Today's workouts as loadExercisesState loads them (onStart).
+        val loadedWorkouts = viewModel.exercises.observeAsState().value
+        androidx.compose.runtime.LaunchedEffect(loadedWorkouts) {
+            (loadedWorkouts as? com.dorbevik.android.features.exerciselist.presentation.RequestResult.Success)?.let { workouts.value = it.data }
         }
         val content = androidx.compose.runtime.remember(viewModel, scope) {
             app.training.ui.TrainingContentsLambda(warmups, warmupsCompleted, viewModel, scope, completedCount, workouts)
