@@ -34,6 +34,22 @@ import com.dorbevik.android.features.privacydata.presentation.PrivacyDataActivit
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
 import keystore.AndroidKeyStoreStandIn;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.net.Uri;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -188,5 +204,88 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         assertTrue(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
+    }
+
+    /**
+     * JOB 51: the PDF screen's share sends the downloaded report as a FileProvider content URI. (Its
+     * preview stays on the loading overlay here: Robolectric has no PdfRenderer.)
+     */
+    @Test
+    public void pdfScreenSharesTheReportAsAContentUri() throws Exception {
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        report.findViewById(R.id.report_button_create_pdf).performClick();
+        shadowOf(report).receiveResult(nextStarted(report), Activity.RESULT_OK, null);
+        Intent open = nextStarted(report);
+        assertStarted(PdfActivity.class, open);
+
+        // An app that takes a shared PDF (the screen shares only when one is there).
+        ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
+        shadowOf(report.getPackageManager()).addActivityIfNotPresent(mail);
+        IntentFilter takesPdf = new IntentFilter(Intent.ACTION_SEND, "application/pdf");
+        takesPdf.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(report.getPackageManager()).addIntentFilterForActivity(mail, takesPdf);
+        // The loading overlay's spinner is an endless animation: frames come only as the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+        PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, open).setup().get();
+        clickDescribed(pdf, "Share");
+
+        Intent chooser = nextStarted(pdf);
+        assertNotNull("nothing shared", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.dorbevik.android", uri.getAuthority());
+        // The provider's "reports" root is the cache directory; the shared copy is the decrypted report.
+        assertEquals("/reports/shared/", uri.getPath().substring(0, uri.getPath().lastIndexOf('/') + 1));
+        byte[] written = Files.readAllBytes(new File(new File(pdf.getCacheDir(), "shared"), uri.getLastPathSegment()).toPath());
+        assertEquals("%PDF-", new String(written, 0, 5, StandardCharsets.ISO_8859_1));
+    }
+
+    /** Advances the clock frame by frame until the Compose node with this content description is there, and clicks it. */
+    @SuppressWarnings("unchecked")
+    private static void clickDescribed(Activity activity, String description) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+            List<SemanticsNode> nodes = new ArrayList<>();
+            if (root != null) {
+                collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+            }
+            for (SemanticsNode n : nodes) {
+                List<String> said = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (said != null && said.contains(description) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no button described \"" + description + "\"");
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, into);
+        }
     }
 }
