@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.contraindications.ContraindicationsFragment;
@@ -25,6 +27,7 @@ import com.dorbevik.android.features.conversation.presentation.ConversationActiv
 import com.dorbevik.android.features.indication.presentation.IndicationActivity;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
+import conversation.indication.ConversationIndicationAnswer;
 import java.time.Duration;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
@@ -119,16 +122,10 @@ public class ConversationJobsTest {
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.conversation_container));
     }
 
-    /** JOB 26 (as the conversation joins it): the conversation's indication question opens the indication picker. */
+    /** JOB 26: the conversation's indication question opens the picker; the group picked there goes back into the conversation. */
     @Test
-    public void indicationQuestionOpensTheIndicationPicker() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
-                .setAction("Onboarding");
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-        assertTrue(shown(activity, "Shall we begin?"));
-        activity.getViewModel().sendPostback("yes");
-        assertTrue(shown(activity, "please confirm that none of these applies"));
-        activity.getViewModel().sendPostback("confirmed");
+    public void indicationPickedInThePickerGoesBackIntoTheConversation() throws Exception {
+        ConversationActivity activity = conversationAtTheIndicationQuestion();
         Intent next = null;
         // The replies before the indication question are shown with their display delays.
         for (int i = 0; i < 100 && next == null; i++) {
@@ -138,7 +135,59 @@ public class ConversationJobsTest {
         }
         assertNotNull("the indication question opened nothing", next);
         assertEquals(IndicationActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(next.getExtras().getParcelable("KEY_INDICATION"));
+
+        IndicationActivity picker = Robolectric.buildActivity(IndicationActivity.class, next).setup().get();
+        RecyclerView groups = picker.findViewById(R.id.indication_group_list);
+        View discs = row(groups, R.id.text_group_title, "Disc disorders");
+        assertNotNull("the picker shows no group \"Disc disorders\"", discs);
+        assertFalse("confirm is enabled before a group is picked", row(groups, R.id.button, null).isEnabled());
+        discs.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View confirm = row(groups, R.id.button, null);
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        for (int i = 0; i < 200 && !picker.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("M51", ((ConversationIndicationAnswer) result.getParcelableExtra("KEY_RESULT")).getPostback());
+
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK, result);
+        assertTrue(received("PATCH /conversation {\"context\":\"onboarding_v5\",\"message\":\"M51\""));
+        assertTrue(shown(activity, "Where does your back hurt?"));
+    }
+
+    /** Starts the onboarding conversation and answers it up to its indication question. */
+    private ConversationActivity conversationAtTheIndicationQuestion() throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
+                .setAction("Onboarding");
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        assertTrue(shown(activity, "Shall we begin?"));
+        activity.getViewModel().sendPostback("yes");
+        assertTrue(shown(activity, "please confirm that none of these applies"));
+        activity.getViewModel().sendPostback("confirmed");
+        return activity;
+    }
+
+    /**
+     * Runs the main looper until the list shows a row holding a view of this id (with this text, if
+     * given); returns that row (without a text: that view), or null.
+     */
+    private static View row(RecyclerView list, int id, String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                View view = row.findViewById(id);
+                if (view != null && (text == null || text.contentEquals(((TextView) view).getText()))) {
+                    return text == null ? view : row;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
     }
 
     /** Runs the main looper (with the items' display delays) until a coach message holding the text is shown. */

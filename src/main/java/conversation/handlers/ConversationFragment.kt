@@ -36,7 +36,7 @@ class ConversationFragment : InjectableFragment(R.layout.fragment_conversation) 
     private val videoViewModel: VideoViewModel by activityViewModels()
 
     private lateinit var conversationList: RecyclerView
-    private lateinit var itemAdapter: ItemAdapter
+    private var itemAdapter: ItemAdapter = ItemAdapter()
 
     /**
      * The enabled check reads from the shared conversation view model.

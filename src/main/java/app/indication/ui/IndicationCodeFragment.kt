@@ -30,7 +30,7 @@ class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_c
     /**
      * Must be assigned before onViewCreated; it is used there without a null check.
      */
-    lateinit var indicationsAdapter: ItemAdapter
+    var indicationsAdapter: ItemAdapter = ItemAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Loading is turned on as soon as the view exists, before the list is configured.
@@ -59,5 +59,7 @@ class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_c
 
         viewModel.codeEvent.observe(viewLifecycleOwner) {
         }
+        // The tapped group's code list (header, description, codes), posted by IndicationActionLambda.
+        viewModel.loading2.observe(viewLifecycleOwner) { indicationsAdapter.setItems(it) }
     }
 }

@@ -28,7 +28,7 @@ class IndicationGroupFragment : InjectableFragment(R.layout.fragment_indication_
     /**
      * Must be assigned before onViewCreated runs; setDelegates is called on it there.
      */
-    internal lateinit var adapter: ItemAdapter
+    internal var adapter: ItemAdapter = ItemAdapter()
     internal lateinit var indicationGroupList: RecyclerView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 

@@ -106,7 +106,7 @@ public final class ResolveSelectedIndication extends i_2 implements k_2 {
             // The first answer is used; an empty pickerItems list would leave no answer to take.
             conversationIndicationAnswer = (ConversationIndicationAnswer) v_2.Y0(conversationIndicationVo2.getPickerItems());
         }
-        indicationsViewModel.getTitle().k(conversationIndicationAnswer.text);
+        indicationsViewModel.getAnswer().k(conversationIndicationAnswer);
         return r_2.a;
     }
 }

@@ -9,6 +9,9 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.vo.Conversation
 import app.support.replaceFragment
 import app.indication.ui.IndicationCodeFragment
 import app.indication.ui.IndicationGroupFragment
+import app.indication.ui.IndicationActionLambda
+import app.indication.ui.IndicationListBuilder
+import app.indication.ui.ResolveSelectedIndication
 import app.base.BaseActivity as ViewModelHost
 
 class IndicationActivity : InjectableActivity(
@@ -37,6 +40,8 @@ class IndicationActivity : InjectableActivity(
             // when this line returns.
             viewModel.startDeferred {
                 viewModel.indication = conversationIndication
+                // The group list is built from the conversation's answers (IndicationListBuilder).
+                exercise.ui.callJavaSuspend { IndicationListBuilder(viewModel, conversationIndication, null).invoke(it) }
             }
 
             replaceFragment(R.id.container, IndicationGroupFragment())
@@ -46,9 +51,15 @@ class IndicationActivity : InjectableActivity(
 
         // Any emission on navigation swaps in the code fragment, whatever value is emitted.
         getViewModel().navigation.observe(this) {
-            replaceFragment(R.id.container, IndicationCodeFragment())
+            // The tapped group's code list is posted before the code fragment replaces the groups.
+            IndicationActionLambda(this, 0).u(it)
         }
         getViewModel().title.observe(this) { title = it }
+        // The groups' confirm button resolves the checked group's answer, which goes back to the conversation.
+        getViewModel().codeEvent.observe(this) {
+            getViewModel().startDeferred { exercise.ui.callJavaSuspend { ResolveSelectedIndication(getViewModel(), null).invoke(it) } }
+        }
+        getViewModel().answer.observe(this) { IndicationActionLambda(this, 1).u(it) }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

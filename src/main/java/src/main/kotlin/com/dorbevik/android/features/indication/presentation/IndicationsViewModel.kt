@@ -35,4 +35,7 @@ class IndicationsViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics
 
     /** Raised (call) by the groups' confirm button; IndicationCodeFragment observes it. */
     val codeEvent = events.SingleLiveEvent<Any?>()
+
+    /** The checked group's answer, posted by ResolveSelectedIndication; the activity returns it to the conversation. */
+    val answer = k0_2<conversation.indication.ConversationIndicationAnswer>()
 }
