@@ -146,6 +146,11 @@ public final class BackendStandIn {
         }
     }
 
+    /** Test call: the account's number of active therapy tracks (1 unless set). */
+    public synchronized void setActiveTracks(String email, int count) {
+        state.accountsByEmail.get(email.trim().toLowerCase()).activeTracksCount = count;
+    }
+
     private static Object newServer() {
         try {
             return Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance();

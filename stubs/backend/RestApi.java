@@ -197,7 +197,7 @@ final class RestApi {
 
     static Map<String, Object> patient(BackendState.Account a) {
         return Json.obj("id", a.id, "token", a.token, "email", a.email, "premium_account", a.premium,
-                "active_tracks_count", 1, "active_tracks", "back_pain", "terms_accepted_date", a.termsAcceptedDate,
+                "active_tracks_count", a.activeTracksCount, "active_tracks", "back_pain", "terms_accepted_date", a.termsAcceptedDate,
                 "functional_consent", a.functionalConsent);
     }
 
