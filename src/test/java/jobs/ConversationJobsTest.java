@@ -140,6 +140,12 @@ public class ConversationJobsTest {
         RecyclerView groups = picker.findViewById(R.id.indication_group_list);
         View discs = row(groups, R.id.text_group_title, "Disc disorders");
         assertNotNull("the picker shows no group \"Disc disorders\"", discs);
+        // A group's details list its codes; back returns to the groups.
+        discs.findViewById(R.id.button_group_details).performClick();
+        assertNotNull(row(shown(picker, R.id.indication_code_list), R.id.indication_code_text, "M51.5"));
+        picker.onBackPressed();
+        groups = shown(picker, R.id.indication_group_list);
+        discs = row(groups, R.id.text_group_title, "Disc disorders");
         assertFalse("confirm is enabled before a group is picked", row(groups, R.id.button, null).isEnabled());
         discs.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,6 +163,17 @@ public class ConversationJobsTest {
         shadowOf(activity).receiveResult(next, Activity.RESULT_OK, result);
         assertTrue(received("PATCH /conversation {\"context\":\"onboarding_v5\",\"message\":\"M51\""));
         assertTrue(shown(activity, "Where does your back hurt?"));
+    }
+
+    /** Runs the main looper until the activity shows a list of this id, and returns it. */
+    private static RecyclerView shown(Activity activity, int id) throws InterruptedException {
+        for (int i = 0; i < 300 && activity.findViewById(id) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        RecyclerView list = activity.findViewById(id);
+        assertNotNull(list);
+        return list;
     }
 
     /** Starts the onboarding conversation and answers it up to its indication question. */

@@ -60,8 +60,9 @@ public final class IndicationActionLambda extends k_2 implements io.k_2 {
                 listOf.addAll((Collection) indicationGroupItem.getCodes());
                 viewModel2.getLoading2().k(listOf);
                 // The list is posted before the fragment replaces the container, so the new
-                // fragment finds it already set.
-                ViewUtils.replaceFragment(indicationActivity, R.id.container, new IndicationCodeFragment(), "IndicationCodeFragment");
+                // fragment finds it already set. The groups stay on the back stack (back from the
+                // codes returns to them, see IndicationActivity.onBackPressed).
+                ViewUtils.showFragment(indicationActivity, R.id.container, new IndicationCodeFragment(), "IndicationCodeFragment");
                 return emptyBody;
             default:
                 ConversationIndicationAnswer conversationIndicationAnswer = (ConversationIndicationAnswer) obj;

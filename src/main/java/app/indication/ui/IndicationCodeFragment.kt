@@ -59,7 +59,11 @@ class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_c
 
         viewModel.codeEvent.observe(viewLifecycleOwner) {
         }
-        // The tapped group's code list (header, description, codes), posted by IndicationActionLambda.
-        viewModel.loading2.observe(viewLifecycleOwner) { indicationsAdapter.setItems(it) }
+        // The tapped group's code list (header, description, codes), posted by IndicationActionLambda;
+        // once shown, the loading set above ends.
+        viewModel.loading2.observe(viewLifecycleOwner) {
+            indicationsAdapter.setItems(it)
+            viewModel.setLoading(false)
+        }
     }
 }
