@@ -103,6 +103,13 @@ public class LaunchTest {
         assertEquals("123456", next.getStringExtra("DEEPLINK_OTP_VALUE_EXTRA"));
     }
 
+    /** JOB 2, a harmless mistake: a stale code link (no code flow pending) doesn't open the code screen. */
+    @Test
+    public void staleCodeLinkWithoutPendingCodeLandsOnWelcome() throws Exception {
+        Intent next = route(Uri.parse("https://app.dorbevik.example/otp/123456"));
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /**
      * JOB 2 with a session and no active track (the backend's state): a new account goes to the
      * account-created screen; after the prescription conversation the navigation scenario (what the
