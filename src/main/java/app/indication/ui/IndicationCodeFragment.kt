@@ -28,7 +28,7 @@ class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_c
     override fun getViewModel(): PremiumViewModel2 = viewModel
 
     /**
-     * Must be assigned before onViewCreated; it is used there without a null check.
+     * One per fragment, as its injection gave it; it is used in onViewCreated without a null check.
      */
     var indicationsAdapter: ItemAdapter = ItemAdapter()
 

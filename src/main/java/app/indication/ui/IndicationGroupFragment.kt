@@ -26,7 +26,7 @@ class IndicationGroupFragment : InjectableFragment(R.layout.fragment_indication_
     override fun getViewModel(): PremiumViewModel2 = viewModel
 
     /**
-     * Must be assigned before onViewCreated runs; setDelegates is called on it there.
+     * One per fragment, as its injection gave it; setDelegates is called on it in onViewCreated.
      */
     internal var adapter: ItemAdapter = ItemAdapter()
     internal lateinit var indicationGroupList: RecyclerView

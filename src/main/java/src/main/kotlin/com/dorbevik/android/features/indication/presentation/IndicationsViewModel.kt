@@ -33,7 +33,7 @@ class IndicationsViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics
     /** The tapped group's code list (header, description, then its codes), posted by IndicationActionLambda. */
     val loading2 = k0_2<List<Any>>()
 
-    /** Raised (call) by the groups' confirm button; IndicationCodeFragment observes it. */
+    /** Raised (call) by the groups' confirm button; IndicationActivity then resolves the checked group's answer. */
     val codeEvent = events.SingleLiveEvent<Any?>()
 
     /** The checked group's answer, posted by ResolveSelectedIndication; the activity returns it to the conversation. */
