@@ -28,9 +28,9 @@ class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_c
     override fun getViewModel(): PremiumViewModel2 = viewModel
 
     /**
-     * Must be assigned before onViewCreated; it is used there without a null check.
+     * One per fragment, as its injection gave it; it is used in onViewCreated without a null check.
      */
-    lateinit var indicationsAdapter: ItemAdapter
+    var indicationsAdapter: ItemAdapter = ItemAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Loading is turned on as soon as the view exists, before the list is configured.
@@ -58,6 +58,12 @@ class IndicationCodeFragment : InjectableFragment(R.layout.fragment_indication_c
         indicationCodeList.addItemDecoration(spacingDecoration)
 
         viewModel.codeEvent.observe(viewLifecycleOwner) {
+        }
+        // The tapped group's code list (header, description, codes), posted by IndicationActionLambda;
+        // once shown, the loading set above ends.
+        viewModel.loading2.observe(viewLifecycleOwner) {
+            indicationsAdapter.setItems(it)
+            viewModel.setLoading(false)
         }
     }
 }
