@@ -26,9 +26,9 @@ class IndicationGroupFragment : InjectableFragment(R.layout.fragment_indication_
     override fun getViewModel(): PremiumViewModel2 = viewModel
 
     /**
-     * Must be assigned before onViewCreated runs; setDelegates is called on it there.
+     * One per fragment, as its injection gave it; setDelegates is called on it in onViewCreated.
      */
-    internal lateinit var adapter: ItemAdapter
+    internal var adapter: ItemAdapter = ItemAdapter()
     internal lateinit var indicationGroupList: RecyclerView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
