@@ -37,15 +37,15 @@ class PatientReportManager(
     }
 
     suspend fun ensureReportCached(): File {
-        // With no stored name this resolves to the cache directory itself, which exists, so no
-        // download is triggered.
+        // With no stored name this resolves to the cache directory itself, so the check asks for a
+        // file: a directory triggers the download.
         val lastReportName =
             storage.preferences.sharedPreferences.getString("KEY_LAST_MEDICAL_REPORT_NAME", "") ?: ""
         val cachedFile = File(storage.appContext.context.cacheDir, lastReportName)
 
         // Only checks that the file exists; a stale report from an earlier date is reused as it
         // stands.
-        if (!cachedFile.exists()) {
+        if (!cachedFile.isFile) {
             downloadReport()
         }
 

@@ -42,7 +42,10 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.core.content.FileProvider;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -50,6 +53,21 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowChoreographer;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.dorbevik.android.core.app.DorbevikApplication;
+import com.dorbevik.android.data.jobs.RemindersWorker;
+import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -225,6 +243,11 @@ public class SettingsJobsTest {
         IntentFilter takesPdf = new IntentFilter(Intent.ACTION_SEND, "application/pdf");
         takesPdf.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(report.getPackageManager()).addIntentFilterForActivity(mail, takesPdf);
+        // FileProvider keeps each authority's roots in a static cache, which outlives the data
+        // directory of an earlier test in this JVM.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         // The loading overlay's spinner is an endless animation: frames come only as the test moves the clock.
         ShadowChoreographer.setPaused(true);
         PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, open).setup().get();
@@ -242,6 +265,48 @@ public class SettingsJobsTest {
         assertEquals("/reports/shared/", uri.getPath().substring(0, uri.getPath().lastIndexOf('/') + 1));
         byte[] written = Files.readAllBytes(new File(new File(pdf.getCacheDir(), "shared"), uri.getLastPathSegment()).toPath());
         assertEquals("%PDF-", new String(written, 0, 5, StandardCharsets.ISO_8859_1));
+    }
+
+
+    /**
+     * JOB 52: the reminder set-up queues RemindersWorker runs; a run (built by the application's own
+     * worker factory, as WorkManager builds it) posts the reminder, whose tap opens the exercise list.
+     */
+    @Test
+    public void reminderWorkIsQueuedAndPostsANotificationOpeningTheExercises() throws Exception {
+        RemindersMainActivity reminders = Robolectric.buildActivity(RemindersMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        reminders.findViewById(R.id.button_ok).performClick();
+        View activate = null;
+        for (int i = 0; i < 500 && (activate = reminders.findViewById(R.id.time_selector_action)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        activate.performClick();
+        assertStarted(MainActivity.class, nextStarted(reminders));
+
+        Context context = ApplicationProvider.getApplicationContext();
+        List<WorkInfo> queued = WorkManager.getInstance(context).getWorkInfosByTag("RemindersWorker").get(10, TimeUnit.SECONDS);
+        assertFalse("no reminder work queued", queued.isEmpty());
+        WorkInfo next = queued.get(0);
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            WorkerParameters parameters = new WorkerParameters(next.getId(), Data.EMPTY, next.getTags(),
+                    new WorkerParameters.RuntimeExtras(), 0, 0, background, new WorkManagerTaskExecutor(background),
+                    ((DorbevikApplication) context).workerFactory, null, null);
+            ListenableWorker worker = ((DorbevikApplication) context).getWorkManagerConfiguration().getWorkerFactory()
+                    .createWorkerWithDefaultFallback(context, RemindersWorker.class.getName(), parameters);
+            assertEquals(ListenableWorker.Result.success(), run(c -> ((RemindersWorker) worker).doWork(c)));
+        } finally {
+            background.shutdown();
+        }
+
+        Notification reminder = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(500);
+        assertNotNull("no reminder posted", reminder);
+        Intent[] stack = shadowOf(reminder.contentIntent).getSavedIntents();
+        Intent tap = stack[stack.length - 1];
+        assertEquals(ExercisesListActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue(tap.getBooleanExtra("KEY_IS_REMINDER", false));
     }
 
     /** Advances the clock frame by frame until the Compose node with this content description is there, and clicks it. */
