@@ -45,7 +45,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.core.content.FileProvider;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
+import java.util.UUID;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -282,24 +285,20 @@ public class SettingsJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertNotNull("no time step", activate);
         activate.performClick();
         assertStarted(MainActivity.class, nextStarted(reminders));
 
         Context context = ApplicationProvider.getApplicationContext();
-        List<WorkInfo> queued = WorkManager.getInstance(context).getWorkInfosByTag("RemindersWorker").get(10, TimeUnit.SECONDS);
-        assertFalse("no reminder work queued", queued.isEmpty());
-        WorkInfo next = queued.get(0);
-        ExecutorService background = Executors.newSingleThreadExecutor();
-        try {
-            WorkerParameters parameters = new WorkerParameters(next.getId(), Data.EMPTY, next.getTags(),
-                    new WorkerParameters.RuntimeExtras(), 0, 0, background, new WorkManagerTaskExecutor(background),
-                    ((DorbevikApplication) context).workerFactory, null, null);
-            ListenableWorker worker = ((DorbevikApplication) context).getWorkManagerConfiguration().getWorkerFactory()
-                    .createWorkerWithDefaultFallback(context, RemindersWorker.class.getName(), parameters);
-            assertEquals(ListenableWorker.Result.success(), run(c -> ((RemindersWorker) worker).doWork(c)));
-        } finally {
-            background.shutdown();
+        // The scheduling runs on the io scheduler after the screen has moved on.
+        List<WorkInfo> queued = Collections.emptyList();
+        for (int i = 0; i < 500 && queued.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            queued = WorkManager.getInstance(context).getWorkInfosByTag("RemindersWorker").get(10, TimeUnit.SECONDS);
+            Thread.sleep(10);
         }
+        assertFalse("no reminder work queued", queued.isEmpty());
+        assertEquals(ListenableWorker.Result.success(), runReminderWork(context, queued.get(0).getId(), queued.get(0).getTags()));
 
         Notification reminder = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(500);
         assertNotNull("no reminder posted", reminder);
@@ -307,6 +306,30 @@ public class SettingsJobsTest {
         Intent tap = stack[stack.length - 1];
         assertEquals(ExercisesListActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("KEY_IS_REMINDER", false));
+    }
+
+    /** JOB 52, reminders left off: a reminder run that comes anyway (work queued earlier) posts nothing. */
+    @Test
+    public void reminderRunPostsNothingWhileRemindersAreOff() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        assertFalse(component.provideSharedPreferences().getBoolean("KEY_REMINDERS_ENABLED", false));
+        assertEquals(ListenableWorker.Result.success(), runReminderWork(context, UUID.randomUUID(), Collections.singleton("RemindersWorker")));
+        assertTrue(shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+    }
+
+    /** Builds RemindersWorker through the application's own worker factory, as WorkManager does for a run, and runs it. */
+    private static Object runReminderWork(Context context, UUID id, Collection<String> tags) throws InterruptedException {
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            WorkerParameters parameters = new WorkerParameters(id, Data.EMPTY, tags,
+                    new WorkerParameters.RuntimeExtras(), 0, 0, background, new WorkManagerTaskExecutor(background),
+                    ((DorbevikApplication) context).workerFactory, null, null);
+            ListenableWorker worker = ((DorbevikApplication) context).getWorkManagerConfiguration().getWorkerFactory()
+                    .createWorkerWithDefaultFallback(context, RemindersWorker.class.getName(), parameters);
+            return run(c -> ((RemindersWorker) worker).doWork(c));
+        } finally {
+            background.shutdown();
+        }
     }
 
     /** Advances the clock frame by frame until the Compose node with this content description is there, and clicks it. */
