@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.journey2.PromoFragment;
+import com.dorbevik.android.features.training.presentation.TrainingActivity;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import android.widget.TextView;
@@ -285,6 +286,20 @@ public class ExerciseJobsTest {
             }
         }
         throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
+    }
+
+    /** JOB 37: the training list shows the warm-ups and today's exercises; an exercise row opens it. */
+    @Test
+    public void trainingListsWarmupsAndExercisesAndOpensOne() throws Exception {
+        String exercise = todaysWorkout(1).exercise.title;
+        TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("warm-ups and exercises listed", () -> shown(training).contains("Shoulder circles") && shown(training).contains(exercise));
+
+        click(training, exercise);
+        Intent next = LaunchTest.nextStarted(training);
+        assertNotNull("no exercise opened", next);
+        assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(exercise, ((Exercise) next.getParcelableExtra("exercise")).title);
     }
 
     /** JOB 39: with all of today's exercises done, the list shows the promoter (wellbeing journal due). */

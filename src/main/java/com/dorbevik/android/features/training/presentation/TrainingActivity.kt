@@ -50,6 +50,8 @@ class TrainingActivity : InjectableActivity() {
         // Runs on every start, not just creation, so state refreshes when returning from an
         // exercise detail screen.
         trainingViewModel.loadExercisesState()
+        // The warm-ups (the list's first part) load with them: LoadTrainingStateJob fills state.
+        trainingViewModel.startDeferred { app.training.ui.LoadTrainingStateJob(trainingViewModel).run() }
         trainingViewModel.requestPromoterState()
     }
 
