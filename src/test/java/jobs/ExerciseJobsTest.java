@@ -127,7 +127,7 @@ public class ExerciseJobsTest {
         return row == null ? "" : ((CheckedTextView) row.findViewById(R.id.exercises_list_item_title)).getText().toString();
     }
 
-    /** JOB 34: today's plan is listed; ticking a row records it done, a row's start opens its exercise. */
+    /** JOB 34: today's plan is listed; ticking a row records it done and asks how hard it was, a row's start opens its exercise. */
     @Test
     public void exerciseListTicksAWorkoutAndOpensAnExercise() throws Exception {
         ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
@@ -137,7 +137,10 @@ public class ExerciseJobsTest {
         CheckedTextView first = row(rows, 0).findViewById(R.id.exercises_list_item_title);
         first.performClick();
         assertTrue(first.isChecked());
-        await("the tick saved", () -> received("POST", "patient/activities", "activity%5Bexercise_id%5D="));
+        Intent howHard = LaunchTest.nextStarted(list);
+        assertNotNull("nothing opened after the tick", howHard);
+        assertEquals("HowHard", howHard.getAction());
+        assertTrue(received("POST", "patient/activities", "activity%5Bexercise_id%5D="));
 
         String second = rowTitle(rows, 1);
         row(rows, 1).findViewById(R.id.exercises_list_item_button_start).performClick();
@@ -145,6 +148,23 @@ public class ExerciseJobsTest {
         assertNotNull("no exercise opened", next);
         assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(second, ((Exercise) next.getParcelableExtra("exercise")).title);
+    }
+
+    /** JOB 34: un-ticking a ticked row takes its record back from the backend. */
+    @Test
+    public void exerciseListUntickTakesTheRecordBack() throws Exception {
+        ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.exercises_list);
+        await("today's exercises listed", () -> !rowTitle(rows, 0).isEmpty());
+        row(rows, 0).findViewById(R.id.exercises_list_item_title).performClick();
+        await("the tick saved", () -> received("POST", "patient/activities", "activity%5Bexercise_id%5D="));
+        assertTrue(todaysWorkout(0).isCompleted());
+
+        CheckedTextView first = row(rows, 0).findViewById(R.id.exercises_list_item_title);
+        first.performClick();
+        assertTrue(!first.isChecked());
+        await("the un-tick sent", () -> received("DELETE", "patient/activities/exercise", ""));
+        assertTrue("the backend still holds the record", !todaysWorkout(0).isCompleted());
     }
 
     /** Today's planned workout i, read through the program's own workout store (as the list loads it). */
@@ -177,6 +197,17 @@ public class ExerciseJobsTest {
         // First visit: the coach marks point at the video, the description and the start button,
         // which stay in place but hidden meanwhile.
         await("the coach marks up", () -> screen.findViewById(R.id.exercise_instructions_btn_start).getVisibility() == View.INVISIBLE);
+
+        // The marks' sequence ends (its completion listener): they are stored as seen and don't return.
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof exercise.ui.ExerciseInstructionsFragment) {
+                ((exercise.ui.ExerciseInstructionsFragment) f).coachMarkCompleteListener.invoke();
+            }
+        }
+        await("the marks stored as seen", () -> Boolean.FALSE.equals(screen.getViewModel().showInstructionCoachMark.getValue()));
+        ExerciseActivity again = openExercise(exercise);
+        await("the second visit's check", () -> Boolean.FALSE.equals(again.getViewModel().getExerciseState().getValue()));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.exercise_instructions_btn_start).getVisibility());
     }
 
     /** JOB 36: the exercise's timer counts down; marking it done records it and asks how hard it was. */

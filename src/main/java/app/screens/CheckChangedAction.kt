@@ -1,21 +1,15 @@
 package app.screens
 
-import com.dorbevik.android.domain.activity.model.Workout
-import com.dorbevik.android.features.exerciselist.presentation.ExercisesListViewModel
-import org.threeten.bp.LocalDate
+import com.dorbevik.android.features.exerciselist.presentation.ExercisesListFragment
 
 /**
- * The exercise list's tick handler: (workout, checked) marks today's workout done or not done and
- * saves it. The view model is read when a tick happens, not when the adapter is built.
+ * The exercise list's tick handler: (workout, checked) goes on as the program's tick
+ * (InsightsLambda kind 10, workoutStartCoroutine): a tick records the workout done, an un-tick
+ * takes its record back (promoterScreenSuspendLambda). The fragment is read when a tick happens,
+ * not when the adapter is built.
  */
 fun interface CheckChangedAction : io.Function2<Any?, Any?, Any?> {
-    fun viewModel(): ExercisesListViewModel
+    fun fragment(): ExercisesListFragment
 
-    override fun invoke(workout: Any?, checked: Any?): Any? {
-        val model = viewModel()
-        val ticked = workout as Workout
-        ticked.completedAt = if (checked == true) LocalDate.now() else null
-        model.startDeferred { app.exercises.saveWorkoutSuspendLambda(model, ticked) }
-        return Unit
-    }
+    override fun invoke(workout: Any?, checked: Any?): Any? = InsightsLambda(fragment(), 10).invoke(workout, checked)
 }

@@ -28,7 +28,7 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
     @JvmField var exerciseInstructionsBtnStartParent: View? = null
     @JvmField var exerciseInstructionsVideo: View? = null
     @JvmField val coachMarkCompleteListener = CoachMarkCompleteListener(this)
-    private val exerciseViewModel: ExerciseViewModel by activityViewModels()
+    internal val exerciseViewModel: ExerciseViewModel by activityViewModels()
     @JvmField val videoViewModel: Lazy<VideoViewModel> = activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -98,10 +98,13 @@ class ExerciseInstructionsFragment : Fragment(R.layout.fragment_exercise_instruc
 
 /**
  * What the instructions' coach-mark sequence holds as its completion listener
- * (ExerciseInstructionsHandler sets it): the instructions are then shown as without coach marks.
+ * (ExerciseInstructionsHandler sets it): the instructions are then shown as without coach marks,
+ * and the marks are stored as seen (SetInstructionCoachMarkSeen).
  */
 class CoachMarkCompleteListener(private val fragment: ExerciseInstructionsFragment) : () -> Unit {
     override fun invoke() {
         ExerciseInstructionsFragment.startWithoutCoachMarks(fragment)
+        // The marks were seen: they don't return on the next visit.
+        with(fragment.exerciseViewModel) { startDeferred { callJavaSuspend { SetInstructionCoachMarkSeen(this, null).invoke(it) } } }
     }
 }

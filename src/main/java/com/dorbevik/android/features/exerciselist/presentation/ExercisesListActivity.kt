@@ -51,6 +51,7 @@ class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_lis
 
         trainingPlanViewModel.apply {
             loadJob.observe(this@ExercisesListActivity, Observer {
+                app.exercises.ExercisesListCallback(this@ExercisesListActivity, 3).invoke(it)
             })
         }
 
@@ -59,6 +60,12 @@ class ExercisesListActivity : InjectableActivity(R.layout.activity_exercises_lis
         })
 
         workoutsModel.navigationEvent2.observe(this, Observer {
+            app.exercises.ExercisesListCallback(this, 0).invoke(it)
+        })
+
+        // The exercise paywall reached (startWorkout): premium guidance, as Main sends it there.
+        workoutsModel.promoEvent.observe(this, Observer { event ->
+            event.getContentIfNotHandled()?.let { com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity.start(this) }
         })
     }
 

@@ -24,7 +24,7 @@ class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragmen
         lifecycleScope,
         lazyViewModel,
         app.exercises.ExercisesListFragmentCallback(this, 0),
-        { viewModel }
+        { this }
     )
 
     override fun onStart() {

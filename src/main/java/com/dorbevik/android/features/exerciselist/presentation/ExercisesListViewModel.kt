@@ -93,8 +93,7 @@ open class ExercisesListViewModel(
 
     /**
      * The user reached the exercise paywall (Navigator, i.e. ReachedPaywallFunction, answered
-     * true): the promo is due, which the list's Java side shows as PromoFragment
-     * (ExercisesListCallback kind 2). Nothing observes it in the first commit.
+     * true): the list screen opens premium guidance.
      */
     val promoEvent = MutableLiveData<CardTapEvent<Unit>>()
 
