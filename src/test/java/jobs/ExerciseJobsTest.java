@@ -167,6 +167,23 @@ public class ExerciseJobsTest {
         assertTrue("the backend still holds the record", !todaysWorkout(0).isCompleted());
     }
 
+    /** JOB 34, past the exercise paywall: a row's start leads to premium guidance, not the exercise. */
+    @Test
+    public void exerciseListPastThePaywallOpensPremiumGuidance() throws Exception {
+        backend.reachPaywall(EMAIL, "inExercisePaywall");
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        account.AuthRepository repository = (account.AuthRepository) AppComponent.patientRepository((AppComponent) app.generatedComponent());
+        SignedIn.run(c -> repository.saveReachedPaywalls(c));
+        ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.exercises_list);
+        await("today's exercises listed", () -> !rowTitle(rows, 0).isEmpty());
+
+        row(rows, 0).findViewById(R.id.exercises_list_item_button_start).performClick();
+        Intent next = LaunchTest.nextStarted(list);
+        assertNotNull("nothing opened", next);
+        assertEquals(com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** Today's planned workout i, read through the program's own workout store (as the list loads it). */
     private static Workout todaysWorkout(int i) throws InterruptedException {
         BaseApplication app = ApplicationProvider.getApplicationContext();
