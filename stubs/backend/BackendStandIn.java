@@ -146,6 +146,14 @@ public final class BackendStandIn {
         }
     }
 
+    /** Test call: the server ends the account's session (its token is revoked: requests get 401). */
+    public synchronized void endSession(String email) {
+        BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());
+        if (a != null) {
+            a.token = null;
+        }
+    }
+
     private static Object newServer() {
         try {
             return Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance();

@@ -16,11 +16,12 @@ public final class Navigator {
     }
 
     /**
-     * An app composable R8 merged under this name whose only callers are restart lambdas that nothing
-     * creates (app.accountcreated.ui.AccountCreatedSection cases 3, 4, 8, 10, 11): compile-only.
+     * An app composable R8 merged under this name: the back button of the change-e-mail screen's top
+     * bar (app.accountcreated.ui.AccountCreatedSection case 3, which app.support.EmailChangeScreens
+     * creates); the spacing is unused. Handed on to NavigatorUi.kt.
      */
     public static void NavigationButton(String title, float spacing, androidx.compose.ui.graphics.vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("nothing creates this composable's restart lambda");
+        NavigatorUi.NavigationButton(title, icon, onClick, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // The training list's workout row that R8 merged under support.Navigator (workoutRow), written from
 // its caller (the restart lambda app.workout.ExerciseImageContent and the list that shows
 // app.workout.WorkoutItem): the exercise image, its title and a completion checkbox; tapping the
-// row opens the workout, the checkbox reports the new state. Plain UI.
+// row opens the workout, the checkbox reports the new state; and a top bar's back button. Plain UI.
 @file:JvmName("NavigatorUi")
 
 package support
@@ -15,12 +15,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -45,5 +50,13 @@ fun WorkoutRow(
         }
         Text(title, Modifier.weight(1f))
         Checkbox(checked = isCompleted, onCheckedChange = { onWorkoutCheckboxClick(it) })
+    }
+}
+
+/** A top bar's navigation button (support.Navigator.NavigationButton): the icon, back by default. */
+@Composable
+fun NavigationButton(title: String?, icon: ImageVector?, onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(icon ?: Icons.AutoMirrored.Filled.ArrowBack, contentDescription = title ?: "Back")
     }
 }

@@ -192,7 +192,10 @@ fun TorveTiaMessage(email: String?, isLogin: Boolean?) {
 fun TorveTiaActions(isLogin: State<Boolean>, onResend: () -> Unit, onChangeEmail: () -> Unit) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ResendButton(onResend)
-        if (!isLogin.value) {
+        // The flag is TorveTiaViewModel.isLoginScreen, which that view model sets for the SIGNUP
+        // flow (the change-e-mail tap is tracked as a sign-up event; ChangeEmailViewModel submits
+        // a sign-up for it).
+        if (isLogin.value) {
             SecondaryButton(null, "Change e-mail address", 0L, 0L, null, onChangeEmail)
         }
     }

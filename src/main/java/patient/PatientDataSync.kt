@@ -18,7 +18,8 @@ class PatientDataSync(
      */
     override suspend fun fetchAndStore(): result.AuthResult<*> {
         val patientId = withContext(Dispatchers.IO) {
-            patientRepo.getPatientId()
+            // The code goes to the patient's e-mail (requestOtp takes an e-mail; the id is none).
+            patientRepo.loadAccountEmail()
         }
         return dataStore.requestOtp(patientId)
     }

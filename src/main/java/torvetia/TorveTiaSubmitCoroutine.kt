@@ -31,7 +31,8 @@ suspend fun TorveTiaViewModel.submitOtp() {
     }
     // A result that is neither Success nor Failure emits no event and no error.
     if (result is Success) {
-        // The screen's events are actions it runs; a sent code needs none (the screen stays).
+        // The screen answers the event (app.callbacks.ViewCallbackLambda, 27): result OK with the
+        // new-passcode extra, closed.
         eventsLiveData.value = {}
     } else if (result is Failure) {
         handleError(result.error)

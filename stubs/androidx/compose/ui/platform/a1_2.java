@@ -5,6 +5,9 @@
 // like CoroutineLiveData's, it drops the runner so the finished block is not started again.
 // Kind 9: the lazy initializer of app.di.LazyHostnameVerifierProvider: the app's certificate-pinning
 // hostname verifier.
+// Kind 10: the account-created screen's Continue (app.accountcreated.ui.AccountCreatedContent,
+// capturing the activity): the prescription conversation, which nothing else starts and whose
+// unfinished state routes the splash to this screen; this screen closes.
 // Kind 11: the SideEffect of app.support.ActivationUiUtils.ActivationSection (the account-created
 // screen): the system bars take the screen's background with dark icons (a guess from that screen's
 // light background). ClickAction because that caller casts it to one.
@@ -35,6 +38,12 @@ public final class a1_2 implements Function0<Object>, io.ClickAction<Object> {
                 return Unit.INSTANCE;
             case 9:
                 return new app.di.CertificateHostnameVerifier((app.di.LazyHostnameVerifierProvider) capture);
+            case 10: {
+                android.app.Activity activity = (android.app.Activity) capture;
+                com.dorbevik.android.features.conversation.presentation.ConversationActivity.Companion.start(activity, "prescription", false);
+                activity.finish();
+                return Unit.INSTANCE;
+            }
             case 11:
                 ((systemui.SystemUiController) capture).setSystemBarsColor(
                         androidx.compose.ui.graphics.a_2.r(app.ui.theme2.ThemeColors.color16), true);

@@ -23,8 +23,9 @@ class BlockingActivity : InjectableActivity() {
             BlockingContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
-        // Any emission on liveData closes the screen, whatever the value.
-        viewModel.liveData.observe(this) { finish() }
+        // Any emission on liveData (a new code was sent) opens the OTP screen and closes this one
+        // (ViewCallbackLambda's case 14).
+        viewModel.liveData.observe(this) { app.callbacks.ViewCallbackLambda(this, 14)(it) }
     }
 
     companion object {

@@ -21,9 +21,9 @@ class ChangeEmailActivity : InjectableActivity(2) {
             app.changeemail.ChangeEmailContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
-        // Any value posted to state closes the screen; the observer ignores which ChangeEmailState
-        // arrived.
-        viewModel.state.observe(this) { finish() }
+        // Any value posted to state closes the screen with RESULT_OK and the new-passcode extra
+        // (ChangeEmailCallback's result case); the observer ignores which ChangeEmailState arrived.
+        viewModel.state.observe(this) { app.changeemail.ChangeEmailCallback(this, 2).invoke(it) }
     }
 
     override fun onStart() {

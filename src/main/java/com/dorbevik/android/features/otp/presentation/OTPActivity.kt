@@ -55,16 +55,13 @@ class OTPActivity : InjectableActivity(5) {
         viewModel.eventsLiveData.observe(this) { action -> action() }
 
         // Registered under a fixed key so a result delivered after recreation reaches this
-        // callback; RESULT_OK from the help screen closes this screen too.
+        // callback; RESULT_OK with the new-passcode extra from the help screen
+        // resets this screen for the new code (MultiHandler's case 2).
         helpLauncher = activityResultRegistry.register(
             "OTP_HELP_LAUNCHER",
             this,
             ActivityResultContracts.StartActivityForResult()
-        ) { result ->
-            if (result.resultCode == RESULT_OK) {
-                finish()
-            }
-        }
+        ) { result -> app.handlers.MultiHandler(this, 2).onActivityResult(result) }
     }
 
     override fun onStart() {

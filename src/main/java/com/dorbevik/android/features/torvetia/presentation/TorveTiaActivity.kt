@@ -26,18 +26,14 @@ class TorveTiaActivity : InjectableActivity(6) {
             torvetia.TorveTiaScreenContent(this, 2)(androidx.compose.runtime.currentComposer, 0)
         }
 
-        viewModel.eventsLiveData.observe(this) { action -> action() }
+        viewModel.eventsLiveData.observe(this) { action -> action(); app.callbacks.ViewCallbackLambda(this, 27)(null) }
 
         // The fixed key lets the result reach this callback after recreation.
         changeEmailLauncher = activityResultRegistry.register(
             "CHANGE_EMAIL_LAUNCHER",
             this,
             ActivityResultContracts.StartActivityForResult()
-        ) { result ->
-            if (result.resultCode == RESULT_OK) {
-                finish()
-            }
-        }
+        ) { result -> app.handlers.MultiHandler(this, 3).onActivityResult(result) }
     }
 
     override fun onStart() {

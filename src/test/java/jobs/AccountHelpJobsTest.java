@@ -1,0 +1,256 @@
+package jobs;
+
+import static com.dorbevik.android.LaunchTest.nextStarted;
+import static jobs.SignedIn.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import account.AuthRepository;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import app.component.AppComponent;
+import app.component.BaseApplication;
+import backend.BackendStandIn;
+import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
+import com.dorbevik.android.features.accountcreated.presentation.AccountCreatedActivity;
+import com.dorbevik.android.features.changeemail.presentation.ChangeEmailActivity;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.features.blocking.presentation.BlockingActivity;
+import com.dorbevik.android.features.otp.presentation.OTPActivity;
+import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
+import com.dorbevik.android.features.torvetia.presentation.TorveTiaActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import result.Success;
+
+/** JOBS 7-10: OTP help, change e-mail, account created and the session-ended screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountHelpJobsTest {
+    private static final String EMAIL = "new.patient@example.org";
+    private static final String NEW_EMAIL = "other.address@example.org";
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        AndroidKeyStoreStandIn.install();
+        // Frames only as the clock advances (step()): the screens' progress indicators animate
+        // without end, which an auto-advancing Choreographer turns into an endless idle().
+        ShadowChoreographer.setPaused(true);
+        backend = new BackendStandIn().start().installAsBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.shutdown();
+    }
+
+    /** Requests a sign-up code through the program's own repository, as the sign-up screen does. */
+    private static AuthRepository requestSignupCode(String email) throws InterruptedException {
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        AuthRepository repository = (AuthRepository) AppComponent.patientRepository((AppComponent) app.generatedComponent());
+        Object sent = run(c -> repository.sendSignupOtp(email, true, c));
+        assertTrue(sent instanceof Success);
+        String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
+        run(c -> repository.saveSignupOtpState(email, flowId, true, c));
+        return repository;
+    }
+
+    private long requests(String path) {
+        return backend.received().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    // ---- reading a Compose screen through its semantics (as PremiumJobsTest) ----
+
+    /** Runs the main looper one frame further. */
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    private static SemanticsNode composeRoot(Activity activity) {
+        step();
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        assertNotNull("no Compose content on " + activity, root);
+        return root.getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        StringBuilder sb = new StringBuilder();
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                sb.append(t.getText());
+            }
+        }
+        return sb.toString();
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> into = new ArrayList<>();
+        collect(composeRoot(activity), into);
+        return into;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+
+    /** The texts shown, a clickable node's text prefixed with "[button] ". */
+    private static List<String> shown(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode n : nodes(activity)) {
+            String t = text(n);
+            if (!t.isEmpty()) {
+                texts.add((n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "") + t);
+            }
+        }
+        return texts;
+    }
+
+    /** Runs the main looper until a text containing this part is shown; returns the texts shown. */
+    private static List<String> waitShown(Activity activity, String part) throws InterruptedException {
+        List<String> texts = shown(activity);
+        for (int i = 0; i < 500 && texts.stream().noneMatch(t -> t.contains(part)); i++) {
+            Thread.sleep(5);
+            texts = shown(activity);
+        }
+        return texts;
+    }
+
+    private static void click(Activity activity, String label) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (label.equals(text(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
+    }
+
+    private static void setText(Activity activity, String label, String value) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && text(n).contains(label)) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\" in " + shown(activity));
+    }
+
+    /** Runs the main looper until the condition holds (bounded). */
+    private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            step();
+            Thread.sleep(5);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The help screen as the OTP screen's help button opens it (app.otp2.OtpClickAction, action 3). */
+    private TorveTiaActivity openHelp() throws InterruptedException {
+        Intent help = new Intent(ApplicationProvider.getApplicationContext(), TorveTiaActivity.class);
+        TorveTiaActivity torveTia = Robolectric.buildActivity(TorveTiaActivity.class, help).setup().get();
+        List<String> shown = waitShown(torveTia, EMAIL);
+        assertTrue("the help screen doesn't name the e-mail: " + shown, shown.stream().anyMatch(t -> t.contains("passcode to " + EMAIL)));
+        return torveTia;
+    }
+
+    /** JOB 7: in the OTP help, "send new passcode" has the backend send a new sign-up code, which signs the patient in. */
+    @Test
+    public void otpHelpSendsANewCode() throws Exception {
+        AuthRepository repository = requestSignupCode(EMAIL);
+        TorveTiaActivity torveTia = openHelp();
+        click(torveTia, "Send new passcode");
+
+        assertTrue("the help screen stayed open", await(torveTia::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(torveTia).getResultCode());
+        assertTrue(shadowOf(torveTia).getResultIntent().getBooleanExtra("key_new_passcode_requested_from_otp_help", false));
+        assertEquals(2, requests("auth/mobile/signup_send_otp"));
+        assertTrue(run(c -> repository.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+    }
+
+    /** JOB 9: after sign-up the account-created screen's Continue opens the prescription conversation. */
+    @Test
+    public void accountCreatedContinuesToThePrescriptionConversation() throws Exception {
+        SignedIn.signUp(backend, EMAIL);
+        // The intent both routes (OTP's NavigateAfterOtpCoroutine, the splash routing) start it with.
+        Intent created = new Intent(ApplicationProvider.getApplicationContext(), AccountCreatedActivity.class);
+        AccountCreatedActivity screen = Robolectric.buildActivity(AccountCreatedActivity.class, created).setup().get();
+        List<String> shown = waitShown(screen, "Account created");
+        assertTrue("no heading: " + shown, shown.contains("Account created"));
+        click(screen, "Continue");
+        Intent next = nextStarted(screen);
+        assertNotNull("Continue opened nothing", next);
+        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("prescription", next.getAction());
+        assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * JOB 10: the server ended the session, so the next call of a signed-in screen (purchase details)
+     * is refused and the program opens the session-ended screen; "send new passcode" there sends a
+     * login code to the patient's e-mail and opens the OTP screen.
+     */
+    @Test
+    public void endedSessionOpensTheBlockingScreenWhichSendsALoginCode() throws Exception {
+        SignedIn.signUp(backend, EMAIL);
+        backend.endSession(EMAIL);
+        PurchaseDetailActivity details = Robolectric.buildActivity(PurchaseDetailActivity.class).setup().get();
+        Intent blocked = nextStarted(details);
+        assertNotNull("the refused call opened nothing", blocked);
+        assertEquals(BlockingActivity.class.getName(), blocked.getComponent().getClassName());
+
+        BlockingActivity blocking = Robolectric.buildActivity(BlockingActivity.class, blocked).setup().get();
+        List<String> shown = waitShown(blocking, EMAIL);
+        assertTrue("not the session-ended screen: " + shown, shown.contains("Your session has ended") && shown.contains(EMAIL));
+        click(blocking, "Send new passcode");
+        Intent next = nextStarted(blocking);
+        assertNotNull("send passcode opened nothing", next);
+        assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, requests("auth/mobile/login_send_otp"));
+        assertNotNull(backend.codeFor(EMAIL));
+    }
+}
