@@ -169,9 +169,11 @@ public class AccountHelpJobsTest {
         throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
     }
 
+    /** Types into the screen's text field (the one field of the screen, its label shown). */
     private static void setText(Activity activity, String label, String value) {
+        assertTrue("no \"" + label + "\" in " + shown(activity), shown(activity).contains(label));
         for (SemanticsNode n : nodes(activity)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && text(n).contains(label)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 action.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
                 return;
@@ -210,6 +212,31 @@ public class AccountHelpJobsTest {
         assertTrue(shadowOf(torveTia).getResultIntent().getBooleanExtra("key_new_passcode_requested_from_otp_help", false));
         assertEquals(2, requests("auth/mobile/signup_send_otp"));
         assertTrue(run(c -> repository.verifyOtp(backend.codeFor(EMAIL), c)) instanceof Success);
+    }
+
+    /** JOB 8: the help's "change e-mail" screen sends a code to the new address; the help passes the result on. */
+    @Test
+    public void changeEmailSendsTheCodeToTheNewAddress() throws Exception {
+        requestSignupCode(EMAIL);
+        TorveTiaActivity torveTia = openHelp();
+        // Offered in the sign-up flow, once the screen has read the flow.
+        boolean signupRead = await(() -> torveTia.getViewModel().isLoginScreen.getValue());
+        List<String> offered = waitShown(torveTia, "Change e-mail address");
+        assertTrue("flow read: " + signupRead + ", shown: " + offered, offered.contains("[button] Change e-mail address"));
+        click(torveTia, "Change e-mail address");
+        Intent change = nextStarted(torveTia);
+        assertNotNull("change e-mail opened nothing", change);
+        assertEquals(ChangeEmailActivity.class.getName(), change.getComponent().getClassName());
+
+        ChangeEmailActivity screen = Robolectric.buildActivity(ChangeEmailActivity.class, change).setup().get();
+        setText(screen, "New e-mail", NEW_EMAIL);
+        click(screen, "Send new passcode");
+        assertTrue("the change e-mail screen stayed open", await(screen::isFinishing));
+        assertNotNull("no code for the new address", backend.codeFor(NEW_EMAIL));
+
+        shadowOf(torveTia).receiveResult(change, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertTrue(torveTia.isFinishing());
+        assertTrue(shadowOf(torveTia).getResultIntent().getBooleanExtra("key_new_passcode_requested_from_otp_help", false));
     }
 
     /** JOB 9: after sign-up the account-created screen's Continue opens the prescription conversation. */

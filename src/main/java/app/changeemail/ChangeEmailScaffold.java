@@ -155,7 +155,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         MeasurePolicy rowMeasure = LayoutPolicies.rowColumnPolicy(topArrangement, startAlign, rowComp);
         rowComp.startReplaceableGroup(-1323940314);
         int rowGroupKey = rowComp.getCompoundKeyHash();
-        CompositionContext rowCompCtx = rowComp.buildContext();
+        androidx.compose.runtime.CompositionLocalMap rowCompCtx = rowComp.getCurrentCompositionLocalMap();
         ComposeNodes.COMPANION.getClass();
         Function0 nodeFactory = SyncCoroutine.nodeFactory;
         kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(mod1);
@@ -189,7 +189,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         MeasurePolicy colPolicy = LayoutPolicies.rowColumnPolicy(Arrangements.CENTER, Alignments.START, rowComp);
         rowComp.startReplaceableGroup(-1323940314);
         int colGroupKey = rowComp.getCompoundKeyHash();
-        CompositionContext colCtx = rowComp.buildContext();
+        androidx.compose.runtime.CompositionLocalMap colCtx = rowComp.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 colContent = LayoutKt.materializerOf(columnModifier);
         if (!applierIsNode) {
             ModifierUtils.invalidApplier();
