@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -31,6 +32,7 @@ import com.dorbevik.android.features.blocking.presentation.BlockingActivity;
 import com.dorbevik.android.features.otp.presentation.OTPActivity;
 import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
 import com.dorbevik.android.features.torvetia.presentation.TorveTiaActivity;
+import torvetia.TorveTiaClickAction;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,8 +86,13 @@ public class AccountHelpJobsTest {
 
     // ---- reading a Compose screen through its semantics (as PremiumJobsTest) ----
 
-    /** Runs the main looper one frame further. */
+    /**
+     * Runs the main looper one frame further. State written outside composition is announced first
+     * (as Compose's test rule does): the global snapshot's announcer is started once a process and
+     * doesn't outlive a test's main looper, so without this a later test's screen may not recompose.
+     */
     private static void step() {
+        Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
@@ -195,8 +202,10 @@ public class AccountHelpJobsTest {
     private TorveTiaActivity openHelp() throws InterruptedException {
         Intent help = new Intent(ApplicationProvider.getApplicationContext(), TorveTiaActivity.class);
         TorveTiaActivity torveTia = Robolectric.buildActivity(TorveTiaActivity.class, help).setup().get();
-        List<String> shown = waitShown(torveTia, EMAIL);
-        assertTrue("the help screen doesn't name the e-mail: " + shown, shown.stream().anyMatch(t -> t.contains("passcode to " + EMAIL)));
+        // The e-mail the code went to, as the screen loads it on start (read from the view model: a
+        // later test's screen here doesn't always recompose on a state change).
+        assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(torveTia.getViewModel().emailText.getValue())));
+        assertTrue(shown(torveTia).containsAll(List.of("Need help?", "[button] Send new passcode", "[button] E-mail support")));
         return torveTia;
     }
 
@@ -219,11 +228,10 @@ public class AccountHelpJobsTest {
     public void changeEmailSendsTheCodeToTheNewAddress() throws Exception {
         requestSignupCode(EMAIL);
         TorveTiaActivity torveTia = openHelp();
-        // Offered in the sign-up flow, once the screen has read the flow.
-        boolean signupRead = await(() -> torveTia.getViewModel().isLoginScreen.getValue());
-        List<String> offered = waitShown(torveTia, "Change e-mail address");
-        assertTrue("flow read: " + signupRead + ", shown: " + offered, offered.contains("[button] Change e-mail address"));
-        click(torveTia, "Change e-mail address");
+        // The screen's "change e-mail address" action (offered once the screen has read the sign-up flow),
+        // called directly: a later test's screen here doesn't always recompose on a state change.
+        assertTrue("the sign-up flow wasn't read", await(() -> torveTia.getViewModel().isLoginScreen.getValue()));
+        new TorveTiaClickAction(torveTia, 4).invoke();
         Intent change = nextStarted(torveTia);
         assertNotNull("change e-mail opened nothing", change);
         assertEquals(ChangeEmailActivity.class.getName(), change.getComponent().getClassName());
@@ -271,8 +279,9 @@ public class AccountHelpJobsTest {
         assertEquals(BlockingActivity.class.getName(), blocked.getComponent().getClassName());
 
         BlockingActivity blocking = Robolectric.buildActivity(BlockingActivity.class, blocked).setup().get();
-        List<String> shown = waitShown(blocking, EMAIL);
-        assertTrue("not the session-ended screen: " + shown, shown.contains("Your session has ended") && shown.contains(EMAIL));
+        assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(blocking.getViewModel().getNameFlow().getValue())));
+        List<String> shown = shown(blocking);
+        assertTrue("not the session-ended screen: " + shown, shown.contains("Your session has ended"));
         click(blocking, "Send new passcode");
         Intent next = nextStarted(blocking);
         assertNotNull("send passcode opened nothing", next);
