@@ -146,6 +146,33 @@ public final class BackendStandIn {
         }
     }
 
+    /** Test call: the account did the day's first planned exercise (as the exercise screens post it). */
+    public synchronized void recordExerciseDone(String email, java.time.LocalDate date) {
+        BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());
+        BackendState.Activity act = new BackendState.Activity();
+        act.id = String.valueOf(state.newId());
+        act.type = "exercise";
+        act.exerciseId = String.valueOf(state.planFor(date).get(0).id);
+        act.date = date;
+        act.completedAt = date;
+        a.activities.add(act);
+    }
+
+    /** Test call: a wellbeing check-in on this day, with the scores the wellbeing conversation's end records. */
+    public synchronized void recordOutcome(String email, java.time.LocalDate date, int pain, int work) {
+        BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());
+        BackendState.Record r = new BackendState.Record();
+        r.id = state.newId();
+        r.kind = "OUTCOME";
+        r.date = date;
+        r.scores.put("pain", pain);
+        r.scores.put("work", work);
+        r.scores.put("lifeQuality", Math.max(0, 10 - pain / 10));
+        r.scores.put("household", work);
+        r.scores.put("leisure", work);
+        a.records.add(r);
+    }
+
     private static Object newServer() {
         try {
             return Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance();

@@ -254,6 +254,13 @@ public final class ActivityUtils {
     private static Object property(Object patient, String getter) {
         try {
             return patient.getClass().getMethod(getter).invoke(patient);
+        } catch (NoSuchMethodException e) {
+            // Patient's properties are @JvmField: read the field the getter stands for.
+            try {
+                return patient.getClass().getField(Character.toLowerCase(getter.charAt(3)) + getter.substring(4)).get(patient);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalStateException(e2);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

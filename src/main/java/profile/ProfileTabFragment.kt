@@ -69,6 +69,9 @@ class ProfileTabFragment : BaseProfileFragment<ProfileFragmentComponent, Profile
                                 // Tied to the fragment lifecycle, so the job is cancelled when the
                                 // fragment is destroyed.
                                 lifecycleScope.launch { sendFeedbackEmail() }
+                            } else {
+                                // The other rows open their screens (SwitchLambda's profile-option kind).
+                                app.fragments.SwitchLambda(this, 3).invoke(option.type)
                             }
                         },
                         ProfilePremiumDelegate {
@@ -88,10 +91,8 @@ class ProfileTabFragment : BaseProfileFragment<ProfileFragmentComponent, Profile
             )
         )
         // Disabling on tap blocks repeat taps until the fragment resumes again.
-        profileBtnSettings.setOnClickListener {
-            // Re-enabled in onResume
-            it.isEnabled = false
-        }
+        // Re-enabled in onResume; the listener (kind 17) disables it and opens the settings.
+        profileBtnSettings.setOnClickListener(ui.textinput.ItemClickListener(this, 17))
     }
 
     override fun onResume() {

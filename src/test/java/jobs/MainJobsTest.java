@@ -18,6 +18,8 @@ import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
 import com.dorbevik.android.features.insights.presentation.InsightsActivity;
+import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
+import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
@@ -147,5 +149,51 @@ public class MainJobsTest {
         assertEquals(InsightsActivity.class.getName(), started(main));
         itemShowing(secondary, "Go premium").performClick();
         assertEquals(PaywallActivity.class.getName(), started(main));
+    }
+
+    /** Selects a tab as a tap on the bottom navigation does and returns its fragment's view. */
+    private static View selectTab(MainActivity main, HomeTab tab) {
+        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(tab.ordinal()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = tab(main, tab);
+        assertTrue(fragment.isVisible());
+        return fragment.requireView();
+    }
+
+    /** JOB 30: the Outcomes tab shows the wellbeing check-in and its charts from the backend; the report row opens the report. */
+    @Test
+    public void outcomesTabShowsTheCheckInAndItsChartsAndOpensTheReport() throws Exception {
+        backend.recordOutcome(EMAIL, java.time.LocalDate.now().minusDays(3), 40, 3);
+        MainActivity main = startMain();
+        View outcomes = selectTab(main, HomeTab.OUTCOMES);
+        ViewGroup list = outcomes.findViewById(R.id.statistic_list);
+        await("the wellbeing block", () -> texts(list).contains("Last check-in 3 days ago.") && texts(list).contains("Pain"));
+        assertTrue(texts(list).toString(), texts(list).contains("Quality of life") && texts(list).contains("Limitation at work"));
+        forgetStarted(main);
+        list.findViewById(R.id.text_medical_report).performClick();
+        assertEquals(ReportActivity.class.getName(), started(main));
+    }
+
+    /** JOB 31: the Profile tab shows the bio and the options; a row opens its screen, feedback writes an e-mail. */
+    @Test
+    public void profileTabShowsBioAndOptionsAndWritesTheFeedbackMail() throws Exception {
+        MainActivity main = startMain();
+        View profile = selectTab(main, HomeTab.PROFILE);
+        ViewGroup list = profile.findViewById(R.id.profile_list);
+        String feedback = main.getString(R.string.settings_feedback_message_title);
+        await("the bio and options", () -> texts(list).contains("Lower back") && itemShowing(list, feedback) != null);
+        assertTrue(texts(list).toString(), texts(list).contains("Back pain"));
+        forgetStarted(main);
+
+        itemShowing(list, main.getString(R.string.profile_option_export_data_title)).performClick();
+        assertEquals(ReportActivity.class.getName(), started(main));
+        profile.findViewById(R.id.btnSettings).performClick();
+        assertEquals(SettingsActivity.class.getName(), started(main));
+        itemShowing(list, feedback).performClick();
+        Intent mail = LaunchTest.nextStarted(main);
+        assertNotNull("no e-mail written", mail);
+        Intent inner = Intent.ACTION_CHOOSER.equals(mail.getAction()) ? mail.getParcelableExtra(Intent.EXTRA_INTENT) : mail;
+        assertEquals(main.getString(R.string.settings_feedback_message_email), inner.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals(main.getString(R.string.settings_feedback_message_email_subject), inner.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }

@@ -98,7 +98,8 @@ final class ItemClickListener(
             4 -> {
                 val profileOptionDelegate: ProfileOptionDelegate = `$data1` as ProfileOptionDelegate
                 val profileOption: ProfileOption = `$data2` as ProfileOption
-                profileOptionDelegate.eventSink(profileOption.type)
+                // The option itself: the delegate's handler (ProfileOptionClickHandler) takes a ProfileOption.
+                profileOptionDelegate.eventSink(profileOption)
             }
             5 -> {
                 val daySelectorCheckItem: DaySelectorCheckItem = `$data1` as DaySelectorCheckItem

@@ -338,7 +338,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Disabling the button first stops a second tap from dispatching the effect again.
                 // Nothing in this branch turns it back on.
                 view.setEnabled(false);
-                ProfilePresenter profilePresenter = (ProfilePresenter) profileTabFragment.presenter;
+                ProfilePresenter profilePresenter = (ProfilePresenter) profileTabFragment.getPresenterContract();
                 AnalyticsHub profileAnalytics = profilePresenter.getAnalytics();
                 Object profileEvents = ProfileEvents.registry;
                 // The profile settings event is sent before the effect is dispatched.

@@ -8,7 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorbevik.android.features.quadavo.presentation.QuadaVoLayout;
 import com.dorbevik.android.presentation.journey.vo.journey.HistoryItem;
 
+import app.analytics.AnalyticsHub;
+import app.component.AppComponent;
+import app.component.ComponentBuilder;
+import app.quadavo.QuadaVoPresenter;
+import app.quadavo.QuadaVoStateHandler;
+import app.quadavo.ShortRecordsBasePresenter;
 import conversation.NullChecks;
+import preferences.PatientPrefsWriter;
+import repository.PatientRepository;
 import ui.listdelegate.ListItemDelegate;
 import io.ClickAction;
 import app.journey.JourneyViewProvider;
@@ -41,6 +49,18 @@ public final class HistoryItemDelegate implements ListItemDelegate {
         NullChecks.checkNotNullExpressionValue(context, "parent.context");
         ClickAction callbacks = this.shortRecordsCallbacks;
         QuadaVoLayout quadaVoLayout = new QuadaVoLayout(context, callbacks);
+        // Injects the layout's presenter and view state once, as CompletionRatesDelegate does for its view.
+        if (!quadaVoLayout.injected) {
+            quadaVoLayout.injected = true;
+            AppComponent appComponent = ((ComponentBuilder) (ShortRecordsBasePresenter) quadaVoLayout.e()).appComponent;
+            QuadaVoPresenter presenter = new QuadaVoPresenter();
+            presenter.router = (PatientRepository) appComponent.patientRepositoryProvider.get();
+            presenter.patientRepository = presenter.router;
+            presenter.analytics = (AnalyticsHub) appComponent.analyticsHubProvider.get();
+            presenter.preferences = new PatientPrefsWriter(appComponent.sharedPreferences());
+            quadaVoLayout.setInjectedPresenter(presenter);
+            quadaVoLayout.setInjectedViewState(new QuadaVoStateHandler());
+        }
         // -1 and -2 mean match parent width and wrap content height.
         quadaVoLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         return new QuadaVoViewHolder(quadaVoLayout);

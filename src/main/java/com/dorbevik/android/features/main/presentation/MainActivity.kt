@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelLazy
 import androidx.fragment.app.FragmentSwitcher
 import app.activation.InjectableActivity
+import app.callbacks.BaseCallbackListener
 import app.container.MainContainerHost
 import app.home.navigation.HomeTab
 import app.today.splitCards
@@ -29,7 +30,7 @@ import com.dorbevik.android.presentation.main.ZdgSurveyViewModel
  * Hosts the main tabs and the main container, and routes the view models' events to dialogs,
  * workouts and card handling.
  */
-class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContainerHost {
+class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContainerHost, BaseCallbackListener {
 
     override fun getContainerId() = R.id.main_container
 

@@ -43,7 +43,7 @@ class QuadaVoLayout(
      * Items are read from extraBundle under "KEY_ITEMS" in loadItems, not passed to the
      * constructor.
      */
-    override val layout: Int = R.layout.layout_history_records
+    override val layout: Int get() = R.layout.layout_history_records
 
     private lateinit var historyRecordsList: RecyclerView
     lateinit var adapter: ItemAdapter
