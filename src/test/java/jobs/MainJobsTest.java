@@ -17,6 +17,7 @@ import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
+import com.dorbevik.android.features.historytraining.presentation.HistoryTrainingActivity;
 import com.dorbevik.android.features.insights.presentation.InsightsActivity;
 import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
@@ -195,5 +196,59 @@ public class MainJobsTest {
         Intent inner = Intent.ACTION_CHOOSER.equals(mail.getAction()) ? mail.getParcelableExtra(Intent.EXTRA_INTENT) : mail;
         assertEquals(main.getString(R.string.settings_feedback_message_email), inner.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(main.getString(R.string.settings_feedback_message_email_subject), inner.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    /** The shown view of this class under a view, or null. */
+    private static View shownOfClass(View view, String className) {
+        if (view.getClass().getName().equals(className) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownOfClass(((ViewGroup) view).getChildAt(i), className);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view with this text under a view, or null. */
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** JOB 32: the Journey tab shows the usage counts, the history and the completion calendar; a record opens its detail. */
+    @Test
+    public void journeyTabShowsUsageHistoryAndCalendarAndOpensARecord() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        backend.recordExerciseDone(EMAIL, today);
+        MainActivity main = startMain();
+        View journey = selectTab(main, HomeTab.ACTIVITY);
+        ViewGroup list = journey.findViewById(R.id.journey_recycler);
+        await("the journey sections", () -> texts(list).contains("Usage statistics") && texts(list).contains("Exercises of " + today));
+        List<String> shown = texts(list);
+        assertEquals(shown.toString(), "1", shown.get(shown.indexOf("Exercises") + 1));
+        assertNotNull("no completion calendar", shownOfClass(list, "calendar.CalendarCompletionView"));
+        forgetStarted(main);
+
+        View record = textView(list, "Exercises of " + today);
+        while (record.findViewById(R.id.history_record_cardview) == null) {
+            record = (View) record.getParent();
+        }
+        record.findViewById(R.id.history_record_cardview).performClick();
+        assertEquals(HistoryTrainingActivity.class.getName(), started(main));
     }
 }

@@ -24,7 +24,9 @@ class RemoteFetcher(@JvmField internal val apolloClient: w7.f_2) : UsageRecordsR
         )
         val query = apolloClient.a(variable)
         // A missing response body or missing usageRecords reaches n6_2.F as null.
-        return y8_2.y(n6_2.F(e0_2.d(query).b?.usageRecords))
+        // As history records (support.Converters, as ResponseMapper's page mapping does): the
+        // history page (toHistoryEntries) reads HistoryRecordDto.
+        return y8_2.y(support.Converters.toUsageRecords(n6_2.F(e0_2.d(query).b?.usageRecords)))
     }
 
     // The Rx page streams of PagedItemsRepository (observePage, observeCursorPage) start here:
