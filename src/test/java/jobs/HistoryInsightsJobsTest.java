@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.dorbevik.android.LaunchTest;
+import com.dorbevik.android.R;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.features.historyassessment.presentation.HistoryAssessmentActivity;
+import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsActivity;
+import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
+import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
+import java.time.Duration;
+import java.time.LocalDate;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -68,6 +81,81 @@ public class HistoryInsightsJobsTest {
 
     private static List<String> shown(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The coach's messages shown so far in a conversation. */
+    private static boolean said(ConversationActivity conversation, String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            for (ConversationItem item : conversation.getViewModel().getDisplayedItems().getValue()) {
+                if (item instanceof ConversationBotMessageTextItem && ((ConversationBotMessageTextItem) item).getText().contains(text)) {
+                    return true;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    /** The patient answers a coach conversation (as the Journey and Today tabs start it): the backend keeps a record of it. */
+    private static void converse(String action, String[]... steps) throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction(action);
+        ConversationActivity conversation = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        for (String[] step : steps) {
+            assertTrue("the coach asked about " + step[0], said(conversation, step[0]));
+            conversation.getViewModel().sendPostback(step[1]);
+        }
+        assertTrue("the conversation ended", said(conversation, "That's all"));
+    }
+
+    /** The patient's assessment: mobility 5, strength 10, coordination 1. */
+    private static void assess() throws Exception {
+        converse("Assessment", new String[]{"bend forward", "5"}, new String[]{"hold a plank", "10"},
+                new String[]{"stand on one leg", "1"});
+    }
+
+    /** Opens the history and taps its first record; returns the screen the tap starts. */
+    private static Intent openFirstRecord() throws Exception {
+        HistoryRecordsActivity history = Robolectric.buildActivity(HistoryRecordsActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.history_records_list);
+        assertTrue("records shown", await(() -> list.getChildCount() > 1));
+        list.getChildAt(0).findViewById(R.id.history_record_cardview).performClick();
+        return LaunchTest.nextStarted(history);
+    }
+
+    /** The UsageRecordsQuery requests the backend received. */
+    private int recordPagesAsked() {
+        int n = 0;
+        for (BackendStandIn.Received r : backend.received()) {
+            if (r.body.contains("\"operationName\":\"UsageRecordsQuery\"")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** JOB 40: the history lists the patient's assessment; its short page is the last one asked for. */
+    @Test
+    public void historyListsTheRecordsOnePageAtATime() throws Exception {
+        assess();
+        HistoryRecordsActivity history = Robolectric.buildActivity(HistoryRecordsActivity.class).setup().get();
+        assertTrue("records shown: " + shown(history),
+                await(() -> shown(history).contains("Assessment") && shown(history).contains("Assessment of " + LocalDate.now())));
+        // The page is shorter than a full one: it ends the history, no further page is asked for.
+        await(() -> recordPagesAsked() > 1);
+        assertEquals("pages asked for", 1, recordPagesAsked());
+    }
+
+    /** JOB 41: tapping the assessment record opens its details with the scores the patient gave. */
+    @Test
+    public void assessmentRecordOpensItsScores() throws Exception {
+        assess();
+        Intent next = openFirstRecord();
+        assertEquals(HistoryAssessmentActivity.class.getName(), next.getComponent().getClassName());
+        HistoryAssessmentActivity details = Robolectric.buildActivity(HistoryAssessmentActivity.class, next).setup().get();
+        // Mobility 5, strength 10, coordination 1: the backend's total is 53.
+        assertTrue("scores shown: " + shown(details), await(() -> shown(details).containsAll(
+                java.util.Arrays.asList("Overall", "53/100", "Mobility", "5/100", "Strength", "10/100"))));
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.history2;
 
 import android.content.Context;
 
-import cn.Call;
+import reactive.Call;
 import com.dorbevik.android.R;
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.DividerItem;
 import com.dorbevik.android.presentation.history.vo.records.AssessmentHistoryRecord;

@@ -64,6 +64,10 @@ class HistoryAssessmentActivity : HistoryBaseActivity(0), DetailsView {
 
     override fun getPresenter(): BasePresenter2 = injectedPresenter
 
+    // A new screen (no saved view state) loads its record: MvpActivity's start hook, which the
+    // records and training screens override too.
+    override fun loadData() = loadRecordFromIntent()
+
     fun loadRecordFromIntent() {
         with(activePresenter as AssessmentDetailsPresenter) {
             // The record must come in the intent under "KEY_ASSESSMENT". If it is missing,

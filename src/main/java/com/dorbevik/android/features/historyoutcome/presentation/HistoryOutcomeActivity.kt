@@ -64,6 +64,10 @@ class HistoryOutcomeActivity : HistoryBaseActivity(1), OutcomeView {
 
     override fun getPresenter(): BasePresenter2 = injectedPresenter
 
+    // A new screen (no saved view state) loads its record: MvpActivity's start hook, which the
+    // records and training screens override too.
+    override fun loadData() = loadRecordFromIntent()
+
     fun loadRecordFromIntent() {
         with(activePresenter as OutcomePresenter) {
             // The record must come in the intent under "KEY_OUTCOME". If it is missing,
