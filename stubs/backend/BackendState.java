@@ -133,6 +133,13 @@ final class BackendState {
         category("Everyday life", new String[][]{
                 {"Sitting well", "Change position often while sitting.", "false"},
                 {"Lifting", "Keep the load close to the body.", "true"}});
+        // Five articles: more than a knowledge row shows (four), so its row ends with a "more" card.
+        category("Staying active", new String[][]{
+                {"Walking", "A daily walk keeps the back moving.", "false"},
+                {"Swimming", "Water carries the body while you move.", "false"},
+                {"Cycling", "Cycling moves the hips gently.", "false"},
+                {"Gardening", "Bend the knees when working low.", "false"},
+                {"Strength training", "Strong muscles support the spine.", "true"}});
     }
 
     private void exercise(List<Exercise> into, String title, String description, String kind, int sets, int reps,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.activation.InjectableFragment as BaseContentFragment
 import app.analytics2.AnalyticsEvent
@@ -32,8 +32,9 @@ import org.threeten.bp.temporal.ChronoUnit as b_2
  */
 class InsightArticleFragment : BaseContentFragment(R.layout.fragment_article) {
 
+    // The host's view model: the article loaders (KnowledgeCardArticleLoader) set its trainingState.
     @get:JvmName("insightsViewModel")
-    private val viewModel by viewModels<InsightsViewModel>()
+    private val viewModel by activityViewModels<InsightsViewModel>()
 
     private val adapter = ItemAdapter()
     /**

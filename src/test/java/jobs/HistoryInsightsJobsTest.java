@@ -158,10 +158,78 @@ public class HistoryInsightsJobsTest {
                 java.util.Arrays.asList("Overall", "53/100", "Mobility", "5/100", "Strength", "10/100"))));
     }
 
+    /** JOB 43: the knowledge categories. */
     @Test
     public void insightsShowTheKnowledgeCategories() throws Exception {
         InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
         assertTrue("categories shown: " + shown(insights),
                 await(() -> shown(insights).contains("Understanding back pain") && shown(insights).contains("Everyday life")));
+    }
+
+    /** The cards of a knowledge category row, the row scrolled into view. */
+    private static RecyclerView categoryCards(InsightsActivity insights, int row) throws InterruptedException {
+        RecyclerView categories = insights.findViewById(R.id.knowledge_category_list);
+        categories.scrollToPosition(row);
+        await(() -> false);
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            View child = categories.getChildAt(i);
+            if (categories.getChildAdapterPosition(child) == row) {
+                return child.findViewById(R.id.knowledge_cards_list);
+            }
+        }
+        throw new AssertionError("category row " + row + " not shown");
+    }
+
+    /** The shown card of a card list at an adapter position, the list scrolled to it. */
+    private static View card(RecyclerView cards, int position) throws InterruptedException {
+        cards.scrollToPosition(position);
+        await(() -> false);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (cards.getChildAdapterPosition(cards.getChildAt(i)) == position) {
+                return cards.getChildAt(i);
+            }
+        }
+        throw new AssertionError("card " + position + " not shown");
+    }
+
+    private boolean asked(String operation, String id) {
+        for (BackendStandIn.Received r : backend.received()) {
+            if (r.body.contains("\"operationName\":\"" + operation + "\"") && r.body.contains("\"id\":\"" + id + "\"")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** JOB 44: the "more" card of a knowledge category opens the category's articles. */
+    @Test
+    public void categoryMoreCardListsTheCategorysArticles() throws Exception {
+        InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
+        assertTrue(await(() -> shown(insights).contains("Understanding back pain")));
+        // The third category has five articles: its row shows four and ends with the "more" card.
+        RecyclerView cards = categoryCards(insights, 2);
+        assertEquals(5, cards.getAdapter().getItemCount());
+        card(cards, 4).performClick();
+        assertTrue("articles shown: " + shown(insights), await(() -> insights.getSupportFragmentManager()
+                .findFragmentByTag("InsightsCategoryArticlesFragment") != null
+                && shown(insights).containsAll(java.util.Arrays.asList("Walking", "Swimming"))));
+        RecyclerView articles = insights.getSupportFragmentManager().findFragmentByTag("InsightsCategoryArticlesFragment")
+                .requireView().findViewById(R.id.articlesList);
+        assertEquals("the category's five articles", 5, articles.getAdapter().getItemCount());
+        assertTrue("the category asked for", asked("ShortArticleQuery", "17"));
+    }
+
+    /** JOB 45: a premium article opened by a patient without premium shows its summary and the premium lock. */
+    @Test
+    public void premiumArticleIsLockedForAFreePatient() throws Exception {
+        InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
+        assertTrue(await(() -> shown(insights).contains("Understanding back pain")));
+        // "Pain and stress", the first category's third article, is premium.
+        card(categoryCards(insights, 0), 2).performClick();
+        assertTrue("article shown: " + shown(insights), await(() -> shown(insights).contains("Get premium")));
+        assertTrue("the article asked for", asked("ArticleQuery", "13"));
+        // Only the summary comes for a locked article; the body stays out.
+        assertTrue(shown(insights).contains("Stress can make pain feel stronger."));
+        assertTrue(!shown(insights).contains("This article belongs to \"Understanding back pain\"."));
     }
 }

@@ -13,7 +13,8 @@ internal interface ReportSectionsContract {
 
     suspend fun arrangeLayout(elementId: String): ArticleSummary
 
-    suspend fun loadElements(sectionId: String, unitId: String): List<ArticleContent>
+    /** A category's articles (the loader's summaries; LoadMoreCards reads each as one). */
+    suspend fun loadElements(sectionId: String, unitId: String): List<ArticleSummary>
 
     suspend fun isPatientActive(): Boolean
 }

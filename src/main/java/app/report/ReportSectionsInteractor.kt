@@ -176,8 +176,8 @@ internal class ReportSectionsInteractor(
         return element
     }
 
-    override suspend fun loadElements(sectionId: String, unitId: String): List<ArticleContent> {
-        val elements = elementLoader.loadExercises(sectionId, unitId) as List<ArticleContent>
+    override suspend fun loadElements(sectionId: String, unitId: String): List<Article> {
+        val elements = elementLoader.loadExercises(sectionId, unitId) as List<Article>
         return coroutineScope {
             // Elements come back in the order the loader returned them.
             elements.map { async { it } }.awaitAll()
