@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.dorbevik.android.LaunchTest;
+import com.dorbevik.android.R;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
+import com.dorbevik.android.features.historyassessment.presentation.HistoryAssessmentActivity;
+import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsActivity;
+import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
+import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
+import java.time.Duration;
+import java.time.LocalDate;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -70,10 +83,153 @@ public class HistoryInsightsJobsTest {
         return texts(activity.getWindow().getDecorView());
     }
 
+    /** The coach's messages shown so far in a conversation. */
+    private static boolean said(ConversationActivity conversation, String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            for (ConversationItem item : conversation.getViewModel().getDisplayedItems().getValue()) {
+                if (item instanceof ConversationBotMessageTextItem && ((ConversationBotMessageTextItem) item).getText().contains(text)) {
+                    return true;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    /** The patient answers a coach conversation (as the Journey and Today tabs start it): the backend keeps a record of it. */
+    private static void converse(String action, String[]... steps) throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction(action);
+        ConversationActivity conversation = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        for (String[] step : steps) {
+            assertTrue("the coach asked about " + step[0], said(conversation, step[0]));
+            conversation.getViewModel().sendPostback(step[1]);
+        }
+        assertTrue("the conversation ended", said(conversation, "That's all"));
+    }
+
+    /** The patient's assessment: mobility 5, strength 10, coordination 1. */
+    private static void assess() throws Exception {
+        converse("Assessment", new String[]{"bend forward", "5"}, new String[]{"hold a plank", "10"},
+                new String[]{"stand on one leg", "1"});
+    }
+
+    /** Opens the history and taps its first record; returns the screen the tap starts. */
+    private static Intent openFirstRecord() throws Exception {
+        HistoryRecordsActivity history = Robolectric.buildActivity(HistoryRecordsActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.history_records_list);
+        assertTrue("records shown", await(() -> list.getChildCount() > 1));
+        list.getChildAt(0).findViewById(R.id.history_record_cardview).performClick();
+        return LaunchTest.nextStarted(history);
+    }
+
+    /** The UsageRecordsQuery requests the backend received. */
+    private int recordPagesAsked() {
+        int n = 0;
+        for (BackendStandIn.Received r : backend.received()) {
+            if (r.body.contains("\"operationName\":\"UsageRecordsQuery\"")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** JOB 40: the history lists the patient's assessment; its short page is the last one asked for. */
+    @Test
+    public void historyListsTheRecordsOnePageAtATime() throws Exception {
+        assess();
+        HistoryRecordsActivity history = Robolectric.buildActivity(HistoryRecordsActivity.class).setup().get();
+        assertTrue("records shown: " + shown(history),
+                await(() -> shown(history).contains("Assessment") && shown(history).contains("Assessment of " + LocalDate.now())));
+        // The page is shorter than a full one: it ends the history, no further page is asked for.
+        await(() -> recordPagesAsked() > 1);
+        assertEquals("pages asked for", 1, recordPagesAsked());
+    }
+
+    /** JOB 41: tapping the assessment record opens its details with the scores the patient gave. */
+    @Test
+    public void assessmentRecordOpensItsScores() throws Exception {
+        assess();
+        Intent next = openFirstRecord();
+        assertEquals(HistoryAssessmentActivity.class.getName(), next.getComponent().getClassName());
+        HistoryAssessmentActivity details = Robolectric.buildActivity(HistoryAssessmentActivity.class, next).setup().get();
+        // Mobility 5, strength 10, coordination 1: the backend's total is 53.
+        assertTrue("scores shown: " + shown(details), await(() -> shown(details).containsAll(
+                java.util.Arrays.asList("Overall", "53/100", "Mobility", "5/100", "Strength", "10/100"))));
+    }
+
+    /** JOB 43: the knowledge categories. */
     @Test
     public void insightsShowTheKnowledgeCategories() throws Exception {
         InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
         assertTrue("categories shown: " + shown(insights),
                 await(() -> shown(insights).contains("Understanding back pain") && shown(insights).contains("Everyday life")));
+    }
+
+    /** The cards of a knowledge category row, the row scrolled into view. */
+    private static RecyclerView categoryCards(InsightsActivity insights, int row) throws InterruptedException {
+        RecyclerView categories = insights.findViewById(R.id.knowledge_category_list);
+        categories.scrollToPosition(row);
+        await(() -> false);
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            View child = categories.getChildAt(i);
+            if (categories.getChildAdapterPosition(child) == row) {
+                return child.findViewById(R.id.knowledge_cards_list);
+            }
+        }
+        throw new AssertionError("category row " + row + " not shown");
+    }
+
+    /** The shown card of a card list at an adapter position, the list scrolled to it. */
+    private static View card(RecyclerView cards, int position) throws InterruptedException {
+        cards.scrollToPosition(position);
+        await(() -> false);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (cards.getChildAdapterPosition(cards.getChildAt(i)) == position) {
+                return cards.getChildAt(i);
+            }
+        }
+        throw new AssertionError("card " + position + " not shown");
+    }
+
+    private boolean asked(String operation, String id) {
+        for (BackendStandIn.Received r : backend.received()) {
+            if (r.body.contains("\"operationName\":\"" + operation + "\"") && r.body.contains("\"id\":\"" + id + "\"")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** JOB 44: the "more" card of a knowledge category opens the category's articles. */
+    @Test
+    public void categoryMoreCardListsTheCategorysArticles() throws Exception {
+        InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
+        assertTrue(await(() -> shown(insights).contains("Understanding back pain")));
+        // The third category has five articles: its row shows four and ends with the "more" card.
+        RecyclerView cards = categoryCards(insights, 2);
+        assertEquals(5, cards.getAdapter().getItemCount());
+        card(cards, 4).performClick();
+        assertTrue("articles shown: " + shown(insights), await(() -> insights.getSupportFragmentManager()
+                .findFragmentByTag("InsightsCategoryArticlesFragment") != null
+                && shown(insights).containsAll(java.util.Arrays.asList("Walking", "Swimming"))));
+        RecyclerView articles = insights.getSupportFragmentManager().findFragmentByTag("InsightsCategoryArticlesFragment")
+                .requireView().findViewById(R.id.articlesList);
+        assertEquals("the category's five articles", 5, articles.getAdapter().getItemCount());
+        assertTrue("the category asked for", asked("ShortArticleQuery", "17"));
+    }
+
+    /** JOB 45: a premium article opened by a patient without premium shows its summary and the premium lock. */
+    @Test
+    public void premiumArticleIsLockedForAFreePatient() throws Exception {
+        InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
+        assertTrue(await(() -> shown(insights).contains("Understanding back pain")));
+        // "Pain and stress", the first category's third article, is premium.
+        card(categoryCards(insights, 0), 2).performClick();
+        assertTrue("article shown: " + shown(insights), await(() -> shown(insights).contains("Get premium")));
+        assertTrue("the article asked for", asked("ArticleQuery", "13"));
+        // Only the summary comes for a locked article; the body stays out.
+        assertTrue(shown(insights).contains("Stress can make pain feel stronger."));
+        assertTrue(!shown(insights).contains("This article belongs to \"Understanding back pain\"."));
     }
 }
