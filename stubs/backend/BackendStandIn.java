@@ -82,7 +82,7 @@ public final class BackendStandIn {
         return this;
     }
 
-    public synchronized void shutdown() {
+    public void shutdown() {
         call("shutdown", new Class<?>[0]);
     }
 

@@ -168,6 +168,16 @@ public class AccountJobsTest {
         return texts;
     }
 
+    /** The texts shown once the given one appears (the screen's checks run off the main thread), at most 5 s. */
+    private static List<String> shownOnce(Activity activity, String text) throws InterruptedException {
+        List<String> texts = shown(activity);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            texts = shown(activity);
+        }
+        return texts;
+    }
+
     @SuppressWarnings("unchecked")
     private static void click(Activity activity, String label) {
         for (SemanticsNode n : nodes(activity)) {
@@ -283,7 +293,7 @@ public class AccountJobsTest {
         tick(signup, 0);
         click(signup, "Create account");
 
-        List<String> shown = shown(signup);
+        List<String> shown = shownOnce(signup, "Please agree to the processing of your health data.");
         assertTrue(shown.toString(), shown.contains("Please agree to the processing of your health data."));
         assertFalse(shown.toString(), shown.contains("Please accept the terms and conditions."));
         assertNull(shadowOf(signup).getNextStartedActivity());
@@ -297,7 +307,7 @@ public class AccountJobsTest {
         type(login, 0, "not-an-address");
         click(login, "Log in");
 
-        List<String> shown = shown(login);
+        List<String> shown = shownOnce(login, "Please enter a valid e-mail address.");
         assertTrue(shown.toString(), shown.contains("Please enter a valid e-mail address."));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(backend.received().stream().noneMatch(r -> r.path.startsWith("auth/")));
