@@ -45,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import result.Success;
 
 /** JOBS 7-10: OTP help, change e-mail, account created and the session-ended screen. */
@@ -58,9 +57,6 @@ public class AccountHelpJobsTest {
     @Before
     public void setUp() {
         AndroidKeyStoreStandIn.install();
-        // Frames only as the clock advances (step()): the screens' progress indicators animate
-        // without end, which an auto-advancing Choreographer turns into an endless idle().
-        ShadowChoreographer.setPaused(true);
         backend = new BackendStandIn().start().installAsBackend();
     }
 
@@ -189,6 +185,17 @@ public class AccountHelpJobsTest {
         throw new AssertionError("no field \"" + label + "\" in " + shown(activity));
     }
 
+    /**
+     * Builds a Compose account screen as setup() does, with the base view model's loading state (which
+     * starts true and which nothing on these screens clears) ended before it shows: its spinner's endless
+     * animation would keep the main looper busy.
+     */
+    private static <T extends app.base.BaseErrorActivity> T open(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).create();
+        controller.get().getViewModel().loading.setValue(false);
+        return controller.start().postCreate(null).resume().visible().get();
+    }
+
     /** Runs the main looper until the condition holds (bounded). */
     private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -201,7 +208,7 @@ public class AccountHelpJobsTest {
     /** The help screen as the OTP screen's help button opens it (app.otp2.OtpClickAction, action 3). */
     private TorveTiaActivity openHelp() throws InterruptedException {
         Intent help = new Intent(ApplicationProvider.getApplicationContext(), TorveTiaActivity.class);
-        TorveTiaActivity torveTia = Robolectric.buildActivity(TorveTiaActivity.class, help).setup().get();
+        TorveTiaActivity torveTia = open(TorveTiaActivity.class, help);
         // The e-mail the code went to, as the screen loads it on start (read from the view model: a
         // later test's screen here doesn't always recompose on a state change).
         assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(torveTia.getViewModel().emailText.getValue())));
@@ -236,7 +243,7 @@ public class AccountHelpJobsTest {
         assertNotNull("change e-mail opened nothing", change);
         assertEquals(ChangeEmailActivity.class.getName(), change.getComponent().getClassName());
 
-        ChangeEmailActivity screen = Robolectric.buildActivity(ChangeEmailActivity.class, change).setup().get();
+        ChangeEmailActivity screen = open(ChangeEmailActivity.class, change);
         setText(screen, "New e-mail", NEW_EMAIL);
         click(screen, "Send new passcode");
         assertTrue("the change e-mail screen stayed open", await(screen::isFinishing));
@@ -253,7 +260,7 @@ public class AccountHelpJobsTest {
         SignedIn.signUp(backend, EMAIL);
         // The intent both routes (OTP's NavigateAfterOtpCoroutine, the splash routing) start it with.
         Intent created = new Intent(ApplicationProvider.getApplicationContext(), AccountCreatedActivity.class);
-        AccountCreatedActivity screen = Robolectric.buildActivity(AccountCreatedActivity.class, created).setup().get();
+        AccountCreatedActivity screen = open(AccountCreatedActivity.class, created);
         List<String> shown = waitShown(screen, "Account created");
         assertTrue("no heading: " + shown, shown.contains("Account created"));
         click(screen, "Continue");
@@ -278,7 +285,7 @@ public class AccountHelpJobsTest {
         assertNotNull("the refused call opened nothing", blocked);
         assertEquals(BlockingActivity.class.getName(), blocked.getComponent().getClassName());
 
-        BlockingActivity blocking = Robolectric.buildActivity(BlockingActivity.class, blocked).setup().get();
+        BlockingActivity blocking = open(BlockingActivity.class, blocked);
         assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(blocking.getViewModel().getNameFlow().getValue())));
         List<String> shown = shown(blocking);
         assertTrue("not the session-ended screen: " + shown, shown.contains("Your session has ended"));

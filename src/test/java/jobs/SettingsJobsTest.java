@@ -253,7 +253,8 @@ public class SettingsJobsTest {
         ((Map<?, ?>) roots.get(null)).clear();
         // The loading overlay's spinner is an endless animation: frames come only as the test moves the clock.
         ShadowChoreographer.setPaused(true);
-        PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, open).setup().get();
+        org.robolectric.android.controller.ActivityController<PdfActivity> screen = Robolectric.buildActivity(PdfActivity.class, open).setup();
+        PdfActivity pdf = screen.get();
         clickDescribed(pdf, "Share");
 
         Intent chooser = nextStarted(pdf);
@@ -268,6 +269,11 @@ public class SettingsJobsTest {
         assertEquals("/reports/shared/", uri.getPath().substring(0, uri.getPath().lastIndexOf('/') + 1));
         byte[] written = Files.readAllBytes(new File(new File(pdf.getCacheDir(), "shared"), uri.getLastPathSegment()).toPath());
         assertEquals("%PDF-", new String(written, 0, 5, StandardCharsets.ISO_8859_1));
+        // Ends the spinner's composition and runs its last frame: Compose's main dispatcher outlives
+        // the test, and a frame left pending would keep later tests' screens from recomposing.
+        screen.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
 
