@@ -11,14 +11,10 @@ import account.AuthRepository;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import app.component.AppComponent;
@@ -37,7 +33,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import keystore.AndroidKeyStoreStandIn;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
@@ -92,63 +87,15 @@ public class AccountHelpJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
-    private static SemanticsNode composeRoot(Activity activity) {
-        step();
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        assertNotNull("no Compose content on " + activity, root);
-        return root.getSemanticsOwner().getRootSemanticsNode();
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        StringBuilder sb = new StringBuilder();
-        if (texts != null) {
-            for (AnnotatedString t : texts) {
-                sb.append(t.getText());
-            }
-        }
-        return sb.toString();
-    }
-
     private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> into = new ArrayList<>();
-        collect(composeRoot(activity), into);
-        return into;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, into);
-        }
+        step();
+        return ComposeScreen.nodes(activity);
     }
 
     /** The texts shown, a clickable node's text prefixed with "[button] ". */
     private static List<String> shown(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode n : nodes(activity)) {
-            String t = text(n);
-            if (!t.isEmpty()) {
-                texts.add((n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "") + t);
-            }
-        }
-        return texts;
+        step();
+        return ComposeScreen.shown(activity);
     }
 
     /** Runs the main looper until a text containing this part is shown; returns the texts shown. */
@@ -162,14 +109,8 @@ public class AccountHelpJobsTest {
     }
 
     private static void click(Activity activity, String label) {
-        for (SemanticsNode n : nodes(activity)) {
-            if (label.equals(text(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
+        step();
+        ComposeScreen.click(activity, label);
     }
 
     /** Types into the screen's text field (the one field of the screen, its label shown). */
@@ -185,16 +126,6 @@ public class AccountHelpJobsTest {
         throw new AssertionError("no field \"" + label + "\" in " + shown(activity));
     }
 
-    /**
-     * Builds a Compose account screen as setup() does, with the base view model's loading state (which
-     * starts true and which nothing on these screens clears) ended before it shows: its spinner's endless
-     * animation would keep the main looper busy.
-     */
-    private static <T extends app.base.BaseErrorActivity> T open(Class<T> type, Intent intent) {
-        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).create();
-        controller.get().getViewModel().loading.setValue(false);
-        return controller.start().postCreate(null).resume().visible().get();
-    }
 
     /** Runs the main looper until the condition holds (bounded). */
     private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -208,7 +139,7 @@ public class AccountHelpJobsTest {
     /** The help screen as the OTP screen's help button opens it (app.otp2.OtpClickAction, action 3). */
     private TorveTiaActivity openHelp() throws InterruptedException {
         Intent help = new Intent(ApplicationProvider.getApplicationContext(), TorveTiaActivity.class);
-        TorveTiaActivity torveTia = open(TorveTiaActivity.class, help);
+        TorveTiaActivity torveTia = ComposeScreen.open(TorveTiaActivity.class, help);
         // The e-mail the code went to, as the screen loads it on start (read from the view model: a
         // later test's screen here doesn't always recompose on a state change).
         assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(torveTia.getViewModel().emailText.getValue())));
@@ -243,7 +174,7 @@ public class AccountHelpJobsTest {
         assertNotNull("change e-mail opened nothing", change);
         assertEquals(ChangeEmailActivity.class.getName(), change.getComponent().getClassName());
 
-        ChangeEmailActivity screen = open(ChangeEmailActivity.class, change);
+        ChangeEmailActivity screen = ComposeScreen.open(ChangeEmailActivity.class, change);
         setText(screen, "New e-mail", NEW_EMAIL);
         click(screen, "Send new passcode");
         assertTrue("the change e-mail screen stayed open", await(screen::isFinishing));
@@ -260,7 +191,7 @@ public class AccountHelpJobsTest {
         SignedIn.signUp(backend, EMAIL);
         // The intent both routes (OTP's NavigateAfterOtpCoroutine, the splash routing) start it with.
         Intent created = new Intent(ApplicationProvider.getApplicationContext(), AccountCreatedActivity.class);
-        AccountCreatedActivity screen = open(AccountCreatedActivity.class, created);
+        AccountCreatedActivity screen = ComposeScreen.open(AccountCreatedActivity.class, created);
         List<String> shown = waitShown(screen, "Account created");
         assertTrue("no heading: " + shown, shown.contains("Account created"));
         click(screen, "Continue");
@@ -285,7 +216,7 @@ public class AccountHelpJobsTest {
         assertNotNull("the refused call opened nothing", blocked);
         assertEquals(BlockingActivity.class.getName(), blocked.getComponent().getClassName());
 
-        BlockingActivity blocking = open(BlockingActivity.class, blocked);
+        BlockingActivity blocking = ComposeScreen.open(BlockingActivity.class, blocked);
         assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(blocking.getViewModel().getNameFlow().getValue())));
         List<String> shown = shown(blocking);
         assertTrue("not the session-ended screen: " + shown, shown.contains("Your session has ended"));

@@ -1,6 +1,7 @@
 package jobs;
 
 import static com.dorbevik.android.LaunchTest.nextStarted;
+import static jobs.ComposeScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -15,9 +16,6 @@ import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -47,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import result.Success;
 
@@ -88,20 +85,8 @@ public class AccountJobsTest {
 
     // ---- reading a Compose screen through its semantics (as PremiumJobsTest) ----
 
-    /**
-     * Opens an account screen as Robolectric's setup() does, with its loading state ended before it is
-     * shown: these screens draw the base screen's progress spinner while PremiumViewModel2.loading is set,
-     * which starts true and which nothing on these screens clears; its endless animation would keep the
-     * main looper busy for ever.
-     */
     private static <T extends BaseErrorActivity> T open(Class<T> type) {
-        return open(type, null);
-    }
-
-    private static <T extends BaseErrorActivity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).create();
-        controller.get().getViewModel().loading.setValue(false);
-        return controller.start().postCreate(null).resume().visible().get();
+        return ComposeScreen.open(type, null);
     }
 
     /** Runs the main looper (recomposition after a state change). */
@@ -112,60 +97,13 @@ public class AccountJobsTest {
 
     private static List<SemanticsNode> nodes(Activity activity) {
         frames();
-        return collectAll(findRoot(activity.getWindow().getDecorView()));
-    }
-
-    private static List<SemanticsNode> collectAll(ViewRootForTest root) {
-        assertNotNull("no Compose content", root);
-        List<SemanticsNode> into = new ArrayList<>();
-        collect(root.getSemanticsOwner().getRootSemanticsNode(), into);
-        return into;
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, into);
-        }
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        StringBuilder sb = new StringBuilder();
-        if (texts != null) {
-            for (AnnotatedString t : texts) {
-                sb.append(t.getText());
-            }
-        }
-        return sb.toString();
+        return ComposeScreen.nodes(activity);
     }
 
     /** The texts shown, a clickable node's text prefixed with "[button] ". */
     private static List<String> shown(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode n : nodes(activity)) {
-            String t = text(n);
-            if (!t.isEmpty()) {
-                texts.add((n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "") + t);
-            }
-        }
-        return texts;
+        frames();
+        return ComposeScreen.shown(activity);
     }
 
     /** The texts shown once the given one appears (the screen's checks run off the main thread), at most 5 s. */
@@ -178,16 +116,10 @@ public class AccountJobsTest {
         return texts;
     }
 
-    @SuppressWarnings("unchecked")
     private static void click(Activity activity, String label) {
-        for (SemanticsNode n : nodes(activity)) {
-            if (label.equals(text(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                ((AccessibilityAction<Function0<Boolean>>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                frames();
-                return;
-            }
-        }
-        throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
+        frames();
+        ComposeScreen.click(activity, label);
+        frames();
     }
 
     /** Ticks the index-th check box of the screen (in the order shown). */
@@ -233,7 +165,7 @@ public class AccountJobsTest {
     /** JOB 4: from the welcome screen, an e-mail and the two required consents ask for a sign-up code and open the code screen. */
     @Test
     public void signUpWithTheRequiredConsentsRequestsACodeAndOpensTheCodeScreen() throws Exception {
-        SignupActivity signup = open(SignupActivity.class, fromWelcome(R.id.welcome_btn_create_account, SignupActivity.class));
+        SignupActivity signup = ComposeScreen.open(SignupActivity.class, fromWelcome(R.id.welcome_btn_create_account, SignupActivity.class));
         type(signup, 0, "new.patient@example.org");
         tick(signup, 0);
         tick(signup, 1);
@@ -253,7 +185,7 @@ public class AccountJobsTest {
         SignedIn.signUp(backend, email);
         String signupCode = backend.codeFor(email);
 
-        LoginActivity login = open(LoginActivity.class, fromWelcome(R.id.welcome_btn_login, LoginActivity.class));
+        LoginActivity login = ComposeScreen.open(LoginActivity.class, fromWelcome(R.id.welcome_btn_login, LoginActivity.class));
         type(login, 0, email);
         click(login, "Log in");
 
@@ -330,7 +262,7 @@ public class AccountJobsTest {
         }
         assertNotNull("no error shown", error);
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode n : collectAll(findRoot(error.getWindow().getDecorView()))) {
+        for (SemanticsNode n : ComposeScreen.nodes(ComposeScreen.root(error.getWindow().getDecorView()))) {
             texts.add(text(n));
         }
         assertTrue(texts.toString(), texts.contains("The code is not correct"));

@@ -11,17 +11,10 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.journey2.PromoFragment;
 import com.dorbevik.android.features.training.presentation.TrainingActivity;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 import android.widget.TextView;
 import app.component.AppComponent;
 import app.component.BaseApplication;
@@ -269,71 +262,16 @@ public class ExerciseJobsTest {
         assertTrue(!received("POST", "patient/activities", "activity%5Bexercise_id%5D=" + exercise.id));
     }
 
-    // ---- reading a Compose screen through its semantics (as PremiumJobsTest does) ----
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        StringBuilder sb = new StringBuilder();
-        if (texts != null) {
-            for (AnnotatedString t : texts) {
-                sb.append(t.getText());
-            }
-        }
-        return sb.toString();
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, into);
-        }
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) {
-            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
-        }
-        return nodes;
-    }
+    // ---- the training screen's Compose list, read through jobs.ComposeScreen ----
 
     private static List<String> shown(Activity activity) {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode n : nodes(activity)) {
-            if (!text(n).isEmpty()) {
-                texts.add(text(n));
+        for (SemanticsNode n : ComposeScreen.nodes(activity)) {
+            if (!ComposeScreen.text(n).isEmpty()) {
+                texts.add(ComposeScreen.text(n));
             }
         }
         return texts;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(Activity activity, String label) {
-        for (SemanticsNode n : nodes(activity)) {
-            if (label.equals(text(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
     }
 
     /** JOB 37: the training list shows the warm-ups and today's exercises; an exercise row opens it. */
@@ -343,7 +281,7 @@ public class ExerciseJobsTest {
         TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
         await("warm-ups and exercises listed", () -> shown(training).contains("Shoulder circles") && shown(training).contains(exercise));
 
-        click(training, exercise);
+        ComposeScreen.click(training, exercise);
         Intent next = LaunchTest.nextStarted(training);
         assertNotNull("no exercise opened", next);
         assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());

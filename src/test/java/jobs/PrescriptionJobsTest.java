@@ -1,5 +1,6 @@
 package jobs;
 
+import static jobs.ComposeScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,13 +19,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.os.Looper;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import android.net.Uri;
@@ -99,46 +96,12 @@ public class PrescriptionJobsTest {
         assertTrue("the prescriber did not reach the backend", sent);
     }
 
-    /** The Compose root of a screen set with setContent. */
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Every node of the merged semantics tree (what a user's accessibility service reads). */
+    /** Every semantics node of the screen, once the main looper has run (jobs.ComposeScreen). */
     private static List<SemanticsNode> nodes(Activity screen) {
         shadowOf(Looper.getMainLooper()).idle();
-        ViewRootForTest root = composeRoot(screen.getWindow().getDecorView());
-        assertNotNull("no Compose content", root);
-        List<SemanticsNode> out = new ArrayList<>();
-        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getRootSemanticsNode()));
-        while (!todo.isEmpty()) {
-            SemanticsNode n = todo.remove(0);
-            out.add(n);
-            todo.addAll(n.getChildren());
-        }
-        return out;
-    }
-
-    private static String text(SemanticsNode node) {
-        SemanticsConfiguration c = node.getConfig();
-        StringBuilder b = new StringBuilder();
-        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString t : c.get(SemanticsProperties.INSTANCE.getText())) {
-                b.append(t.getText());
-            }
-        }
-        return b.toString();
+        List<SemanticsNode> nodes = ComposeScreen.nodes(screen);
+        assertFalse("no Compose content", nodes.isEmpty());
+        return nodes;
     }
 
     /** JOB 12: the intro shows its title and numbered steps; its button leaves the intro. */

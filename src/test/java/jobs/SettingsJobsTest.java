@@ -37,7 +37,6 @@ import keystore.AndroidKeyStoreStandIn;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.net.Uri;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -52,7 +51,6 @@ import java.util.UUID;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -343,12 +341,7 @@ public class SettingsJobsTest {
     private static void clickDescribed(Activity activity, String description) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
-            List<SemanticsNode> nodes = new ArrayList<>();
-            if (root != null) {
-                collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
-            }
-            for (SemanticsNode n : nodes) {
+            for (SemanticsNode n : ComposeScreen.nodes(activity)) {
                 List<String> said = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
                 if (said != null && said.contains(description) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
@@ -359,27 +352,5 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         throw new AssertionError("no button described \"" + description + "\"");
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, into);
-        }
     }
 }
