@@ -524,7 +524,7 @@ public abstract class ContextChecks {
                         } else {
                             feedback = DifficultyFeedback.NONE;
                         }
-                        exerciseResults.add(new ExerciseResult(info, performance, feedback));
+                        exerciseResults.add(new ExerciseResult(info, performance, feedback).toSession());
                     }
                     LocalDate routineDate = routine.date;
                     details = new RoutineDetails(exerciseResults, routineDate);

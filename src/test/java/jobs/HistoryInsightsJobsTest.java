@@ -29,6 +29,12 @@ import com.dorbevik.android.features.historyassessment.presentation.HistoryAsses
 import com.dorbevik.android.features.historyrecords.presentation.HistoryRecordsActivity;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationBotMessageTextItem;
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
+import android.widget.CheckedTextView;
+import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
+import com.dorbevik.android.features.historytraining.presentation.HistoryTrainingActivity;
+import com.dorbevik.android.features.historytrainingpreview.presentation.HistoryTrainingPreviewActivity;
+import androidx.lifecycle.ViewModelProvider;
+import com.dorbevik.android.presentation.video.VideoViewModel;
 import java.time.Duration;
 import java.time.LocalDate;
 import org.robolectric.Robolectric;
@@ -156,6 +162,33 @@ public class HistoryInsightsJobsTest {
         // Mobility 5, strength 10, coordination 1: the backend's total is 53.
         assertTrue("scores shown: " + shown(details), await(() -> shown(details).containsAll(
                 java.util.Arrays.asList("Overall", "53/100", "Mobility", "5/100", "Strength", "10/100"))));
+    }
+
+    /** JOB 42: a done exercise's routine record lists it; tapping it opens its preview with its name and description. */
+    @Test
+    public void routineRecordExerciseOpensItsPreview() throws Exception {
+        ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.exercises_list);
+        assertTrue("today's exercises listed", await(() -> rows.getChildCount() > 0));
+        CheckedTextView first = rows.getChildAt(0).findViewById(R.id.exercises_list_item_title);
+        String title = first.getText().toString();
+        first.performClick();
+        assertTrue("the tick saved", await(() -> backend.received().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("patient/activities"))));
+
+        Intent next = openFirstRecord();
+        assertEquals(HistoryTrainingActivity.class.getName(), next.getComponent().getClassName());
+        HistoryTrainingActivity details = Robolectric.buildActivity(HistoryTrainingActivity.class, next).setup().get();
+        RecyclerView exercises = details.findViewById(R.id.history_training_list);
+        assertTrue("exercises shown: " + shown(details), await(() -> shown(details).contains(title)));
+        exercises.getChildAt(0).performClick();
+        Intent preview = LaunchTest.nextStarted(details);
+        assertEquals(HistoryTrainingPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        HistoryTrainingPreviewActivity screen = Robolectric.buildActivity(HistoryTrainingPreviewActivity.class, preview).setup().get();
+        // The exercise's loop video plays; its name and description stand behind it.
+        VideoViewModel video = new ViewModelProvider(screen).get(VideoViewModel.class);
+        assertTrue(video.getCurrentItem().getValue().uri.toString().endsWith("-360.mp4"));
+        assertEquals(title, screen.historyTrainingPreviewName.getText().toString());
+        assertTrue(screen.historyTrainingPreviewDescription.getText().length() > 0);
     }
 
     /** JOB 43: the knowledge categories. */
