@@ -251,4 +251,38 @@ public class MainJobsTest {
         record.findViewById(R.id.history_record_cardview).performClick();
         assertEquals(HistoryTrainingActivity.class.getName(), started(main));
     }
+
+    /** JOB 33: back from the promoter screen with two usage records, Main shows the rate dialog; five stars lead to its review step. */
+    @Test
+    public void rateDialogShowsAfterThePromoterAndFiveStarsLeadToTheReview() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        backend.recordExerciseDone(EMAIL, today.minusDays(1));
+        backend.recordExerciseDone(EMAIL, today);
+        Intent next = LaunchTest.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        next.putExtra("extra_from_promoter_screen", true);
+        // The day's first Main start shows the premium guidance instead (once a day, to a patient without premium).
+        MainActivity first = Robolectric.buildActivity(MainActivity.class, new Intent(next)).setup().get();
+        awaitTimed("the premium guidance", first::isFinishing);
+        Robolectric.buildActivity(com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity.class, shadowOf(first).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        androidx.fragment.app.FragmentManager fragments = main.getSupportFragmentManager();
+        awaitTimed("the rate dialog", () -> fragments.findFragmentByTag("RateDialogFragment") != null);
+        View dialog = ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("RateDialogFragment")).requireDialog().getWindow().getDecorView();
+        awaitTimed("the stars step", () -> dialog.findViewById(R.id.rate_star_5) != null);
+        dialog.findViewById(R.id.rate_star_5).performClick();
+        awaitTimed("the review step", () -> dialog.findViewById(R.id.rate_store) != null && dialog.findViewById(R.id.rate_star_5) == null);
+    }
+
+    /** As await, moving the main looper's clock on too (the dialog's items come after a 500 ms delay). */
+    private static void awaitTimed(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
 }

@@ -56,9 +56,10 @@ class AppRateDialogFragment : BaseAppRateDialog() {
         // Snapping makes the horizontal list move one rating step at a time.
         ItemSnapHelper(0).attach(rateDialogRecycler)
 
-        // Three steps in order; each action callback gets a distinct index so one handler class
-        // can route taps.
-        rateDialogAdapter.setItems(listOf(
+        // The three steps' delegates (stars, feedback, review); each action callback gets a
+        // distinct index so one handler class can route taps. The items shown come from
+        // viewModel.rateItem (stars first).
+        rateDialogAdapter.addDelegates(listOf(
                 RateFirstStepItem(
                         AppRateActions(this, 0),
                         AppRateActions(this, 1)
