@@ -92,7 +92,7 @@ public final class HistoryTrainingViewHolder extends BaseViewHolder {
         } else if (RepType.HOLD_AND_REP == trainingDifficultyLevel.exerciseExecutionType) {
             int size3 = trainingDifficultyLevel.exerciseSets.size();
             int duration = ((ExerciseSet) CollectionUtils.first(trainingDifficultyLevel.exerciseSets)).reps;
-            int duration2 = ((ExerciseSet) CollectionUtils.first(trainingDifficultyLevel.exerciseSets)).reps;
+            int duration2 = ((ExerciseSet) CollectionUtils.first(trainingDifficultyLevel.exerciseSets)).duration;
             String quantityString = this.resources.getQuantityString(R.plurals.exercise_execution_sets, size3, Integer.valueOf(size3));
             NullChecks.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr…  setsCount\n            )");
             String quantityString2 = this.resources.getQuantityString(R.plurals.exercise_execution_repetitions, duration, Integer.valueOf(duration));

@@ -492,7 +492,7 @@ public abstract class ContextChecks {
                         for (SetData set : (Iterable<SetData>) sets) {
                             int repetitions = set.repetitions;
                             int duration = set.duration;
-                            exerciseSets.add(new ExerciseSet(repetitions, duration));
+                            exerciseSets.add(new ExerciseSet(duration, repetitions));
                         }
                         TrainingDifficultyLevel performance = new TrainingDifficultyLevel(performanceType, exerciseSets);
                         FeedbackRecord feedbackRecord = entry.feedback;
