@@ -179,8 +179,9 @@ internal class ReportSectionsInteractor(
     override suspend fun loadElements(sectionId: String, unitId: String): List<Article> {
         val elements = elementLoader.loadExercises(sectionId, unitId) as List<Article>
         return coroutineScope {
-            // Elements come back in the order the loader returned them.
-            elements.map { async { it } }.awaitAll()
+            // Elements come back in the order the loader returned them, premium ones locked for a
+            // patient without premium.
+            elements.map { async { toggleFlag(it) } }.awaitAll()
         }
     }
 
