@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.activation.FunctionObserver
 import app.activation.InjectableFragment
 import app.history.layout.VerticalSpacingDecoration
 import app.history.layout.VerticalTopSpacingDecoration
@@ -27,9 +28,9 @@ class CategoryArticlesFragment :
 
     override fun getViewModel(): InsightsViewModel = insightsViewModel
 
-    private val articlesAdapter = ItemAdapter()
+    val articlesAdapter = ItemAdapter()
 
-    private val insightsCategoryArticlesToolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
+    val insightsCategoryArticlesToolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
 
     private val insightsCategoryArticlesList by lazy { requireView().findViewById<RecyclerView>(R.id.articlesList) }
 
@@ -68,25 +69,11 @@ class CategoryArticlesFragment :
             })
         }
 
-        // The observer is tied to the view lifecycle, so updates stop when the view is destroyed
-        // while the fragment lives on.
-        getViewModel().knowledgeState.observe(viewLifecycleOwner) { state ->
-
-            state ?: return@observe
-            // A state without articles leaves the current list in place rather than clearing it.
-            getViewModel().scoreState.value?.let {
-                articlesAdapter.setItems(it)
-            }
-        }
-
-        // A new score only redraws the existing items; the list content itself is unchanged.
-        getViewModel().scoreState.observe(viewLifecycleOwner) { state ->
-            state ?: return@observe
-
-            state.let { score ->
-                articlesAdapter.notifyDataSetChanged()
-            }
-        }
+        // The observers are tied to the view lifecycle, so updates stop when the view is destroyed
+        // while the fragment lives on: the tapped category titles the screen, and its loaded
+        // article cards fill the list.
+        getViewModel().knowledgeState.observe(viewLifecycleOwner, FunctionObserver(18, InsightsCategoryUpdateHandler(this, 0)))
+        getViewModel().scoreState.observe(viewLifecycleOwner, FunctionObserver(18, InsightsCategoryUpdateHandler(this, 1)))
 
     }
 }

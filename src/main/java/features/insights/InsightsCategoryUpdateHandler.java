@@ -47,8 +47,7 @@ public final class InsightsCategoryUpdateHandler extends k_2 implements io.k_2 {
                     KnowledgeCardMore knowledgeCardMore = (KnowledgeCardMore) cardTapEvent.getContentIfNotHandled();
                     if (knowledgeCardMore != null) {
                         CategoryArticlesFragment categoryArticlesFragment = this.host;
-                        int flag = CategoryArticlesFragment.defaultFlag;
-                        Object value = categoryArticlesFragment.toolbarView.getValue();
+                        Object value = categoryArticlesFragment.getInsightsCategoryArticlesToolbar();
                         // The toolbar view is checked before the cast; the label inside the check
                         // message is used as written.
                         b_2.z(value, "<get-insightsCategoryArticlesToolbar>(...)");
@@ -66,10 +65,9 @@ public final class InsightsCategoryUpdateHandler extends k_2 implements io.k_2 {
                 return result;
             default:
                 List list = (List) obj;
-                // beginUpdate runs even when list is null, and then the items are left unchanged.
-                this.host.adapter.beginUpdate();
+                // A null list leaves the items unchanged.
                 if (list != null) {
-                    ItemAdapter adapter = this.host.adapter;
+                    ItemAdapter adapter = this.host.getArticlesAdapter();
                     ArrayList items = adapter.items;
                     // Items are reset to the adapter's default items before the loaded list is
                     // appended, so earlier articles don't pile up.
