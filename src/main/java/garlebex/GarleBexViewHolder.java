@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorbevik.android.R;
+import com.dorbevik.android.features.insightsknowledge.presentation.CategoryListener;
 import com.dorbevik.android.features.insightsknowledge.presentation.models.GarleBexItem;
 import com.dorbevik.android.features.insightsknowledgecards.presentation.InsightsSyteDorLayout;
 
@@ -50,6 +51,8 @@ public final class GarleBexViewHolder extends BaseViewHolder {
     public void bindItem(GarleBexItem item, int position) {
         NullChecks.checkNotNullParameter(item, "item");
         this.titleView.setText(item.getName());
+        // A tap on the title opens the category through the knowledge screen's listener.
+        this.titleView.setOnClickListener(view -> ((CategoryListener) this.delegate.callback).onGarleBexClick(view, item));
         this.cardsLayout.setupCardList();
         List cards = item.getCards();
         // A null card list fails here with the name "articles", before the adapter is touched.
