@@ -191,6 +191,17 @@ public class HistoryInsightsJobsTest {
         assertTrue(screen.historyTrainingPreviewDescription.getText().length() > 0);
     }
 
+    /** JOB 41: a routine record shows each exercise's sets with its repetitions and times. */
+    @Test
+    public void routineRecordShowsItsFigures() throws Exception {
+        // A day whose plan starts with Bridge (3 x 12) and Bird dog (2 x 8, held 5 s).
+        LocalDate day = LocalDate.now().minusDays(Math.floorMod(LocalDate.now().toEpochDay() - 3, 6));
+        backend.recordExerciseDone(EMAIL, day);
+        HistoryTrainingActivity details = Robolectric.buildActivity(HistoryTrainingActivity.class, openFirstRecord()).setup().get();
+        assertTrue("figures shown: " + shown(details), await(() -> shown(details).containsAll(java.util.Arrays.asList(
+                "3 sets x 12 repetitions", "2 sets x 8 repetitions - 5 s"))));
+    }
+
     /** JOB 43: the knowledge categories. */
     @Test
     public void insightsShowTheKnowledgeCategories() throws Exception {
@@ -252,6 +263,23 @@ public class HistoryInsightsJobsTest {
         assertTrue("the category asked for", asked("ShortArticleQuery", "17"));
     }
 
+    /** JOB 44: a category's title opens its articles under its name, the premium one badged for a free patient. */
+    @Test
+    public void categoryTitleOpensTheCategory() throws Exception {
+        InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
+        assertTrue(await(() -> shown(insights).contains("Everyday life")));
+        RecyclerView categories = insights.findViewById(R.id.knowledge_category_list);
+        TextView title = categories.getChildAt(1).findViewById(R.id.knowledge_category_title);
+        assertEquals("Everyday life", title.getText().toString());
+        title.performClick();
+        assertTrue("articles shown: " + shown(insights), await(() -> insights.getSupportFragmentManager()
+                .findFragmentByTag("InsightsCategoryArticlesFragment") != null && shown(insights).contains("Lifting")));
+        View screen = insights.getSupportFragmentManager().findFragmentByTag("InsightsCategoryArticlesFragment").requireView();
+        assertEquals("Everyday life", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
+        // "Lifting" is premium, "Sitting well" is not: one badge.
+        assertEquals(1, java.util.Collections.frequency(texts(screen), "Premium"));
+    }
+
     /** JOB 45: a premium article opened by a patient without premium shows its summary and the premium lock. */
     @Test
     public void premiumArticleIsLockedForAFreePatient() throws Exception {
@@ -264,5 +292,9 @@ public class HistoryInsightsJobsTest {
         // Only the summary comes for a locked article; the body stays out.
         assertTrue(shown(insights).contains("Stress can make pain feel stronger."));
         assertTrue(!shown(insights).contains("This article belongs to \"Understanding back pain\"."));
+        // Get premium opens the premium screen.
+        insights.findViewById(R.id.premium_blocked_button).performClick();
+        assertEquals(com.dorbevik.android.features.premium.presentation.PremiumActivity.class.getName(),
+                LaunchTest.nextStarted(insights).getComponent().getClassName());
     }
 }
