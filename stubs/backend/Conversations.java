@@ -19,6 +19,13 @@ final class Conversations {
     private static List<String[]> script(String context) {
         List<String[]> steps = new ArrayList<>();
         String c = context == null ? "" : context.toLowerCase();
+        if (c.startsWith("insurer")) {
+            // The prescription conversation: its answers go back in the reply's parameters, where the
+            // app reads its prescription flags.
+            steps.add(new String[]{"prescription_received_information", "Did your doctor prescribe the app for you?", "single_select", "yes|Yes", "no|No"});
+            steps.add(new String[]{"prescription_code_information", "Did your health insurer send you an activation code?", "single_select", "yes|Yes", "no|No"});
+            return steps;
+        }
         if (c.contains("assessment")) {
             steps.add(new String[]{"mobility", "How easily can you bend forward?", "single_select", "1|Hardly", "5|Somewhat", "10|Easily"});
             steps.add(new String[]{"strength", "How long can you hold a plank?", "single_select", "1|Not at all", "5|Up to 30 s", "10|Longer"});
@@ -63,6 +70,9 @@ final class Conversations {
             }
             String[] asked = steps.get(Math.min(conv.step, steps.size() - 1));
             conv.answers.put(asked[0], answer);
+            if (asked[0].startsWith("prescription_")) {
+                conv.parameters.put(asked[0], answer);
+            }
             if ("body_area".equals(asked[0])) {
                 a.profile.put("bodyArea", answer);
             }
