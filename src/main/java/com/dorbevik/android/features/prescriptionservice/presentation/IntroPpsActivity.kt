@@ -46,6 +46,7 @@ import components.AppButton
 import palette.ScreenBackground
 import theme.StepNumberBackground
 import app.accountcreated.ui.InjectableActivity
+import app.lanveno.IntroPpsActionHandler
 
 class IntroPpsActivity : InjectableActivity() {
     internal val viewModel: IntroPpsViewModel by viewModels()
@@ -148,7 +149,8 @@ class IntroPpsActivity : InjectableActivity() {
         TopAppBar(
             title = {},
             navigationIcon = {
-                IconButton(onClick = { finish() }) {
+                // Back: tracked, then the activity's back handling (IntroPpsActionHandler mode 0).
+                IconButton(onClick = { IntroPpsActionHandler(viewModel, this@IntroPpsActivity, 0).invoke() }) {
                     Icon(imageVector = Icons.Default.Close, contentDescription = null)
                 }
             },
@@ -165,11 +167,12 @@ class IntroPpsActivity : InjectableActivity() {
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
         ) {
-            // The primary button also only finishes the activity, the same as the close icon.
+            // Skip: stores that the intro was skipped, opens the conversation and finishes
+            // (IntroPpsActionHandler mode 1).
             AppButton(
                 textRes = R.string.intro_to_pps_button_to_prescription_service,
                 color = MaterialTheme.colorScheme.onSecondary,
-                onClick = { finish() },
+                onClick = { IntroPpsActionHandler(viewModel, this@IntroPpsActivity, 1).invoke() },
             )
         }
     }
