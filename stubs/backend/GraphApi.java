@@ -55,9 +55,15 @@ final class GraphApi {
             case "ActivatePremiumCodeMutation":
                 data = Json.obj("activatePremiumCode", activatePremiumCode(a, Json.str(v.get("code"))));
                 break;
-            case "WhoPrescribedDorbevikMutation":
-                data = Json.obj("whoPrescribedDorbevik", whoPrescribed(a, v));
+            case "WhoPrescribedDorbevikMutation": {
+                String refusal = whoPrescribed(a, v);
+                if (refusal != null) {
+                    // A refused prescriber goes in the GraphQL errors list, where the app reads its message.
+                    return RestApi.json(200, Json.obj("data", null, "errors", List.of(Json.obj("message", refusal))));
+                }
+                data = Json.obj("whoPrescribedDorbevik", result(true, null, null));
                 break;
+            }
             case "GetStepsByDateQuery":
                 data = Json.obj("steps", steps(a, v));
                 break;
@@ -173,18 +179,19 @@ final class GraphApi {
         return result(true, null, null);
     }
 
-    private Map<String, Object> whoPrescribed(BackendState.Account a, Map<String, Object> v) {
+    /** Stores the prescriber; returns the refusal's message when a field is empty, else null. */
+    private String whoPrescribed(BackendState.Account a, Map<String, Object> v) {
         String[] keys = {"doctorFirstName", "doctorLastName", "city", "postal", "insurer", "insurerStatus"};
         for (String k : keys) {
             String val = Json.str(v.get(k));
             if (val == null || val.trim().isEmpty()) {
-                return result(false, "Missing field", k + " is required");
+                return "Please fill in every field.";
             }
         }
         for (String k : keys) {
             a.prescriber.put(k, Json.str(v.get(k)));
         }
-        return result(true, null, null);
+        return null;
     }
 
     private static Map<String, Object> result(boolean success, String title, String message) {

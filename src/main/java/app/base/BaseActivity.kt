@@ -190,6 +190,8 @@ abstract class BaseActivity : AppCompatActivity {
                 error.title, error.message!!,
                 {}
             )
+            // The backend's own message, as it came (the who-prescribed screen's refusal).
+            is vd.RawText -> showErrorDialog(getString(R.string.error_alert_server_header), error.text, {})
             is SessionError -> showSessionDialog()
             is UnknownError -> showUnknownError()
             is NoInternetError -> {
