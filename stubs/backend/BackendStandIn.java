@@ -118,6 +118,11 @@ public final class BackendStandIn {
         return code;
     }
 
+    /** Test call: the app store records a purchase; ActivateSubscriptionMutation grants only purchases so recorded. */
+    public synchronized void recordStorePurchase(String purchaseToken, String orderId, String productId) {
+        state.storePurchases.put(purchaseToken, new String[]{orderId, productId});
+    }
+
     /** Whether the account of this e-mail exists (not deleted). */
     public synchronized boolean hasAccount(String email) {
         BackendState.Account a = email == null ? null : state.accountsByEmail.get(email.trim().toLowerCase());

@@ -21,6 +21,8 @@ final class BackendState {
     /** Latest code issued per e-mail (lower case), for tests that must type it. */
     final Map<String, String> lastCodeByEmail = new LinkedHashMap<>();
     final Set<String> activationCodes = new LinkedHashSet<>();
+    /** The app store's purchases (what the backend asks the store about): purchase token to {order id, product id}. */
+    final Map<String, String[]> storePurchases = new LinkedHashMap<>();
     final List<Exercise> exercises = new ArrayList<>();
     final List<Exercise> warmups = new ArrayList<>();
     final List<Category> categories = new ArrayList<>();

@@ -134,7 +134,10 @@ final class GraphApi {
         String orderId = Json.str(in.get("storeOrderId"));
         String productId = Json.str(in.get("storeProductId"));
         String store = Json.str(in.get("store"));
-        if (orderId == null || productId == null || store == null) {
+        // Only a purchase the store recorded (token, order and product alike) is granted.
+        String[] bought = s.storePurchases.get(Json.str(in.get("purchaseToken")));
+        if (orderId == null || productId == null || store == null || bought == null
+                || !orderId.equals(bought[0]) || !productId.equals(bought[1])) {
             return "EXPIRED";
         }
         for (BackendState.Account other : s.accountsByEmail.values()) {
