@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
-import app.component.AppComponent;
-import app.component.BaseApplication;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.R;
@@ -73,10 +71,7 @@ public class PrescriptionJobsTest {
     @Test
     public void whoPrescribedSentThenActivationCodeAsked() throws Exception {
         signIn();
-        BaseApplication app = ApplicationProvider.getApplicationContext();
-        // The conversation's answers as PrescriptionFlagUpdater stores them (prescription: yes, code: yes).
-        ((AppComponent) app.generatedComponent()).provideSharedPreferences().edit()
-                .putBoolean("key_has_prescription", true).putBoolean("has_activation_code", true).commit();
+        prescriptionConversation("Yes", "Yes");
         WhoPrescribedActivity screen = Robolectric.buildActivity(WhoPrescribedActivity.class).setup().get();
         int[] fields = {R.id.who_prescribed_field_0, R.id.who_prescribed_field_1, R.id.who_prescribed_field_2,
                 R.id.who_prescribed_field_3, R.id.who_prescribed_field_4};
@@ -104,11 +99,61 @@ public class PrescriptionJobsTest {
         return nodes;
     }
 
-    /** JOB 12: the intro shows its title and numbered steps; its button leaves the intro. */
+    /** Runs the main looper (with the replies' display delays) until the condition holds. */
+    private static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(10);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Taps the enabled button showing this text once the screen shows it. */
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        View[] button = new View[1];
+        assertTrue("no button " + text, until(() -> (button[0] = find(screen.getWindow().getDecorView(), android.widget.Button.class, text)) != null));
+        button[0].performClick();
+    }
+
+    /** Answers the prescription conversation (prescribed? a code?) on its wheel and closes it at its end. */
+    private static void prescriptionConversation(String prescribed, String code) throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction("prescription");
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        for (String answer : new String[] {prescribed, code}) {
+            android.widget.NumberPicker[] wheel = new android.widget.NumberPicker[1];
+            assertTrue(until(() -> (wheel[0] = find(chat.getWindow().getDecorView(), android.widget.NumberPicker.class, null)) != null));
+            wheel[0].setValue(java.util.Arrays.asList(wheel[0].getDisplayedValues()).indexOf(answer));
+            tap(chat, "Submit");
+            assertTrue(until(() -> find(chat.getWindow().getDecorView(), android.widget.NumberPicker.class, null) != wheel[0]));
+        }
+        tap(chat, "Close");
+    }
+
+    /** The screen the program's start (SplashActivity) routes to. */
+    private static String route() throws InterruptedException {
+        Intent next = LaunchTest.nextStarted(Robolectric.buildActivity(com.dorbevik.android.features.splash.presentation.SplashActivity.class).setup().get());
+        assertNotNull("the start routed nowhere", next);
+        return next.getComponent().getClassName();
+    }
+
+    /**
+     * JOBS 11-12: after the prescription conversation (prescribed, no code yet) the start leads to who
+     * prescribed; its skip opens the intro with its steps; the intro's button skips on to the
+     * conversation, and the next start doesn't show the intro again.
+     */
     @Test
-    public void prescriptionServiceIntroShowsStepsAndLeaves() throws Exception {
+    public void introSkippedAfterWhoPrescribedDoesNotComeBack() throws Exception {
         signIn();
-        IntroPpsActivity screen = Robolectric.buildActivity(IntroPpsActivity.class).setup().get();
+        backend.setActiveTracks(EMAIL, 0);
+        prescriptionConversation("Yes", "No");
+        assertEquals(WhoPrescribedActivity.class.getName(), route());
+        WhoPrescribedActivity who = Robolectric.buildActivity(WhoPrescribedActivity.class).setup().get();
+        who.findViewById(R.id.skip).performClick();
+        Intent next = LaunchTest.nextStarted(who);
+        assertNotNull("skip on who-prescribed opened nothing", next);
+        assertEquals(IntroPpsActivity.class.getName(), next.getComponent().getClassName());
+
+        IntroPpsActivity screen = Robolectric.buildActivity(IntroPpsActivity.class, next).setup().get();
         List<String> shown = new ArrayList<>();
         for (SemanticsNode n : nodes(screen)) {
             shown.add(text(n));
@@ -117,14 +162,12 @@ public class PrescriptionJobsTest {
         // The steps are a lazy list: the first ones fit the screen.
         String[] steps = screen.getResources().getStringArray(R.array.intro_to_pps_steps);
         assertTrue(shown.toString(), shown.contains(steps[0]) && shown.contains("1"));
-        String button = screen.getString(R.string.intro_to_pps_button_to_prescription_service);
-        for (SemanticsNode n : nodes(screen)) {
-            if (text(n).contains(button) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) n.getConfig()
-                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-            }
-        }
-        assertTrue("the intro's button did not leave it", screen.isFinishing());
+        ComposeScreen.click(screen, screen.getString(R.string.intro_to_pps_button_to_prescription_service));
+        next = LaunchTest.nextStarted(screen);
+        assertNotNull("the intro's button opened nothing", next);
+        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        assertEquals(ConversationActivity.class.getName(), route());
     }
 
     /** JOB 17: while waiting for the code, the patient continues to the onboarding conversation. */
@@ -170,12 +213,17 @@ public class PrescriptionJobsTest {
     }
 
     private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+        return find(view, WebView.class, null);
+    }
+
+    /** The first view of this type (showing this text, if given, and enabled) under the view, or null. */
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || view.isEnabled() && String.valueOf(((android.widget.TextView) view).getText()).contains(text))) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
                 if (found != null) {
                     return found;
                 }
@@ -185,8 +233,9 @@ public class PrescriptionJobsTest {
     }
 
     /**
-     * JOB 14: the in-app page reaching a prescription confirmation URL opens the confirmation of
-     * that case and closes; the confirmation shows the case's title and its button ends it.
+     * JOB 14: the in-app page lets a link to a prescription confirmation URL (here the declined
+     * case's) through; reaching it opens the confirmation of that case and closes; the confirmation
+     * shows the case's title and its button ends it.
      */
     @Test
     public void prescriptionUrlOpensItsConfirmation() throws Exception {
@@ -195,17 +244,21 @@ public class PrescriptionJobsTest {
                 WebViewActivity.Companion.newIntent(context, "https://pps.webapp.example/case/1")).setup().get();
         WebView web = findWebView(page.getWindow().getDecorView());
         assertNotNull("no web view shown", web);
-        // The web view tells its client each page it reaches, as a device's WebView does.
-        shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, context.getString(R.string.prescription_confirmation_case2_url), false);
+        String link = context.getResources().getStringArray(R.array.prescription_confirmation_case4_url)[1];
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        // As a device's WebView: a link is loaded only when the client lets it through, and the
+        // client is told each page reached.
+        assertFalse("the web view refused the confirmation link", client.shouldOverrideUrlLoading(web, request(link)));
+        client.doUpdateVisitedHistory(web, link, false);
         Intent next = LaunchTest.nextStarted(page);
         assertNotNull("the confirmation URL opened nothing", next);
         assertEquals(PrescriptionConfirmationActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("CASE", -1));
+        assertEquals(3, next.getIntExtra("CASE", -1));
         assertTrue(page.isFinishing());
 
         PrescriptionConfirmationActivity confirmation = Robolectric.buildActivity(PrescriptionConfirmationActivity.class, next).setup().get();
-        String title = context.getResources().getStringArray(R.array.prescription_confirmation_title)[1];
-        String button = context.getResources().getStringArray(R.array.prescription_confirmation_button)[1];
+        String title = context.getResources().getStringArray(R.array.prescription_confirmation_title)[3];
+        String button = context.getResources().getStringArray(R.array.prescription_confirmation_button)[3];
         List<String> shown = new ArrayList<>();
         SemanticsNode buttonNode = null;
         for (SemanticsNode n : nodes(confirmation)) {
