@@ -4,6 +4,7 @@ package observers;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -13,7 +14,11 @@ public class ConsumerObserver implements Observer, Disposable, disposables.Entit
     private final LambdaObserver real;
 
     public ConsumerObserver(Consumer onNext, Consumer onError) {
-        this.real = new LambdaObserver(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        this(onNext, onError, Functions.EMPTY_ACTION);
+    }
+
+    protected ConsumerObserver(Consumer onNext, Consumer onError, Action onComplete) {
+        this.real = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
     }
 
     @Override

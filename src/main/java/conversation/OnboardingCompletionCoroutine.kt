@@ -11,5 +11,16 @@ internal suspend fun onboardingCompletionCoroutine(viewModel: OnboardingConversa
     putPreference(patientRepo.storage.preferences, "key_onboarding_conversation_passed", true)
     putPreference(viewModel.flow.preferences, "KEY_USER_REGISTRATION_STATE", true)
     // Navigation is emitted last, after both preferences are set.
-    viewModel.navigationEvent.postValue("MainActivity")
+    viewModel.navigationEvent.postValue(events.CardTapEvent("MainActivity"))
+}
+
+/**
+ * The onboarding conversation's end as HandleEventSuspendLambda hands it to the view model's
+ * runAsyncAction: the suspend function above.
+ */
+internal class OnboardingCompletionCoroutine(
+    private val viewModel: OnboardingConversationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = onboardingCompletionCoroutine(viewModel)
 }

@@ -8,7 +8,7 @@ import io.reactivex.CompletableObserver;
 public class ScheduledCompletable extends Completable implements CompletableTask {
     public final Completable scheduled;
 
-    public ScheduledCompletable(CompletableTask source, ThreadScheduler scheduler, int kind) {
+    public ScheduledCompletable(CompletableTask source, io.reactivex.Scheduler scheduler, int kind) {
         Completable completable = Completable.wrap(source);
         this.scheduled = kind == 1 ? completable.subscribeOn(scheduler) : completable.observeOn(scheduler);
     }

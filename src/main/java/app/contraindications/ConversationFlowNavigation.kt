@@ -17,17 +17,16 @@ enum class ConversationScreenDestination { PRE_VIDEO }
 enum class Destination { NAVIGATE_NEXT }
 
 /**
- * Moves the conversation flow on to [screen]. The Java side of the same continue button posts its
- * event on the activity's ContraindicationsViewModel.uiEvents, which ConversationActivity observes
- * (openScreen); so does this, with the destination as the event. ConversationActivity.openScreen has
- * no branch for it yet (the conversation screen's routing is not in the first commit).
+ * Moves the conversation flow on past the contraindications. As the Java side of the same continue
+ * button, this posts a UiEvent on the activity's ContraindicationsViewModel.uiEvents, which
+ * ConversationActivity observes (ConversationEventHandler kind 2 closes the contraindications).
  */
 fun ConversationActivity.Companion.navigateToScreen(
     activity: FragmentActivity,
-    screen: ConversationScreenDestination,
+    @Suppress("UNUSED_PARAMETER") screen: ConversationScreenDestination,
     @Suppress("UNUSED_PARAMETER") destination: Destination,
 ) {
-    ViewModelProvider(activity)[ContraindicationsViewModel::class.java].uiEvents.value = screen
+    ViewModelProvider(activity)[ContraindicationsViewModel::class.java].uiEvents.value = app.events.UiEvent()
 }
 
 /** The adapter of the contraindications list. */

@@ -30,7 +30,6 @@ import conversation.Intrinsics;
 import conversation2.ConversationStart;
 
 import events.CardTapEvent;
-import events.Signal;
 
 import functions.Function1;
 
@@ -59,12 +58,12 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit emptyBody = Unit.INSTANCE;
-        // Kinds 0, 2, 5, 9 and any unlisted kind take a Signal. Kinds 1, 6 and 7 take a
-        // CardTapEvent. Kinds 3 and 4 take a List. Kind 8 takes a UriMediaItem and kind 10 takes a
+        // Kinds 0, 2, 5, 9 and any unlisted kind take a CardTapEvent with no content of its own.
+        // Kinds 1, 6 and 7 take a CardTapEvent. Kinds 3 and 4 take a List. Kind 8 takes a UriMediaItem and kind 10 takes a
         // String.
         switch (this.kind) {
             case 0:
-                handleSignal((Signal) obj);
+                handleSignal((CardTapEvent) obj);
                 return emptyBody;
 
             case 1:
@@ -72,7 +71,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                 return emptyBody;
 
             case 2:
-                handleSignal((Signal) obj);
+                handleSignal((CardTapEvent) obj);
                 return emptyBody;
 
             case 3:
@@ -84,7 +83,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                 return emptyBody;
 
             case 5:
-                handleSignal((Signal) obj);
+                handleSignal((CardTapEvent) obj);
                 return emptyBody;
 
             case 6:
@@ -106,7 +105,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                 return emptyBody;
 
             case 9:
-                handleSignal((Signal) obj);
+                handleSignal((CardTapEvent) obj);
                 return emptyBody;
 
             case 10:
@@ -126,7 +125,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                 return emptyBody;
 
             default:
-                handleSignal((Signal) obj);
+                handleSignal((CardTapEvent) obj);
                 return emptyBody;
         }
     }
@@ -175,7 +174,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
     /**
      * Every kind except 9 returns early on a null signal or a null payload.
      */
-    public final void handleSignal(Signal signal) {
+    public final void handleSignal(CardTapEvent signal) {
         ConversationActivity activity;
         switch (this.kind) {
             case 0:
@@ -203,7 +202,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                 // commitAllowingStateLoss lets the removal go through even after the activity
                 // state has been saved, at the cost of losing it if state is restored.
                 fragmentTransaction.commitAllowingStateLoss();
-                activity.lazyManager5().setTitle(R.string.conversation_screen_title);
+                activity.getViewModel().setTitle(R.string.conversation_screen_title);
                 return;
 
             case 5:
@@ -269,7 +268,7 @@ public final class ConversationEventHandler extends LambdaImpl implements Functi
                 ConversationActivity.Companion.getClass();
                 ConversationActivity activity2 = this.activity;
                 activity2.getClass();
-                ViewUtils.replaceFragmentSafely(activity2, R.id.conversation_container, new AppComponent());
+                ViewUtils.replaceFragment(activity2, R.id.conversation_container, new ConversationFragment());
                 return;
         }
     }

@@ -6,8 +6,6 @@ import actions.ViewModelAction;
 
 import app.callbacks.ViewCallbackLambda;
 
-import app.content.CardSizeSpec;
-
 import app.signup.OnboardingStep;
 
 import app.support.ActivityUtils;
@@ -22,7 +20,7 @@ import com.dorbevik.android.features.conversation.presentation.viewmodels.Onboar
 import com.dorbevik.android.features.conversation.presentation.viewmodels.WellbeingViewModel;
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
 
-import consumers.CallbackConsumer;
+import consumers.ConsumerAdapter;
 
 import continuations.SuspendLambdaBase;
 
@@ -45,7 +43,7 @@ import core.Repository;
 
 import kotlin.coroutines.Continuation;
 
-import events.Signal;
+import events.GuidanceEvent;
 
 import features.premium.PremiumGuidanceStore;
 
@@ -59,15 +57,16 @@ import preferences.PatientPrefsWriter;
 import preferences.PreferenceWriteTask;
 
 import reactive.Scheduler;
-import reactive.Source;
 
 import schedulers.Schedulers;
 
 import sources.DeferredSource;
 import sources.MappedSource;
-import sources.ScheduledSource;
 
-import time.Timestamp;
+import app.rx.completable.CompletableTask;
+import app.rx.completable.ScheduledCompletable;
+
+import datetime.Timestamp;
 
 /**
  * Runs the action for one ConversationStart event on the given activity. Each event subtype maps
@@ -111,27 +110,27 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             // while the activity is still there.
             CoroutineBuilders.launch(ScopeUtils.getScopeForActivity(conversationActivity), null, null, new ConversationExitSuspendLambda(conversationActivity, null), 3);
             this.activity.finish();
-            ((PremiumGuidanceStore) this.activity.lazyManager5().guidanceStore).saveShownToday();
+            ((PremiumGuidanceStore) this.activity.getViewModel().getItemSource()).saveShownToday();
         } else if (conversationStart instanceof StartEventWithContextTwo) {
             ConversationActivity conversationActivity2 = this.activity;
             ConversationActivity.Companion.getClass();
             SignupActivity.Companion.getClass();
             // Opens signup at the WELCOME step, then closes the whole flow and this activity.
-            CardSizeSpec.navigate(conversationActivity2, OnboardingStep.WELCOME);
+            SignupActivity.start(conversationActivity2, OnboardingStep.WELCOME);
             ActivityUtils.finishFlow(this.activity);
             this.activity.finish();
         } else if (conversationStart instanceof ConversationMessageStartEventAlt) {
             ConversationActivity conversationActivity3 = this.activity;
             ConversationActivity.Companion.getClass();
             OnboardingConversationViewModel onboardingConversationViewModel = (OnboardingConversationViewModel) conversationActivity3.onboardingViewModelLazy.getValue();
-            onboardingConversationViewModel.runAction(new OnboardingCompletionCoroutine(onboardingConversationViewModel, null));
+            onboardingConversationViewModel.runAsyncAction(new OnboardingCompletionCoroutine(onboardingConversationViewModel, null));
         } else if (conversationStart instanceof StartEventWithContextOne) {
             ConversationActivity conversationActivity4 = this.activity;
             ConversationActivity.Companion.getClass();
             AssessmentViewModel assessmentViewModel = (AssessmentViewModel) conversationActivity4.assessmentViewModelLazy.getValue();
             // The assessment date check runs as a view-model action, and the timestamp write below
             // is a separate step.
-            assessmentViewModel.runAction(new AssessmentDateCheck(assessmentViewModel, null));
+            assessmentViewModel.runAsyncAction(new AssessmentDateCheck(assessmentViewModel, null));
             Repository repository = (Repository) assessmentViewModel.getRepository();
             repository.getClass();
             Timestamp now = Timestamp.now();
@@ -142,17 +141,17 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             // The last argument selects which stored timestamp is written: 0 in the assessment
             // branch and 1 in the wellbeing branch.
             PreferenceWriteTask writeTask = new PreferenceWriteTask(prefsWriter, now, 0);
-            ScheduledSource scheduled = repository.applyScheduler(new DeferredSource(writeTask, 0));
+            ScheduledCompletable scheduled = repository.applyCompletableSchedulers(new DeferredSource(writeTask, 0));
             Scheduler scheduler = Schedulers.io;
             // Schedulers.io is checked for null here, so the failure is clear before it is used as
             // the subscribe scheduler.
             if (scheduler == null) {
                 throw new NullPointerException("scheduler is null");
             }
-            Source source = new ScheduledSource(scheduled, scheduler, 1);
+            CompletableTask source = new ScheduledCompletable(scheduled, scheduler, 1);
             ViewModelAction action = new ViewModelAction(assessmentViewModel, 20);
             ViewCallbackLambda callback = new ViewCallbackLambda(assessmentViewModel, 17);
-            CallbackConsumer consumer = new CallbackConsumer(18, callback);
+            ConsumerAdapter consumer = new ConsumerAdapter(18, callback);
             CallbackObserver observer = new CallbackObserver(0, consumer, action);
             // The observer is added to disposables so the write is cancelled with the view model
             // and the subscription does not outlive it.
@@ -162,9 +161,9 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             ConversationActivity conversationActivity5 = this.activity;
             ConversationActivity.Companion.getClass();
             HowHardViewModel howHardViewModel = (HowHardViewModel) conversationActivity5.howHardViewModelLazy.getValue();
-            // A new Signal is posted each time, so observers fire even when the previous one was
+            // A new event is posted each time, so observers fire even when the previous one was
             // the same kind.
-            howHardViewModel.getHowHardState().postValue(new Signal());
+            howHardViewModel.getHowHardState().postValue(new GuidanceEvent());
         } else if (conversationStart instanceof ConversationMessageStartEvent) {
             ConversationActivity conversationActivity6 = this.activity;
             ConversationActivity.Companion.getClass();
@@ -176,7 +175,7 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             ConversationActivity conversationActivity7 = this.activity;
             ConversationActivity.Companion.getClass();
             WellbeingViewModel wellbeingViewModel = (WellbeingViewModel) conversationActivity7.wellbeingViewModelLazy.getValue();
-            wellbeingViewModel.runAction(new WellbeingDateCheck(wellbeingViewModel, null));
+            wellbeingViewModel.runAsyncAction(new WellbeingDateCheck(wellbeingViewModel, null));
             Repository repository2 = (Repository) wellbeingViewModel.getRepository();
             repository2.getClass();
             Timestamp now2 = Timestamp.now();
@@ -185,20 +184,20 @@ public final class HandleEventSuspendLambda extends SuspendLambdaBase implements
             PatientPrefsWriter prefsWriter2 = (PatientPrefsWriter) reminderStoreWrapper2.store;
             prefsWriter2.getClass();
             PreferenceWriteTask writeTask2 = new PreferenceWriteTask(prefsWriter2, now2, 1);
-            ScheduledSource scheduled2 = repository2.applyScheduler(new DeferredSource(writeTask2, 0));
+            ScheduledCompletable scheduled2 = repository2.applyCompletableSchedulers(new DeferredSource(writeTask2, 0));
             Scheduler scheduler2 = Schedulers.io;
             if (scheduler2 == null) {
                 throw new NullPointerException("scheduler is null");
             }
-            ScheduledSource scheduledSource2 = new ScheduledSource(scheduled2, scheduler2, 1);
+            ScheduledCompletable scheduledSource2 = new ScheduledCompletable(scheduled2, scheduler2, 1);
             ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(wellbeingViewModel, 0);
-            CallbackConsumer consumer2 = new CallbackConsumer(19, errorHandler);
+            ConsumerAdapter consumer2 = new ConsumerAdapter(19, errorHandler);
             // Unlike the assessment path, the wellbeing write goes through an extra mapped stage
             // with its own error handler before the observer.
-            Source source2 = new MappedSource(scheduledSource2, consumer2);
+            CompletableTask source2 = new MappedSource(scheduledSource2, consumer2);
             ViewModelAction action2 = new ViewModelAction(wellbeingViewModel, 21);
             ViewModelErrorHandler errorHandler2 = new ViewModelErrorHandler(wellbeingViewModel, 1);
-            CallbackConsumer consumer3 = new CallbackConsumer(20, errorHandler2);
+            ConsumerAdapter consumer3 = new ConsumerAdapter(20, errorHandler2);
             CallbackObserver observer2 = new CallbackObserver(0, consumer3, action2);
             source2.subscribe(observer2);
             // The observer is registered for disposal with the view model's other subscriptions.

@@ -37,6 +37,8 @@ import conversation2.StartEventWithContextTwo as ConversationMessageWelcome
 import conversation2.StartEventWithContextFour as ConversationMessageWellbeing
 import conversation2.StartEvent
 import conversation.handlers.ConversationFragment
+import conversation.handlers.ConversationEventHandler
+import app.activation.FunctionObserver
 import events.GuidanceEvent as Event
 import exercise.Exercise
 import conversation.indication.ConversationIndicationAnswer
@@ -64,12 +66,20 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
         /** The companion under the name Java callers hold it by (static starts of app.content.ConversationActivityCompanion). */
         @JvmField
         val launcher = app.content.ConversationActivityCompanion()
+
+        /** openScreen as ConversationEventHandler calls it (kinds 6 and 7 open their payload). */
+        @JvmStatic
+        fun openScreen(activity: ConversationActivity, screen: Any?) = activity.openScreen(screen)
+
+        /** The back handling of the activity itself, as ConversationEventHandler calls it when the web page closes (kind 9). */
+        @JvmStatic
+        fun navigateBack(activity: ConversationActivity) = activity.navigateBack()
     }
+
+    private fun navigateBack() = super.onBackPressed()
 
     private fun openScreen(screen: Any?) {
         when (screen) {
-            // Navigation events come wrapped once (ConversationEventHandler kinds 6 and 7 open their payload).
-            is events.CardTapEvent<*> -> screen.getContentIfNotHandled()?.let(::openScreen)
             "MainActivity" -> MainActivity.open(this)
             is ConversationIndicationVo -> {
                 val intent = Intent(this, IndicationActivity::class.java)
@@ -85,12 +95,19 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
 
     override fun getContainerId() = R.id.conversation_container
     private val conversationViewModel by viewModels<ConversationViewModel>()
-    private val onboardingViewModel by viewModels<OnboardingConversationViewModel>()
-    private val contraindicationsViewModel by viewModels<ContraindicationsViewModel>()
-    private val webViewModel by viewModels<WebViewModel>()
-    private val wellbeingViewModel by viewModels<WellbeingViewModel>()
-    private val assessmentViewModel by viewModels<AssessmentViewModel>()
-    private val howHardViewModel by viewModels<HowHardViewModel>()
+    // The view models' lazy holders, as ConversationEventHandler and HandleEventSuspendLambda read them.
+    @JvmField internal val onboardingViewModelLazy = viewModels<OnboardingConversationViewModel>()
+    private val onboardingViewModel by onboardingViewModelLazy
+    @JvmField internal val contraindicationsViewModelLazy = viewModels<ContraindicationsViewModel>()
+    private val contraindicationsViewModel by contraindicationsViewModelLazy
+    @JvmField internal val webViewModelLazy = viewModels<WebViewModel>()
+    private val webViewModel by webViewModelLazy
+    @JvmField internal val wellbeingViewModelLazy = viewModels<WellbeingViewModel>()
+    private val wellbeingViewModel by wellbeingViewModelLazy
+    @JvmField internal val assessmentViewModelLazy = viewModels<AssessmentViewModel>()
+    private val assessmentViewModel by assessmentViewModelLazy
+    @JvmField internal val howHardViewModelLazy = viewModels<HowHardViewModel>()
+    private val howHardViewModel by howHardViewModelLazy
     private val videoViewModel by viewModels<VideoViewModel>()
     internal val viewModel: ConversationViewModel get() = conversationViewModel
     override fun getViewModel(): ConversationViewModel = conversationViewModel
@@ -243,41 +260,25 @@ class ConversationActivity : InjectableActivity(R.layout.activity_conversation, 
 
         // Observers are registered on every creation, including recreation, because LiveData
         // subscriptions do not survive the old activity instance.
-        viewModel.navigationEvent.observe(this, Observer(::openScreen))
+        viewModel.navigationEvent.observe(this, FunctionObserver(23, ConversationEventHandler(this, 6)))
 
-        onboardingViewModel.navigationEvent.observe(this, Observer(::openScreen))
-        viewModel.pendingItems.observe(this, Observer(::openScreen))
-        viewModel.contraindications.observe(this, Observer(::showContraindications))
-        contraindicationsViewModel.uiEvents.observe(this, Observer(::closeContraindications))
+        onboardingViewModel.navigationEvent.observe(this, FunctionObserver(23, ConversationEventHandler(this, 7)))
+        viewModel.resetItems.observe(this, FunctionObserver(23, ConversationEventHandler(this, 4)))
+        viewModel.contraindications.observe(this, FunctionObserver(23, ConversationEventHandler(this, 3)))
+        contraindicationsViewModel.uiEvents.observe(this, FunctionObserver(23, ConversationEventHandler(this, 2)))
 
-        webViewModel.loadingState.observe(this, Observer(::openScreen))
-        // This calls the superclass back handling directly, skipping the fragment-specific
-        // branches in this class's onBackPressed.
-        webViewModel.closeEvent.observe(this, Observer { super.onBackPressed() })
+        webViewModel.loadingState.observe(this, FunctionObserver(23, ConversationEventHandler(this, 10)))
+        // Kind 9 goes back past this class's onBackPressed, skipping its fragment-specific
+        // branches.
+        webViewModel.closeEvent.observe(this, FunctionObserver(23, ConversationEventHandler(this, 9)))
 
-        videoViewModel.currentItem.observe(this, Observer(::openScreen))
+        videoViewModel.currentItem.observe(this, FunctionObserver(23, ConversationEventHandler(this, 8)))
 
-        viewModel.completionEvent.observe(this, Observer(::openScreen))
+        viewModel.completionEvent.observe(this, FunctionObserver(23, ConversationEventHandler(this, 1)))
 
-        wellbeingViewModel.state.observe(this, Observer(::openScreen))
-        assessmentViewModel.state.observe(this, Observer(::openScreen))
-        howHardViewModel.howHardState.observe(this, Observer(::openScreen))
-    }
-
-    /** A contraindications list from the conversation opens the contraindications screen (ConversationEventHandler kind 3). */
-    private fun showContraindications(list: Any?) {
-        if (list !is List<*>) return
-        contraindicationsViewModel.active = intent?.action == "Onboarding"
-        app.support.ViewUtils.replaceFragment(this, R.id.conversation_container, ContraindicationsFragment())
-    }
-
-    /** Continue on the contraindications screen closes it and the conversation goes on (kind 2). */
-    private fun closeContraindications(event: Any?) {
-        event ?: return
-        supportFragmentManager.findFragmentById(R.id.conversation_container)?.let {
-            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
-        }
-        viewModel.setTitle(R.string.conversation_screen_title)
+        wellbeingViewModel.state.observe(this, FunctionObserver(23, ConversationEventHandler(this, 0)))
+        assessmentViewModel.state.observe(this, FunctionObserver(23, ConversationEventHandler(this, 5)))
+        howHardViewModel.howHardState.observe(this, FunctionObserver(23, ConversationEventHandler(this, 11)))
     }
 
     override fun onBackPressed() {
