@@ -180,7 +180,7 @@ public final class BackendStandIn {
         r.date = date;
         r.scores.put("pain", pain);
         r.scores.put("work", work);
-        r.scores.put("lifeQuality", Math.max(0, 10 - pain / 10));
+        r.scores.put("lifeQuality", Math.max(0, 10 - pain));
         r.scores.put("household", work);
         r.scores.put("leisure", work);
         a.records.add(r);

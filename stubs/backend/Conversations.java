@@ -15,7 +15,11 @@ final class Conversations {
     private Conversations() {
     }
 
-    /** Steps: {key, question, kind, options...}; kind is single_select, pain_slider_100 or text. */
+    /**
+     * Steps: {key, question, kind, options...}; kind is single_select, pain_slider_100 or text. An
+     * option is "postback|text", or "postback|text|next" when that answer leads to the step keyed
+     * next ("end": the conversation's end) instead of the following one.
+     */
     private static List<String[]> script(String context) {
         List<String[]> steps = new ArrayList<>();
         String c = context == null ? "" : context.toLowerCase();
@@ -27,7 +31,7 @@ final class Conversations {
             steps.add(new String[]{"pain", "How strong was your back pain this week?", "pain_slider_100"});
             steps.add(new String[]{"work", "Did the pain limit your work?", "single_select", "0|Not at all", "5|Somewhat", "10|Very much"});
         } else {
-            steps.add(new String[]{"start", "Hello! I am your coach. Shall we begin?", "single_select", "yes|Let's go", "later|Later"});
+            steps.add(new String[]{"start", "Hello! I am your coach. Shall we begin?", "single_select", "yes|Let's go", "later|Later|end"});
             steps.add(new String[]{"contraindications", "Before we begin, please confirm that none of these applies to you.", "contraindications", "confirmed|I confirm"});
             steps.add(new String[]{"indication", "Which diagnosis did your doctor give you?", "indication_cluster", "M54|Back pain", "M51|Disc disorders"});
             steps.add(new String[]{"body_area", "Where does your back hurt?", "single_select", "lower_back|Lower back", "upper_back|Upper back", "neck|Neck"});
@@ -66,7 +70,7 @@ final class Conversations {
             if ("body_area".equals(asked[0])) {
                 a.profile.put("bodyArea", answer);
             }
-            conv.step++;
+            conv.step = next(steps, asked, answer, conv.step + 1);
             messages.add(text("Thank you."));
         }
         if (conv.step < steps.size()) {
@@ -98,7 +102,7 @@ final class Conversations {
                 List<Object> buttons = new ArrayList<>();
                 for (int i = 3; i < step.length; i++) {
                     String[] opt = step[i].split("\\|", 2);
-                    buttons.add(Json.obj("postback", opt[0], "text", opt[1], "isDefault", i == 3));
+                    buttons.add(Json.obj("postback", opt[0], "text", opt[1].split("\\|")[0], "isDefault", i == 3));
                 }
                 messages.add(Json.obj("type", "single_select", "subtype", "picker", "buttons", buttons));
             }
@@ -114,6 +118,22 @@ final class Conversations {
         parameters.put("context", context);
         parameters.put("step", String.valueOf(conv.step));
         return RestApi.json(200, Json.obj("messages", messages, "parameters", parameters));
+    }
+
+    /** The step an answer leads to: the one its option names, else the following one. */
+    private static int next(List<String[]> steps, String[] asked, String answer, int following) {
+        for (int i = 3; i < asked.length; i++) {
+            String[] opt = asked[i].split("\\|");
+            if (opt[0].equals(answer) && opt.length > 2) {
+                for (int k = 0; k < steps.size(); k++) {
+                    if (steps.get(k)[0].equals(opt[2])) {
+                        return k;
+                    }
+                }
+                return steps.size();
+            }
+        }
+        return following;
     }
 
     private static Map<String, Object> text(String t) {
@@ -138,11 +158,12 @@ final class Conversations {
             r.id = s.newId();
             r.kind = "OUTCOME";
             r.date = LocalDate.now();
-            int pain = score(ans.get("pain"));
+            // The slider answers 0-100; the records keep pain on the app's scale, 0-10.
+            int pain = Math.round(score(ans.get("pain")) / 10f);
             int work = score(ans.get("work"));
             r.scores.put("pain", pain);
             r.scores.put("work", work);
-            r.scores.put("lifeQuality", Math.max(0, 10 - pain / 10));
+            r.scores.put("lifeQuality", 10 - pain);
             r.scores.put("household", work);
             r.scores.put("leisure", work);
             a.records.add(r);

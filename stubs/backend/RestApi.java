@@ -342,12 +342,16 @@ final class RestApi {
             }
             String label = r.date.getDayOfMonth() + "." + r.date.getMonthValue() + ".";
             if ("OUTCOME".equals(r.kind)) {
-                lastOutcome = r;
+                if (lastOutcome == null || !r.date.isBefore(lastOutcome.date)) {
+                    lastOutcome = r;
+                }
                 for (String k : new String[]{"pain", "lifeQuality", "household", "work", "leisure"}) {
                     series.get(k).add(new String[]{r.date.toString(), String.valueOf(r.scores.getOrDefault(k, 0)), label});
                 }
             } else {
-                lastAssessment = r;
+                if (lastAssessment == null || !r.date.isBefore(lastAssessment.date)) {
+                    lastAssessment = r;
+                }
                 series.get("total").add(new String[]{r.date.toString(), String.valueOf(r.scores.getOrDefault("total", 0)), label});
             }
         }
