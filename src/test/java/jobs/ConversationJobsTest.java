@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,8 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.items.Conversat
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
 import conversation.indication.ConversationIndicationAnswer;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
 import org.junit.Before;
@@ -163,6 +168,65 @@ public class ConversationJobsTest {
         shadowOf(activity).receiveResult(next, Activity.RESULT_OK, result);
         assertTrue(received("PATCH /conversation {\"context\":\"onboarding_v5\",\"message\":\"M51\""));
         assertTrue(shown(activity, "Where does your back hurt?"));
+    }
+
+    /** Issue 17: at the end of the prescription conversation ("Later" ends it), Close routes on by the patient's scenario: the onboarding conversation. */
+    @Test
+    public void closeAtTheConversationsEndRoutesOn() throws Exception {
+        ConversationActivity activity = start("prescription");
+        answer(activity, "Later");
+        answer(activity, "Close");
+        Intent next = LaunchTest.nextStarted(activity);
+        assertNotNull("Close led nowhere", next);
+        assertEquals("Onboarding", next.getAction());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Issue 17: the wellbeing conversation's pain slider, slid half-way and submitted, sends 50 and the conversation goes on. */
+    @Test
+    public void painSliderSubmitSendsTheValue() throws Exception {
+        ConversationActivity activity = start("Wellbeing");
+        answer(activity, null);
+        assertTrue(received("\"message\":\"50\""));
+        assertTrue(shown(activity, "Did the pain limit your work?"));
+    }
+
+    private static ConversationActivity start(String mode) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction(mode);
+        return Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+    }
+
+    /** Answers the latest question as a patient: the button or picker option with this text, or (null) the pain slider slid half-way; then its submit. */
+    private static void answer(ConversationActivity activity, String text) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.conversation_list);
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = list.getChildAt(list.getChildCount() - 1);
+            NumberPicker picker = row == null ? null : row.findViewById(R.id.age_picker);
+            View slider = row == null ? null : row.findViewById(R.id.pain_seekbar);
+            ArrayList<View> buttons = new ArrayList<>();
+            if (row != null && text != null) {
+                row.findViewsWithText(buttons, text, View.FIND_VIEWS_WITH_TEXT);
+            }
+            if (picker != null && text != null && Arrays.asList(picker.getDisplayedValues()).contains(text)) {
+                picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf(text));
+            } else if (slider != null && text == null) {
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, slider.getWidth() / 2f, 1, 0));
+                }
+            } else if (!buttons.isEmpty()) {
+                buttons.get(0).performClick();
+                return;
+            } else {
+                Thread.sleep(10);
+                continue;
+            }
+            row.findViewById(R.id.buttonSubmit).performClick();
+            return;
+        }
+        fail("the conversation asks nothing answered by " + text);
     }
 
     /** Runs the main looper until the activity shows a list of this id, and returns it. */
