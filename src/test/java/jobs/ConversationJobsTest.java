@@ -170,16 +170,15 @@ public class ConversationJobsTest {
         assertTrue(shown(activity, "Where does your back hurt?"));
     }
 
-    /** Issue 17: at the end of the prescription conversation ("Later" ends it), Close routes on by the patient's scenario: the onboarding conversation. */
+    /** Issue 17: at the end of the onboarding conversation ("Later" ends it), Close opens Main. */
     @Test
     public void closeAtTheConversationsEndRoutesOn() throws Exception {
-        ConversationActivity activity = start("prescription");
+        ConversationActivity activity = start("Onboarding");
         answer(activity, "Later");
         answer(activity, "Close");
         Intent next = LaunchTest.nextStarted(activity);
         assertNotNull("Close led nowhere", next);
-        assertEquals("Onboarding", next.getAction());
-        assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** Issue 17: the wellbeing conversation's pain slider, slid half-way and submitted, sends 50 and the conversation goes on. */

@@ -116,7 +116,8 @@ public class PrescriptionJobsTest {
     }
 
     /** Answers the prescription conversation (prescribed? a code?) on its wheel and closes it at its end. */
-    private static void prescriptionConversation(String prescribed, String code) throws InterruptedException {
+    /** Answers the prescription conversation and closes it; returns the screen its end opens. */
+    private static Intent prescriptionConversation(String prescribed, String code) throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction("prescription");
         ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
         for (String answer : new String[] {prescribed, code}) {
@@ -127,6 +128,7 @@ public class PrescriptionJobsTest {
             assertTrue(until(() -> find(chat.getWindow().getDecorView(), android.widget.NumberPicker.class, null) != wheel[0]));
         }
         tap(chat, "Close");
+        return LaunchTest.nextStarted(chat);
     }
 
     /** The screen the program's start (SplashActivity) routes to. */
@@ -145,7 +147,7 @@ public class PrescriptionJobsTest {
     public void introSkippedAfterWhoPrescribedDoesNotComeBack() throws Exception {
         signIn();
         backend.setActiveTracks(EMAIL, 0);
-        prescriptionConversation("Yes", "No");
+        assertEquals(WhoPrescribedActivity.class.getName(), prescriptionConversation("Yes", "No").getComponent().getClassName());
         assertEquals(WhoPrescribedActivity.class.getName(), route());
         WhoPrescribedActivity who = Robolectric.buildActivity(WhoPrescribedActivity.class).setup().get();
         who.findViewById(R.id.skip).performClick();
