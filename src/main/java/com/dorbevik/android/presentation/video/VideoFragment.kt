@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentContainerView
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.media.AudioAttributesCompat
 import androidx.media2.common.SessionPlayer
@@ -38,7 +38,8 @@ class VideoFragment : HiltFragment(R.layout.video_fragment, 4) {
     @JvmField val videoFragmentProgress = lazy {
         requireView().findViewById<com.google.android.material.progressindicator.CircularProgressIndicator>(R.id.video_fragment_progress)
     }
-    val viewModel by viewModels<VideoViewModel>()
+    /** The activity's view model, on which the screen sets its video. */
+    val viewModel by activityViewModels<VideoViewModel>()
 
     val videoFragmentVideoView: VideoView by lazy { requireView().findViewById<VideoView>(R.id.video) }
 
