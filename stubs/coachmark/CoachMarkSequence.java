@@ -1,5 +1,6 @@
 // Stand-in for the coach mark library's CoachMarkSequence (coach marks shown one after another):
-// compile-only, members called only.
+// members called only. It shows no overlay: start() ends the sequence at once and calls its
+// completion listener, so the screen goes on as after the last mark.
 package coachmark;
 
 import java.util.ArrayDeque;
@@ -15,9 +16,10 @@ public class CoachMarkSequence {
     }
 
     public void start() {
-        current = queue.poll();
-        if (current != null && current.activity != null) {
-            current.present(current.activity);
+        queue.clear();
+        current = null;
+        if (completeListener instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) completeListener).invoke();
         }
     }
 }
