@@ -127,7 +127,15 @@ class ExerciseExecutionFragment :
                 timerView.setProgressVisibility(true)
             }
             resetTimerDisplay()
+            timerViewModel.exerciseDuration = exercise.execution.duration
+            exerciseViewModel.updateExecutionState(exercise)
         }
+
+        // The exercise on the execution panel, the timer shown for a timed one, the done button
+        // hidden in full screen (ExerciseExecutionLambda).
+        exerciseViewModel.currentExercise.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 2).invoke(it) }
+        exerciseViewModel.isTimeExercise.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 7).invoke(it) }
+        videoViewModel.isFullScreen.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 5).invoke(it) }
 
         videoViewModel.isFullScreen.observe(viewLifecycleOwner) { isFull ->
             if (isFull) {
@@ -159,27 +167,22 @@ class ExerciseExecutionFragment :
             }
         }
 
-        timerViewModel.progressState.observe(viewLifecycleOwner) {
-            it.let { progress ->
-                timerView.setProgressMax(progress.max)
-                timerView.setProgress(progress.value)
-            }
-        }
+        // The countdown's seconds, and at its end the exercise's own timer (ExerciseExecutionLambda).
+        timerViewModel.progressState.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 1).invoke(it) }
+        timerViewModel.valueState.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 3).invoke(it) }
 
-        timerViewModel.valueState.observe(viewLifecycleOwner) {
+        timerViewModel.runningState.observe(viewLifecycleOwner) {
+            // The exercise's seconds left and its progress (ExerciseExecutionLambda).
+            ExerciseExecutionLambda(this, 4).invoke(it)
             // Skipped while the fragment is detached, because requireContext and the views would
             // fail.
             if (isAdded) {
-                timerView.setValueText(it)
                 // After the exercise has finished, neither sound nor side switching runs again.
                 if (exerciseViewModel.finished.value == true) {
                     return@observe
                 }
-                // Both timer state and progress must be set by now, otherwise requireNotNull
-                // throws.
-                val timeLeft = requireNotNull(timerViewModel.state.value).getTimeLeft(
-                    requireNotNull(timerViewModel.progressState.value)
-                )
+                // Seconds left while the exercise's timer runs; none after a reset or the end.
+                val timeLeft = it.toDouble().takeIf { timerViewModel.state.value == TimerState.STARTED }
                 if (timeLeft != null) {
                     // Handle 'time left' sound
                     if (it == 3) {
@@ -219,7 +222,7 @@ class ExerciseExecutionFragment :
                                 } else {
                                     exerciseExecutionBtnDone.callOnClick()
                                 }
-                            } else if (requireNotNull(exerciseViewModel.details.value).round <= requireNotNull(
+                            } else if ((exerciseViewModel.details.value ?: return@observe).round <= requireNotNull(
                                     exerciseViewModel.progress.value
                                 ).progress
                             ) {
@@ -229,10 +232,6 @@ class ExerciseExecutionFragment :
                     }
                 }
             }
-        }
-
-        timerViewModel.runningState.observe(viewLifecycleOwner) {
-            timerView.setCountdownState(it)
         }
 
         timerViewModel.pauseState.observe(viewLifecycleOwner) {

@@ -50,7 +50,7 @@ public final class TimerCallback extends jo.k_2
                 vm.countDownTimer.cancel();
                 androidx.lifecycle.k0_2 progress = vm.progressState;
                 long duration = vm.durationMillis;
-                progress.j(new TimerProgress((int) duration, 0));
+                progress.j(duration);
                 // Fresh timer for the full duration, created but not started.
                 vm.countDownTimer = new TimerCountDownTimer(vm, duration, 0);
                 
@@ -69,7 +69,7 @@ public final class TimerCallback extends jo.k_2
         case 2: // start the countdown
             {
                 TimerViewModel vm = frag.getTimerViewModel();
-                vm.progressState.j(new TimerProgress((int) vm.durationMillis, 0));
+                vm.progressState.j(vm.durationMillis);
                 vm.updateState(TimerState.COUNTDOWN);
                 vm.countDownTimer.start();
             }

@@ -3,6 +3,7 @@ package app.timer;
 import android.os.CountDownTimer;
 
 import com.dorbevik.android.features.exerciseexecution.presentation.TimerViewModel;
+import events.CardTapEvent;
 
 /**
  * One-second-interval timer whose variant picks the action: 0 coach mark demo, 1 exercise timer, 2
@@ -29,9 +30,11 @@ public final class TimerCountDownTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.variant) {
             case 0:
-                this.model.valueState.j(Integer.valueOf(0));
+                this.model.valueState.j(new CardTapEvent(kotlin.Unit.INSTANCE));
                 break;
             case 1:
+                // The count reaches 0 (no tick comes at the end), then the timer stands paused.
+                this.model.runningState.j(Integer.valueOf(0));
                 this.model.pauseState.j(Boolean.TRUE);
                 break;
             default:
@@ -51,7 +54,7 @@ public final class TimerCountDownTimer extends CountDownTimer {
                 if (millisUntilFinished < this.model.durationMillis) {
                     shown = 1000 + millisUntilFinished;
                 }
-                this.model.progressState.j(new TimerProgress((int) this.model.durationMillis, (int) (this.model.durationMillis - shown)));
+                this.model.progressState.j(Long.valueOf(shown));
                 break;
             case 1:
                 // Integer division truncates, e.g. 2999 ms posts 2.
@@ -60,7 +63,7 @@ public final class TimerCountDownTimer extends CountDownTimer {
             default:
                 // One second is added so the shown count ends at 1 rather than 0, e.g. 3999 ms
                 // becomes 4999.
-                this.model.progressState.j(new TimerProgress((int) this.model.durationMillis, (int) (this.model.durationMillis - (millisUntilFinished + 1000))));
+                this.model.progressState.j(Long.valueOf(millisUntilFinished + 1000));
                 break;
         }
     }

@@ -10,6 +10,8 @@ import app.storage.SharedPrefsStore
 import app.exercise.Execution
 import app.timer.ExerciseDetails
 import app.timer.ExerciseSide
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class ExerciseViewModel(
     repository: AppPreferencesImpl,
@@ -52,6 +54,15 @@ class ExerciseViewModel(
      * (kind 0), which records it and opens the how-hard conversation (a warm-up: marks it done).
      */
     val exerciseDone = MutableLiveData<events.CardTapEvent<Unit>>()
+
+    /**
+     * The exercise the execution screen runs: its execution, and (UpdateExecutionState, on the main
+     * thread) the exercise with its kind and whether its coach marks are due.
+     */
+    fun updateExecutionState(current: Exercise) {
+        execution.value = current.execution
+        viewModelScope.launch { exercise.ui.callJavaSuspend { exercise.ui.UpdateExecutionState(this@ExerciseViewModel, current, null).invoke(it) } }
+    }
 
     /** Marks the exercise done and reports it through [exerciseDone], then calls [onCompleted]. */
     fun completeExercise(onCompleted: () -> Unit) {

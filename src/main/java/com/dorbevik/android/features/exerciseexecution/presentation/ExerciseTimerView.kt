@@ -70,22 +70,12 @@ class ExerciseTimerView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         progressIndicator.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
-    fun setProgressMax(max: Int) {
-        progressIndicator.max = max
-    }
-
     fun setProgress(progress: Int) {
         progressIndicator.progress = progress
     }
 
     fun setValueText(value: Any) {
         valueText.text = value.toString()
-    }
-
-    /** Seconds left of the start countdown: shown over the timer while above zero. */
-    fun setCountdownState(secondsLeft: Int) {
-        countDownText.text = secondsLeft.toString()
-        setCountdownCoachmarkVisibility(secondsLeft > 0)
     }
 
     /** While the demo video plays, the start countdown overlay is hidden. */

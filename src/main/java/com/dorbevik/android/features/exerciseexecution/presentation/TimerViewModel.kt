@@ -6,7 +6,7 @@ import androidx.lifecycle.k0_2
 import app.base.PremiumViewModel2 as PremiumViewModel
 import app.timer.TimerCountDownTimer
 import app.timer.TimerState
-import app.timer.TimerProgress
+import events.CardTapEvent
 
 @Suppress("UNCHECKED_CAST")
 class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
@@ -35,21 +35,28 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
     /** The repeating demo countdown under the name the Java execution callbacks read. */
     @JvmField val countdownDemoTimer: CountDownTimer = idleTimer
 
-    /**
-     * The state goes back to INITIAL before the idle timer is cancelled; the running countdown
-     * timer is left as it is.
-     */
-    // The states under the names and types the execution screen and the Java timers use.
+    // The states under the names and types the execution screen and the Java timers use: the
+    // exercise timer's seconds left, whether it is paused (it also pauses when its time is up), the
+    // countdown's milliseconds shown, and the countdown's end (an event).
     @JvmField val state: k0_2<TimerState> = _state
     @JvmField val runningState: k0_2<Int> = _runningState as k0_2<Int>
     @JvmField val pauseState: k0_2<Boolean> = _pauseState as k0_2<Boolean>
-    @JvmField val progressState: k0_2<TimerProgress> = _progressState as k0_2<TimerProgress>
-    @JvmField val valueState: k0_2<Int> = _valueState as k0_2<Int>
+    @JvmField val progressState: k0_2<Long> = _progressState as k0_2<Long>
+    @JvmField val valueState: k0_2<CardTapEvent<Unit>> = _valueState as k0_2<CardTapEvent<Unit>>
     @JvmField val durationMillis: Long = _durationMillis
 
-    /** Starts the countdown before the exercise, from its full duration. */
+    /** The exercise's length in seconds (set by the execution screen): what its own timer runs. */
+    @JvmField var exerciseDuration: Int = 0
+
+    /** Starts the exercise's own timer for its whole length (after the countdown, and for each side). */
     fun startTimer() {
-        progressState.j(TimerProgress(durationMillis.toInt(), 0))
+        updateState(TimerState.STARTED)
+        pendingTimer = TimerCountDownTimer(this, exerciseDuration * 1000L, 1).start()
+    }
+
+    /** Starts the countdown before the exercise, from its full duration. */
+    fun startCountdown() {
+        progressState.j(durationMillis)
         updateState(TimerState.COUNTDOWN)
         countDownTimer.start()
     }
@@ -60,14 +67,14 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
         pauseState.j(true)
     }
 
-    /** Continues a paused exercise; from any other state it starts the countdown. */
+    /** Continues a paused exercise from the seconds it had left; from any other state it starts the countdown. */
     fun resumeTimer() {
         pauseState.j(false)
         if (state.value == TimerState.PAUSED) {
             updateState(TimerState.STARTED)
-            pendingTimer?.start()
+            pendingTimer = TimerCountDownTimer(this, (runningState.value ?: exerciseDuration) * 1000L, 1).start()
         } else {
-            startTimer()
+            startCountdown()
         }
     }
 
@@ -76,8 +83,9 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
         countDownTimer.cancel()
         countDownTimer = TimerCountDownTimer(this, durationMillis, 0)
         pendingTimer?.cancel()
-        runningState.j(0)
+        // Reset first: a count of 0 while the timer runs would read as its end.
         reset()
+        runningState.j(0)
     }
 
     /** Ends the running exercise timer once its time is up. */
@@ -87,6 +95,10 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
         updateState(TimerState.INITIAL)
     }
 
+    /**
+     * The state goes back to INITIAL before the idle timer is cancelled; the running countdown
+     * timer is left as it is.
+     */
     fun reset() {
         updateState(TimerState.INITIAL)
         idleTimer.cancel()
