@@ -227,6 +227,10 @@ final class RestApi {
         act.value = form.get("activity[value]");
         act.completedAt = date;
         act.difficulty = form.get("activity[difficulty_feedback]");
+        if (act.difficulty != null && act.difficulty.isEmpty()) {
+            // An empty feedback is none (as for the exercise id above).
+            act.difficulty = null;
+        }
         return json(201, remoteWorkout(act));
     }
 
