@@ -14,12 +14,15 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static ArrayList e1(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
+    // e1 and f1 are Kotlin's plus (there is no prepend) with the receiver passed last:
+    // f1(element, collection) is collection + element, e1(elements, collection) is
+    // collection + elements.
+    public static ArrayList e1(Collection elements, Iterable collection) {
+        return (ArrayList) CollectionsKt.plus(collection, (Iterable) elements);
     }
 
     public static ArrayList f1(Object element, Collection collection) {
-        return prepend(element, collection);
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static Object Y0(List list) {
@@ -32,12 +35,5 @@ public final class v_2 {
 
     public static String W0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    private static ArrayList prepend(Object element, Collection collection) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.add(element);
-        result.addAll(collection);
-        return result;
     }
 }

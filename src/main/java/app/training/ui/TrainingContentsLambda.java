@@ -121,8 +121,8 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                 }
                 arrayList.add(new WorkoutItem(bitmap, str, execution, true, z, new AdaptedFunction(5, this.navigator, this.viewModel, warmup), BooleanIgnoringLambda.INSTANCE));
             }
-            // Warmup items go ahead of the divider and header here; the spacer, holding the count
-            // read before this pass, then goes in front.
+            // The warm-ups' header and hint, then the warm-up items; the workouts' header, holding
+            // the count read before this pass, follows them.
             ArrayList plus = v_2.e1(arrayList, listOfAll);
             int intValue2 = ((Number) this.completedCountState.getValue()).intValue();
             ArrayList prepend = v_2.f1(new WorkoutsHeaderItem(intValue2), plus);
@@ -165,8 +165,8 @@ public final class TrainingContentsLambda extends k_2 implements o_2 {
                 }
                 arrayList4.add(new WorkoutItem(bitmap2, str2, exercise != null ? exercise.execution : null, false, workout3.isCompleted(), new AdaptedFunction(6, collectionScope, trainingViewModel2, workout3), new PurchaseFlow(collectionScope, mutableState, trainingViewModel2, workout3, 5)));
             }
-            // Exercise items are joined with the spacer-led warmup list before display; 64 is
-            // added to the passed-on change bits for paddingValues.
+            // The exercise items follow the warm-up part; 64 is added to the passed-on change bits
+            // for paddingValues.
             TrainingScreenKt.TrainingList(paddingValues, v_2.e1(arrayList4, prepend), composer, (intValue & 14) | 64);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -113,9 +113,12 @@ open class ExercisesListViewModel(
         exerciseTapped.postValue(CardTapEvent(exercise))
     }
 
-    /** Opens the workout's exercise; a step not done yet may be behind the paywall. */
-    fun openWorkout(isPaywallStep: Boolean, workout: Workout) {
-        workout.exercise?.let { openExercise(it) }
+    /**
+     * A workout's checkbox: [checked] records it done, otherwise its record is taken back, as a tick
+     * in the exercise list does (promoterScreenSuspendLambda).
+     */
+    suspend fun openWorkout(checked: Boolean, workout: Workout) {
+        app.exercises.promoterScreenSuspendLambda(checked, this, workout)
     }
 
     /** Loads today's workouts into [exercises]. */

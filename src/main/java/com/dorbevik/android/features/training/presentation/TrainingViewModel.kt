@@ -49,7 +49,7 @@ class TrainingViewModel @Inject constructor(
         if (isDayCompleted) {
             showBlockingScreen()
         } else {
-            // An incomplete workout is opened as a paywall step; a completed one opens normally.
+            // An incomplete workout is recorded done; a completed one has its record taken back.
             val isPaywallStep = !workout.isCompleted
             openWorkout(isPaywallStep, workout)
         }
