@@ -66,7 +66,8 @@ class LogStepsActivity : InjectableActivity(R.layout.log_steps_activity, 8) {
       logStepsValue.setSelection(roundedValue.length)
     }
 
-    logStepsButton.setOnClickListener { saveWorkout(workout) }
+    // Checks the value first: an empty or non-positive count is refused with a dialog.
+    logStepsButton.setOnClickListener(ui.textinput.ItemClickListener(this, 13))
   }
 
   fun saveWorkout(workout: Workout) {
