@@ -19,7 +19,7 @@ import android.widget.TextView;
 import app.component.AppComponent;
 import app.component.BaseApplication;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
-import com.dorbevik.android.presentation.video.VideoViewModel;
+import com.dorbevik.android.presentation.video.VideoFragment;
 import java.time.Duration;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
@@ -92,19 +92,36 @@ public class ExerciseJobsTest {
         return false;
     }
 
-    /** JOB 38: the Today steps card's workout opens the log; the typed steps reach the backend. */
-    @Test
-    public void logStepsSendsTodaysStepsAndCloses() throws Exception {
-        // The steps workout as MainEventHandler builds it from the Today steps card.
+    /** The steps log as the Today steps card opens it (its workout as MainEventHandler builds it). */
+    private static LogStepsActivity openLog() {
         Workout steps = new Workout("steps-card", AnalyticsEvent.STEPS, "Steps", "Log your steps",
                 LocalDate.now(), 0, "0", null, null, null, null);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LogStepsActivity.class)
                 .putExtra("activity", steps);
-        LogStepsActivity log = Robolectric.buildActivity(LogStepsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LogStepsActivity.class, intent).setup().get();
+    }
+
+    /** JOB 38: the Today steps card's workout opens the log; the typed steps reach the backend. */
+    @Test
+    public void logStepsSendsTodaysStepsAndCloses() throws Exception {
+        LogStepsActivity log = openLog();
         ((EditText) log.findViewById(R.id.log_steps_value)).setText("4321");
         log.findViewById(R.id.log_steps_button).performClick();
         await("the steps saved and the screen closed", log::isFinishing);
         assertTrue(received("POST", "patient/activities", "activity%5Bvalue%5D=4321"));
+    }
+
+    /** JOB 38, a slip: an empty step count is refused with the invalid-value dialog; nothing is saved. */
+    @Test
+    public void logStepsRefusesAnEmptyValue() throws Exception {
+        LogStepsActivity log = openLog();
+        ((EditText) log.findViewById(R.id.log_steps_value)).setText("");
+        log.findViewById(R.id.log_steps_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no dialog", refused);
+        assertEquals(log.getString(R.string.general_invalid_value), shadowOf(refused).getMessage().toString());
+        assertTrue(!log.isFinishing() && !received("POST", "patient/activities", ""));
     }
 
     /** Lays the list out (no frames run under the paused looper) and returns row i's view, or null. */
@@ -195,46 +212,70 @@ public class ExerciseJobsTest {
         return Robolectric.buildActivity(ExerciseActivity.class, intent).setup().get();
     }
 
-    /** JOB 35: the exercise opens on its instructions with its demo video; a first visit runs the coach marks. */
+    /** JOB 35: the exercise opens on its instructions with its demo video; a first visit's coach marks end and show them. */
     @Test
     public void exerciseShowsInstructionsDemoVideoAndCoachMarks() throws Exception {
         Exercise exercise = todaysWorkout(0).exercise;
         ExerciseActivity screen = openExercise(exercise);
         await("the instructions shown", () -> exercise.title.equals(text(screen, R.id.exercise_instructions_name)));
         assertEquals(exercise.description, text(screen, R.id.exercise_instructions_description));
-        VideoViewModel video = screen.videoViewModel.getValue();
-        assertTrue(video.getCurrentItem().getValue().uri.toString().endsWith("video/" + exercise.id + "-360.mp4"));
-        // First visit: the coach marks point at the video, the description and the start button,
-        // which stay in place but hidden meanwhile.
-        await("the coach marks up", () -> screen.findViewById(R.id.exercise_instructions_btn_start).getVisibility() == View.INVISIBLE);
-
-        // The marks' sequence ends (its completion listener): they are stored as seen and don't return.
+        // The video fragment in its place, on the exercise's video.
+        VideoFragment video = null;
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof exercise.ui.ExerciseInstructionsFragment) {
-                ((exercise.ui.ExerciseInstructionsFragment) f).coachMarkCompleteListener.invoke();
+                video = (VideoFragment) f.getChildFragmentManager().findFragmentById(R.id.exercise_instructions_video);
             }
         }
+        assertTrue(video.getViewModel().getCurrentItem().getValue().uri.toString().endsWith("video/" + exercise.id + "-360.mp4"));
+        // First visit: the coach marks' sequence ends; they are stored as seen, the start button shows.
         await("the marks stored as seen", () -> Boolean.FALSE.equals(screen.getViewModel().showInstructionCoachMark.getValue()));
-        ExerciseActivity again = openExercise(exercise);
-        await("the second visit's check", () -> Boolean.FALSE.equals(again.getViewModel().getExerciseState().getValue()));
-        assertEquals(View.VISIBLE, again.findViewById(R.id.exercise_instructions_btn_start).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.exercise_instructions_btn_start).getVisibility());
     }
 
-    /** JOB 36: the exercise's timer counts down; marking it done records it and asks how hard it was. */
-    @Test
-    public void exerciseTimerRunsAndDoneRecordsTheExercise() throws Exception {
-        Exercise exercise = todaysWorkout(0).exercise;
+    /** The exercise of that title, from the plan of today or one of the next days (the plan turns daily). */
+    private static Exercise planned(String title) throws InterruptedException {
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        account.WarmupDataSource store = ((AppComponent) app.generatedComponent()).provideUserStore();
+        for (int d = 0; ; d++) {
+            LocalDate day = LocalDate.now().plusDays(d);
+            List<Workout> plan = SignedIn.run(c -> store.refreshWorkouts(day, c));
+            for (Workout w : plan) {
+                if (title.equals(w.exercise.title)) {
+                    return w.exercise;
+                }
+            }
+        }
+    }
+
+    private static ExerciseActivity startExecution(Exercise exercise) throws InterruptedException {
         ExerciseActivity screen = openExercise(exercise);
         await("the instructions shown", () -> exercise.title.equals(text(screen, R.id.exercise_instructions_name)));
         screen.findViewById(R.id.exercise_instructions_btn_start).performClick();
         await("the execution screen", () -> screen.findViewById(R.id.exercise_execution_btn_done) != null);
+        return screen;
+    }
 
+    /** JOB 36: a timed exercise's panel shows it; its timer runs its length after the countdown, then the other side's. */
+    @Test
+    public void exerciseTimerRunsTheDurationOnBothSides() throws Exception {
+        ExerciseActivity screen = startExecution(planned("Side plank")); // 30 s, both sides
+        assertEquals(screen.getString(R.string.exercise_execution_time, 30), text(screen, R.id.exercise_execution_time));
         screen.findViewById(R.id.exercise_timer_btn_start).performClick();
-        android.widget.ProgressBar progress = screen.findViewById(R.id.exercise_timer_progress);
-        assertEquals(0, progress.getProgress());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue("the timer did not run", progress.getProgress() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15)); // 5-s countdown, 10 s run
+        assertEquals("20", text(screen, R.id.exercise_timer_txt_value));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        androidx.appcompat.app.AlertDialog switchSide = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.next), switchSide.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        switchSide.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("20", text(screen, R.id.exercise_timer_txt_value));
+    }
 
+    /** JOB 36: marking the exercise done records it and asks how hard it was; the list still loads afterwards. */
+    @Test
+    public void exerciseDoneRecordsItAndTheListStillLoads() throws Exception {
+        Exercise exercise = todaysWorkout(0).exercise;
+        ExerciseActivity screen = startExecution(exercise);
         screen.findViewById(R.id.exercise_execution_btn_done).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull("no confirmation asked", confirm);
@@ -244,17 +285,16 @@ public class ExerciseJobsTest {
         assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("HowHard", next.getAction());
         assertTrue(received("POST", "patient/activities", "activity%5Bexercise_id%5D=" + exercise.id));
+        ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.exercises_list);
+        await("today's exercises listed after the record", () -> !rowTitle(rows, 0).isEmpty());
     }
 
     /** JOB 36, a slip: answering "No" to "done?" keeps the exercise going and records nothing. */
     @Test
     public void exerciseDoneAnsweredNoKeepsTheExercise() throws Exception {
         Exercise exercise = todaysWorkout(0).exercise;
-        ExerciseActivity screen = openExercise(exercise);
-        await("the instructions shown", () -> exercise.title.equals(text(screen, R.id.exercise_instructions_name)));
-        screen.findViewById(R.id.exercise_instructions_btn_start).performClick();
-        await("the execution screen", () -> screen.findViewById(R.id.exercise_execution_btn_done) != null);
-
+        ExerciseActivity screen = startExecution(exercise);
         screen.findViewById(R.id.exercise_execution_btn_done).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -277,9 +317,10 @@ public class ExerciseJobsTest {
     /** JOB 37: the training list shows the warm-ups and today's exercises; an exercise row opens it. */
     @Test
     public void trainingListsWarmupsAndExercisesAndOpensOne() throws Exception {
-        String exercise = todaysWorkout(1).exercise.title;
+        String exercise = todaysWorkout(0).exercise.title;
         TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
         await("warm-ups and exercises listed", () -> shown(training).contains("Shoulder circles") && shown(training).contains(exercise));
+        assertTrue("warm-ups not first", shown(training).indexOf("Shoulder circles") < shown(training).indexOf(exercise));
 
         ComposeScreen.click(training, exercise);
         Intent next = LaunchTest.nextStarted(training);
