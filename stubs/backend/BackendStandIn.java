@@ -146,7 +146,7 @@ public final class BackendStandIn {
         }
     }
 
-    /** Test call: the account's number of active therapy tracks (1 unless set). */
+    /** Test call: the account's number of active therapy tracks (none unless set). */
     public synchronized void setActiveTracks(String email, int count) {
         state.accountsByEmail.get(email.trim().toLowerCase()).activeTracksCount = count;
     }

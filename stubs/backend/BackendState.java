@@ -33,8 +33,8 @@ final class BackendState {
         String termsAcceptedDate;
         boolean premium;
         boolean deleted;
-        /** Therapy tracks the patient runs; a patient without one is routed through the set-up screens. */
-        int activeTracksCount = 1;
+        /** Therapy tracks the patient runs; a new account has none, so it is routed through the set-up screens. */
+        int activeTracksCount;
         final List<Subscription> subscriptions = new ArrayList<>();
         final List<Activity> activities = new ArrayList<>();
         final List<Record> records = new ArrayList<>();

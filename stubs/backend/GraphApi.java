@@ -36,8 +36,7 @@ final class GraphApi {
         Map<String, Object> v = Json.map(req.get("variables"));
         BackendState.Account a = s.accountByToken(RestApi.token(r));
         if (a == null) {
-            return RestApi.json(200, Json.obj("data", null, "errors",
-                    List.of(Json.obj("message", "Not signed in", "extensions", Json.obj("code", "UNAUTHENTICATED")))));
+            return RestApi.error(401, "Not signed in");
         }
         Object data;
         switch (name) {

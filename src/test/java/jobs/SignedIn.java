@@ -24,7 +24,8 @@ final class SignedIn {
 
     /**
      * Signs the patient up and in against the backend stand-in through the program's own repository
-     * (the singleton component's), so the screens see the session; returns that repository.
+     * (the singleton component's), so the screens see the session, with one therapy track; returns
+     * that repository.
      */
     static AuthRepository signUp(BackendStandIn backend, String email) throws InterruptedException {
         BaseApplication app = ApplicationProvider.getApplicationContext();
@@ -34,6 +35,9 @@ final class SignedIn {
         String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
         run(c -> repository.saveSignupOtpState(email, flowId, true, c));
         assertTrue(run(c -> repository.verifyOtp(backend.codeFor(email), c)) instanceof Success);
+        // A new account has no therapy track; the patient here runs one (the screens' signed-in state).
+        backend.setActiveTracks(email, 1);
+        run(c -> repository.refreshPatient(c));
         return repository;
     }
 }
