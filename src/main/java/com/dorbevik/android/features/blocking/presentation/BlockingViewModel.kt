@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsScreenEvent
 import app.base.PremiumViewModel2
+import app.blocking.session.resetSession
 import app.coroutine3.PatientSessionImpl
 import patient.PatientDataSync
 import app.prescription.PrescriptionNavigator
@@ -40,13 +41,13 @@ class BlockingViewModel @Inject constructor(
     val sessionEndedFlow: State<Boolean> = sessionEnded
 
     /**
-     * Name loads before the session flag, so both start at their defaults ("" and false) until
-     * this coroutine writes them.
+     * The ended session is reset first (blocking flag set, token dropped: the next start opens this
+     * screen again); then the name loads before the session flag, so both start at their defaults
+     * ("" and false) until this coroutine writes them.
      */
     init {
         runAsyncAction {
-            loadName()
-            updateSessionEnded()
+            resetSession()
         }
     }
 

@@ -100,8 +100,9 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not just once, so the today content is refreshed whenever the
-        // screen comes back into view.
-        lifecycleScope.launch { todayViewModel.splitCards() }
+        // screen comes back into view. Its failures reach the view model's reportError (an ended
+        // session opens the blocking screen through the errorEvent observer above).
+        todayViewModel.runAsyncAction { todayViewModel.splitCards() }
     }
 
     override fun onStart() {

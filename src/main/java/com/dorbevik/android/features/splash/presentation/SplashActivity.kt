@@ -99,9 +99,13 @@ class SplashActivity : InjectableActivity(R.layout.activity_splash, 18) {
     @Suppress("UNCHECKED_CAST")
     private fun asCheck(block: Any): suspend CoroutineScope.() -> Boolean = block as suspend CoroutineScope.() -> Boolean
 
-    /** SplashActivityHolder calls this when the security provider task is done, installed or not. */
+    /**
+     * SplashActivityHolder calls this when the security provider task is done, installed or not.
+     * A failure of the start (a session the server ended: 401) reaches the view model's
+     * reportError, which showError turns into the blocking screen.
+     */
     fun continueStart() {
-        lifecycleScope.launch(errorCallback) { initSplash() }
+        viewModel.runAsyncAction { initSplash() }
     }
 
     companion object {
