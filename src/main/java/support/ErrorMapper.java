@@ -7,17 +7,22 @@ import java.net.UnknownHostException;
 import app.errors.ApiIoException;
 import app.errors.NetworkError;
 import app.errors.NoInternetError;
+import app.errors.ServerError;
 import app.errors.SessionError;
 import app.errors.SessionExpiredError;
 import app.errors.UnknownError;
+import com.apollographql.apollo.exception.ApolloHttpException;
 import errors.ErrorModel;
+import result.ApiError;
 import retrofit2.HttpException;
 
 /**
  * Maps a failure to the error a screen shows (BaseActivity.showError): an ErrorModel stays as it
  * is; no connection is NoInternetError, another I/O failure NetworkError; HTTP 401 ends the session
  * (SessionExpiredError), HTTP 426 asks for an update (SessionError), any other HTTP status is a
- * server error (a plain ErrorModel, shown as the server error dialog); anything else UnknownError.
+ * server error (a plain ErrorModel, shown as the server error dialog); a GraphQL answer of HTTP 401
+ * ends the session too; an auth call's refusal with the server's message (ApiError) shows that
+ * message (ServerError); anything else UnknownError.
  */
 public final class ErrorMapper {
     private ErrorMapper() {
@@ -45,6 +50,12 @@ public final class ErrorMapper {
                 return new SessionError(error);
             }
             return new ErrorModel(error.getMessage(), error);
+        }
+        if (error instanceof ApolloHttpException && ((ApolloHttpException) error).code() == 401) {
+            return new SessionExpiredError(error);
+        }
+        if (error instanceof ApiError && !error.getMessage().isEmpty()) {
+            return new ServerError(error.getMessage());
         }
         return new UnknownError(error);
     }
