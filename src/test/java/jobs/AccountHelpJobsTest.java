@@ -21,12 +21,11 @@ import app.component.AppComponent;
 import app.component.BaseApplication;
 import backend.BackendStandIn;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
-import com.dorbevik.android.features.accountcreated.presentation.AccountCreatedActivity;
 import com.dorbevik.android.features.changeemail.presentation.ChangeEmailActivity;
-import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.blocking.presentation.BlockingActivity;
 import com.dorbevik.android.features.otp.presentation.OTPActivity;
-import com.dorbevik.android.features.purchasedetail.presentation.PurchaseDetailActivity;
+import com.dorbevik.android.features.main.presentation.MainActivity;
+import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.features.torvetia.presentation.TorveTiaActivity;
 import torvetia.TorveTiaClickAction;
 import java.time.Duration;
@@ -42,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import result.Success;
 
-/** JOBS 7-10: OTP help, change e-mail, account created and the session-ended screen. */
+/** JOBS 7, 8, 10: OTP help, change e-mail and the session-ended screen (9: AccountJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountHelpJobsTest {
     private static final String EMAIL = "new.patient@example.org";
@@ -185,35 +184,17 @@ public class AccountHelpJobsTest {
         assertTrue(shadowOf(torveTia).getResultIntent().getBooleanExtra("key_new_passcode_requested_from_otp_help", false));
     }
 
-    /** JOB 9: after sign-up the account-created screen's Continue opens the prescription conversation. */
-    @Test
-    public void accountCreatedContinuesToThePrescriptionConversation() throws Exception {
-        SignedIn.signUp(backend, EMAIL);
-        // The intent both routes (OTP's NavigateAfterOtpCoroutine, the splash routing) start it with.
-        Intent created = new Intent(ApplicationProvider.getApplicationContext(), AccountCreatedActivity.class);
-        AccountCreatedActivity screen = ComposeScreen.open(AccountCreatedActivity.class, created);
-        List<String> shown = waitShown(screen, "Account created");
-        assertTrue("no heading: " + shown, shown.contains("Account created"));
-        click(screen, "Continue");
-        Intent next = nextStarted(screen);
-        assertNotNull("Continue opened nothing", next);
-        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("prescription", next.getAction());
-        assertTrue(screen.isFinishing());
-    }
-
     /**
-     * JOB 10: the server ended the session, so the next call of a signed-in screen (purchase details)
-     * is refused and the program opens the session-ended screen; "send new passcode" there sends a
-     * login code to the patient's e-mail and opens the OTP screen.
+     * JOB 10 from the start (2): the server ended the session, so the launcher's refreshed patient is
+     * refused and the program opens the session-ended screen; "send new passcode" there sends a login
+     * code to the patient's e-mail, and the code typed on the OTP screen leads to Main.
      */
     @Test
-    public void endedSessionOpensTheBlockingScreenWhichSendsALoginCode() throws Exception {
+    public void endedSessionLeadsFromTheLauncherThroughBlockingAndANewCodeToMain() throws Exception {
         SignedIn.signUp(backend, EMAIL);
         backend.endSession(EMAIL);
-        PurchaseDetailActivity details = Robolectric.buildActivity(PurchaseDetailActivity.class).setup().get();
-        Intent blocked = nextStarted(details);
-        assertNotNull("the refused call opened nothing", blocked);
+        Intent blocked = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertNotNull("the launcher routed nowhere", blocked);
         assertEquals(BlockingActivity.class.getName(), blocked.getComponent().getClassName());
 
         BlockingActivity blocking = ComposeScreen.open(BlockingActivity.class, blocked);
@@ -225,6 +206,39 @@ public class AccountHelpJobsTest {
         assertNotNull("send passcode opened nothing", next);
         assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, requests("auth/mobile/login_send_otp"));
-        assertNotNull(backend.codeFor(EMAIL));
+
+        OTPActivity otp = ComposeScreen.open(OTPActivity.class, next);
+        setText(otp, "Enter passcode", backend.codeFor(EMAIL));
+        next = nextStarted(otp);
+        assertNotNull("the code routed nowhere; shown: " + shown(otp), next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * JOB 10 from Main: the server ends the session while the patient is on Main, whose requests are
+     * refused: the program opens the session-ended screen, which drops the ended session, so the next
+     * start asks the server nothing with it and opens the code screen of the pending sign-in.
+     */
+    @Test
+    public void endedSessionOnMainOpensTheBlockingScreen() throws Exception {
+        SignedIn.signUp(backend, EMAIL);
+        Intent main = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        backend.endSession(EMAIL);
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        Intent blocked = nextStarted(screen);
+        while (blocked != null && !blocked.getComponent().getClassName().equals(BlockingActivity.class.getName())) {
+            blocked = nextStarted(screen); // start-up prompts (premium guidance) that Main opens too
+        }
+        assertNotNull("Main's refused requests opened no session-ended screen", blocked);
+
+        BlockingActivity blocking = ComposeScreen.open(BlockingActivity.class, blocked);
+        assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(blocking.getViewModel().getNameFlow().getValue())));
+        while (shadowOf(blocking).getNextStartedActivity() != null) {
+            // the screens started before the next start
+        }
+        Intent next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertNotNull("the next start routed nowhere", next);
+        assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -29,10 +31,12 @@ import app.otp2.OtpFlow;
 import backend.BackendStandIn;
 import com.dorbevik.android.R;
 import com.dorbevik.android.data.sources.remote.responses.SignupSendOTPResponse;
+import com.dorbevik.android.features.accountcreated.presentation.AccountCreatedActivity;
+import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.login.presentation.LoginActivity;
-import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.otp.presentation.OTPActivity;
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
+import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import result.Success;
 
-/** JOBS 4-6 (sign up, log in, the one-time code): the Compose screens driven through their semantics. */
+/** JOBS 4-6 (sign up, log in, the one-time code; 9 on a new patient's way): the Compose screens driven through their semantics. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private BackendStandIn backend;
@@ -162,20 +166,43 @@ public class AccountJobsTest {
         return next;
     }
 
-    /** JOB 4: from the welcome screen, an e-mail and the two required consents ask for a sign-up code and open the code screen. */
+    /**
+     * JOBS 1-4, 6, 9 as a new patient goes: the launcher leads to the welcome screen, whose "create
+     * account" opens sign-up; an e-mail and the two required consents ask for a sign-up code; typing
+     * it on the code screen signs the patient in, and a new account (no therapy track yet) goes on to
+     * the account-created screen, whose Continue opens the prescription conversation.
+     */
     @Test
-    public void signUpWithTheRequiredConsentsRequestsACodeAndOpensTheCodeScreen() throws Exception {
-        SignupActivity signup = ComposeScreen.open(SignupActivity.class, fromWelcome(R.id.welcome_btn_create_account, SignupActivity.class));
-        type(signup, 0, "new.patient@example.org");
+    public void aNewPatientSignsUpFromTheLauncherToThePrescriptionConversation() throws Exception {
+        String email = "new.patient@example.org";
+        Intent next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
+        welcome.findViewById(R.id.welcome_btn_create_account).performClick();
+        SignupActivity signup = ComposeScreen.open(SignupActivity.class, nextStarted(welcome));
+        type(signup, 0, email);
         tick(signup, 0);
         tick(signup, 1);
         click(signup, "Create account");
 
-        Intent next = nextStarted(signup);
+        next = nextStarted(signup);
         assertNotNull("sign-up opened nothing; shown: " + shown(signup), next);
         assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull("no code sent", backend.codeFor("new.patient@example.org"));
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("auth/mobile/signup_send_otp")));
+        OTPActivity otp = ComposeScreen.open(OTPActivity.class, next);
+        type(otp, 0, backend.codeFor(email));
+
+        next = nextStarted(otp);
+        assertNotNull("the code routed nowhere; shown: " + shown(otp), next);
+        assertEquals(AccountCreatedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(backend.hasAccount(email));
+        AccountCreatedActivity created = ComposeScreen.open(AccountCreatedActivity.class, next);
+        assertTrue(shownOnce(created, "Account created").toString(), shown(created).contains("Account created"));
+        click(created, "Continue");
+        next = nextStarted(created);
+        assertNotNull("Continue opened nothing", next);
+        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("prescription", next.getAction());
     }
 
     /** JOB 5: from the welcome screen, a patient with an account types the e-mail and logs in: a login code is sent and OTP opens. */
@@ -196,25 +223,28 @@ public class AccountJobsTest {
         assertNotEquals("no new code sent", signupCode, backend.codeFor(email));
     }
 
-    /**
-     * JOB 6: after a sign-up code was requested, typing the six digits checks them, signs the patient in and
-     * routes on: to Main, as the patient has an active track (the backend stand-in gives every patient one).
-     */
+    /** JOB 6 from the e-mail (2): the code link, which the manifest gives to the launcher, opens the OTP screen with its code. */
     @Test
-    public void theSixDigitCodeSignsTheNewPatientInAndRoutesOn() throws Exception {
+    public void theCodeLinkOpensTheCodeScreenWithItsCode() throws Exception {
         String email = "code.patient@example.org";
-        AuthRepository repository = requestSignupCode(email);
+        requestSignupCode(email);
+        String code = backend.codeFor(email);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://dashboard.service.example/otp/" + code));
+        ResolveInfo handler = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no screen answers the link", handler);
+        assertEquals(SplashActivity.class.getName(), handler.activityInfo.name);
 
-        OTPActivity otp = open(OTPActivity.class);
-        List<String> shown = shown(otp);
-        assertTrue("the screen names no e-mail: " + shown, shown.stream().anyMatch(t -> t.contains(email)));
-        type(otp, 0, backend.codeFor(email));
-
-        Intent next = nextStarted(otp);
-        assertNotNull("the code routed nowhere; shown before: " + shown + ", after: " + shown(otp), next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(backend.hasAccount(email));
-        assertNotNull(SignedIn.run(c -> repository.getPatientToken(c)));
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name)).setup().get();
+        Intent next = nextStarted(splash);
+        assertNotNull("the link routed nowhere", next);
+        OTPActivity otp = ComposeScreen.open(OTPActivity.class, next);
+        List<String> fields = new ArrayList<>();
+        for (SemanticsNode n : nodes(otp)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                fields.add(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+            }
+        }
+        assertEquals(List.of(code), fields);
     }
 
     /** JOB 4, a harmless mistake: without consent A the form shows that consent's error and asks for no code. */
@@ -254,6 +284,27 @@ public class AccountJobsTest {
         OTPActivity otp = open(OTPActivity.class);
         type(otp, 0, backend.codeFor(email).equals("000000") ? "111111" : "000000");
 
+        List<String> texts = dialogTexts();
+        assertTrue(texts.toString(), texts.contains("The code is not correct"));
+        assertNull(shadowOf(otp).getNextStartedActivity());
+        assertFalse(otp.isFinishing());
+        assertNull(SignedIn.run(c -> repository.getPatientToken(c)));
+    }
+
+    /** JOB 5, a harmless mistake: an e-mail without an account shows the server's message and opens nothing. */
+    @Test
+    public void logInWithAnUnknownEmailShowsTheServersMessage() throws Exception {
+        LoginActivity login = open(LoginActivity.class);
+        type(login, 0, "stranger@example.org");
+        click(login, "Log in");
+
+        List<String> texts = dialogTexts();
+        assertTrue(texts.toString(), texts.contains("There is no account for this e-mail address"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    /** The texts of the error dialog once one shows (at most 5 s). */
+    private static List<String> dialogTexts() throws InterruptedException {
         Dialog error = null;
         for (int i = 0; i < 500 && error == null; i++) {
             frames();
@@ -265,9 +316,6 @@ public class AccountJobsTest {
         for (SemanticsNode n : ComposeScreen.nodes(ComposeScreen.root(error.getWindow().getDecorView()))) {
             texts.add(text(n));
         }
-        assertTrue(texts.toString(), texts.contains("The code is not correct"));
-        assertNull(shadowOf(otp).getNextStartedActivity());
-        assertFalse(otp.isFinishing());
-        assertNull(SignedIn.run(c -> repository.getPatientToken(c)));
+        return texts;
     }
 }

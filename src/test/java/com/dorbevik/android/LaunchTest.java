@@ -83,8 +83,8 @@ public class LaunchTest {
 
     /**
      * JOB 2 without a session: each row adds a state of a higher rank, so each takes its own branch:
-     * an unfinished welcome conversation, then a blocked session, then a pending log-in code opened
-     * from the e-mail's deep link (its code handed on to the OTP screen).
+     * an unfinished welcome conversation, then a blocked session, then a pending log-in code (the
+     * e-mail's code link: jobs.AccountJobsTest).
      */
     @Test
     public void signedOutStatesRouteToConversationBlockingAndOtp() throws Exception {
@@ -98,15 +98,13 @@ public class LaunchTest {
         assertEquals(BlockingActivity.class.getName(), route(null).getComponent().getClassName());
 
         run(c -> repository.storeFlowType(OtpFlow.LOGIN, c));
-        next = route(Uri.parse("https://app.dorbevik.example/otp/123456"));
-        assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("123456", next.getStringExtra("DEEPLINK_OTP_VALUE_EXTRA"));
+        assertEquals(OTPActivity.class.getName(), route(null).getComponent().getClassName());
     }
 
     /** JOB 2, a harmless mistake: a stale code link (no code flow pending) doesn't open the code screen. */
     @Test
     public void staleCodeLinkWithoutPendingCodeLandsOnWelcome() throws Exception {
-        Intent next = route(Uri.parse("https://app.dorbevik.example/otp/123456"));
+        Intent next = route(Uri.parse("https://dashboard.service.example/otp/123456"));
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -120,7 +118,6 @@ public class LaunchTest {
     @Test
     public void signedInStatesWithoutTrackRouteByTheirScenario() throws Exception {
         signUp("new.patient@example.org");
-        backend.setActiveTracks("new.patient@example.org", 0);
         assertEquals(AccountCreatedActivity.class.getName(), route(null).getComponent().getClassName());
 
         prefs().edit().putBoolean("key_prescription_conversation_finished", true).commit();
