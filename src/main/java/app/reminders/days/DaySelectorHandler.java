@@ -6,9 +6,9 @@ import jvm.LambdaImpl;
 import lang.EmptyBody;
 
 /**
- * The callbacks of the days' save chain (DaysSelectorViewModel.onItemsConfirmed): kind 3 runs when
- * the save is subscribed (nothing on screen changes then), kind 4 when it fails, which is shown as
- * any failure of the presenter's work. Written from its caller.
+ * The callbacks of the days' save chain (DaysSelectorViewModel.onItemsConfirmed): kind 3 stores the
+ * seven days' settings in the reminders repository (off the main thread), kind 4 runs when that
+ * fails, which is shown as any failure of the presenter's work.
  */
 public final class DaySelectorHandler extends LambdaImpl implements Function1 {
     public final DaysSelectorViewModel presenter;
@@ -24,6 +24,8 @@ public final class DaySelectorHandler extends LambdaImpl implements Function1 {
     public final Object invoke(Object obj) {
         if (kind == 4) {
             ReminderPresenterBase.handleError(presenter, (Throwable) obj);
+        } else {
+            presenter.getRemindersRepository().saveReminders((java.util.List) obj);
         }
         return EmptyBody.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class DaySelectorState extends ScreenStateHolder {
         if (daySelectorView2 != null) {
             DaysSelectorFragment daysSelectorFragment = (DaysSelectorFragment) daySelectorView2;
             ArrayList arrayList = this.items;
-            daysSelectorFragment.showItems(arrayList);
+            daysSelectorFragment.showDays(arrayList);
 
         }
         if (daySelectorView2 != null) {
@@ -49,13 +49,13 @@ public final class DaySelectorState extends ScreenStateHolder {
         if (this.isBusy) {
             if (daySelectorView2 != null) {
                 DaysSelectorFragment daysSelectorFragment4 = (DaysSelectorFragment) daySelectorView2;
-                ViewUtils.showView(daysSelectorFragment4.getSkipButton());
-                ((DaySelectorState) daysSelectorFragment4.viewState).isBusy = true;
+                ViewUtils.showView(daysSelectorFragment4.getDaysSelectorSkipButton());
+                ((DaySelectorState) daysSelectorFragment4.getViewState()).isBusy = true;
             }
         } else if (daySelectorView2 != null) {
             DaysSelectorFragment daysSelectorFragment5 = (DaysSelectorFragment) daySelectorView2;
-            ViewUtils.hideView(daysSelectorFragment5.getSkipButton());
-            ((DaySelectorState) daysSelectorFragment5.viewState).isBusy = false;
+            ViewUtils.hideView(daysSelectorFragment5.getDaysSelectorSkipButton());
+            ((DaySelectorState) daysSelectorFragment5.getViewState()).isBusy = false;
 
         }
     }

@@ -17,9 +17,9 @@ import reminderdays.DaySelectorHeaderItemDelegate
 import views.hide
 import views.show
 
-class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewContract, DaysSelectorViewModel, DaysSelectorViewStateImpl>(), DaysSelectorViewContract {
+class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewContract, DaysSelectorViewModel, DaySelectorState>(), DaysSelectorViewContract {
 
-    private val daysSelectorSkipButton by lazy { requireView().findViewById<Button>(R.id.button_skip) }
+    val daysSelectorSkipButton by lazy { requireView().findViewById<Button>(R.id.button_skip) }
     private val daysSelectorButton by lazy { requireView().findViewById<Button>(R.id.button_ok) }
     private val daysSelectorRecyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.recyclerview_days) }
     private val daysSelectorToolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
@@ -28,7 +28,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
     lateinit var injectedPresenter: DaysSelectorViewModel
 
     @Inject
-    lateinit var injectedViewState: DaysSelectorViewStateImpl
+    lateinit var injectedViewState: DaySelectorState
     lateinit var adapter: ItemAdapter
 
     override fun getPresenter() = injectedPresenter
@@ -44,7 +44,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
      * a later change to the adapter list does not alter the saved days.
      */
     override fun V() {
-        viewState.days = ArrayList(adapter.items)
+        viewState.items = ArrayList(adapter.items)
         super.V()
     }
 
@@ -79,8 +79,8 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
         // Read again here because the presenter is set up apart from view creation; both reads
         // must agree.
         val editMode = arguments?.getBoolean("KEY_EDIT_MODE", false) ?: false
-        // Selection starts enabled only outside edit mode.
-        viewState.isEnabled = !editMode
+        // The skip button is kept shown only in edit mode.
+        viewState.isBusy = editMode
         val viewModel = presenter
         viewModel.isEditMode = editMode
         // Edit mode builds items from the stored reminders; otherwise the default days are loaded.
@@ -116,7 +116,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
     fun setSelectorButtonText(text: String) {
         daysSelectorButton.text = text
         // Kept in the view state so the label can be restored.
-        viewState.selectorButtonText = text
+        viewState.buttonTitle = text
     }
 
     /**
@@ -134,7 +134,7 @@ class DaysSelectorFragment : HiltBaseFragment<DaySelectorView, DaysSelectorViewC
     fun showDays(listData: List<Any>) {
         adapter.updateItems(listData)
         // Stores a copy so the view state does not share the caller's list.
-        viewState.days = ArrayList(listData)
+        viewState.items = ArrayList(listData)
     }
 
     companion object {

@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment<C extends BaseCallbackListener, V extends
             presenter.preferences = new PatientPrefsWriter(singletonComponent.sharedPreferences());
             presenter.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(singletonComponent.sharedPreferences()));
             daysSelectorFragment.injectedPresenter = presenter;
-            daysSelectorFragment.injectedViewState = new DaysSelectorViewStateImpl();
+            daysSelectorFragment.injectedViewState = new DaySelectorState();
         }
     }
 }
