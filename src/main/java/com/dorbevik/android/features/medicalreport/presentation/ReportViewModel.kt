@@ -26,10 +26,11 @@ class ReportViewModel(
     val reportUri = MutableLiveData<Uri>()
 
     /**
-     * Returns the downloaded file after both the text and the content Uri have been posted.
+     * The XML export: returns the patient data file (fetched once, decrypted) after both its text
+     * and its content Uri have been posted.
      */
     suspend fun loadReport(): File {
-        val file = storage.downloadReport()
+        val file = storage.ensurePatientDataCached()
         // Reads the whole file into memory as UTF-8 text, and the reader is closed afterwards.
         // postValue allows this to run off the main thread.
         reportText.postValue(file.inputStream().reader(Charsets.UTF_8).use { it.readText() })
