@@ -49,6 +49,7 @@ public final class BackendStandIn {
     private final Object server = newServer();
     private final BackendState state = new BackendState();
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> tracked = Collections.synchronizedList(new ArrayList<>());
     private RestApi rest;
     private GraphApi graph;
     private boolean started;
@@ -79,6 +80,9 @@ public final class BackendStandIn {
     public BackendStandIn installAsBackend() {
         start();
         System.setProperty(URL_PROPERTY, baseUrl());
+        // The app's tracker (Matomo stand-in) and Sentry send here too; Mixpanel follows URL_PROPERTY.
+        System.setProperty("dorbevik.matomo.url", baseUrl() + "matomo.php");
+        System.setProperty("dorbevik.sentry.dsn", "http://stand-in@127.0.0.1:" + call("getPort", new Class<?>[0]) + "/1");
         return this;
     }
 
@@ -103,6 +107,16 @@ public final class BackendStandIn {
     public List<Received> received() {
         synchronized (received) {
             return new ArrayList<>(received);
+        }
+    }
+
+    /**
+     * What the app's tracker, Mixpanel and Sentry sent so far, oldest first: "tracker: " or
+     * "mixpanel: " and the event's name (action), or "sentry: envelope".
+     */
+    public List<String> tracked() {
+        synchronized (tracked) {
+            return new ArrayList<>(tracked);
         }
     }
 
@@ -217,6 +231,22 @@ public final class BackendStandIn {
         try {
             if (path.equals("graphapi") || path.equals("graphapi/")) {
                 return "POST".equals(request.getMethod()) ? graph.handle(request, body) : RestApi.error(405, "POST only");
+            }
+            // What the tracker, Mixpanel and Sentry send: kept, and taken as accepted.
+            if (path.equals("matomo.php")) {
+                tracked.add("tracker: " + url.queryParameter("e_a"));
+                return new MockResponse().setResponseCode(204);
+            }
+            if (path.matches("(track|engage|groups)/")) {
+                String data = HttpUrl.parse("http://form/?" + body).queryParameter("data");
+                for (Object event : (List<?>) Json.parse(new String(java.util.Base64.getDecoder().decode(data), StandardCharsets.UTF_8))) {
+                    tracked.add("mixpanel: " + Json.map(event).get("event"));
+                }
+                return new MockResponse().setResponseCode(200).setBody("1\n");
+            }
+            if (path.matches("api/\\d+/envelope/")) {
+                tracked.add("sentry: envelope");
+                return new MockResponse().setResponseCode(200).setBody("{}");
             }
             if (path.startsWith("static/")) {
                 return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/octet-stream")

@@ -25,7 +25,8 @@ public class EventClient {
     private synchronized MixpanelAPI mixpanel() {
         if (mixpanel == null) {
             mixpanel = MixpanelAPI.getInstance(context, PROJECT_TOKEN, false);
-            mixpanel.setServerURL(ApiUrls.baseUrl());
+            // Mixpanel adds its paths ("/track/", ...) to the server URL, which so ends without a slash.
+            mixpanel.setServerURL(ApiUrls.baseUrl().replaceAll("/$", ""));
         }
         return mixpanel;
     }

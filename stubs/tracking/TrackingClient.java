@@ -1,6 +1,6 @@
 // Stand-in for org.matomo.sdk.Tracker's tracking call (R8's name tracking.TrackingClient; Matomo is
-// not served): wraps the org.matomo.sdk.Tracker stand-in, which sends nothing, so send() only
-// keeps the last call's parameters.
+// not served): hands each call to the org.matomo.sdk.Tracker stand-in, which sends it to the
+// tracking setting's URL.
 package tracking;
 
 import app.wrapper.TypedHolder;
@@ -9,7 +9,6 @@ import org.matomo.sdk.Tracker;
 
 public class TrackingClient {
     public final Tracker tracker;
-    private volatile TypedHolder lastSent;
 
     public TrackingClient(Tracker tracker) {
         this.tracker = tracker;
@@ -17,10 +16,6 @@ public class TrackingClient {
 
     /** Tracker.track(TrackMe). */
     public void send(TypedHolder trackMe) {
-        this.lastSent = trackMe;
-    }
-
-    public TypedHolder lastSent() {
-        return lastSent;
+        tracker.track(trackMe);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for org.matomo.sdk.TrackerBuilder (not served): members called only; builds a Tracker
-// stand-in that sends nothing.
+// Stand-in for org.matomo.sdk.TrackerBuilder (not served): members called only; builds the Tracker
+// stand-in.
 package org.matomo.sdk;
 
 public class TrackerBuilder {

@@ -25,6 +25,11 @@ public final class SentryOptionsConfigurator implements Sentry.OptionsConfigurat
         Intrinsics.checkNotNullParameter(options, "options");
         // The DSN comes from a string resource, so it can vary per build.
         options.setDsn(sentryOptionsProvider.context.getString(R.string.sentry_dsn));
+        // The setting "dorbevik.sentry.dsn", where given, takes the place of the resource's DSN.
+        String dsnSetting = System.getProperty("dorbevik.sentry.dsn");
+        if (dsnSetting != null) {
+            options.setDsn(dsnSetting);
+        }
         options.setEnableAutoSessionTracking(true);
         options.enableAllAutoBreadcrumbs(true);
         options.setEnvironment("production");
