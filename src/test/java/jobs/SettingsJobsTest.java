@@ -69,6 +69,17 @@ import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActi
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import io.sentry.Sentry;
+import app.reminder.ReminderSettings;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.EnumSet;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +97,8 @@ public class SettingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // Sentry is one per process; an earlier test's may still run.
+        Sentry.close();
         AndroidKeyStoreStandIn.install();
         backend = new BackendStandIn().start().installAsBackend();
         // The program's own repository (the singleton component's), so the screens see the session.
@@ -95,6 +108,7 @@ public class SettingsJobsTest {
 
     @After
     public void tearDown() {
+        Sentry.close();
         backend.shutdown();
     }
 
@@ -174,35 +188,121 @@ public class SettingsJobsTest {
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/outcomes.pdf")));
     }
 
-    /** JOB 53: a signed-in patient who gave the functional consent: the analytics adapters are on. */
+    /**
+     * JOB 50, XML: after the medical-report conversation, the screen shows the patient data file as
+     * text, and shares that file as XML.
+     */
     @Test
-    public void consentedPatientGetsAnalytics() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // The session is restored (consent read, Sentry set up) before the routing, which isn't asserted here.
-        for (int i = 0; i < 500 && !splash.analytics.isFunctionalConsented; i++) {
+    public void xmlReportShowsThePatientDataAndSharesItAsXml() throws Exception {
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        report.findViewById(R.id.report_button_create_json).performClick();
+        Intent conversation = nextStarted(report);
+        assertStarted(ConversationActivity.class, conversation);
+        clearFileProviderRoots();
+        shadowOf(report).receiveResult(conversation, Activity.RESULT_OK, null);
+        TextView shown = null;
+        for (int i = 0; i < 500 && (shown == null || shown.getText().length() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            shown = report.findViewById(R.id.xml_report_txt_content);
         }
-        assertTrue(splash.analytics.isFunctionalConsented);
-        assertTrue(splash.analytics.listeners.contains(splash.analytics.matomoAdapter));
-        assertTrue(splash.analytics.listeners.contains(splash.analytics.mixpanelAdapter));
+        assertTrue(shown.getText().toString(), shown.getText().toString().startsWith("<?xml") && shown.getText().toString().contains("<Bundle"));
+
+        report.findViewById(R.id.xml_report_fab_share).performClick();
+        Intent send = nextStarted(report).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/xml", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("/reports/shared/acme-patient-data.xml", uri.getPath());
+        assertEquals(shown.getText().toString(), new String(Files.readAllBytes(new File(new File(report.getCacheDir(), "shared"), uri.getLastPathSegment()).toPath()), StandardCharsets.UTF_8));
     }
 
-    /** JOB 48: the reminder set-up: days (all preselected) confirmed, then the time activated; back to Main. */
+    /** FileProvider keeps each authority's roots in a static cache, which outlives the data directory of an earlier test in this JVM. */
+    private static void clearFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /**
+     * JOB 53, with consent: Sentry starts once the session of a patient who accepted the terms is
+     * restored; the tracker's and Mixpanel's "application opened" reach the stand-in (Mixpanel's
+     * with its next flush, within a minute).
+     */
     @Test
-    public void reminderSetUpGoesFromDaysToTimeToMain() throws Exception {
+    public void consentedPatientsEventsAreSentAndSentryStarts() throws Exception {
+        assertFalse(Sentry.isEnabled());
+        List<String> sent = eventsSentInTheFirstMinutes();
+        assertTrue(sent.toString(), sent.contains("tracker: application_opened") && sent.contains("mixpanel: application_opened"));
+        assertTrue(Sentry.isEnabled());
+    }
+
+    /** JOB 53, without the functional consent: neither the tracker nor Mixpanel sends anything. */
+    @Test
+    public void patientWithoutConsentSendsNoEvents() throws Exception {
+        SignedIn.signUp(backend, "no.consent@example.org", false);
+        List<String> sent = eventsSentInTheFirstMinutes();
+        assertTrue(sent.toString(), sent.stream().noneMatch(e -> e.startsWith("tracker") || e.startsWith("mixpanel")));
+    }
+
+    /** Starts the program and keeps it open for two minutes or until both tracker and Mixpanel sent; returns what the stand-in got. */
+    private List<String> eventsSentInTheFirstMinutes() throws Exception {
+        assertNotNull(nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        List<String> sent = backend.tracked();
+        for (int i = 0; i < 12 && !(sent.contains("tracker: application_opened") && sent.contains("mixpanel: application_opened")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            Thread.sleep(200);
+            sent = backend.tracked();
+        }
+        return sent;
+    }
+
+    /**
+     * JOB 48: the reminder set-up: Tuesday, Thursday and Sunday unticked, 07:15 picked, activated;
+     * back to Main, with those days and that time stored, and reminder work queued on those days only.
+     */
+    @Test
+    public void reminderSetUpStoresAndSchedulesTheDaysAndTimeChosen() throws Exception {
         RemindersMainActivity reminders = Robolectric.buildActivity(RemindersMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (String day : new String[] {"Tuesday", "Thursday", "Sunday"}) {
+            viewWithText(reminders, day).performClick();
+        }
         reminders.findViewById(R.id.button_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View activate = null;
-        for (int i = 0; i < 500 && (activate = reminders.findViewById(R.id.time_selector_action)) == null; i++) {
+        View pick = null;
+        for (int i = 0; i < 500 && (pick = reminders.findViewById(R.id.time_selector_time_picker)) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertNotNull("no time step", activate);
-        activate.performClick();
+        assertNotNull("no time step", pick);
+        pick.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialTimePicker picker = (MaterialTimePicker) reminders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MaterialTimePicker).findFirst().get();
+        picker.setHour(7);
+        picker.setMinute(15);
+        picker.getDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
+        viewWithText(reminders, "07:15");
+        reminders.findViewById(R.id.time_selector_action).performClick();
         assertStarted(MainActivity.class, nextStarted(reminders));
+
+        List<ReminderSettings> stored = (List<ReminderSettings>) component.notificationChannels().loadReminders().blockingFirst();
+        assertEquals("[1 07:15 true, 2 07:15 false, 3 07:15 true, 4 07:15 false, 5 07:15 true, 6 07:15 true, 7 07:15 false]",
+                stored.stream().map(r -> r.dayOfWeek + " " + r.time + " " + r.isActive).collect(Collectors.toList()).toString());
+        // The days of the reminder runs queued for the next two weeks (the follow-ups come later).
+        Set<DayOfWeek> days = new TreeSet<>();
+        for (int i = 0; i < 500 && days.size() < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            days.clear();
+            for (WorkInfo work : WorkManager.getInstance(reminders).getWorkInfosByTag("RemindersWorker").get()) {
+                long runAt = java.util.concurrent.CompletableFuture.supplyAsync(() -> WorkManagerImpl.getInstance(reminders).getWorkDatabase()
+                        .workSpecDao().getWorkSpec(work.getId().toString()).calculateNextRunTime()).get();
+                if (work.getState() == WorkInfo.State.ENQUEUED && runAt < System.currentTimeMillis() + TimeUnit.DAYS.toMillis(14)) {
+                    days.add(Instant.ofEpochMilli(runAt).atZone(ZoneId.systemDefault()).getDayOfWeek());
+                }
+            }
+        }
+        assertEquals(EnumSet.of(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY), days);
     }
 
     /** JOB 47: switching the workout reminders on in the notification settings stores the setting. */
@@ -244,11 +344,7 @@ public class SettingsJobsTest {
         IntentFilter takesPdf = new IntentFilter(Intent.ACTION_SEND, "application/pdf");
         takesPdf.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(report.getPackageManager()).addIntentFilterForActivity(mail, takesPdf);
-        // FileProvider keeps each authority's roots in a static cache, which outlives the data
-        // directory of an earlier test in this JVM.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        clearFileProviderRoots();
         // The loading overlay's spinner is an endless animation: frames come only as the test moves the clock.
         ShadowChoreographer.setPaused(true);
         org.robolectric.android.controller.ActivityController<PdfActivity> screen = Robolectric.buildActivity(PdfActivity.class, open).setup();

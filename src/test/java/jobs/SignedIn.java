@@ -27,12 +27,17 @@ final class SignedIn {
      * (the singleton component's), so the screens see the session; returns that repository.
      */
     static AuthRepository signUp(BackendStandIn backend, String email) throws InterruptedException {
+        return signUp(backend, email, true);
+    }
+
+    /** As signUp, with or without the functional consent. */
+    static AuthRepository signUp(BackendStandIn backend, String email, boolean functionalConsent) throws InterruptedException {
         BaseApplication app = ApplicationProvider.getApplicationContext();
         AuthRepository repository = (AuthRepository) AppComponent.patientRepository((AppComponent) app.generatedComponent());
-        Object sent = run(c -> repository.sendSignupOtp(email, true, c));
+        Object sent = run(c -> repository.sendSignupOtp(email, functionalConsent, c));
         assertTrue(sent instanceof Success);
         String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
-        run(c -> repository.saveSignupOtpState(email, flowId, true, c));
+        run(c -> repository.saveSignupOtpState(email, flowId, functionalConsent, c));
         assertTrue(run(c -> repository.verifyOtp(backend.codeFor(email), c)) instanceof Success);
         return repository;
     }
