@@ -28,12 +28,17 @@ final class SignedIn {
      * that repository.
      */
     static AuthRepository signUp(BackendStandIn backend, String email) throws InterruptedException {
+        return signUp(backend, email, true);
+    }
+
+    /** As signUp, with or without the functional consent. */
+    static AuthRepository signUp(BackendStandIn backend, String email, boolean functionalConsent) throws InterruptedException {
         BaseApplication app = ApplicationProvider.getApplicationContext();
         AuthRepository repository = (AuthRepository) AppComponent.patientRepository((AppComponent) app.generatedComponent());
-        Object sent = run(c -> repository.sendSignupOtp(email, true, c));
+        Object sent = run(c -> repository.sendSignupOtp(email, functionalConsent, c));
         assertTrue(sent instanceof Success);
         String flowId = ((Success<SignupSendOTPResponse>) sent).getValue().getFlowId();
-        run(c -> repository.saveSignupOtpState(email, flowId, true, c));
+        run(c -> repository.saveSignupOtpState(email, flowId, functionalConsent, c));
         assertTrue(run(c -> repository.verifyOtp(backend.codeFor(email), c)) instanceof Success);
         // A new account has no therapy track; the patient here runs one (the screens' signed-in state).
         backend.setActiveTracks(email, 1);
