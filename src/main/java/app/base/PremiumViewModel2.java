@@ -126,12 +126,12 @@ public abstract class PremiumViewModel2 extends ViewModel {
     }
 
     public final void setLoading(boolean isLoading) {
-        // j posts the value, so this can be called from any thread.
+        // j sets the value directly, so it must be called on the main thread.
         this.loading.j(isLoading);
     }
 
     public void showGuidance() {
-        // k sets the value directly, so it must be called on the main thread.
+        // k posts the value, so this can be called from any thread.
         this.guidanceVisible.k(Boolean.TRUE);
     }
 
@@ -174,7 +174,7 @@ public abstract class PremiumViewModel2 extends ViewModel {
         this.runAsyncAction(new LoadingStateCoroutine(this, null));
         ErrorModel errorModel = ErrorMapper.map(error);
         CardTapEvent event = new CardTapEvent(errorModel);
-        // Set directly, so this must run on the main thread.
+        // Posted, so errors reported from background work reach the main thread.
         this.errorEvent.k(event);
         IHub hub = Sentry.getCurrentHub();
         hub.getClass();
