@@ -35,8 +35,8 @@ import mvp.BasePresenter;
 import errors.ErrorModel;
 import app.errors.NetworkError;
 import app.errors.DeviceProtectionError;
+import app.errors.SessionError;
 import app.errors.SessionExpiredError;
-import app.errors.UnknownError;
 
 import repository.PatientRepository;
 
@@ -93,9 +93,9 @@ public abstract class ReminderPresenterBase extends BasePresenter {
             demoPresenterBase.post(new UiEffectDispatcher(26));
         } else if (appError instanceof SessionExpiredError) {
             demoPresenterBase.post(new UiEffectDispatcher(27));
-        } else if (appError instanceof DeviceProtectionError) {
+        } else if (appError instanceof SessionError) {
             demoPresenterBase.post(new UiEffectDispatcher(28));
-        } else if (appError instanceof UnknownError) {
+        } else if (appError instanceof DeviceProtectionError) {
             demoPresenterBase.post(new UiEffectDispatcher(29));
         } else {
             errorAction.invoke(th);
