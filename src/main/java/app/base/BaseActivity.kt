@@ -145,6 +145,7 @@ abstract class BaseActivity : AppCompatActivity {
                     .preferences.getBoolean("KEY_DEVICE_PROTECTION_DIALOG_SHOWN", false)
             ) {
                 vm.reportError(DeviceProtectionError())
+                vm.baseClassesRepository.setDeviceProtectionDialogShown(true)
                 return
             }
 

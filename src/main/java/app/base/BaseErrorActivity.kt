@@ -225,6 +225,7 @@ abstract class BaseErrorActivity : ComponentActivity() {
                 !getViewModel().baseClassesRepository.isDeviceProtectionDialogShown()
             ) {
                 getViewModel().reportError(NoDeviceProtectionError())
+                getViewModel().baseClassesRepository.setDeviceProtectionDialogShown(true)
                 // Returning here skips the flag reset below. On an insecure device that reset
                 // could never run anyway.
                 return

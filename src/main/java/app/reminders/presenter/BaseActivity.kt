@@ -81,8 +81,10 @@ abstract class BaseActivity : MvpActivity(), ReminderView, BaseCallbackListener,
             // with one, the flag is reset to false so a later loss of security shows the dialog
             // again.
             !isKeyguardSecure && !((presenter as ReminderPresenterBase).baseClassesRepository as BaseClassesDataSource)
-                .preferences.getBoolean("KEY_DEVICE_PROTECTION_DIALOG_SHOWN", false) ->
+                .preferences.getBoolean("KEY_DEVICE_PROTECTION_DIALOG_SHOWN", false) -> {
                 (presenter as ReminderPresenterBase).showErrorDialog(DeviceProtectionException())
+                (presenter as ReminderPresenterBase).baseClassesRepository.setDeviceProtectionDialogShown(true)
+            }
             (getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).isDeviceSecure ->
                 ActivityUtils.putPreference(
                     ((presenter as ReminderPresenterBase).baseClassesRepository as BaseClassesDataSource).preferences,
