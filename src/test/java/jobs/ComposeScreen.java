@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The job tests' reading of a Compose screen through its semantics (there is no Compose ui-test
@@ -24,16 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 final class ComposeScreen {
     private ComposeScreen() {}
 
-    /**
-     * Builds a Compose screen as setup() does, with the base view model's loading state ended before
-     * it shows: the account screens draw the base screen's spinner while PremiumViewModel2.loading is
-     * set, which starts true and which nothing on them clears; its endless animation would keep the
-     * main looper busy for ever.
-     */
+    /** Builds a Compose screen as setup() does. */
     static <T extends BaseErrorActivity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).create();
-        controller.get().getViewModel().loading.setValue(false);
-        return controller.start().postCreate(null).resume().visible().get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The Compose root under this view, or null. */

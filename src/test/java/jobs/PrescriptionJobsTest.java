@@ -69,14 +69,18 @@ public class PrescriptionJobsTest {
         SignedIn.signUp(backend, EMAIL);
     }
 
+    /** The conversation's answers as PrescriptionFlagUpdater stores them (prescription: yes, code: yes). */
+    private void signInWithPrescriptionAndCode() throws Exception {
+        signIn();
+        BaseApplication app = ApplicationProvider.getApplicationContext();
+        ((AppComponent) app.generatedComponent()).provideSharedPreferences().edit()
+                .putBoolean("key_has_prescription", true).putBoolean("has_activation_code", true).commit();
+    }
+
     /** JOB 11: a patient with a prescription and a code fills the five fields and sends them; the code entry follows. */
     @Test
     public void whoPrescribedSentThenActivationCodeAsked() throws Exception {
-        signIn();
-        BaseApplication app = ApplicationProvider.getApplicationContext();
-        // The conversation's answers as PrescriptionFlagUpdater stores them (prescription: yes, code: yes).
-        ((AppComponent) app.generatedComponent()).provideSharedPreferences().edit()
-                .putBoolean("key_has_prescription", true).putBoolean("has_activation_code", true).commit();
+        signInWithPrescriptionAndCode();
         WhoPrescribedActivity screen = Robolectric.buildActivity(WhoPrescribedActivity.class).setup().get();
         int[] fields = {R.id.who_prescribed_field_0, R.id.who_prescribed_field_1, R.id.who_prescribed_field_2,
                 R.id.who_prescribed_field_3, R.id.who_prescribed_field_4};
@@ -94,6 +98,30 @@ public class PrescriptionJobsTest {
             sent |= r.body.contains("WhoPrescribedDorbevikMutation") && r.body.contains("Berg") && r.body.contains("50667");
         }
         assertTrue("the prescriber did not reach the backend", sent);
+    }
+
+    /**
+     * JOB 11, skip: the skip runs as the screen's request (startDeferred); once it has routed on, the
+     * screen shows no progress and no plan-changed dialog.
+     */
+    @Test
+    public void whoPrescribedSkipLeavesNoProgressNorPlanDialog() throws Exception {
+        signInWithPrescriptionAndCode();
+        WhoPrescribedActivity screen = Robolectric.buildActivity(WhoPrescribedActivity.class).setup().get();
+        screen.findViewById(R.id.skip).performClick();
+        assertNotNull("the skip routed nowhere", LaunchTest.nextStarted(screen));
+        String plan = screen.getString(R.string.main_plan_deprecation_dialog_title);
+        List<String> shown = new ArrayList<>(List.of("progress"));
+        for (int i = 0; i < 100 && !shown.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.clear();
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof app.dialog.ProgressDialogFragment) shown.add("progress");
+                if (f.getArguments() != null && plan.equals(f.getArguments().getString("DIALOG_TITLE"))) shown.add(plan);
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("still shown: " + shown, shown.isEmpty());
     }
 
     /** Every semantics node of the screen, once the main looper has run (jobs.ComposeScreen). */

@@ -38,8 +38,8 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
     /** The default dispatcher under the name several view models' liveData builders use. */
     val dispatcher: CoroutineContext get() = defaultDispatcher
     @JvmField val disposables = CompositeDisposable(0)
-    // Loading starts as true, so views show progress until a subclass clears it.
-    @JvmField val loading = k0_2<Boolean>(true)
+    // Loading starts as false: views show progress while a request runs or a screen sets it.
+    @JvmField val loading = k0_2<Boolean>(false)
     @JvmField val titleId = k0_2<Int>()
     @JvmField val errorState = k0_2<ErrorModel>()
     @JvmField val guidanceVisible = k0_2<Boolean>()
@@ -82,10 +82,11 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
     // Posts the value, so this can be called from any thread.
     fun setLoading(isLoading: Boolean) = loading.postValue(isLoading)
 
-    // Posted (k0_2.k, as the Java form calls it), so startDeferred's blocks may run it off the main thread.
-    open fun showGuidance() = guidanceVisible.postValue(true)
+    // A request's progress (runWithGuidance and withGuidance wrap each request in these): the
+    // loading state the screens show. Posted, so they may be called from any thread.
+    open fun showGuidance() = loading.postValue(true)
 
-    fun hideGuidance() = guidanceVisible.postValue(false)
+    fun hideGuidance() = loading.postValue(false)
 
     fun setTitle(titleId: Int) = this.titleId.postValue(titleId)
 
