@@ -300,7 +300,8 @@ public class ExerciseJobsTest {
         }
         ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
         await("the promoter shown", () -> list.getSupportFragmentManager().findFragmentById(R.id.exercise_list_container) instanceof PromoFragment
-                && list.findViewById(R.id.promo_card) != null && list.findViewById(R.id.promo_card).getVisibility() == View.VISIBLE);
+                && list.findViewById(R.id.promo_card) != null && list.findViewById(R.id.promo_card).getVisibility() == View.VISIBLE
+                && !text(list, R.id.promo_card_subtitle).isEmpty());
         assertEquals(list.getString(R.string.promoter_wj_description_text), text(list, R.id.promo_card_subtitle));
     }
 }

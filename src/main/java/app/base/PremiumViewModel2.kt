@@ -71,9 +71,9 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
         disposables.clear()
     }
 
-    /** Runs the block on the default context and suspends the caller until its result is ready. */
+    /** Runs the block on the main context and suspends the caller until its result is ready. */
     suspend fun <T> awaitResult(block: suspend () -> T): T =
-        viewModelScope.async(defaultDispatcher) { withGuidance(this@PremiumViewModel2, block) as T }.await()
+        viewModelScope.async(ioDispatcher) { withGuidance(this@PremiumViewModel2, block) as T }.await()
 
     fun trackEvent(event: AnalyticsEvent) {
         viewModelScope.launch(defaultDispatcher, block = TrackEventCoroutine(this, event, null) as suspend CoroutineScope.() -> Unit)
@@ -102,8 +102,10 @@ abstract class PremiumViewModel2(@JvmField val analytics: AnalyticsHub) : ViewMo
         viewModelScope.launch(ioDispatcher) { invokeBlock(block) }
     }
 
+    // On the main context, as runAsyncAction: the blocks set their screens' LiveData and move
+    // blocking work off it themselves (withContext).
     fun startDeferred(block: suspend () -> Unit): Job =
-        viewModelScope.launch(defaultDispatcher) { runWithGuidance(this@PremiumViewModel2, block) }
+        viewModelScope.launch(ioDispatcher) { runWithGuidance(this@PremiumViewModel2, block) }
 
     /**
      * Hides guidance, clears the previous error event, publishes the mapped error and reports the

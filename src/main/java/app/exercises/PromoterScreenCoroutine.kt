@@ -23,7 +23,7 @@ internal suspend fun promoterScreenCoroutine(viewModel: ExercisesListViewModel) 
                 // The date is stored before the event is posted, so a second run today skips even
                 // if the event is not consumed.
                 storage.prefs.setPreference("promoter_screen_shown_date", todaysDate)
-                viewModel.workouts.postValue(PromoterScreenEvent())
+                viewModel.workouts.value = PromoterScreenEvent()
             }
         }
 

@@ -11,6 +11,6 @@ internal suspend fun promoterStateLoadCoroutine(viewModel: ExercisesListViewMode
         val storage = viewModel.storage as WarmupDataSource
         val todaysDate = LocalDate.now()
         // Workouts are refreshed for today's date and published through exercises.
-        viewModel.exercises.postValue(RequestResult.Success(storage.refreshWorkouts(todaysDate)))
+        viewModel.exercises.value = RequestResult.Success(storage.refreshWorkouts(todaysDate))
 
 }

@@ -26,6 +26,6 @@ class PromoScreenTypeLoader(private val viewModel: PromoViewModel) {
             else -> PromoScreenType.SIMPLE
         }
         // Publishes the chosen screen type for the fragment's observer.
-        viewModel.resultLiveData.postValue(CardTapEvent(screenType))
+        viewModel.resultLiveData.value = CardTapEvent(screenType)
     }
 }

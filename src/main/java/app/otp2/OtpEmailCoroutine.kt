@@ -18,8 +18,7 @@ internal suspend fun OtpEmailCoroutine(
         when (val result = authRepository.signIn(email)) {
             is Success -> {
                 trackOtpResult()
-                // Posted: awaitResult runs this block on the default dispatcher, off the main thread.
-                eventsLiveData.postValue(activity.navigateAfterOtp(flowTypeFlow.value))
+                eventsLiveData.setValue(activity.navigateAfterOtp(flowTypeFlow.value))
                 OtpCheckState.CORRECT
             }
 

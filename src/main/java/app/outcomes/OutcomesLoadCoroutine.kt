@@ -122,7 +122,6 @@ internal suspend fun outcomesLoadCoroutine(viewModel: OutcomesViewModel) {
     )
     // The list is assigned only after both sections are built, so observers see one complete
     // update.
-    // Posted: the load runs on the view model's default dispatcher, off the main thread.
-    viewModel.statisticItems.postValue(list)
+    viewModel.statisticItems.value = list
 
 }

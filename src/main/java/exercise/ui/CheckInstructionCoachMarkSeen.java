@@ -37,7 +37,7 @@ public final class CheckInstructionCoachMarkSeen extends SuspendLambdaBase imple
         boolean notShown = !((WarmupDataSource) this.model.preferences).prefs.getBoolean("exercise_instruction_coach_mark_shown", false);
         // Written to the LiveData passed in, not to a field of the model, so the caller picks the
         // observer.
-        this.liveData.postValue(Boolean.valueOf(notShown));
+        this.liveData.setValue(Boolean.valueOf(notShown));
         return EmptyBody.INSTANCE;
     }
 }

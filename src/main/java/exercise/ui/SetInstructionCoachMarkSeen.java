@@ -38,7 +38,7 @@ public final class SetInstructionCoachMarkSeen extends SuspendLambdaBase impleme
         ActivityUtils.putPreference(warmupDataSource.prefs, "exercise_instruction_coach_mark_shown", Boolean.TRUE);
         // Set after the preference is written, so observers never see the mark hidden while it is
         // still unrecorded.
-        exerciseViewModel.showInstructionCoachMark.postValue(Boolean.FALSE);
+        exerciseViewModel.showInstructionCoachMark.setValue(Boolean.FALSE);
         return EmptyBody.INSTANCE;
     }
 }

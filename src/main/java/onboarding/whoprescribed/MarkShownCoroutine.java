@@ -41,7 +41,7 @@ public final class MarkShownCoroutine extends SuspendLambdaBase implements Singl
         // The flag is written before the event is raised, so observers see the screen already
         // marked as shown.
         ActivityUtils.putBoolean(sessionStore.preferences, "key_who_prescribed_shown", Boolean.TRUE);
-        this.viewModel.errorEvent3.postValue(new ActivationResult()); // posted: startDeferred runs this on the default dispatcher
+        this.viewModel.errorEvent3.setValue(new ActivationResult());
         return EmptyBody.INSTANCE;
     }
 }

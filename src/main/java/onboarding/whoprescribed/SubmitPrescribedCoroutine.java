@@ -42,7 +42,7 @@ public final class SubmitPrescribedCoroutine extends SuspendLambdaBase implement
         SessionStore sessionStore = (SessionStore) this.viewModel.repository;
         ActivityUtils.putBoolean(sessionStore.preferences, "key_who_prescribed_shown", Boolean.TRUE);
         // Raised only after the shown flag is stored.
-        this.viewModel.successEvent.postValue(new ActivationResult()); // posted: startDeferred runs this on the default dispatcher
+        this.viewModel.successEvent.setValue(new ActivationResult());
         return EmptyBody.INSTANCE;
     }
 }

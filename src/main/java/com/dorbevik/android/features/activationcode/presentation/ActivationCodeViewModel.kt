@@ -74,7 +74,7 @@ class ActivationCodeViewModel(
         // Every link is force-unwrapped, so this throws unless the response carries a non-null
         // activatePremiumCode error.
         val error = response.data!!.activatePremiumCode!!.error!!
-        activationResultLiveData.postValue(CardTapEvent(Pair(error.title, error.message)))
+        activationResultLiveData.value = CardTapEvent(Pair(error.title, error.message))
         // The account id and the entered code fall back to empty strings when absent, so logging
         // never receives null.
         ActivationErrorLogger.trackMutationError(response, patientRepo.fetchAccount()?.id.orEmpty(), activationCodeInput.value.orEmpty())
@@ -99,7 +99,7 @@ class ActivationCodeViewModel(
             // The shown flag is written only once a purchase date exists, so a failed lookup
             // leaves it unset.
             activationRepository.preferences.putBoolean("key_ac_screen_shown", true)
-            purchaseDateLiveData.postValue(CardTapEvent(purchaseDate))
+            purchaseDateLiveData.value = CardTapEvent(purchaseDate)
         }
     }
 
@@ -129,7 +129,7 @@ class ActivationCodeViewModel(
             else -> {
                 // Unrecognised errors emit an empty title and message, so observers must handle
                 // both being null.
-                activationResultLiveData.postValue(CardTapEvent(Pair(null, null)))
+                activationResultLiveData.value = CardTapEvent(Pair(null, null))
             }
         }
     }

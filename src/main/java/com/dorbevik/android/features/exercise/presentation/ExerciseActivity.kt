@@ -40,7 +40,7 @@ class ExerciseActivity : InjectableActivity(R.layout.exercise_activity, 3) {
         }
         val model = getViewModel()
         // Progress is set deferred, so it is briefly unset right after onCreate.
-        model.startDeferred { model.progress.postValue(exercise) }
+        model.startDeferred { model.progress.value = exercise }
         getViewModel().setLoading(true)
         // Any error or completion closes the screen.
         getViewModel().error.observe(this) { finish() }

@@ -54,7 +54,7 @@ class ConversationViewModel(
 
     /** Starts the conversation set in [conversation] and shows its first replies. */
     fun startConversation() {
-        runAsyncAction { conversationScreenLoader(this@ConversationViewModel) }
+        startDeferred { conversationScreenLoader(this@ConversationViewModel) }
     }
 
     /** Sends the chosen answer's postback and shows the replies. */
