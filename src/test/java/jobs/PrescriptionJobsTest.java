@@ -91,6 +91,31 @@ public class PrescriptionJobsTest {
         assertTrue("the prescriber did not reach the backend", sent);
     }
 
+    /**
+     * JOB 11, skip: the skip runs as the screen's request (startDeferred); once it has routed on, the
+     * screen shows no progress and no plan-changed dialog.
+     */
+    @Test
+    public void whoPrescribedSkipLeavesNoProgressNorPlanDialog() throws Exception {
+        signIn();
+        prescriptionConversation("Yes", "Yes");
+        WhoPrescribedActivity screen = Robolectric.buildActivity(WhoPrescribedActivity.class).setup().get();
+        screen.findViewById(R.id.skip).performClick();
+        assertNotNull("the skip routed nowhere", LaunchTest.nextStarted(screen));
+        String plan = screen.getString(R.string.main_plan_deprecation_dialog_title);
+        List<String> shown = new ArrayList<>(List.of("progress"));
+        for (int i = 0; i < 100 && !shown.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.clear();
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof app.dialog.ProgressDialogFragment) shown.add("progress");
+                if (f.getArguments() != null && plan.equals(f.getArguments().getString("DIALOG_TITLE"))) shown.add(plan);
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("still shown: " + shown, shown.isEmpty());
+    }
+
     /** Every semantics node of the screen, once the main looper has run (jobs.ComposeScreen). */
     private static List<SemanticsNode> nodes(Activity screen) {
         shadowOf(Looper.getMainLooper()).idle();
