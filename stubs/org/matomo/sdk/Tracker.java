@@ -1,8 +1,8 @@
 // Stand-in for org.matomo.sdk.Tracker (not served): holds its settings and sends each tracking
 // call as one GET with the call's query parameters (plus idsite and rec=1), as Matomo's HTTP API
-// takes it, on its own dispatch thread. It sends to the URL of the setting "dorbevik.matomo.url"
-// in place of apiUrl (so no run calls the code's own Matomo host); without the setting it sends
-// nothing.
+// takes it, on its own dispatch thread. It sends to the URL that the setting "dorbevik.matomo.url"
+// held when the tracker was built, in place of apiUrl (so no run calls the code's own Matomo
+// host); without the setting it sends nothing.
 package org.matomo.sdk;
 
 import java.io.IOException;
@@ -29,6 +29,7 @@ public class Tracker {
     public final String apiUrl;
     public final int siteId;
     public final String name;
+    private final String url = System.getProperty(URL_PROPERTY);
 
     Tracker(String apiUrl, int siteId, String name) {
         this.apiUrl = apiUrl;
@@ -38,7 +39,6 @@ public class Tracker {
 
     /** Tracker.track(TrackMe): queues the call for sending. */
     public Tracker track(TypedHolder trackMe) {
-        String url = System.getProperty(URL_PROPERTY);
         if (url == null || url.trim().isEmpty()) {
             return this;
         }
