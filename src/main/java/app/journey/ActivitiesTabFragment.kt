@@ -48,7 +48,7 @@ class ActivitiesTabFragment :
     private val activitiesViewModel: ActivitiesViewModel by activityViewModels()
     @JvmField internal val mainViewModel: Lazy<MainViewModel> = activityViewModels()
 
-    private val journeyAdapter = ItemAdapter()
+    @JvmField internal val journeyAdapter = ItemAdapter()
 
     private val journeyRecycler: RecyclerView by lazy {
         requireView().findViewById(R.id.journey_recycler)

@@ -40,7 +40,7 @@ public final class JourneyViewModelObserver extends Lambda implements Function1 
                 return unit;
             case 1:
                 CardTapEvent cardTapEvent = (CardTapEvent) obj;
-                ((MainViewModel) activitiesTabFragment.mainViewModel.getValue()).cardTapEvent.setValue(cardTapEvent);
+                ((MainViewModel) activitiesTabFragment.mainViewModel.getValue()).cardEvents.setValue(cardTapEvent);
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;

@@ -72,22 +72,20 @@ public final class TextFieldLambda extends LambdaImpl implements Function1 {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 // The cast to NodeCoordinates throws if some other LayoutCoordinates type arrives.
                 boolean isAttached = ((NodeCoordinates) layoutCoordinates).isAttached();
-                float f = OtpTextFieldKt.LINE_THICKNESS;
                 this.state.setValue(Boolean.valueOf(isAttached));
                 return unit;
             }
             case 5: {
                 DrawScope drawScope = (DrawScope) obj;
                 float height = Sizes.height(drawScope.getSize());
-                float f = OtpTextFieldKt.LINE_THICKNESS;
-                long color = ((OtpCellConfiguration) this.state.getValue()).lineColor;
+                long color = ((OtpCellConfiguration) this.state.getValue()).borderColor;
                 // The line runs along the bottom edge, from (0, height) to (width, height). A 40
                 // by 48 px cell gets a line from (0, 48) to (40, 48).
                 long offset = Offsets.of(0.0f, height);
                 long offset2 = Offsets.of(Sizes.width(drawScope.getSize()), height);
-                // For kind 5, state must hold an OtpCellConfiguration. lineWidth is converted to
+                // For kind 5, state must hold an OtpCellConfiguration. borderWidth is converted to
                 // pixels with the scope's density.
-                float strokeWidth = drawScope.toPx(((OtpCellConfiguration) this.state.getValue()).lineWidth);
+                float strokeWidth = drawScope.toPx(((OtpCellConfiguration) this.state.getValue()).borderWidth);
                 drawScope.drawLine(color, offset, offset2, strokeWidth, 0, 1.0f, null, DrawDefaults.BLEND_MODE);
                 return unit;
             }
