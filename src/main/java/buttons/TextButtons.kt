@@ -1,5 +1,4 @@
-// The app's text button under the name R8 gave its merged holder (buttons.TextButtons), written
-// from its caller (ContextChecks.AccountCreationActions): a material3 TextButton with the label.
+// The text button of ContextChecks.AccountCreationActions: a material3 TextButton with the label.
 @file:JvmName("TextButtons")
 
 package buttons

@@ -1,5 +1,5 @@
-// The icon-button content lambda that R8 filed as components.IconButtonContents, from its one caller
-// (AccountCreatedSection case 9, which nothing creates): compile-only, member called only.
+// The icon-button content lambda of AccountCreatedSection case 9, which nothing creates:
+// compile-only; it throws if ever called.
 package components;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
-// The app composables that R8 merged into conversation.Intrinsics, written from their callers
-// (Intrinsics hands on to these): the conversation header and a preview, the code scanner's
-// padding and two actions, and two action buttons. Plain UI.
+// The composables that conversation.Intrinsics hands on to: the conversation header and a preview,
+// the code scanner's padding and two actions.
 @file:JvmName("IntrinsicsUi")
 
 package conversation
@@ -15,19 +14,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.support.PrimaryButton
 import app.support.SecondaryButton
+import com.dorbevik.android.R
 
 @Composable
 fun ConversationHeader() {
-    Text("Your coach", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+    Text(stringResource(R.string.conversation_screen_title), modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
 }
 
 @Composable
 fun ShowPreview() {
-    Text("Preview", modifier = Modifier.padding(16.dp))
+    Text(stringResource(R.string.general_preview), modifier = Modifier.padding(16.dp))
 }
 
 @Composable
@@ -39,7 +40,7 @@ fun PaddingContent(padding: PaddingValues) {
 @Composable
 fun ActionButtons(primary: () -> Unit, secondary: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        PrimaryButton(null, "Continue", 0L, 0L, null, primary)
-        SecondaryButton(null, "Cancel", 0L, 0L, null, secondary)
+        PrimaryButton(null, stringResource(R.string.general_continue), 0L, 0L, null, primary)
+        SecondaryButton(null, stringResource(R.string.dialog_decline_button_default_text), 0L, 0L, null, secondary)
     }
 }

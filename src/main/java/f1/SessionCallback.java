@@ -1,5 +1,5 @@
-// The lazy-list content lambda that R8 filed as f1.SessionCallback, from its one caller
-// (BlockingScreen variant 0, a restart lambda that nothing creates): compile-only, members called only.
+// The lazy-list content lambda of BlockingScreen variant 0, a restart lambda that nothing creates:
+// compile-only; it throws if ever called.
 package f1;
 
 import androidx.compose.runtime.State;

@@ -1,7 +1,6 @@
-// The app composables that R8 merged into hh.b_2, written from their callers (b_2 hands on to
-// these): the premium guidance screen (close, header, four options; h, e, g, i), the two action
-// buttons (actionButton, actionTextButton), a back button (d), a continue button (k, c) and the
-// sign-up footer (j). Plain UI: the texts and buttons the callers imply.
+// The composables that hh.b_2 hands on to: the premium guidance screen (close, header, four
+// options; h, e, g, i), the two action buttons (actionButton, actionTextButton), a back button (d),
+// a continue button (k, c) and the sign-up footer (j).
 @file:JvmName("b_2Ui")
 
 package hh
@@ -29,18 +28,18 @@ private fun tint(color: Long) =
 /** A close action at the top of a screen. */
 @Composable
 fun ActionButton(modifier: Modifier? = null, onClick: () -> Unit, color: Long = 0L) {
-    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text("Close", color = tint(color)) }
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text(stringResource(R.string.general_close), color = tint(color)) }
 }
 
 /** A skip action. */
 @Composable
 fun ActionTextButton(modifier: Modifier? = null, onClick: () -> Unit, color: Long = 0L) {
-    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text("Skip", color = tint(color)) }
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text(stringResource(R.string.general_skip), color = tint(color)) }
 }
 
 @Composable
 fun BackButton(modifier: Modifier? = null, color: Long = 0L, onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text("Back", color = tint(color)) }
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text(stringResource(R.string.general_back), color = tint(color)) }
 }
 
 @Composable
@@ -49,8 +48,8 @@ fun ContinueButton(onClick: () -> Unit) = PrimaryButton(null, stringResource(R.s
 @Composable
 fun PremiumGuidanceHeader(modifier: Modifier? = null) {
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Premium", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
-        Text("How would you like to continue?")
+        Text(stringResource(R.string.premium_guidance_header), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
+        Text(stringResource(R.string.premium_guidance_description))
     }
 }
 
@@ -58,10 +57,10 @@ fun PremiumGuidanceHeader(modifier: Modifier? = null) {
 @Composable
 fun PremiumGuidanceOptions(onCode: () -> Unit, onNoCode: () -> Unit, onWaiting: () -> Unit, onNoneAbove: () -> Unit) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SecondaryButton(null, "I have an activation code", 0L, 0L, null, onCode)
-        SecondaryButton(null, "I have no activation code", 0L, 0L, null, onNoCode)
-        SecondaryButton(null, "I am waiting for my activation code", 0L, 0L, null, onWaiting)
-        SecondaryButton(null, "None of these", 0L, 0L, null, onNoneAbove)
+        SecondaryButton(null, stringResource(R.string.premium_guidance_code), 0L, 0L, null, onCode)
+        SecondaryButton(null, stringResource(R.string.premium_guidance_no_code), 0L, 0L, null, onNoCode)
+        SecondaryButton(null, stringResource(R.string.premium_guidance_waiting), 0L, 0L, null, onWaiting)
+        SecondaryButton(null, stringResource(R.string.premium_guidance_none), 0L, 0L, null, onNoneAbove)
     }
 }
 
@@ -78,8 +77,8 @@ fun PremiumGuidanceScreen(onClose: () -> Unit, onCode: () -> Unit, onNoCode: () 
 @Composable
 fun SignupFooter(onPrimary: () -> Unit, onOpenTerms: () -> Unit, onLogin: () -> Unit) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        PrimaryButton(null, "Create account", 0L, 0L, null, onPrimary)
-        TextButton(onClick = onOpenTerms) { Text("Terms of use and privacy policy") }
+        PrimaryButton(null, stringResource(R.string.account_creation_create_account), 0L, 0L, null, onPrimary)
+        TextButton(onClick = onOpenTerms) { Text(stringResource(R.string.account_creation_terms_button)) }
         TextButton(onClick = onLogin) { Text(stringResource(R.string.account_creation_login_button)) }
     }
 }

@@ -1,7 +1,7 @@
-// R8's merged one-argument lambda class m1.m_2 over a remembered state, by case number, written from
-// its callers. Case 6: the sign-up screen's e-mail field stores the typed text (SignupScreenContent).
-// Cases 4 (focus listener, OtpTextFieldContent) and 5 (border drawing, OtpTextFieldKt) belong to the
-// OTP-field library, whose cells are not run: compile-only.
+// One-argument lambda class over a remembered state, by case number. Case 6: the sign-up screen's
+// e-mail field stores the typed text (SignupScreenContent). Cases 4 (focus listener,
+// OtpTextFieldContent) and 5 (border drawing, OtpTextFieldKt) belong to the OTP-field library, whose
+// cells are not run: they throw.
 package m1;
 
 import androidx.compose.runtime.MutableState;

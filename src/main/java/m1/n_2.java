@@ -1,7 +1,6 @@
-// R8's merged no-argument lambda class m1.n_2 over a remembered flag, by case number, written from
-// its callers. Case 2: the OTP passcode field's reset callback clears the pin-field reset flag that
-// made it drop its digits (OtpScreenBody). Case 3: the sign-up screen's newsletter consent (consent B)
-// row flips its flag (SignupScreenContent).
+// No-argument lambda class over a remembered flag, by case number. Case 2: the OTP passcode field's
+// reset callback clears the pin-field reset flag that made it drop its digits (OtpScreenBody).
+// Case 3: the sign-up screen's newsletter consent (consent B) row flips its flag (SignupScreenContent).
 package m1;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,6 @@
-// The app's filled button with a String label under another holder R8 gave it (support.Buttons),
-// written from its caller (app.accountcreated.ui.AccountCreatedSection, with the defaults mask):
-// hands on to app.support.PrimaryButton (AppButtons).
+// The app's filled button with a String label under the holder name support.Buttons
+// (app.accountcreated.ui.AccountCreatedSection, with the defaults mask): hands on to
+// app.support.PrimaryButton (AppButtons).
 @file:JvmName("Buttons")
 
 package support

@@ -1,5 +1,5 @@
-// The training list's workout row that R8 merged under support.Navigator, written from its caller
-// (app.workout.ExerciseImageContent): handed on to NavigatorUi.kt.
+// The training list's workout row (app.workout.ExerciseImageContent) and the change-e-mail top bar's
+// back button: handed on to NavigatorUi.kt.
 package support;
 
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ public final class Navigator {
     }
 
     /**
-     * An app composable R8 merged under this name: the back button of the change-e-mail screen's top
+     * The back button of the change-e-mail screen's top
      * bar (app.accountcreated.ui.AccountCreatedSection case 3, which app.support.EmailChangeScreens
      * creates); the spacing is unused. Handed on to NavigatorUi.kt.
      */

@@ -1,7 +1,6 @@
-// The training list's workout row that R8 merged under support.Navigator (workoutRow), written from
-// its caller (the restart lambda app.workout.ExerciseImageContent and the list that shows
-// app.workout.WorkoutItem): the exercise image, its title and a completion checkbox; tapping the
-// row opens the workout, the checkbox reports the new state; and a top bar's back button. Plain UI.
+// The composables that support.Navigator hands on to: the training list's workout row (the exercise
+// image, its title and a completion checkbox; tapping the row opens the workout, the checkbox
+// reports the new state) and a top bar's back button.
 @file:JvmName("NavigatorUi")
 
 package support
@@ -26,7 +25,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.dorbevik.android.R
 
 @Composable
 fun WorkoutRow(
@@ -57,6 +58,6 @@ fun WorkoutRow(
 @Composable
 fun NavigationButton(title: String?, icon: ImageVector?, onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(icon ?: Icons.AutoMirrored.Filled.ArrowBack, contentDescription = title ?: "Back")
+        Icon(icon ?: Icons.AutoMirrored.Filled.ArrowBack, contentDescription = title ?: stringResource(R.string.general_back))
     }
 }

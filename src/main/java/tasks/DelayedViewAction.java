@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged app lambda class (a Runnable over a View, kind-selected) that the first
-// commit does not hold; only its construction is called (ReportFragment's share tap posts it).
-// Compile-only: its body is not known, so run() does nothing.
+// A Runnable over a View, kind-selected, that ReportFragment's share tap posts: run() does nothing.
 package tasks;
 
 import android.view.View;

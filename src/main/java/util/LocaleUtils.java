@@ -1,4 +1,5 @@
-// The app helper usesDottedDate under another name R8 gave its holder (app.purchasedetail.adapter.PurchaseDetailSubscriptionViewHolder); hands on to app.support.LocaleChecks.
+// usesDotDateFormat (app.purchasedetail.adapter.PurchaseDetailSubscriptionViewHolder): hands on to
+// app.support.LocaleChecks.usesDottedDate.
 package util;
 
 import java.util.Locale;

@@ -1,5 +1,5 @@
-// The app composable that R8 merged into util.UtilKt: the waiting-for-an-activation-code screen,
-// written from its callers (back, contact, continue). Plain UI.
+// The waiting-for-an-activation-code screen that util.UtilKt hands on to: back, the explanation,
+// continue and contact.
 @file:JvmName("UtilUi")
 
 package util
@@ -13,18 +13,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.support.PrimaryButton
 import app.support.SecondaryButton
+import com.dorbevik.android.R
 
 @Composable
 fun WaitingActivationCodeScreen(onBack: () -> Unit, onContact: () -> Unit, onContinue: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
-        Text("Waiting for your activation code", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
-        Text("You can start with your exercises while you wait. Enter the code once it arrives.")
-        PrimaryButton(null, "Continue", 0L, 0L, null, onContinue)
-        SecondaryButton(null, "Contact us", 0L, 0L, null, onContact)
+        TextButton(onClick = onBack) { Text(stringResource(R.string.general_back)) }
+        Text(stringResource(R.string.waiting_activation_code_header), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
+        Text(stringResource(R.string.waiting_activation_code_description))
+        PrimaryButton(null, stringResource(R.string.general_continue), 0L, 0L, null, onContinue)
+        SecondaryButton(null, stringResource(R.string.waiting_activation_code_contact_button), 0L, 0L, null, onContact)
     }
 }

@@ -1,7 +1,6 @@
-// R8's merged one-argument lambda class app.flow.m1_2, by case number, written from its callers.
-// Case 13: the sign-up form's e-mail validator, handing the text on to the screen's validator
-// (SignupScreenBody). Case 10: the OTP-field library's key modifier (OtpTextFieldContent), a
-// library internal whose cells are not run: compile-only.
+// One-argument lambda class, by case number. Case 13: the sign-up form's e-mail validator, handing
+// the text on to the screen's validator (SignupScreenBody). Case 10: the OTP-field library's key
+// modifier (OtpTextFieldContent), whose cells are not run: it throws.
 package app.flow;
 
 public final class m1_2 implements io.k_2, io.Function1 {

@@ -1,6 +1,5 @@
-// The OTP screen's Scaffold top bar (R8's composable lambda class; OtpScreenComposables.OtpScreen
-// builds variant 3 with the flow, the focus manager and the back action), written from that caller:
-// a back arrow that clears the focus, then goes back.
+// The OTP screen's Scaffold top bar (OtpScreenComposables.OtpScreen builds variant 3 with the flow,
+// the focus manager and the back action): a back arrow that clears the focus, then goes back.
 package app.flow2
 
 import androidx.compose.material.icons.Icons
@@ -11,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.res.stringResource
+import com.dorbevik.android.R
 
 class ScaffoldContentLambda(
     @JvmField val otpFlow: State<*>,
@@ -26,7 +27,7 @@ class ScaffoldContentLambda(
             focusManager.clearFocus(false)
             navigateBack()
         }) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.general_back))
         }
     }) as (Composer, Int) -> Unit
 

@@ -1,6 +1,6 @@
-// The app's submit coroutine of the OTP code field (R8's lambda class), written from its caller
-// (OtpScreenComposables.autoSubmitIfComplete, launched once the digits reach the code length): checks
-// the entered code with the suspend callback and stores the returned check state.
+// The OTP code field's submit coroutine (OtpScreenComposables.autoSubmitIfComplete launches it once
+// the digits reach the code length): checks the entered code with the suspend callback and stores
+// the returned check state.
 package app.otp2;
 
 import androidx.compose.runtime.MutableState;

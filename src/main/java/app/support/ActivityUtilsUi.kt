@@ -1,9 +1,8 @@
-// The app composables that R8 merged into app.support.ActivityUtils (ActivityUtils hands on to
-// these): the validated e-mail field (emailInput, renderEmailInput, textField; with load, the
-// field's re-validation step) and the passcode field (otpInputField, content). Their behaviour
-// comes from the app's own versions in src/main/java/app/support/PreferencesKt.kt
-// (InputFieldWithValidation, onValueChangeState, OtpTextField), with the theme's colours and a
-// single plain digit field in place of the pin-input library's cells.
+// The composables that app.support.ActivityUtils hands on to: the validated e-mail field
+// (emailInput, renderEmailInput, textField; with load, the field's re-validation step) and the
+// passcode field (otpInputField, content). They behave as PreferencesKt's InputFieldWithValidation,
+// onValueChangeState and OtpTextField, with the theme's colours and a single plain digit field in
+// place of the pin-input library's cells.
 @file:JvmName("ActivityUtilsUi")
 
 package app.support

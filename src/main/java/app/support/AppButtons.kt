@@ -1,7 +1,6 @@
-// The app's button composables that R8 merged into DelayUtils (filled) and CoroutineBuilders
-// (outlined and text buttons), written from their callers: a label from a string resource or a
-// String, or a content slot; the colour, background and text style the callers may pass (0L and
-// null leave the theme's).
+// The app's buttons that DelayUtils (filled) and CoroutineBuilders (outlined and text buttons) hand
+// on to: a label from a string resource or a String, or a content slot; the colour, background and
+// text style the callers may pass (0L and null leave the theme's).
 @file:JvmName("AppButtons")
 
 package app.support

@@ -1,6 +1,5 @@
-// The skip button's icon that R8 filed under app.support.ButtonTexts (skipText), written from its
-// caller app.ui.buttons.SkipButtonLambda, which draws it with Icon: material-icons-core's
-// Icons.AutoMirrored.Filled.ArrowForward.
+// The skip button's icon (skipText), drawn with Icon by app.ui.buttons.SkipButtonLambda:
+// material-icons-core's Icons.AutoMirrored.Filled.ArrowForward.
 package app.support;
 
 import androidx.compose.material.icons.Icons;

@@ -1,6 +1,5 @@
-// The app's filled button under the name R8 gave its merged holder (app.support.Buttons),
-// written from its callers (ContextChecks.AccountCreationActions; EmailChangeScreens.SendOtpButton with a
-// string resource): hands on to PrimaryButton.
+// The app's filled button under the holder name app.support.Buttons (ContextChecks.AccountCreationActions;
+// EmailChangeScreens.SendOtpButton with a string resource): hands on to PrimaryButton.
 @file:JvmName("Buttons")
 
 package app.support

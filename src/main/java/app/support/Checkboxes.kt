@@ -1,6 +1,5 @@
-// The app's consent checkbox under the name R8 gave its merged holder (app.support.Checkboxes),
-// written from its caller (ContextChecks.ConsentRow): a checkbox keeping its own checked state,
-// its box in the given colour, that runs onToggle on each change.
+// The consent checkbox of ContextChecks.ConsentRow: a checkbox keeping its own checked state, its
+// box in the given colour, that runs onToggle on each change.
 @file:JvmName("Checkboxes")
 
 package app.support

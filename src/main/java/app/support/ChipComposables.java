@@ -1,7 +1,6 @@
-// The chip composable that R8 merged under app.support.ChipComposables, written from its caller
-// (app.ui.compose.ChipLambda, which replays it with the changed words and the defaults mask):
-// handed on to ChipComposablesUi.kt. The caller's modifier slot holds an Object (R8's type there is
-// not a Modifier): a Modifier is used, anything else leaves the default.
+// The chip composable that app.ui.compose.ChipLambda replays with the changed words and the
+// defaults mask: handed on to ChipComposablesUi.kt. The caller's modifier slot holds an Object: a
+// Modifier is used, anything else leaves the default.
 package app.support;
 
 import androidx.compose.runtime.Composer;

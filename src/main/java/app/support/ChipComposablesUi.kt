@@ -1,7 +1,6 @@
-// The chip composable that R8 merged under app.support.ChipComposables (Chip), written from its
-// caller (the restart lambda app.ui.compose.ChipLambda): a rounded outlined chip with its label, an
-// optional icon (drawable resource) with its own tap, an optional badge number with its tap, and a
-// remove mark when removable. Plain UI: what the arguments imply.
+// The chip that app.support.ChipComposables hands on to (app.ui.compose.ChipLambda replays it): a
+// rounded outlined chip with its label, an optional icon (drawable resource) with its own tap, an
+// optional badge number with its tap, and a remove mark when removable.
 @file:JvmName("ChipComposablesUi")
 
 package app.support
@@ -21,7 +20,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.dorbevik.android.R
 
 @Composable
 fun Chip(
@@ -60,7 +61,7 @@ fun Chip(
             }
             if (removable) {
                 val removeModifier = if (enabled && onRemove != null) Modifier.clickable { onRemove() } else Modifier
-                Icon(CloseIcon.vector(), contentDescription = "Remove", modifier = removeModifier.size(18.dp))
+                Icon(CloseIcon.vector(), contentDescription = stringResource(R.string.general_remove), modifier = removeModifier.size(18.dp))
             }
         }
     }

@@ -1,6 +1,6 @@
-// The app composables that R8 merged into app.support.ComposableLists, written from their callers:
-// show, a plain column of the list's items; segmentedText, one text of styledtext.TextSegment
-// parts (colour, decoration, weight), whose link parts run their onClick when tapped.
+// The composables that app.support.ComposableLists hands on to: show, a plain column of the list's
+// items; segmentedText, one text of styledtext.TextSegment parts (colour, decoration, weight),
+// whose link parts run their onClick when tapped.
 @file:JvmName("ComposableListsUi")
 
 package app.support

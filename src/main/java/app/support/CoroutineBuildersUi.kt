@@ -1,8 +1,7 @@
-// The app composables that R8 merged into app.support.CoroutineBuilders, written from their
-// callers (CoroutineBuilders hands on to these): the outlined and text buttons, the log-in screen
-// (header, e-mail field, buttons), the account-created screen, the OTP help (TorveTia) screen, the
-// blocking screen's two actions, the change-e-mail previews and a text item. Plain UI: the texts,
-// buttons and fields the callers imply.
+// The composables that app.support.CoroutineBuilders hands on to: the outlined and text buttons, the
+// log-in screen (header, e-mail field, buttons), the account-created screen, the OTP help
+// (TorveTia) screen, the blocking screen's two actions, the change-e-mail loading and error views
+// and a text item.
 @file:JvmName("CoroutineBuildersUi")
 
 package app.support
@@ -63,8 +62,8 @@ private fun Header(text: String) {
 @Composable
 fun LoginHeader() {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Header("Log in")
-        Text("Enter your e-mail address. We will send you a passcode.")
+        Header(stringResource(R.string.login_header))
+        Text(stringResource(R.string.login_description))
     }
 }
 
@@ -72,8 +71,8 @@ fun LoginHeader() {
 @Composable
 fun LoginSubmitButtons(onSubmit: () -> Unit, onCreateAccount: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        PrimaryButton(null, "Log in", 0L, 0L, null, onSubmit)
-        SecondaryButton(null, "Create an account", 0L, 0L, null, onCreateAccount)
+        PrimaryButton(null, stringResource(R.string.login_button), 0L, 0L, null, onSubmit)
+        SecondaryButton(null, stringResource(R.string.login_create_account_button), 0L, 0L, null, onCreateAccount)
     }
 }
 
@@ -83,7 +82,7 @@ fun LoginScreen(onBack: () -> Unit, onLogin: (String) -> Unit, onCreateAccount: 
     val email = remember { mutableStateOf("") }
     val showErrors = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
+        TextButton(onClick = onBack) { Text(stringResource(R.string.general_back)) }
         LoginHeader()
         EmailInputField(
             stringResource(R.string.login_email_input_field),
@@ -120,7 +119,7 @@ fun AccountCreatedSection(onContinue: () -> Unit) {
     }
 }
 
-// ---- change e-mail previews ----
+// ---- change e-mail: loading and error ----
 
 @Composable
 fun LoadingOverlay() {
@@ -132,7 +131,7 @@ fun LoadingOverlay() {
 @Composable
 fun ErrorBanner() {
     Text(
-        "Something went wrong. Please try again.",
+        stringResource(R.string.error_unknown_error_description),
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         color = MaterialTheme.colorScheme.error,
     )
@@ -172,19 +171,19 @@ fun TorveTiaScreen(
     onChangeEmail: () -> Unit,
 ) {
     Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onClose) { Text("Close") }
+        TextButton(onClick = onClose) { Text(stringResource(R.string.general_close)) }
         Header(stringResource(R.string.otp_help_header))
         TorveTiaMessage(email.value, isLogin.value)
         TorveTiaActions(isLogin, onResend, onChangeEmail)
         SupportButton(onEmailSupport)
-        SecondaryButton(null, "Call support", 0L, 0L, null, onCallSupport)
+        SecondaryButton(null, stringResource(R.string.otp_help_call_support_button), 0L, 0L, null, onCallSupport)
         TorveTiaFooter()
     }
 }
 
 @Composable
 fun TorveTiaMessage(email: String?, isLogin: Boolean?) {
-    Text("We sent your passcode to ${email.orEmpty()}. It can take a few minutes to arrive; please also check your spam folder.")
+    Text(stringResource(R.string.otp_help_description, email.orEmpty()))
 }
 
 /** Resend the passcode; in sign-up, also change the e-mail address. */
@@ -196,7 +195,7 @@ fun TorveTiaActions(isLogin: State<Boolean>, onResend: () -> Unit, onChangeEmail
         // flow (the change-e-mail tap is tracked as a sign-up event; ChangeEmailViewModel submits
         // a sign-up for it).
         if (isLogin.value) {
-            SecondaryButton(null, "Change e-mail address", 0L, 0L, null, onChangeEmail)
+            SecondaryButton(null, stringResource(R.string.otp_help_change_email_button), 0L, 0L, null, onChangeEmail)
         }
     }
 }
@@ -207,7 +206,7 @@ fun ResendButton(onResend: () -> Unit) =
 
 @Composable
 fun SupportButton(onSupport: () -> Unit) =
-    SecondaryButton(null, "E-mail support", 0L, 0L, null, onSupport)
+    SecondaryButton(null, stringResource(R.string.otp_help_email_support_button), 0L, 0L, null, onSupport)
 
 @Composable
 fun TorveTiaFooter() {

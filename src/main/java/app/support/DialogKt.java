@@ -1,5 +1,5 @@
-// The app's dialog composable that R8 filed as app.support.DialogKt, written from its one caller
-// (BlockingScreen variant 0, a restart lambda that nothing creates): compile-only, member called only.
+// The dialog composable that BlockingScreen variant 0 calls, a restart lambda that nothing creates:
+// compile-only; it throws if ever called.
 package app.support;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// The app helper usesDottedDate under the name R8 gave its merged holder, written from its caller
-// (ContextChecks.toItem): whether the locale's short date format separates with dots.
+// usesDottedDate (ContextChecks.toItem): whether the locale's short date format separates with dots.
 package app.support;
 
 import java.text.DateFormat;

@@ -1,5 +1,5 @@
-// The app composables that R8 merged under app.support.Navigator, written from their callers (the
-// restart lambdas TextLambda, ContentLambda, ButtonContent): handed on to NavigatorUi.kt.
+// The composables that the restart lambdas TextLambda, ContentLambda and ButtonContent call:
+// handed on to NavigatorUi.kt.
 package app.support;
 
 import androidx.compose.runtime.Composer;
@@ -17,13 +17,13 @@ public final class Navigator {
         NavigatorUi.NavigatorSurface(modifier, selected, color, onClick, composer, changed, defaults);
     }
 
-    /** R8's order: an unused int, the changed flags, the composer, the text. */
+    /** Arguments: an unused int, the changed flags, the composer, the text. */
     public static void render(int unused, int changed, Composer composer, String text) {
         NavigatorUi.NavigatorText(text, composer, 0);
     }
 
     /**
-     * An app composable R8 merged under this name whose only caller is a restart lambda that nothing
+     * A composable whose only caller is a restart lambda that nothing
      * creates (app.blocking.session.StringContentLambda variant 3): compile-only.
      */
     public static void Caption(int changed, Composer composer, String text) {

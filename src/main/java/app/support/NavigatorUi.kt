@@ -1,7 +1,6 @@
-// The app composables that R8 merged under app.support.Navigator, written from their callers (the
-// restart lambdas app.ui.compose.TextLambda, app.ui.compose.ContentLambda, onboarding.ButtonContent;
-// Navigator hands on to these): a clickable text label, a selectable coloured surface and a plain
-// text. Plain UI: what the callers' arguments imply.
+// The composables that app.support.Navigator hands on to (restarted by app.ui.compose.TextLambda,
+// app.ui.compose.ContentLambda and onboarding.ButtonContent): a clickable text label, a selectable
+// coloured surface and a plain text.
 @file:JvmName("NavigatorUi")
 
 package app.support

@@ -1,10 +1,8 @@
-// The app composables that R8 merged into app.support.ObjectsUtil, written from their callers
-// (ObjectsUtil hands on to these). Label: StringContentLambda variant 0 restarts it with its text.
-// BlockingBody: the session-ended screen's body that BlockingContent builds from the view model's
-// e-mail and session states and BlockingActionHandler's ten actions (1 send passcode, 2 log-out
-// tapped, 3 log-out popup shown, 4 log out, 5 popup cancelled, 6 what's-new sheet shown, 7 sheet
-// closed, 8 got it, 9 swiped down, 0 background tapped). Plain UI: the texts, buttons and dialogs
-// the callers imply.
+// The composables that app.support.ObjectsUtil hands on to. Label: StringContentLambda variant 0
+// restarts it with its text. BlockingBody: the session-ended screen's body that BlockingContent
+// builds from the view model's e-mail and session states and BlockingActionHandler's ten actions
+// (1 send passcode, 2 log-out tapped, 3 log-out popup shown, 4 log out, 5 popup cancelled,
+// 6 what's-new sheet shown, 7 sheet closed, 8 got it, 9 swiped down, 0 background tapped).
 @file:JvmName("ObjectsUtilUi")
 
 package app.support

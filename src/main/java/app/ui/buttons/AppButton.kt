@@ -1,5 +1,4 @@
-// The app's full-width button under the name R8 gave its holder (app.ui.buttons.AppButton), written
-// from its caller (OtpScreenComposables.HelpButton: modifier, label, click): hands on to
+// The full-width button of OtpScreenComposables.HelpButton (modifier, label, click): hands on to
 // app.support.SecondaryButton with the theme's colours.
 @file:JvmName("AppButton")
 
