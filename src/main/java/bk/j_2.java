@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
 
 /**
- * R8's merged one-argument lambda bk.j_2 (missing from the first commit), by case number. Case 1:
+ * A one-argument lambda, by case number. Case 1:
  * the sign-up screen's e-mail check (SignupScreenContent hands it to SignupScreen, which the form
  * uses to validate the typed address), the same check the sign-up request makes
  * (validation.isValidEmail).

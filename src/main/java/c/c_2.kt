@@ -7,9 +7,9 @@ import com.dorbevik.android.features.signup.presentation.SignupActivity
 import kotlinx.coroutines.launch
 
 /**
- * R8's merged one-argument lambda c.c_2 (missing from the first commit), by case number. Case 21:
- * the sign-up form's submit (SignupScreenContent hands it to SignupScreen): requests the sign-up
- * code for the submitted address, with the newsletter consent (consent B) as the screen's flag holds it.
+ * A one-argument lambda, by case number. Case 21: the sign-up form's submit (SignupScreenContent
+ * hands it to SignupScreen): requests the sign-up code for the submitted address, with the
+ * newsletter consent (consent B) as the screen's flag holds it.
  */
 class c_2(
     private val kind: Int,

@@ -1,5 +1,5 @@
 package domain;
 
-/** The days selector presenter's interactor field type; nothing in the first commit implements or reads it. */
+/** The days selector presenter's interactor field type; nothing implements or reads it. */
 public interface RemindersInteractor {
 }

@@ -3,9 +3,8 @@ package fl;
 import androidx.compose.runtime.Composer;
 
 /**
- * The app's theme container under the name the sign-up screen calls (R8's fl.a_2, missing from the
- * first commit): the same as app.theme.ContentContainer.renderContainer, which the other screens call
- * with the same arguments.
+ * The app's theme container under the name the sign-up screen calls: the same as
+ * app.theme.ContentContainer.renderContainer, which the other screens call with the same arguments.
  */
 public final class a_2 {
     private a_2() {

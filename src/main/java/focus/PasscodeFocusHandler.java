@@ -3,9 +3,8 @@ package focus;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's merged one-argument lambda over a remembered state (missing from the first commit), by case
- * number. Case 2: the change-e-mail form's field stores the typed e-mail (ChangeEmailScaffold hands
- * it to the field as its onValueChange).
+ * A one-argument lambda over a remembered state, by case number. Case 2: the change-e-mail form's
+ * field stores the typed e-mail (ChangeEmailScaffold hands it to the field as its onValueChange).
  */
 public final class PasscodeFocusHandler implements io.Function1 {
     private final int kind;

@@ -4,10 +4,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 /**
- * One part of a consent row's text (R8's il.b_2, missing from the first commit; SignupScreenBody
- * builds them): the text, whether it is a link, its colour (0 = the default text colour), its
- * decoration and weight, and the link's tap. The second constructor is R8's defaults form (the
- * mask's bits mark the arguments left at their defaults).
+ * One part of a consent row's text (SignupScreenBody builds them): the text, whether it is a link,
+ * its colour (0 = the default text colour), its decoration and weight, and the link's tap. The
+ * second constructor is R8's defaults form (the mask's bits mark the arguments left at their
+ * defaults).
  */
 public final class b_2 {
     public final String text;

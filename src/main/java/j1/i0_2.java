@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * R8's merged focus-change lambda j1.i0_2 (missing from the first commit), by case number. Case 2:
+ * A focus-change lambda, by case number. Case 2:
  * the OTP screen's passcode field tells the screen that filling started when it gains focus
  * (OtpScreenBody, onOTPScreenPasscodeFillingStarted).
  */

@@ -3,8 +3,8 @@ package kk;
 import java.util.List;
 
 /**
- * One consent row of the sign-up form (R8's kk.a_2, missing from the first commit; SignupScreenBody
- * builds three): its text parts (il.b_2), its error text, whether the error shows, and the tap.
+ * One consent row of the sign-up form (SignupScreenBody builds three): its text parts (il.b_2), its
+ * error text, whether the error shows, and the tap.
  */
 public final class a_2 {
     public final List parts;

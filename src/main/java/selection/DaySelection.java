@@ -1,9 +1,8 @@
 package selection;
 
 /**
- * One weekday as the days selector confirms it (missing from the first commit; written from
- * DaysSelectorViewModel): the day number 1 to 7, the name (the reminder time) it is saved under,
- * and whether it is ticked.
+ * One weekday as the days selector confirms it (DaysSelectorViewModel): the day number 1 to 7, the
+ * name (the reminder time) it is saved under, and whether it is ticked.
  */
 public final class DaySelection {
     public final int dayOfWeek;

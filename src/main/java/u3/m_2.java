@@ -5,9 +5,9 @@ import app.support.OtpScreenComposables;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The OTP screen's "check passcode" tap (R8's u3.m_2, missing from the first commit; OtpScreenBody
- * hands it to the action buttons): reports the tap, then checks the passcode if it is complete, as
- * the field's own change does (OtpScreenComposables.autoSubmitIfComplete).
+ * The OTP screen's "check passcode" tap (OtpScreenBody hands it to the action buttons): reports the
+ * tap, then checks the passcode if it is complete, as the field's own change does
+ * (OtpScreenComposables.autoSubmitIfComplete).
  */
 public final class m_2 implements io.a_2 {
     private final kotlin.jvm.functions.Function0 onCheckPasscodeTapped;

@@ -3,8 +3,8 @@ package app.content;
 import android.content.Context;
 
 /**
- * The web-page opener under the name the sign-up screen's terms and privacy links call (missing
- * from the first commit): the same as UrlLauncher.open.
+ * The web-page opener under the name the sign-up screen's terms and privacy links call: the same
+ * as UrlLauncher.open.
  */
 public final class LinkOpener {
     private LinkOpener() {

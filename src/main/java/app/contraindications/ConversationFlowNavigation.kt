@@ -19,8 +19,8 @@ enum class Destination { NAVIGATE_NEXT }
 /**
  * Moves the conversation flow on to [screen]. The Java side of the same continue button posts its
  * event on the activity's ContraindicationsViewModel.uiEvents, which ConversationActivity observes
- * (openScreen); so does this, with the destination as the event. ConversationActivity.openScreen has
- * no branch for it yet (the conversation screen's routing is not in the first commit).
+ * (openScreen); so does this, with the destination as the event. ConversationActivity.openScreen
+ * has no branch for it, so the event changes no screen.
  */
 fun ConversationActivity.Companion.navigateToScreen(
     activity: FragmentActivity,

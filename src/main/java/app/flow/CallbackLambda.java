@@ -1,9 +1,8 @@
 package app.flow;
 
 /**
- * R8's merged one-argument lambda that hands its argument on to a caller's callback (missing from
- * the first commit), by case number. Case 8: the log-in form's e-mail validator (LoginForm hands it
- * to the field as its validateInput).
+ * A one-argument lambda that hands its argument on to a caller's callback, by case number. Case 8:
+ * the log-in form's e-mail validator (LoginForm hands it to the field as its validateInput).
  */
 public final class CallbackLambda implements io.Function1 {
     private final int kind;

@@ -1,9 +1,9 @@
 package app.flow;
 
 /**
- * R8's merged one-argument lambda that hands its argument on to a caller's callback (missing from
- * the first commit), by case number. Case 7: the change-e-mail form's e-mail validator
- * (ChangeEmailScaffold hands it to the field as its validateInput).
+ * A one-argument lambda that hands its argument on to a caller's callback, by case number. Case 7:
+ * the change-e-mail form's e-mail validator (ChangeEmailScaffold hands it to the field as its
+ * validateInput).
  */
 public final class ChangeHandler implements io.Function1 {
     private final int kind;

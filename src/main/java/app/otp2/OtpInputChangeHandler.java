@@ -5,8 +5,8 @@ import app.support.OtpScreenComposables;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The OTP screen's passcode field change (missing from the first commit; OtpScreenBody hands it to
- * the field as its onValueChange): stores the typed passcode, then checks it once it is complete
+ * The OTP screen's passcode field change (OtpScreenBody hands it to the field as its
+ * onValueChange): stores the typed passcode, then checks it once it is complete
  * (OtpScreenComposables.autoSubmitIfComplete writes the check's result into the check state).
  */
 public final class OtpInputChangeHandler implements io.Function1 {

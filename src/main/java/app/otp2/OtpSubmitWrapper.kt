@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The OTP screen's "send new passcode" action (missing from the first commit; OtpScreenBody hands
- * it to the action buttons, which launch it as a suspending () -> Unit): clears focus, puts the
- * check back to its default, has the field drop its digits (the pin-field reset flag, which the
- * field's reset callback clears again), reports the reset, then asks for a new passcode. The
- * trailing Continuation argument of the constructor is the caller's (always null) and is not used.
+ * The OTP screen's "send new passcode" action (OtpScreenBody hands it to the action buttons, which
+ * launch it as a suspending () -> Unit): clears focus, puts the check back to its default, has the
+ * field drop its digits (the pin-field reset flag, which the field's reset callback clears again),
+ * reports the reset, then asks for a new passcode. The trailing Continuation argument of the
+ * constructor is the caller's (always null) and is not used.
  */
 class OtpSubmitWrapper(
     @Suppress("unused") private val scope: CoroutineScope,

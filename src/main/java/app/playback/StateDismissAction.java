@@ -3,8 +3,8 @@ package app.playback;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's merged no-argument lambda over a remembered flag (missing from the first commit), by case
- * number. Case 1: the log-out dialog's dismiss clears the flag that opened it (BlockingScreen).
+ * A no-argument lambda over a remembered flag, by case number. Case 1: the log-out dialog's dismiss
+ * clears the flag that opened it (BlockingScreen).
  */
 public final class StateDismissAction implements io.Function0 {
     private final int kind;

@@ -3,9 +3,9 @@ package app.playback;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's merged one-argument lambda that writes a value into a remembered state (missing from the
- * first commit), by case number. Case 3: the log-in form's e-mail field stores the typed text
- * (LoginForm hands it to the field as its onValueChange).
+ * A one-argument lambda that writes a value into a remembered state, by case number. Case 3: the
+ * log-in form's e-mail field stores the typed text (LoginForm hands it to the field as its
+ * onValueChange).
  */
 public final class StateUpdateLambda implements io.Function1 {
     private final int kind;

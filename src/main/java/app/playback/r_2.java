@@ -3,7 +3,7 @@ package app.playback;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's merged one-argument lambda app.playback.r_2 (missing from the first commit), by case number.
+ * A one-argument lambda, by case number.
  * Case 2: the sign-up form's e-mail field change: stores the typed text in the form's state, then
  * hands it on to the screen's callback (SignupScreenBody).
  */

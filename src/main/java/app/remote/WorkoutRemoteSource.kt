@@ -24,7 +24,7 @@ class WorkoutRemoteSource(
     /** The activity endpoints, under the name account.WarmupDataSource calls them by. */
     val api: WorkoutApi get() = workoutApi
 
-    /** The warm-ups come in their own shape (Warmup), from the first commit's activity endpoints. */
+    /** The warm-ups come in their own shape (Warmup), from the activity endpoints. */
     private val warmupApi = network.getService(ActivityApi::class.java)
 
     /**

@@ -1146,7 +1146,7 @@ public abstract class OtpScreenComposables {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // The names the first commit's callers use for the composables and helpers above
+    // The names the callers use for the composables and helpers above
     // (AccountCreatedSection, StringContentLambda, ChangeEmailPreview, OtpScreenBody,
     // OtpScreenWrapper, ButtonLambda, OtpCodeChangedHandler, MapValuesView): each hands on to its body.
 

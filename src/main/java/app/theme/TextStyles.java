@@ -25,7 +25,7 @@ public static final TextStyle bodyStyle;
 
 /**
  * The typography the themed surfaces (ThemedSurface, CollapsibleSection) hand to MaterialTheme:
- * the same one-style typography as above (its own builder is missing from the first commit).
+ * the same one-style typography as above.
  */
 public static final Typography titleStyle;
 

@@ -194,8 +194,8 @@ public final class DaysSelectorViewModel extends BasePresenter {
     }
 
     /**
-     * The result of DaysSelectorFragment's activity launcher. Nothing in the first commit launches it
-     * or says what a result changes, so it changes nothing.
+     * The result of DaysSelectorFragment's activity launcher. Nothing launches it, and a result
+     * changes nothing.
      */
     public final void onActivityResult(Boolean result) {
     }

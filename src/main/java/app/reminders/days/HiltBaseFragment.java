@@ -16,9 +16,9 @@ import repository.PatientRepository;
 import storage.BaseClassesRepositoryImpl;
 
 /**
- * The generated Hilt base DaysSelectorFragment names (missing from the first commit): the reminder
- * fragment base. On attach it fills the fragment's injected presenter and view state from the
- * fragment component, as app.reminders.flow.HiltBaseFragment.inject() does.
+ * The Hilt base that DaysSelectorFragment extends: the reminder fragment base. On attach it fills
+ * the fragment's injected presenter and view state from the fragment component, as
+ * app.reminders.flow.HiltBaseFragment.inject() does.
  */
 public abstract class HiltBaseFragment<C extends BaseCallbackListener, V extends ReminderView, P extends ReminderPresenterBase, VS extends ScreenStateHolder>
         extends BaseFragment<C, V, P, VS> {
@@ -51,7 +51,8 @@ public abstract class HiltBaseFragment<C extends BaseCallbackListener, V extends
             ServiceComponentImpl fragmentComponent = (ServiceComponentImpl) generatedComponent();
             AppComponent singletonComponent = fragmentComponent.singletonComponent;
             daysSelectorFragment.analytics = (AnalyticsHub) singletonComponent.analyticsProvider.get();
-            // Edit mode reads the reminders through the first argument; the other two are never read.
+            // Edit mode reads the reminders through the first argument; the other two are never
+            // read.
             DaysSelectorViewModel presenter = new DaysSelectorViewModel(fragmentComponent.activityComponent.reminderRepository(), null, null);
             presenter.router = (PatientRepository) singletonComponent.patientRepositoryProvider.get();
             // Its own final analytics field hides the base's, which getAnalytics() reads.

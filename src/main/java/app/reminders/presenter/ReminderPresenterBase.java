@@ -135,8 +135,8 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     }
 
     /**
-     * Session watch BaseActivity runs on every create. The first commit gives no body for it:
-     * it returns at once; session failures of the screen's own work still reach handleError.
+     * Session watch BaseActivity runs on every create. It returns at once; session failures of the
+     * screen's own work still reach handleError.
      */
     public void observeSession() {
     }

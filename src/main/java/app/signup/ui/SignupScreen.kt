@@ -1,8 +1,7 @@
-// The sign-up screen's composables (missing from the first commit), written from their callers:
-// SignupScreenContent and SignupScreenWrapper call SignupScreen, SignupScreenBody (the scaffold's
-// body, first commit) calls SignupHeader, SignupForm and SignupActions, SignupContentWrapper restarts
-// SignupActions. Plain UI: the texts, field, consent rows and buttons the callers and the
-// account_creation strings imply.
+// The sign-up screen's composables: SignupScreenContent and SignupScreenWrapper call SignupScreen,
+// SignupScreenBody (the scaffold's body) calls SignupHeader, SignupForm and SignupActions,
+// SignupContentWrapper restarts SignupActions. The texts, field, consent rows and buttons come from
+// the account_creation strings.
 @file:JvmName("SignupScreenKt")
 
 package app.signup.ui

@@ -43,7 +43,7 @@ class ActivationCodeViewModel(
 
     /**
      * One-shot operation events for the fragment (its handleOperation shows the progress while an
-     * operation runs). Nothing posts to it yet: the poster is missing from the first commit.
+     * operation runs). Nothing posts to it.
      */
     val operationLiveData = MutableLiveData<CardTapEvent<Boolean>>()
 

@@ -16,7 +16,7 @@ class ContraindicationsViewModel(
 
     /**
      * The screen's content, re-submitted when the fragment's view is created (currentContent,
-     * updateContent). Nothing else reads or writes it in the first commit.
+     * updateContent). Nothing else reads or writes it.
      */
     val content = MutableLiveData<Any?>()
 
