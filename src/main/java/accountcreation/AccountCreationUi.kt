@@ -1,7 +1,8 @@
 // The account creation screen's top bar and scaffold content (TopBarLambda, ScreenContentLambda),
-// written from their constructor calls in ContextChecks.AccountCreationScreen and from the sign-up
-// screen's body (app.signup.SignupScreenBody): header, email and consents, actions; the consent
-// rows are terms, consent A and consent B; a row is flagged after a submit while unaccepted.
+// as ContextChecks.AccountCreationScreen constructs them and the sign-up screen's body
+// (app.signup.SignupScreenBody) lays out the screen: header, email and consents, actions; the
+// consent rows are terms, consent A and consent B; a row is flagged after a submit while
+// unaccepted.
 @file:JvmName("AccountCreationUi")
 
 package accountcreation

@@ -2,7 +2,7 @@ package action;
 
 /**
  * A training list row's click (WorkoutItem.onWorkoutClick): a Function0 under R8's io.a_2 name.
- * app.actions.AdaptedFunction is the one implementation. Written from its callers.
+ * app.actions.AdaptedFunction is the one implementation.
  */
 public interface WorkoutClickAction extends io.a_2 {
 }

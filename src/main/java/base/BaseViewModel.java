@@ -4,7 +4,7 @@ import time.Clock;
 
 /**
  * The base that app.prescription.PatientViewModel (the premium-guidance store's patient source)
- * extends, written from that one caller: it keeps the clock handed to it.
+ * extends: it keeps the clock handed to it.
  */
 public abstract class BaseViewModel {
     public final Clock clock;

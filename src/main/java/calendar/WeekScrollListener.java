@@ -7,9 +7,9 @@ import app.journey.chart.ChartFragment;
 import app.journey.chart.ChartPresenter;
 
 /**
- * The week lists' scroll listener, written from its callers: when a swipe settles, the week now
- * shown becomes the presenter's position. Kind 1: the completion calendar
- * (CalendarCompletionView), kind 2: the journey chart (ChartFragment), whose arrows follow.
+ * The week lists' scroll listener: when a swipe settles, the week now shown becomes the presenter's
+ * position. Kind 1: the completion calendar (CalendarCompletionView), kind 2: the journey chart
+ * (ChartFragment), whose arrows follow.
  */
 public final class WeekScrollListener extends RecyclerView.OnScrollListener {
     public final Object view;

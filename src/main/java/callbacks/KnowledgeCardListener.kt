@@ -4,8 +4,8 @@ import com.dorbevik.android.features.insightsknowledgecards.presentation.models.
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardMore
 
 /**
- * Receives the taps on a knowledge card row (InsightsSyteDorLayout): an article card, or the
- * "more" card of a category. Written from its callers.
+ * Receives the taps on a knowledge card row (InsightsSyteDorLayout): an article card, or the "more"
+ * card of a category.
  */
 interface KnowledgeCardListener {
     fun onArticleClick(article: KnowledgeCardArticle)

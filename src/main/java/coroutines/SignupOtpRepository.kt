@@ -42,7 +42,7 @@ class SignupOtpRepository(
     }
 
     /**
-     * R8's name for saveSignupOtp as its decompiled resume frame (coroutines/SuspendContinuationImpl)
+     * R8's name for saveSignupOtp as its Java resume frame (coroutines/SuspendContinuationImpl)
      * re-enters it. Kotlin builds its own frame for saveSignupOtp, so nothing creates that one; a
      * call here starts saveSignupOtp over with the given arguments.
      */

@@ -3,8 +3,8 @@ package events;
 /**
  * A value published once through LiveData (an error, a tap, a navigation request): observers take
  * it with getContentIfNotHandled, so a value that is delivered again (after a configuration change)
- * is not acted on twice. The decompiled code calls the same accessor getContent, getValue, getData,
- * getPayload, consume and consumeContent.
+ * is not acted on twice. Callers use the same accessor under the names getContent, getValue,
+ * getData, getPayload, consume and consumeContent.
  */
 public class CardTapEvent<T> {
     private final T content;

@@ -2,7 +2,7 @@ package events;
 
 /**
  * A request to open the next insights screen (InsightsNavigator opens the article or the category
- * list on it); written from its callers, which create it without data.
+ * list on it); its callers create it without data.
  */
 public class NavigationEvent {
 }

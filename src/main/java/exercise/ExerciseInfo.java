@@ -3,8 +3,8 @@ package exercise;
 import java.io.Serializable;
 
 /**
- * The exercise of one result in a history routine's details (routine.ExerciseResult.info); written
- * from ContextChecks.toItem.
+ * The exercise of one result in a history routine's details (routine.ExerciseResult.info) (read by
+ * ContextChecks.toItem).
  */
 public final class ExerciseInfo implements Serializable {
     public final String id;

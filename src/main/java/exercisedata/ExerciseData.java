@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The exercise of a routine history record as sent: id, title, steps, tips and thumbnail; written
- * from ContextChecks.toItem, which reads steps.items and tips.entries.
+ * The exercise of a routine history record as sent: id, title, steps, tips and thumbnail;
+ * ContextChecks.toItem reads steps.items and tips.entries.
  */
 public final class ExerciseData implements Serializable {
     public final String id;

@@ -2,7 +2,7 @@ package exercisedata;
 
 import java.io.Serializable;
 
-/** One set of an exercise in a routine history record, as sent; written from ContextChecks.toItem. */
+/** One set of an exercise in a routine history record, as sent (read by ContextChecks.toItem). */
 public final class SetData implements Serializable {
     public final int repetitions;
     public final int duration;

@@ -6,7 +6,7 @@ import exercisedata.ExerciseData;
 
 /**
  * One exercise of a routine history record as sent (RoutineRecordDetails.exercises): the exercise,
- * how it was done and the feedback given (may be null); written from ContextChecks.toItem.
+ * how it was done and the feedback given (may be null) (read by ContextChecks.toItem).
  */
 public final class ExerciseEntryRecord implements Serializable {
     public final ExerciseData exercise;

@@ -7,7 +7,7 @@ import exercise2.RepetitionType;
 
 /**
  * How one exercise of a routine history record was done, as sent: its execution type and its sets
- * (exercisedata.SetData); written from ContextChecks.toItem.
+ * (exercisedata.SetData) (read by ContextChecks.toItem).
  */
 public final class PerformanceRecord implements Serializable {
     public final RepetitionType type;

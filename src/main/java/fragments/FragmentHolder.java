@@ -2,8 +2,8 @@ package fragments;
 
 /**
  * R8's name for the listener type that insights.knowledge.KnowledgeFragmentHolder (the compiled
- * knowledge screen listener, holding its fragment) implements; R8 moved that listener's bodies
- * into their callers, so it declares nothing here. Written from its callers.
+ * knowledge screen listener, holding its fragment) implements; the listener's bodies sit in their
+ * callers, so it declares nothing here.
  */
 public interface FragmentHolder {
 }

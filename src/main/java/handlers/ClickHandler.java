@@ -10,8 +10,7 @@ import com.google.android.material.timepicker.j_2;
 /**
  * Kind 6 (TimeSelectorCallback): the time picker's positive button. The picked hour and minute
  * become the reminder time screen's time, which is given to the stored reminders and shown on the
- * button (ReminderLoader.loadReminders). Written from its caller; the other kinds of this merged
- * lambda have no caller in the code.
+ * button (ReminderLoader.loadReminders). The other kinds of this lambda class have no caller.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;

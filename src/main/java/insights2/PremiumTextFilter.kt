@@ -6,9 +6,9 @@ import com.dorbevik.android.features.insightsarticle.presentation.models.Article
 import java.util.function.Predicate
 
 /**
- * Written from its one caller (KnowledgeCardArticleLoader): for a free user reading a premium
- * article, once the premium notice has taken the last text item's place, the article's remaining
- * body (text, list and image items) is removed; the title, spacing, notice and helpful prompt stay.
+ * Used by KnowledgeCardArticleLoader: for a free user reading a premium article, once the premium
+ * notice has taken the last text item's place, the article's remaining body (text, list and image
+ * items) is removed; the title, spacing, notice and helpful prompt stay.
  */
 class PremiumTextFilter : Predicate<Any?> {
     override fun test(item: Any?): Boolean =

@@ -1,6 +1,7 @@
-// App code under R8's name j1.RecomposeBlock (kept beside the app sources: it calls app code): the restart lambda a Java composable hands to
-// ScopeUpdateScope.updateScope, written from its caller (app.ui.buttons.CompactButton, mode 6):
-// reruns the composable with its captured arguments on recomposition.
+// App code under R8's name j1.RecomposeBlock (kept beside the app sources: it calls app code): the
+// restart lambda a Java composable hands to ScopeUpdateScope.updateScope
+// (app.ui.buttons.CompactButton, mode 6): reruns the composable with its captured arguments on
+// recomposition.
 package j1;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// R8's merged restart lambda j1.r_2, by case number, written from its caller. Case 5: the OTP-field
-// library's placeholder text restarts itself (OtpTextFieldKt.PlaceHolderText).
+// A restart lambda, by case number. Case 5: the OTP-field library's placeholder text restarts
+// itself (OtpTextFieldKt.PlaceHolderText).
 package j1;
 
 import androidx.compose.runtime.Composer;

@@ -6,8 +6,8 @@ import java.io.Serializable;
 /**
  * One rendition of an exercise video in a history routine (the loop and demo links that
  * app.remote2.ResponseMapper maps from the usage-record query's Link2 / DownloadLink): its address,
- * its download address (the "format" slot there) and its size. The class was missing; written from
- * that caller. The Uri is kept as its string form so the record stays Serializable.
+ * its download address (the "format" slot there) and its size. The Uri is kept as its string form
+ * so the record stays Serializable.
  */
 public final class VideoLink implements Serializable {
     public final String url;

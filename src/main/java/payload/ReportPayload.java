@@ -1,9 +1,9 @@
 package payload;
 
 /**
- * The export request the report screen opens the medical-report conversation for: the request
- * code (ReportActivity.REQUEST_CODE_CREATE_PDF or _JSON) the result comes back under. Posted by
- * ExportXmlJob, read by ReportResultHandler; written from those two.
+ * The export request the report screen opens the medical-report conversation for: the request code
+ * (ReportActivity.REQUEST_CODE_CREATE_PDF or _JSON) the result comes back under. Posted by
+ * ExportXmlJob, read by ReportResultHandler.
  */
 public final class ReportPayload {
     public final short requestCode;

@@ -22,7 +22,7 @@ suspend fun ProfilePresenter.planReconfiguration(view: ProfileContract) {
 
 /**
  * planReconfiguration as the block the profile's view action launches (SettingsCallback): the
- * presenter, the view and the decompiled launch's continuation (unused).
+ * presenter, the view and the launch's continuation (unused).
  */
 class PlanReconfigurationCoroutine(
     private val presenter: ProfilePresenter,

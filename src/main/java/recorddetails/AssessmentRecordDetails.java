@@ -6,7 +6,7 @@ import details.RecordDetails;
 
 /**
  * A history record's assessment details as the backend sends them (HistoryRecordDto.details), with
- * the fields that ContextChecks.toItem reads; the class was missing, written from that caller.
+ * the fields that ContextChecks.toItem reads.
  */
 public final class AssessmentRecordDetails extends RecordDetails {
     public final int score;

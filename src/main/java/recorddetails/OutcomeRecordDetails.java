@@ -3,8 +3,8 @@ package recorddetails;
 import details.RecordDetails;
 
 /**
- * A history record's outcome details as the backend sends them (HistoryRecordDto.details), with
- * the fields that ContextChecks.toItem reads; the class was missing, written from that caller.
+ * A history record's outcome details as the backend sends them (HistoryRecordDto.details), with the
+ * fields that ContextChecks.toItem reads.
  */
 public final class OutcomeRecordDetails extends RecordDetails {
     public final int score;

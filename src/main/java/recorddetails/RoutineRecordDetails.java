@@ -8,8 +8,8 @@ import details.RecordDetails;
 
 /**
  * A history record's routine details as the backend sends them (HistoryRecordDto.details): the
- * exercises done (exerciserecords.ExerciseEntryRecord) and the date; written from
- * ContextChecks.toItem, its only reader.
+ * exercises done (exerciserecords.ExerciseEntryRecord) and the date; ContextChecks.toItem is its
+ * only reader.
  */
 public final class RoutineRecordDetails extends RecordDetails {
     public final List exercises;

@@ -1,7 +1,7 @@
 package reminder
 
 /**
- * The premium-expiry reminder that garvafen.checkReminder emits when a tier's dialog is due;
- * written from that caller, which carries no data in it.
+ * The premium-expiry reminder that garvafen.checkReminder emits when a tier's dialog is due; it
+ * carries no data.
  */
 class ReminderDialog

@@ -2,7 +2,7 @@ package reminders;
 
 /**
  * The type of the week source that ActivateRemindersContinuation spills while fetching weeks
- * (WeekCompletionRepository's weekSource). Written from that caller: no member is called on it.
+ * (WeekCompletionRepository's weekSource). No member is called on it.
  */
 public interface ReminderSource {
 }

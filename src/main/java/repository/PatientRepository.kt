@@ -5,9 +5,9 @@ import com.dorbevik.android.domain.patient.model.Patient
 import result.AuthResult
 
 /**
- * The patient account, as the screens, view models and use cases see it (the decompiled code names
- * it in several packages); account.AuthRepository implements it, and the singleton component hands
- * out that one instance.
+ * The patient account, as the screens, view models and use cases see it (callers name it in several
+ * packages); account.AuthRepository implements it, and the singleton component hands out that one
+ * instance.
  */
 interface PatientRepository : repositories.PatientRepository {
     /** Null when no one is signed in (AuthRepository reads the stored patient). */

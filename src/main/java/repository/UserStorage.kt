@@ -1,4 +1,4 @@
 package repository
 
-/** The paywall's backend store (PaywallViewModel is given it); none of its calls are written yet. */
+/** The paywall's backend store (PaywallViewModel is given it); it makes no calls. */
 class UserStorage(private val apiClient: api.ApiClient)

@@ -2,7 +2,7 @@ package result
 
 /**
  * The outcome of an account call (send a code, check a code, fetch the session): the value, or the
- * error that stopped it. The decompiled code names it in several packages; all point here.
+ * error that stopped it. Callers name it in several packages; all point here.
  */
 sealed class AuthResult<out T>
 

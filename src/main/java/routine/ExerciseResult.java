@@ -19,7 +19,7 @@ import media.VideoLink;
 
 /**
  * One exercise result in a history routine's details (vl.RoutineDetails.sessions as built by
- * ContextChecks.toItem): the exercise, its sets and the feedback; written from that caller.
+ * ContextChecks.toItem): the exercise, its sets and the feedback.
  */
 public final class ExerciseResult implements Serializable {
     public final ExerciseInfo info;

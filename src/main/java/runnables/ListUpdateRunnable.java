@@ -5,9 +5,8 @@ import com.dorbevik.android.features.notificationsettings.presentation.Notificat
 import java.util.List;
 
 /**
- * Kind 23 (ItemListUpdateAction modes 5 and 6): posted to the notification settings' list, it
- * gives the screen's adapter the new rows. Written from its callers; the other kinds of this merged
- * lambda have no caller in the code.
+ * Kind 23 (ItemListUpdateAction modes 5 and 6): posted to the notification settings' list, it gives
+ * the screen's adapter the new rows. The other kinds of this lambda class have no caller.
  */
 public final class ListUpdateRunnable implements Runnable {
     public final int kind;

@@ -2,7 +2,7 @@
 // dropped onStartTrackingTouch's unused argument and merged SeekParams into the app's
 // app.timer.ArrowMessageBinder (thumb position in its int field, progress in its float field); the
 // defaults hand the library's calls on. It sits with the app code, not in stubs/, because its
-// signature names that app class: it compiles when ArrowMessageBinder does.
+// signature names that app class.
 package seekbar;
 
 import app.timer.ArrowMessageBinder;

@@ -7,8 +7,7 @@ import app.exercise.Execution;
 /**
  * The app composable that R8 filed under this name: an exercise's execution (sets, repetitions or
  * duration, both sides), re-invoked by the restart lambda app.playback.ComposableCall (kind 2) with
- * its execution and a flag. Written from that caller; the text comes from
- * app.support.ExecutionViewsUi.
+ * its execution and a flag. The text comes from app.support.ExecutionViewsUi.
  */
 public final class ExecutionViews {
     private ExecutionViews() {

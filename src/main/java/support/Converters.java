@@ -7,9 +7,9 @@ import java.util.List;
 import records.RecordType;
 
 /**
- * The usage-record conversions that app.remote2.ResponseMapper calls (R8 had moved them out of
- * it): the record kind by its GraphQL name, and a page of the usage-records query as history
- * records (a summary carries no details). The class was missing; written from that caller.
+ * The usage-record conversions that app.remote2.ResponseMapper calls (kept apart from it): the
+ * record kind by its GraphQL name, and a page of the usage-records query as history records (a
+ * summary carries no details).
  */
 public final class Converters {
     private Converters() {

@@ -3,8 +3,8 @@ package support;
 import java.util.Locale;
 
 /**
- * The locale the screens format numbers and day names in, from the device's locale. Written from
- * its callers (journey summary, reminder days); helpers.LocaleHelper.appropriate is the same choice.
+ * The locale the screens format numbers and day names in, from the device's locale (journey
+ * summary, reminder days); helpers.LocaleHelper.appropriate is the same choice.
  */
 public final class LocaleUtils {
     private LocaleUtils() {

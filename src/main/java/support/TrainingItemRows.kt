@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The training list's rows as ListItemContentLambda draws them (through support.TrainingItemViews,
- * which takes the arguments in the order the Java caller passes them). Written from that caller.
+ * which takes the arguments in the order the Java caller passes them).
  */
 @Composable
 fun TrainingTitleRow(title: String) {

@@ -8,7 +8,7 @@ import app.exercise.Execution;
 
 /**
  * The training list's rows under the argument order ListItemContentLambda calls them by; each hands
- * on to its composable in TrainingItemRows.kt. Written from that caller.
+ * on to its composable in TrainingItemRows.kt.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TrainingItemViews {

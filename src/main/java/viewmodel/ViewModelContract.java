@@ -1,8 +1,8 @@
 package viewmodel;
 
 /**
- * The contract PatientViewModel declares (the premium-guidance store's patient source); written
- * from that implementation; no members are called through it.
+ * The contract PatientViewModel declares (the premium-guidance store's patient source); no members
+ * are called through it.
  */
 public interface ViewModelContract {
 }

@@ -5,8 +5,8 @@ import kotlinx.parcelize.Parcelize
 import org.threeten.bp.LocalDate
 
 /**
- * The scores of one assessment in the history (AssessmentHistoryRecord.details), written from its
- * readers (DetailsLoadHandler) and its parcel layout (four scores, then the date).
+ * The scores of one assessment in the history (AssessmentHistoryRecord.details), as
+ * DetailsLoadHandler reads it and as it is parcelled (four scores, then the date).
  */
 @Parcelize
 data class AssessmentDetails(

@@ -4,8 +4,8 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * The answers of one outcome check in the history (OutcomeHistoryRecord.details), written from its
- * readers (OutcomeResultHandler) and its parcel layout (five scores, then two optional flags).
+ * The answers of one outcome check in the history (OutcomeHistoryRecord.details), as
+ * OutcomeResultHandler reads it and as it is parcelled (five scores, then two optional flags).
  */
 @Parcelize
 data class OutcomeDetails(

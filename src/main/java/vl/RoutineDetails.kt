@@ -6,8 +6,8 @@ import kotlinx.parcelize.Parcelize
 import org.threeten.bp.LocalDate
 
 /**
- * The exercises of one finished routine in the history (RoutineHistoryRecord.details), written from
- * its parcel layout (the sessions, then the date).
+ * The exercises of one finished routine in the history (RoutineHistoryRecord.details), parcelled as
+ * the sessions, then the date.
  */
 @Parcelize
 data class RoutineDetails(

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * R8's merged click lambda of the training list's rows, by kind: 5 a warm-up row (WarmupClickJob),
- * any other kind an exercise row (WorkoutStartJob). The job runs in the screen's scope. Written
- * from its caller, TrainingContentsLambda.
+ * any other kind an exercise row (WorkoutStartJob). The job runs in the screen's scope.
+ * TrainingContentsLambda calls it.
  */
 class AdaptedFunction(
     private val kind: Int,

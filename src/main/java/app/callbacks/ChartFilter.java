@@ -10,8 +10,8 @@ import org.threeten.bp.LocalDate;
 
 /**
  * The journey chart's sort orders, one per id (R8 merged the comparator lambdas): 14 orders the
- * (date, value) pairs of the chart data by date, 13 orders the chart items by date. Written from
- * its one caller, ChartDataCallback.
+ * (date, value) pairs of the chart data by date, 13 orders the chart items by date;
+ * ChartDataCallback uses them.
  */
 public final class ChartFilter implements Comparator {
     public final int $r8$classId;

@@ -7,7 +7,7 @@ import org.threeten.bp.LocalDate;
 /**
  * R8's merged lambda class (Function1) of the reminder status stream (ReminderScheduleFunction):
  * kind 25 makes the daily completion query of the captured range from the stream's seed flag (the
- * query's stub variable). Written from its caller.
+ * query's stub variable).
  */
 public final class DateRangeCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

@@ -10,9 +10,8 @@ import stats.CompletionRateDto;
 
 /**
  * R8's merged lambda class (Function1) of the reminder status stream (ReminderScheduleFunction):
- * kind 18 fills the fetched rates to one per day of the captured range, as
- * WeekScheduleRepository's dayRange does (a missing day gets rate 0, the first entry of a date wins).
- * Written from its caller.
+ * kind 18 fills the fetched rates to one per day of the captured range, as WeekScheduleRepository's
+ * dayRange does (a missing day gets rate 0, the first entry of a date wins).
  */
 public final class WeekRangeCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

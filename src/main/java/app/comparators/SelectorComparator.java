@@ -5,8 +5,8 @@ import app.home.cards.TodayCard;
 import java.util.Comparator;
 
 /**
- * R8's merge of the app's compareBy comparators, the kind choosing the key; written from its
- * callers. 15: Today cards by their sort order (GraphqlItemSource).
+ * The app's compareBy comparators in one class, the kind choosing the key. 15: Today cards by their
+ * sort order (GraphqlItemSource).
  */
 public final class SelectorComparator implements Comparator<Object> {
     public final int kind;

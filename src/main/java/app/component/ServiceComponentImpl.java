@@ -8,9 +8,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
- * The fragment component (the decompiled fragment bases name it ServiceComponentImpl): one per
- * fragment, under its activity's component; the injector of every fragment whose generated base
- * casts to one of the interfaces below.
+ * The fragment component (the fragment bases name it ServiceComponentImpl): one per fragment, under
+ * its activity's component; the injector of every fragment whose generated base casts to one of the
+ * interfaces below.
  */
 public final class ServiceComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
         GeneratedComponent, app.contraindications.ContraindicationsInjector, app.timer.ExerciseExecutionInjector,

@@ -8,9 +8,9 @@ import com.dorbevik.android.features.conversation.presentation.ConversationActiv
 import exercise.Exercise;
 
 /**
- * R8's name for ConversationActivity's companion as its Java callers hold it: the static start
- * with the default-arguments mask R8 left (start$default). Written from its callers (log steps,
- * waiting for an activation code, premium guidance).
+ * R8's name for ConversationActivity's companion as its Java callers hold it: the static start with
+ * the default-arguments mask R8 left (start$default) (called by log steps, waiting for an
+ * activation code, premium guidance).
  */
 public class ConversationActivityCompanion {
     /**

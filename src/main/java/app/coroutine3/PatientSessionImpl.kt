@@ -77,7 +77,7 @@ class PatientSessionImpl(
     }
 
     /**
-     * R8's names for signIn and hasActiveSubscription as their decompiled resume frames
+     * R8's names for signIn and hasActiveSubscription as their Java resume frames
      * (app/coroutine3/ViewModelContinuation and FieldContinuation) re-enter them. Kotlin builds its
      * own frames, so nothing creates those; a call here starts the function over.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The fallback error handler of ReminderPresenterBase.handleError (kind 14): a failure that maps to
- * no known error class shows the view's unknown-error message. Written from its only caller.
+ * no known error class shows the view's unknown-error message.
  */
 public final class ErrorAction implements Function1<Throwable, Unit> {
     public final ReminderPresenterBase presenter;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8's merged adapter of a Kotlin lambda to the RxJava 2 function types (as RecordSelector): the
  * kind only chose the cast of the result, so each call hands the value to the lambda. Also a
- * predicate (test). Written from its caller (ReminderScheduleFunction).
+ * predicate (test) (used by ReminderScheduleFunction).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StepFunction implements io.reactivex.functions.Function, io.reactivex.functions.Predicate {

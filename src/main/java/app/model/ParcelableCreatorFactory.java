@@ -1,6 +1,6 @@
 // App code that R8 merged: one Parcelable.Creator for several parcelable models, the type selects
-// which. Types 20-22 (Execution, Video, Warmup) read back what their writeToParcel writes; the other
-// types (3, 13, 24-29) are not written yet: compile-only, they build nothing.
+// which. Types 20-22 (Execution, Video, Warmup) read back what their writeToParcel writes; the
+// other types (3, 13, 24-29) build nothing.
 package app.model;
 
 import android.graphics.Bitmap;

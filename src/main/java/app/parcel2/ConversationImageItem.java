@@ -3,8 +3,7 @@ package app.parcel2;
 import android.graphics.Bitmap;
 
 /**
- * The conversation item that TypedParcelCreator builds for type 0 (four texts, a flag, an image);
- * the class was missing, written from that caller only.
+ * The conversation item that TypedParcelCreator builds for type 0 (four texts, a flag, an image).
  */
 public final class ConversationImageItem {
     public final String first;

@@ -8,8 +8,8 @@ import java.util.Locale;
 
 /**
  * Kind 2 (ReminderRepository.observeReminders): gives each stored reminder the chosen time of day,
- * "HH:mm" from the two ints, keeping its day, state and id. Written from its caller; the other
- * kinds of this merged lambda have no caller in the code.
+ * "HH:mm" from the two ints, keeping its day, state and id. The other kinds of this lambda class
+ * have no caller.
  */
 public final class IndexedCallback implements Function1 {
     public final Object owner;

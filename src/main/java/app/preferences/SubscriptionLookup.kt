@@ -53,7 +53,7 @@ class SubscriptionLookup(
     }
 
     // The premium-expiry reminder tiers (garvafen.checkReminder): check tells whether the tier's
-    // reminder was already shown, display records that it is shown now. Written from that caller.
+    // reminder was already shown, display records that it is shown now.
     fun check3DaysUntilExpire(): Boolean = preferences.getBoolean("key_expiry_reminder_3_days_shown", false)
 
     fun display3DaysUntilExpire() = preferences.edit().putBoolean("key_expiry_reminder_3_days_shown", true).apply()

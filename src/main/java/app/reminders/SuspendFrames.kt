@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Joins the decompiled suspend frames (Java ContinuationImpl subclasses whose invokeSuspend calls
- * back into the owner with the frame) to the owners' Kotlin suspend functions. The first call with
- * a frame starts the Kotlin function with a completion that keeps its result and then resumes the
+ * Joins the Java suspend frames (Java ContinuationImpl subclasses whose invokeSuspend calls back
+ * into the owner with the frame) to the owners' Kotlin suspend functions. The first call with a
+ * frame starts the Kotlin function with a completion that keeps its result and then resumes the
  * frame; the frame's re-entry with that result returns it, so the work runs once.
  */
 object SuspendFrames {

@@ -61,7 +61,7 @@ internal class WeekCompletionRepository(
         @JvmStatic
         fun mapWeekList(weeks: List<WeekCompletionRates>): Optional<LocalDate> = earliestActiveDate(weeks)
 
-        /** Entry point of the decompiled frame LoadRemindersContinuation. */
+        /** Entry point of the Java frame LoadRemindersContinuation. */
         @JvmStatic
         fun fetchEarliestDate(repository: WeekCompletionRepository, frame: Continuation<Any?>): Any? =
             SuspendFrames.enter(frame) { repository.fetchEarliestDate() }
@@ -114,7 +114,7 @@ internal class WeekCompletionRepository(
             (value as? io.reactivex.SingleSource<Any?>) ?: io.reactivex.Single.just(value as Any)
         })
 
-    /** Entry point of the decompiled frame ActivateRemindersContinuation. */
+    /** Entry point of the Java frame ActivateRemindersContinuation. */
     fun fetchWeeks(frame: Continuation<Any?>): Any? = SuspendFrames.enter(frame) { fetchWeeks() }
 
     @JvmName("loadWeeks")

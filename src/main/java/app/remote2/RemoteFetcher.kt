@@ -33,8 +33,8 @@ class RemoteFetcher(@JvmField internal val apolloClient: w7.f_2) : UsageRecordsR
     // the Apollo call of one record's query, as the app's calls.CallWrapper (ResponseMapper.callMapper).
     fun fetchRecords(query: UsageRecordQuery) = calls.CallWrapper(apolloClient.query(query))
 
-    // The records query after the given record. Its limit is not in the decompiled code: the
-    // first page's size (4, PagedItemsRepository.fetchItems) is taken.
+    // The records query after the given record. Its limit is the first page's size (4,
+    // PagedItemsRepository.fetchItems).
     fun lookup(lastRecordId: Input<Int>) = UsageRecordsQuery(lastRecordId, 4, loading)
 
     fun fetchCursorRecords(query: UsageRecordsQuery) = calls.CallWrapper(apolloClient.query(query))

@@ -5,8 +5,9 @@ import app.article2.ArticleContent
 import app.article2.ArticleSummary
 
 /**
- * The knowledge content source the insights screens read through (InsightsViewModel.patientProfile);
- * written from its one implementation, ReportSectionsInteractor, and the insights loaders' calls.
+ * The knowledge content source the insights screens read through
+ * (InsightsViewModel.patientProfile); ReportSectionsInteractor implements it, and the insights
+ * loaders call it.
  */
 internal interface ReportSectionsContract {
     suspend fun loadNonEmptySections(): List<ArticleCategory>

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import com.dorbevik.android.features.pdf.presentation.PdfActivity;
 
 /**
- * R8's merged composable lambda class of the screens (new ActivityComposableLambda(activity, kind)),
- * written from its callers. Kind 7: the PDF screen's scaffold content (app.pdf.PdfContentComposable),
- * the rendered report inside the scaffold's padding. Other kinds have no caller here.
+ * The screens' composable lambda class (new ActivityComposableLambda(activity, kind)), by kind.
+ * Kind 7: the PDF screen's scaffold content (app.pdf.PdfContentComposable), the rendered report
+ * inside the scaffold's padding. Other kinds have no caller here.
  */
 public final class ActivityComposableLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object capture;

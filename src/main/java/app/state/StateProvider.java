@@ -1,8 +1,8 @@
 package app.state;
 
 /**
- * What StateHolder is provided as (the premium-guidance store's date source); written from that
- * implementation, which is its only one; no members are called through it.
+ * What StateHolder is provided as (the premium-guidance store's date source), its only
+ * implementation; no members are called through it.
  */
 public interface StateProvider {
 }

@@ -22,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import graphics.canvas.PdfPreviewResult
 
 /**
- * The PDF report screen's composables that R8 filed under this name, written from their callers
- * (app.pdf.PdfContentComposable, app.pdf.ComposableWrapper, PdfActivity.PdfBody): the top bar
- * with back and share, and the report page.
+ * The PDF report screen's composables, as their callers call them (app.pdf.PdfContentComposable,
+ * app.pdf.ComposableWrapper, PdfActivity.PdfBody): the top bar with back and share, and the report
+ * page.
  */
 object PdfScreen {
 

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Runs a decompiled suspend lambda (a Java class whose invoke takes the continuation) from Kotlin
- * suspend code: [block] gets the caller's continuation and returns the result or the suspension mark.
+ * Runs a Java suspend lambda (a Java class whose invoke takes the continuation) from Kotlin suspend
+ * code: [block] gets the caller's continuation and returns the result or the suspension mark.
  */
 suspend fun callJavaSuspend(block: (Continuation<Any?>) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> block(continuation) }

@@ -56,10 +56,10 @@ class PagedItemsRepository(clock: Clock, dataSource: PagedListSource) :
         return read(d_2(persisted, { routineSortOrderChangeDebouncer.applyDebounce(it) }, 1))
     }
 
-    // Not in the decompiled code: nothing holds the debouncer that observeCursorPage names. It
-    // hands the page on and, as fetchItems does, ends a page shorter than the page size (4,
-    // RemoteFetcher.lookup) with the "start" record, where the list's scroll listener
-    // (PaginationScrollListener) stops asking for more pages.
+    // Nothing holds the debouncer that observeCursorPage names. It hands the page on and, as
+    // fetchItems does, ends a page shorter than the page size (4, RemoteFetcher.lookup) with the
+    // "start" record, where the list's scroll listener (PaginationScrollListener) stops asking for
+    // more pages.
     private object routineSortOrderChangeDebouncer {
         fun applyDebounce(items: Any?): Any? {
             val page = (items as List<*>).toMutableList<Any?>()

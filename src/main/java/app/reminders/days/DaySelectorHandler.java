@@ -8,7 +8,7 @@ import lang.EmptyBody;
 /**
  * The callbacks of the days' save chain (DaysSelectorViewModel.onItemsConfirmed): kind 3 runs when
  * the save is subscribed (nothing on screen changes then), kind 4 when it fails, which is shown as
- * any failure of the presenter's work. Written from its caller.
+ * any failure of the presenter's work.
  */
 public final class DaySelectorHandler extends LambdaImpl implements Function1 {
     public final DaysSelectorViewModel presenter;

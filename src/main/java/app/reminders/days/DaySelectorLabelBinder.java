@@ -7,7 +7,7 @@ import mvp.ViewAction;
 /**
  * The days screen's confirm button label (DaysSelectorViewModel.refreshDoneState): kind 0 when no
  * day is selected (the button then skips reminders), 1 for the set-up flow (on to the time), 2 in
- * edit mode (saves the days). Written from its caller.
+ * edit mode (saves the days).
  */
 public final class DaySelectorLabelBinder implements ViewAction {
     public final DaysSelectorViewModel presenter;

@@ -9,9 +9,9 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 /**
- * The steps DaysSelectorFragment's edit mode runs over the stored reminders (missing from the first
- * commit): the list is flattened as ReminderMapper's kind 0 does, only the weekdays the selector
- * shows (1 to 7) pass, and each becomes a check row ticked when its reminder is on.
+ * The steps DaysSelectorFragment's edit mode runs over the stored reminders: the list is flattened
+ * as ReminderMapper's kind 0 does, only the weekdays the selector shows (1 to 7) pass, and each
+ * becomes a check row ticked when its reminder is on.
  */
 public final class DaySelectorMapper {
     private DaySelectorMapper() {

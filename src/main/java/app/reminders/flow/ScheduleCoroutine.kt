@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class ScheduleCoroutine(
     private val presenterHolder: ReminderLoader
 ) : suspend () -> Unit {
-    /** The decompiled launch's form (ReminderActionLambda): the presenter and a continuation, unused. */
+    /** The Java launch's form (ReminderActionLambda): the presenter and a continuation, unused. */
     constructor(presenterHolder: ReminderLoader, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(presenterHolder)
 
     /**

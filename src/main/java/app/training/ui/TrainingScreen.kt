@@ -18,7 +18,7 @@ import app.workout.WorkoutListItem
 import app.workout.WorkoutsHeaderItem
 
 /*
- * The training list that R8 merged into app.support.ViewInflater (show), written from its caller
+ * The training list that app.support.ViewInflater.show hands on to, called by
  * TrainingContentsLambda (the list, inside the scaffold's padding). The screen around it (compose)
  * is TrainingActivity.TrainingScreen.
  */

@@ -37,7 +37,7 @@ class RemindersWorker(
      */
     internal val disposables = a_2(0)
 
-    /** Entry points of the decompiled suspend frames (app.reminders.Worker*Continuation). */
+    /** Entry points of the Java suspend frames (app.reminders.Worker*Continuation). */
     companion object {
         @JvmStatic
         fun doWorkImpl(worker: RemindersWorker, frame: Continuation<Any?>): Any? =

@@ -71,9 +71,10 @@ class BlockingViewModel @Inject constructor(
 
     companion object {
         /*
-         * R8's static forms of loadName and updateSessionEnded as their decompiled resume frames
+         * R8's static forms of loadName and updateSessionEnded as their Java resume frames
          * (app/blocking/session/BlockingStateContinuation, BlockingStatusContinuation) re-enter
-         * them. Kotlin builds its own frames, so nothing creates those; a call starts the step over.
+         * them. Kotlin builds its own frames, so nothing creates those; a call starts the step
+         * over.
          */
         @JvmStatic
         fun loadName(viewModel: BlockingViewModel, continuation: Continuation<Unit>): Any? =

@@ -56,7 +56,7 @@ class ChangeEmailViewModel(
 
     companion object {
         /*
-         * R8's static form of loadFlowType as its decompiled resume frame
+         * R8's static form of loadFlowType as its Java resume frame
          * (app/changeemail/ChangeEmailSuspendContinuation) re-enters it. Kotlin builds its own
          * frame, so nothing creates that one; a call starts the step over.
          */

@@ -85,14 +85,17 @@ class CodeScannerActivity : InjectableActivity(3) {
         cameraProvider?.bindToLifecycle(this, cameraSelector, imageAnalysis)
     }
 
-    /** The analysis binding under the name the decompiled result handler calls (CodeScannerResultHandler kind 1). */
+    /**
+     * The analysis binding under the name the result handler calls (CodeScannerResultHandler kind
+     * 1).
+     */
     fun bindScanner() = bindImageAnalysis()
 
-    /** The camera preview as the decompiled padded content calls it (CodeScannerPaddedContent kind 0). */
+    /** The camera preview as the padded content calls it (CodeScannerPaddedContent kind 0). */
     @Composable
     fun ScannerContent(modifier: Modifier, onPreviewInitialized: () -> Unit) = CameraPreview(modifier, onPreviewInitialized)
 
-    /** The screen as the decompiled screen content calls it (CodeScannerScreenContent kind 2). */
+    /** The screen as the screen content calls it (CodeScannerScreenContent kind 2). */
     @Composable
     fun ScannerScreen(onPreviewInitialized: () -> Unit) = CodeScannerScreen(onPreviewInitialized)
 
@@ -120,8 +123,8 @@ class CodeScannerActivity : InjectableActivity(3) {
             ActivityCompat.requestPermissions(this, CAMERA_PERMISSION, CAMERA_PERMISSION_REQUEST_CODE)
         }
 
-        // A recognised code goes back to the caller (CodeScannerResultHandler kind 2: RESULT_OK with
-        // key_activation_code, then finish), as the decompiled screen content observes it.
+        // A recognised code goes back to the caller (CodeScannerResultHandler kind 2: RESULT_OK
+        // with key_activation_code, then finish), as the screen content observes it.
         viewModel.scannedCode.observe(this, FunctionObserver(5, CodeScannerResultHandler(this, 2)))
 
         setContent {

@@ -6,7 +6,7 @@ import com.dorbevik.android.features.insightsknowledge.presentation.models.Garle
 
 /**
  * The knowledge screen's listener: a tapped category, and (as a card row's listener) its article
- * and "more" cards. Written from its callers.
+ * and "more" cards.
  */
 interface CategoryListener : CardsCallback {
     fun onGarleBexClick(view: View, category: GarleBexItem)

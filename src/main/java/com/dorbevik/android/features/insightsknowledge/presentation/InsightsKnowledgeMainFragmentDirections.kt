@@ -7,7 +7,7 @@ import insights2.LoadMoreCards
 /**
  * The knowledge screen's way to a category: InsightsActivity has no navigation graph, so the
  * category screen is opened the way its "more" card opens it (progressState, then the category's
- * cards are loaded). Written from its caller.
+ * cards are loaded).
  */
 internal object InsightsKnowledgeMainFragmentDirections {
     fun actionInsightsKnowledgeFragmentToInsightsCategoryFragment(categoryId: String, categoryName: String) =

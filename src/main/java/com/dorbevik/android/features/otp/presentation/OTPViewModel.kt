@@ -83,7 +83,7 @@ class OTPViewModel(analytics: AnalyticsHub,
 
     companion object {
         /*
-         * R8's static forms of loadFlowType and trackOtpResult as their decompiled resume frames
+         * R8's static forms of loadFlowType and trackOtpResult as their Java resume frames
          * (app/otp2/OtpViewModelContinuation, OtpViewModelStaticContinuation) re-enter them. Kotlin
          * builds its own frames, so nothing creates those; a call starts the step over.
          */

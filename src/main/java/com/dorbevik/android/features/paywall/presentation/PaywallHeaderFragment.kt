@@ -16,10 +16,10 @@ import com.dorbevik.android.R
 import paywall.PaywallListAdapter
 
 /**
- * The paywall's content (variant 2 of HiltFragment), written from its Java parts: the offer's
- * price notice and subscribe button (PaywallHeaderBinder), the close, subscribe, privacy and terms
- * buttons (PaywallHeaderClickListener kinds 0 to 3), the view look-ups (PaywallHeaderViewLookup)
- * and the list of premium items (PaywallListAdapter). The view model is the paywall screen's.
+ * The paywall's content (variant 2 of HiltFragment), with its Java parts: the offer's price notice
+ * and subscribe button (PaywallHeaderBinder), the close, subscribe, privacy and terms buttons
+ * (PaywallHeaderClickListener kinds 0 to 3), the view look-ups (PaywallHeaderViewLookup) and the
+ * list of premium items (PaywallListAdapter). The view model is the paywall screen's.
  */
 class PaywallHeaderFragment : HiltFragment(R.layout.paywall_header_fragment, 2) {
 

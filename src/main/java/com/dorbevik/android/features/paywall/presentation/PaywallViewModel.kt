@@ -20,8 +20,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The paywall's view model, written from its callers: the
- * main screen's lock checks, the app.paywall purchase steps and their Java continuations.
+ * The paywall's view model, as its callers use it: the main screen's lock checks, the app.paywall
+ * purchase steps and their Java continuations.
  */
 class PaywallViewModel(
     internal val billingService: PurchaseRepository,
@@ -65,7 +65,7 @@ class PaywallViewModel(
 
     companion object {
         /**
-         * The static form the decompiled state-machine continuation calls on resume
+         * The static form the Java state-machine continuation calls on resume
          * (PurchaseGrantContinuation): saves its pending purchase and hands the result to the
          * continuation's caller.
          */

@@ -176,7 +176,7 @@ class PrescriptionConfirmationActivity : InjectableActivity() {
     }
 
     /**
-     * The screen's composables in the static form the decompiled Java lambdas call them
+     * The screen's composables in the static form the Java lambdas call them
      * (app.prescription.confirmation.PrescriptionContentLambda and PrescriptionScreenLambda).
      * Header, Body, Content and Footer are read as the icon and the three info lines, in the
      * screen's order.

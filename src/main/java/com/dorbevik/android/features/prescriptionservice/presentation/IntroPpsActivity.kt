@@ -59,7 +59,7 @@ class IntroPpsActivity : InjectableActivity() {
             android.content.Intent(context, IntroPpsActivity::class.java).putExtra("started from onboarding", true))
 
         // The screen's parts as R8's static helpers that the Java lambdas of app.lanveno call
-        // (IntroPpsScreenLambda, IntroPpsContentLambda), written from those callers.
+        // (IntroPpsScreenLambda, IntroPpsContentLambda).
 
         /** The screen's content (logo, title, subtitle, steps). */
         @JvmStatic
