@@ -15,9 +15,9 @@ public final class ListSlices {
     }
 
     /**
-     * The decompiled name says take, but its one caller (account.SessionMapperFunction kind 0, the
-     * reminder status stream) cuts the days into weeks of 7 as WeekScheduleRepository.fetchWeeksFrom
-     * does: CollectionsKt.chunked, which R8 gave the same shape (Iterable, int).
+     * The name says take, but its one caller (account.SessionMapperFunction kind 0, the reminder
+     * status stream) cuts the days into weeks of 7 as WeekScheduleRepository.fetchWeeksFrom does:
+     * CollectionsKt.chunked, which R8 gave the same shape (Iterable, int).
      */
     public static List take(Iterable iterable, int n) {
         return CollectionsKt.chunked(iterable, n);

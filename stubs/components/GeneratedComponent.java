@@ -1,4 +1,4 @@
-// Bridge: the decompiled code's name for dagger.hilt.internal.GeneratedComponent.
+// Bridge: the app's name for dagger.hilt.internal.GeneratedComponent.
 package components;
 
 public interface GeneratedComponent extends dagger.hilt.internal.GeneratedComponent {

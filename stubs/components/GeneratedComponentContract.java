@@ -1,4 +1,4 @@
-// Bridge: a name the decompiled code gives dagger.hilt.internal.GeneratedComponentManager.
+// Bridge: a name the app gives dagger.hilt.internal.GeneratedComponentManager.
 package components;
 
 public interface GeneratedComponentContract extends dagger.hilt.internal.GeneratedComponentManager<Object> {

@@ -1,4 +1,6 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and CollectionsKt members. Also the app composables filed here (showPreview, ConversationHeader, paddingContent, actionButtons, renderActionButtons), written from their callers in IntrinsicsUi.kt.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and CollectionsKt members. Also the app
+// composables filed here (showPreview, ConversationHeader, paddingContent, actionButtons,
+// renderActionButtons), handed on to src/main/java/conversation/IntrinsicsUi.kt.
 package conversation;
 
 import java.util.ArrayList;

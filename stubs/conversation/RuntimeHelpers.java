@@ -1,4 +1,5 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and ArraysKt. Also the app mapper toDorbevikPurchase, written from its caller and the fields of DorbevikPurchase.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics and ArraysKt. Also the app mapper
+// toDorbevikPurchase (a Play purchase as a DorbevikPurchase).
 package conversation;
 
 import java.util.ArrayList;

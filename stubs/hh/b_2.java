@@ -1,4 +1,7 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics (R8 member names) and CollectionsKt. Also its app composables (c, d, e, g, h, i, j, k, actionButton, actionTextButton), written from their callers in b_2Ui.kt, and U (Hilt's EntryPoints.get); T, V and q are kotlin-reflect internals: compile-only stand-ins.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics (R8 member names) and CollectionsKt. Also
+// its app composables (c, d, e, g, h, i, j, k, actionButton, actionTextButton), handed on to
+// src/main/java/hh/b_2Ui.kt, and U (Hilt's EntryPoints.get); T, V and q are kotlin-reflect
+// internals: compile-only stand-ins.
 package hh;
 
 import java.util.ArrayList;

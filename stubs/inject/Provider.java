@@ -1,4 +1,4 @@
-// Bridge: the decompiled code's name for javax.inject.Provider.
+// Bridge: the app's name for javax.inject.Provider.
 package inject;
 
 public interface Provider<T> extends javax.inject.Provider<T> {

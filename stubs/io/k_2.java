@@ -1,5 +1,5 @@
 // Bridge: R8's name for kotlin.jvm.functions.Function1, with u() for invoke(). Implement one of the two. Also the
-// UnaryCallback that the first commit names the same interface (one class under two names).
+// UnaryCallback that callers name the same interface (one class under two names).
 package io;
 
 public interface k_2 extends kotlin.jvm.functions.Function1, UnaryCallback {

@@ -1,5 +1,5 @@
 // Bridge: R8's name for kotlin.jvm.functions.Function2, with t() for invoke(). Implement one of the two. Also the
-// BinaryCallback that the first commit names the same interface (one class under two names).
+// BinaryCallback that callers name the same interface (one class under two names).
 package io;
 
 public interface n_2 extends kotlin.jvm.functions.Function2, BinaryCallback {

@@ -1,5 +1,5 @@
-// Bridge: the decompiled code's name for dagger.internal.DoubleCheck; provider() hands on to the
-// real one and keeps the result typed as the code's Provider.
+// Bridge: the app's name for dagger.internal.DoubleCheck; provider() hands on to the real one and
+// keeps the result typed as the code's Provider.
 package providers;
 
 import inject.Provider;

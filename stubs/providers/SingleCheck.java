@@ -1,6 +1,6 @@
-// Bridge: the decompiled code's name for dagger.internal.SingleCheck. The code builds it with its
-// fields set directly (R8 inlined SingleCheck.provider()), so they are public here; get() caches
-// like the real one.
+// Bridge: the app's name for dagger.internal.SingleCheck. The code builds it with its fields set
+// directly (R8 inlined SingleCheck.provider()), so they are public here; get() caches like the real
+// one.
 package providers;
 
 import inject.Provider;

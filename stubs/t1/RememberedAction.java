@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Also under R8's Function0/Function1 names (io.a_2, io.k_2): the first commit casts the remembered value to them.
+// Also under R8's Function0/Function1 names (io.a_2, io.k_2): callers cast the remembered value to them.
 public final class RememberedAction implements io.a_2, io.k_2 {
     public final Object action;
     public final int index;

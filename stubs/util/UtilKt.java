@@ -1,4 +1,5 @@
-// Bridge: R8's name for kotlin.jvm.internal.Intrinsics. Also the app composable waitingActivationCodeScreen, written from its callers in UtilUi.kt.
+// Bridge: R8's name for kotlin.jvm.internal.Intrinsics. Also the app composable
+// waitingActivationCodeScreen, handed on to src/main/java/util/UtilUi.kt.
 package util;
 
 import java.util.ArrayList;

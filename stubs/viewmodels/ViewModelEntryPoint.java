@@ -1,5 +1,5 @@
-// Bridge: the decompiled code's name for HiltViewModelFactory.ViewModelFactoriesEntryPoint (the
-// view model component hands out the map of view model providers).
+// Bridge: the app's name for HiltViewModelFactory.ViewModelFactoriesEntryPoint (the view model
+// component hands out the map of view model providers).
 package viewmodels;
 
 public interface ViewModelEntryPoint extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.hilt.work.HiltWorkerFactory (hilt-work is not in the pom), under the
-// decompiled code's name: builds a worker through the factory registered for its class name, and
-// returns null (WorkManager's default construction) for any other worker.
+// Stand-in for androidx.hilt.work.HiltWorkerFactory (hilt-work is not in the pom), under the app's
+// name: builds a worker through the factory registered for its class name, and returns null
+// (WorkManager's default construction) for any other worker.
 package work;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Bridge: R8's names for androidx.work.CoroutineWorker internals that the decompiled coroutine
-// bodies in workers/ call: h() is doWork(), m0 its result future; on the future j is set and k
-// setException.
+// Bridge: R8's names for androidx.work.CoroutineWorker internals that the Java coroutine bodies in
+// workers/ call: h() is doWork(), m0 its result future; on the future j is set and k setException.
 @file:JvmName("CoroutineWorkerBridges")
 
 package workers

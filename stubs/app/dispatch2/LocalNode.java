@@ -1,6 +1,6 @@
 // Stand-in for Compose UI/runtime internals that app/dispatch2/DispatchTask.kt names: compile-only, members called only.
 package app.dispatch2;
 
-// Compose's CompositionLocalConsumerModifierNode, filed by the decompiler next to DispatchTask.
+// Compose's CompositionLocalConsumerModifierNode, filed next to DispatchTask.
 public class LocalNode {
 }

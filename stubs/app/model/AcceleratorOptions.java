@@ -1,4 +1,4 @@
-// Stand-in for an ML Kit log event type (R8 name) that ProtoConfig registers; not in the first commit: compile-only, no members called.
+// Stand-in for an ML Kit log event type (R8 name) that ProtoConfig registers: compile-only, no members called.
 package app.model;
 
 public class AcceleratorOptions {

@@ -1,4 +1,4 @@
-// Stand-in for an ML Kit log event encoder (R8 name) that ProtoConfig registers; not in the first commit: compile-only, members called only.
+// Stand-in for an ML Kit log event encoder (R8 name) that ProtoConfig registers: compile-only, members called only.
 package app.model;
 
 public final class EventCountOptionsEncoder implements encoding.ObjectEncoder {

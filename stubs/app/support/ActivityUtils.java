@@ -1,7 +1,7 @@
 // Bridge: the kotlinx.coroutines (CoroutineScope, cancel, coroutineScope) and kotlin.ranges (until)
 // members that R8 merged into this class, and the app helpers R8 merged into it (preferences,
-// keyboard, e-mail, activity transitions), written from their callers and from the app's own
-// versions in src/main/java/app/support/PreferencesKt.kt.
+// keyboard, e-mail, activity transitions), which behave as the app's own versions in
+// src/main/java/app/support/PreferencesKt.kt.
 package app.support;
 
 import kotlin.coroutines.Continuation;

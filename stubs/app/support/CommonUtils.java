@@ -1,4 +1,5 @@
-// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loader loadImage and the string helper concat, written from their callers, and the encoder outlines applyTag, applyTagAndDescribe (compile-only stand-ins).
+// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loader loadImage and the string helper
+// concat, and the encoder outlines applyTag, applyTagAndDescribe (compile-only stand-ins).
 package app.support;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Bridge: R8's name for kotlin.text.CharsKt. Also the app members show and segmentedText (ComposableListsUi.kt) and checkState, written from their callers.
+// Bridge: R8's name for kotlin.text.CharsKt. Also the app members show and segmentedText (handed on
+// to src/main/java/app/support/ComposableListsUi.kt) and checkState.
 package app.support;
 
 public final class ComposableLists {

@@ -1,6 +1,6 @@
 // Bridge: R8's name for kotlinx.coroutines.BuildersKt (launch, async, withContext). The class also
-// holds app composables (Screen, Section, TorveTia*, login*, buttons, ...): written from their
-// callers in CoroutineBuildersUi.kt, handed on from here.
+// holds app composables (Screen, Section, TorveTia*, login*, buttons, ...), handed on to
+// src/main/java/app/support/CoroutineBuildersUi.kt.
 package app.support;
 
 import androidx.compose.runtime.Composer;

@@ -1,11 +1,11 @@
-// Bridge: the kotlinx.coroutines.DelayKt (delay) and kotlin.comparisons (compareValues) members that
-// R8 merged into this class; Kotlin because delay is a suspend function called from Kotlin. Also
-// the app members R8 merged into it, written from their callers: the filled buttons (Button,
-// textButton, paramButton, textSlotButton, contentButton), the pin field's shake (delay with a
-// shake and an Animatable, resumed by app.otp.PinFieldContinuation), Hilt's fragment context
-// checks and the Rx subscribe error hook. pinFieldText and pinFieldSingle are the pin-input
-// library's cell composables, which OtpCodeField (ActivityUtilsUi.kt) replaces: compile-only
-// stand-ins, members called only.
+// Bridge: the kotlinx.coroutines.DelayKt (delay) and kotlin.comparisons (compareValues) members
+// that R8 merged into this class; Kotlin because delay is a suspend function called from Kotlin.
+// Also the app members R8 merged into it: the filled buttons (Button, textButton, paramButton,
+// textSlotButton, contentButton), the pin field's shake (delay with a shake and an Animatable,
+// resumed by app.otp.PinFieldContinuation), Hilt's fragment context checks and the Rx subscribe
+// error hook. pinFieldText and pinFieldSingle are the pin-input library's cell composables, which
+// OtpCodeField (src/main/java/app/support/ActivityUtilsUi.kt) replaces: compile-only stand-ins,
+// members called only.
 package app.support
 
 import androidx.compose.animation.core.Animatable

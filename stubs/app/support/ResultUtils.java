@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loaders loadBitmap and decodeBitmap, written from their callers.
+// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loaders loadBitmap and decodeBitmap.
 package app.support;
 
 import java.util.ArrayList;

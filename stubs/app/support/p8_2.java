@@ -1,4 +1,5 @@
-// Bridge: R8's name for kotlin.ResultKt (w) and kotlin.io.TextStreamsKt (v). Also t, the app bitmap loader, written from its callers.
+// Bridge: R8's name for kotlin.ResultKt (w) and kotlin.io.TextStreamsKt (v). Also t, the app bitmap
+// loader.
 package app.support;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Bridge: R8's name for kotlin.ranges.RangesKt (R8 member names). Also the app helpers merged into it (C, E, z: activity; G, w, I: preferences), written from their callers; they hand on to ActivityUtils.
+// Bridge: R8's name for kotlin.ranges.RangesKt (R8 member names). Also the app helpers merged into
+// it (C, E, z: activity; G, w, I: preferences); they hand on to ActivityUtils.
 package app.support;
 
 import java.util.ArrayList;

@@ -1,4 +1,6 @@
-// Bridge: R8's name for kotlin.internal.ProgressionUtilKt (R8 member names). Also q (a required-value check with a message, as Sentry's Objects.requireNonNull) and y (a fetched value as a Serializable result), written from their callers.
+// Bridge: R8's name for kotlin.internal.ProgressionUtilKt (R8 member names). Also q (a
+// required-value check with a message, as Sentry's Objects.requireNonNull) and y (a fetched value
+// as a Serializable result).
 package app.support;
 
 import java.util.ArrayList;

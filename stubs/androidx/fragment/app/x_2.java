@@ -1,7 +1,7 @@
-// Bridge: R8's name for androidx.fragment.app.Fragment. The decompiled subclasses override and call
-// the lifecycle methods under R8's names and set I0 where R8 inlined the super call (Fragment's
-// mCalled = true); each real method hands on to its renamed one and, when I0 was set, runs the
-// real super body (which only sets mCalled).
+// Bridge: R8's name for androidx.fragment.app.Fragment. The app's subclasses override and call the
+// lifecycle methods under R8's names and set I0 where R8 inlined the super call (Fragment's mCalled
+// = true); each real method hands on to its renamed one and, when I0 was set, runs the real super
+// body (which only sets mCalled).
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 // Stand-in for R8's merged lambda class androidx.compose.ui.platform.a1_2 (new a1_2(capture, kind)),
-// a switch over kinds whose bodies come from several unrelated callers. Only the kinds written from
-// their callers are here; any other kind throws until its caller's owner adds it.
+// a switch over kinds whose bodies come from several unrelated callers. Only the kinds that are
+// called are here; any other kind throws until its caller's owner adds it.
 // Kind 7: the onDone of a liveData { } block runner (app.support.CompatUtils.createViewModelScope):
 // like CoroutineLiveData's, it drops the runner so the finished block is not started again.
 // Kind 9: the lazy initializer of app.di.LazyHostnameVerifierProvider: the app's certificate-pinning

@@ -1,4 +1,4 @@
-// Bridge: the decompiled code's top-level name for ViewComponentManager.FragmentContextWrapper.
+// Bridge: the app's top-level name for ViewComponentManager.FragmentContextWrapper.
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
