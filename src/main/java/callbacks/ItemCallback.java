@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * R8's merged class of one-argument lambdas, chosen by kind. Kind 0: the paywall list's expand
  * listener (paywall.PaywallListAdapter), which tracks the opened item's event on the screen's view
- * model. Kind 12 is the training list's item callback (app.lanveno.ListItemContentLambda), not
- * written here.
+ * model. Kind 12 is the training list's item callback (app.lanveno.ListItemContentLambda), a list
+ * that nothing constructs: it throws.
  */
 @SuppressWarnings("rawtypes")
 public final class ItemCallback implements io.OneArgFunction, io.k_2 {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import app.exercise.Execution;
 
 /**
- * The training list's rows under the argument order ListItemContentLambda calls them by; each hands
- * on to its composable in TrainingItemRows.kt.
+ * The training list's rows under the argument order ListItemContentLambda calls them by. Nothing
+ * constructs that list (DaySelectorActions kind 2): they throw if ever called.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TrainingItemViews {
@@ -16,18 +16,18 @@ public final class TrainingItemViews {
     }
 
     public static void TitleRow(int changed, Composer composer, String title) {
-        TrainingItemRows.TrainingTitleRow(title, composer, 0);
+        throw new UnsupportedOperationException("nothing constructs the training list");
     }
 
     public static void CardRow(String title, String body, boolean isTablet, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        TrainingItemRows.TrainingCardRow(title, body, isTablet, onClick, composer, 0);
+        throw new UnsupportedOperationException("nothing constructs the training list");
     }
 
     public static void SectionHeader(String subtitle, int changed, Composer composer, String title) {
-        TrainingItemRows.TrainingSectionHeader(title, subtitle, composer, 0);
+        throw new UnsupportedOperationException("nothing constructs the training list");
     }
 
     public static void ExerciseRow(Bitmap image, String contentDescription, Execution execution, long color, long checkColor, boolean isSelected, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheck, Composer composer, int changed) {
-        TrainingItemRows.TrainingExerciseRow(image, contentDescription, color, checkColor, isSelected, isEnabled, onClick, onCheck, composer, 0);
+        throw new UnsupportedOperationException("nothing constructs the training list");
     }
 }

@@ -1,12 +1,7 @@
 package trainingitems;
 
-/** The training list's card: a title and a body, tapped through the view model (ListItemContentLambda). */
+/** The training list's card: a title and a body (ListItemContentLambda). */
 public final class CardItem extends TrainingItem {
-    public final String title;
-    public final String body;
-
-    public CardItem(String title, String body) {
-        this.title = title;
-        this.body = body;
-    }
+    public String title;
+    public String body;
 }

@@ -9,17 +9,9 @@ import app.exercise.Execution;
  * is done and whether it can be ticked (ListItemContentLambda).
  */
 public final class ExerciseItem extends TrainingItem {
-    public final Bitmap image;
-    public final String description;
-    public final Execution execution;
-    public final boolean done;
-    public final boolean enabled;
-
-    public ExerciseItem(Bitmap image, String description, Execution execution, boolean done, boolean enabled) {
-        this.image = image;
-        this.description = description;
-        this.execution = execution;
-        this.done = done;
-        this.enabled = enabled;
-    }
+    public Bitmap image;
+    public String description;
+    public Execution execution;
+    public boolean done;
+    public boolean enabled;
 }
