@@ -1,7 +1,7 @@
 // Bridge: the kotlinx.coroutines (CoroutineScope, cancel, coroutineScope) and kotlin.ranges (until)
 // members that R8 merged into this class, and the app helpers R8 merged into it (preferences,
-// keyboard, e-mail, activity transitions), which behave as the app's own versions in
-// src/main/java/app/support/PreferencesKt.kt.
+// keyboard, e-mail, activity transitions), handed on to the app's own code in
+// src/main/java/app/support (PreferencesKt.kt, ActivityHelpers.java, ActivityUtilsUi.kt).
 package app.support;
 
 import kotlin.coroutines.Continuation;
@@ -13,23 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
 
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.os.Build;
-import android.os.IBinder;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.view.WindowCompat;
 
-import com.dorbevik.android.R;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityUtils {
@@ -57,27 +46,10 @@ public final class ActivityUtils {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // ---- preferences (PreferencesKt: put*/get*Preference, removePreference) ----
+    // ---- preferences (PreferencesKt: put*/get*Preference, removePreference; ActivityHelpers) ----
 
-    /** Stores a value by its type; null removes the key. Written with apply(). */
     public static void putPreference(SharedPreferences preferences, String key, Object value) {
-        SharedPreferences.Editor editor = preferences.edit();
-        if (value == null) {
-            editor.remove(key);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else if (value instanceof Set) {
-            editor.putStringSet(key, (Set<String>) value);
-        } else {
-            editor.putString(key, value.toString());
-        }
-        editor.apply();
+        ActivityHelpers.putPreference(preferences, key, value);
     }
 
     /** putPreference on the preferences a PatientPrefsWriter writes (the reminder BaseActivity). */
@@ -97,21 +69,20 @@ public final class ActivityUtils {
         putPreference(preferences, key, value);
     }
 
-    /** A null value is stored as false (PreferencesKt.putBooleanPreference). */
     public static void putBoolean(SharedPreferences preferences, String key, Boolean value) {
-        preferences.edit().putBoolean(key, value != null && value).apply();
+        PreferencesKt.putBooleanPreference(preferences, key, value);
     }
 
     public static void putString(SharedPreferences preferences, String key, String value) {
-        preferences.edit().putString(key, value).apply();
+        PreferencesKt.putStringPreference(preferences, key, value);
     }
 
     public static void removePreference(SharedPreferences preferences, String key) {
-        preferences.edit().remove(key).apply();
+        PreferencesKt.removePreference(preferences, key);
     }
 
     public static boolean getBoolean(SharedPreferences preferences, String key, Boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue != null && defaultValue);
+        return PreferencesKt.getBooleanPreference(preferences, key, defaultValue);
     }
 
     public static boolean getPreference(SharedPreferences preferences, String key, Boolean defaultValue) {
@@ -122,35 +93,25 @@ public final class ActivityUtils {
         return getBoolean(preferences, key, defaultValue);
     }
 
-    /** Never null: a missing value reads as "" (PreferencesKt.getStringPreference). */
     public static String getString(SharedPreferences preferences, String key, String defaultValue) {
-        String value = preferences.getString(key, defaultValue);
-        return value == null ? "" : value;
+        return PreferencesKt.getStringPreference(preferences, key, defaultValue);
     }
 
     public static String readString(SharedPreferences preferences, String key, String defaultValue) {
         return getString(preferences, key, defaultValue);
     }
 
-    // ---- activity and window ----
+    // ---- activity and window (PreferencesKt; ActivityHelpers) ----
 
-    /** Hides the soft keyboard of the focused view; nothing happens without one. */
+    /** Nothing happens without an activity. */
     public static void hideKeyboard(Activity activity) {
-        if (activity == null) {
-            return;
-        }
-        View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            IBinder token = focus.getWindowToken();
-            if (token != null) {
-                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(token, 0);
-            }
+        if (activity != null) {
+            PreferencesKt.hideKeyboard(activity);
         }
     }
 
-    /** Forward transition for the screen just started. */
     public static void applyTransition(Activity activity) {
-        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+        ActivityHelpers.applyTransition(activity);
     }
 
     public static void applyScreenTransition(Activity activity) {
@@ -161,9 +122,8 @@ public final class ActivityUtils {
         applyTransition(activity);
     }
 
-    /** Backward transition for a screen being closed (PreferencesKt.overrideSlideTransition). */
     public static void applyCloseTransition(Activity activity) {
-        activity.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        PreferencesKt.overrideSlideTransition(activity);
     }
 
     public static void closeActivity(Activity activity) {
@@ -186,32 +146,24 @@ public final class ActivityUtils {
         applyTransition(activity);
     }
 
-    /** The screen started just before replaces this one: no animation. */
     public static void disableAnimation(Activity activity) {
-        activity.overridePendingTransition(0, 0);
+        ActivityHelpers.disableAnimation(activity);
     }
 
-    /** Closes the activity after the screen it started (the caller finishes nothing itself). */
     public static void finishActivity(Activity activity) {
-        applyTransition(activity);
-        activity.finish();
+        ActivityHelpers.finishActivity(activity);
     }
 
-    /** Whether the presenter outlives this destroy: kept across configuration changes only. */
     public static boolean canDestroy(Activity activity, boolean keepPresenterInstance) {
-        return keepPresenterInstance && (activity.isChangingConfigurations() || !activity.isFinishing());
+        return ActivityHelpers.canDestroy(activity, keepPresenterInstance);
     }
 
-    /** Content is drawn behind the system bars; the screens pad themselves. */
     public static void applyEdgeToEdge(Activity activity) {
-        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
+        ActivityHelpers.applyEdgeToEdge(activity);
     }
 
-    /** Tablets may rotate freely, other devices stay in portrait (PreferencesKt.applyTabletOrientation). */
     public static void applyTheme(Activity activity) {
-        activity.setRequestedOrientation(activity.getResources().getBoolean(R.bool.isTablet)
-                ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        PreferencesKt.applyTabletOrientation(activity);
     }
 
     public static void setupWindow(Activity activity) {
@@ -222,57 +174,14 @@ public final class ActivityUtils {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    // ---- e-mail ----
+    // ---- e-mail (ActivityHelpers) ----
 
-    /** Opens a mail app for the address and subject; a chooser when none is the default. */
     public static void sendEmail(Activity activity, String body, String address, String subject) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
-        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        if (body != null) {
-            intent.putExtra(Intent.EXTRA_TEXT, body);
-        }
-        startMail(activity, intent);
+        ActivityHelpers.sendEmail(activity, body, address, subject);
     }
 
-    /** PreferencesKt.sendFeedbackEmail: device, app version and the patient's id and e-mail, CRLF lines. */
     public static void sendFeedbackEmail(Activity activity, Object patient, String address, String subject) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(activity.getString(R.string.settings_feedback_message_email_body_operating_system, Build.VERSION.SDK_INT, Build.VERSION.RELEASE)).append("\n");
-        builder.append(activity.getString(R.string.settings_feedback_message_email_body_app_version, "2.52.0")).append("\n");
-        if (patient != null) {
-            builder.append(activity.getString(R.string.settings_feedback_message_email_body_user_id, property(patient, "getId"))).append("\n");
-            builder.append(activity.getString(R.string.settings_feedback_message_email_body_user_email, property(patient, "getEmail")));
-        }
-        builder.append("\n\n\n\n");
-        String body = builder.toString().replace("\r\n", "\n").replace("\r", "\n").replace("\n", "\r\n");
-        sendEmail(activity, body, address, subject);
-    }
-
-    // The patient (domain.patient.model.Patient) is read through its getters: this stubs/ class
-    // must compile while the app's model classes may still be left out of the build.
-    private static Object property(Object patient, String getter) {
-        try {
-            return patient.getClass().getMethod(getter).invoke(patient);
-        } catch (NoSuchMethodException e) {
-            // Patient's properties are @JvmField: read the field the getter stands for.
-            try {
-                return patient.getClass().getField(Character.toLowerCase(getter.charAt(3)) + getter.substring(4)).get(patient);
-            } catch (ReflectiveOperationException e2) {
-                throw new IllegalStateException(e2);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void startMail(Activity activity, Intent intent) {
-        ComponentName match = intent.resolveActivity(activity.getPackageManager());
-        if (match == null || match.equals(ComponentName.unflattenFromString("com.android.fallback/.Fallback"))) {
-            activity.startActivity(Intent.createChooser(intent, null));
-        } else {
-            activity.startActivity(intent);
-        }
+        ActivityHelpers.sendFeedbackEmail(activity, (com.dorbevik.android.domain.patient.model.Patient) patient, address, subject);
     }
 
     // ---- composables (ActivityUtilsUi.kt) ----

@@ -1,5 +1,6 @@
-// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loader loadImage and the string helper
-// concat, and the encoder outlines applyTag, applyTagAndDescribe (compile-only stand-ins).
+// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loader loadImage (handed on to
+// BitmapLoading), the string helper concat, and the encoder outlines applyTag, applyTagAndDescribe
+// (compile-only stand-ins).
 package app.support;
 
 import java.util.ArrayList;
@@ -16,14 +17,9 @@ public final class CommonUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    /** The app's image loader (BitmapLoading). */
     public static android.graphics.Bitmap loadImage(java.net.URL url) throws java.io.IOException {
-        java.io.InputStream stream = url.openStream();
-        try {
-            return android.graphics.BitmapFactory.decodeStream(stream);
-        } finally {
-            stream.close();
-        }
+        return BitmapLoading.load(url);
     }
 
     public static String concat(String prefix, int value) {

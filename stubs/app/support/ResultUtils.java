@@ -1,4 +1,4 @@
-// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loaders loadBitmap and decodeBitmap.
+// Bridge: R8's name for kotlin.ResultKt. Also the app bitmap loaders loadBitmap and decodeBitmap, handed on to BitmapLoading.
 package app.support;
 
 import java.util.ArrayList;
@@ -23,23 +23,13 @@ public final class ResultUtils {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    /** The app's image loader (BitmapLoading). */
     public static android.graphics.Bitmap loadBitmap(java.net.URL url) throws java.io.IOException {
-        java.io.InputStream stream = url.openStream();
-        try {
-            return android.graphics.BitmapFactory.decodeStream(stream);
-        } finally {
-            stream.close();
-        }
+        return BitmapLoading.load(url);
     }
 
-    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    /** The app's image loader (BitmapLoading). */
     public static android.graphics.Bitmap decodeBitmap(java.net.URL url) throws java.io.IOException {
-        java.io.InputStream stream = url.openStream();
-        try {
-            return android.graphics.BitmapFactory.decodeStream(stream);
-        } finally {
-            stream.close();
-        }
+        return BitmapLoading.load(url);
     }
 }

@@ -1,5 +1,5 @@
 // Bridge: R8's name for kotlin.ResultKt (w) and kotlin.io.TextStreamsKt (v). Also t, the app bitmap
-// loader.
+// loader, handed on to BitmapLoading.
 package app.support;
 
 import java.util.ArrayList;
@@ -20,13 +20,8 @@ public final class p8_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** Downloads and decodes the image at the URL (app helper, called off the main thread). */
+    /** The app's image loader (BitmapLoading). */
     public static android.graphics.Bitmap t(java.net.URL url) throws java.io.IOException {
-        java.io.InputStream stream = url.openStream();
-        try {
-            return android.graphics.BitmapFactory.decodeStream(stream);
-        } finally {
-            stream.close();
-        }
+        return BitmapLoading.load(url);
     }
 }
