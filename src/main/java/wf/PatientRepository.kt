@@ -1,4 +1,0 @@
-package wf
-
-/** The name some screens use for repository.PatientRepository. */
-typealias PatientRepository = repository.PatientRepository
