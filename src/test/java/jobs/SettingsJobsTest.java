@@ -159,10 +159,15 @@ public class SettingsJobsTest {
         assertNull(run(c -> repository.fetchAccount(c)));
     }
 
-    /** JOB 49: manage your data, delete the account after confirming; back to Welcome. */
+    /** JOB 49: manage your data, delete the account after confirming (Cancel closes the question); back to Welcome. */
     @Test
     public void deletingTheAccountRemovesItAndReturnsToWelcome() throws Exception {
         PrivacyDataActivity privacy = Robolectric.buildActivity(PrivacyDataActivity.class).setup().get();
+        privacy.findViewById(R.id.privacy_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) privacy.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment")).getDialog().findViewById(R.id.dialog_confirm_decline_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(privacy.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment"));
         privacy.findViewById(R.id.privacy_delete_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment confirm = (DialogFragment) privacy.getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment");

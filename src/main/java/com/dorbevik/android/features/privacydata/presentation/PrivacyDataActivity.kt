@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import app.activation.InjectableActivity
+import app.dialog.ConfirmDialogFragment
 import app.dialog.OperationName
 import app.privacy.PrivacyDataClickListener
 import com.dorbevik.android.R
@@ -65,8 +66,9 @@ class PrivacyDataActivity :
         lifecycleScope.launch { app.privacy.DeleteAccountContinuation(this@PrivacyDataActivity, null).invokeSuspend(Unit) }
     }
 
-    /** Declining only closes the confirmation dialog. */
+    /** Declining only closes the confirmation dialog (shown under its class name). */
     override fun onDecline() {
+        (supportFragmentManager.findFragmentByTag(ConfirmDialogFragment::class.java.simpleName) as? ConfirmDialogFragment)?.dismiss()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
