@@ -211,9 +211,19 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         loadSettings();
     }
 
-    /** The screen's start (NotificationSettingsActivity.onCreate): loads the stored settings. */
+    /**
+     * The screen's start (NotificationSettingsActivity.onCreate): the stored reminders with both
+     * flags (RemindersBuilder's triple) show their days and time (kind 12), so a later change keeps
+     * them; a failed load shows kind 13's fallback.
+     */
     public final void subscribe() {
-        loadSettings();
+        io.reactivex.ObservableSource reminders = ((ReminderRepository) dayRepository).getRemindersSource().loadReminders();
+        JustObservable remindersEnabledFlow = Stream.just(((SharedPreferencesEditorWrapper) ((SettingsRepository) remindersRepository).preferences).sharedPreferences.getBoolean("KEY_REMINDERS_ENABLED", false));
+        JustObservable notificationsEnabledFlow = Stream.just(((ReminderNotifier) preferencesStore).preferenceStore.prefs.getBoolean("KEY_NOTIFICATION_ENABLED", false));
+        CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsHandler(this, 12)), new CallbackAdapter(14, new NotificationSettingsHandler(this, 13)));
+        io.reactivex.Observable.combineLatest(reminders, remindersEnabledFlow, notificationsEnabledFlow, (io.reactivex.functions.Function3) RemindersBuilder.FACTORY::invoke)
+                .subscribeOn(BackgroundSchedulers.IO).observeOn(UiSchedulers.main()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void loadSettings() {
