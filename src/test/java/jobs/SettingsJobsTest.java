@@ -265,6 +265,7 @@ public class SettingsJobsTest {
     /**
      * JOB 48: the reminder set-up: Tuesday, Thursday and Sunday unticked, 07:15 picked, activated;
      * back to Main, with those days and that time stored, and reminder work queued on those days only.
+     * JOB 47: the notification settings show them; Monday unticked there leaves the other days queued.
      */
     @Test
     public void reminderSetUpStoresAndSchedulesTheDaysAndTimeChosen() throws Exception {
@@ -293,21 +294,34 @@ public class SettingsJobsTest {
         List<ReminderSettings> stored = (List<ReminderSettings>) component.notificationChannels().loadReminders().blockingFirst();
         assertEquals("[1 07:15 true, 2 07:15 false, 3 07:15 true, 4 07:15 false, 5 07:15 true, 6 07:15 true, 7 07:15 false]",
                 stored.stream().map(r -> r.dayOfWeek + " " + r.time + " " + r.isActive).collect(Collectors.toList()).toString());
-        // The days of the reminder runs queued for the next two weeks (the follow-ups come later).
+        assertEquals(EnumSet.of(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY), queuedDays(reminders, 4));
+
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        assertNotNull(viewWithText(settings, "Mo, We, Fr, Sa"));
+        assertNotNull(viewWithText(settings, "07:15"));
+        settings.findViewById(R.id.exercise_reminders_days_layout).performClick();
+        viewWithText(settings, "Monday").performClick();
+        settings.findViewById(R.id.button_ok).performClick();
+        assertNotNull(viewWithText(settings, "We, Fr, Sa"));
+        assertEquals(EnumSet.of(DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY), queuedDays(settings, 3));
+    }
+
+    /** The days of the reminder runs queued for the next two weeks (the follow-ups come later), once there are that many. */
+    private static Set<DayOfWeek> queuedDays(Context context, int count) throws Exception {
         Set<DayOfWeek> days = new TreeSet<>();
-        for (int i = 0; i < 500 && days.size() < 4; i++) {
+        for (int i = 0; i < 500 && days.size() != count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             days.clear();
-            for (WorkInfo work : WorkManager.getInstance(reminders).getWorkInfosByTag("RemindersWorker").get()) {
-                long runAt = java.util.concurrent.CompletableFuture.supplyAsync(() -> WorkManagerImpl.getInstance(reminders).getWorkDatabase()
+            for (WorkInfo work : WorkManager.getInstance(context).getWorkInfosByTag("RemindersWorker").get()) {
+                long runAt = java.util.concurrent.CompletableFuture.supplyAsync(() -> WorkManagerImpl.getInstance(context).getWorkDatabase()
                         .workSpecDao().getWorkSpec(work.getId().toString()).calculateNextRunTime()).get();
                 if (work.getState() == WorkInfo.State.ENQUEUED && runAt < System.currentTimeMillis() + TimeUnit.DAYS.toMillis(14)) {
                     days.add(Instant.ofEpochMilli(runAt).atZone(ZoneId.systemDefault()).getDayOfWeek());
                 }
             }
         }
-        assertEquals(EnumSet.of(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY), days);
+        return days;
     }
 
     /** JOB 47: switching the workout reminders on in the notification settings stores the setting. */
