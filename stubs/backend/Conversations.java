@@ -157,11 +157,12 @@ final class Conversations {
             r.id = s.newId();
             r.kind = "ASSESSMENT";
             r.date = LocalDate.now();
-            int mob = score(ans.get("mobility")), str = score(ans.get("strength")), coo = score(ans.get("coordination"));
+            // The answers rate 1-10; the records keep the app's 0-100 scale, the total as their mean.
+            int mob = score(ans.get("mobility")) * 10, str = score(ans.get("strength")) * 10, coo = score(ans.get("coordination")) * 10;
             r.scores.put("mobility", mob);
             r.scores.put("strength", str);
             r.scores.put("coordination", coo);
-            r.scores.put("total", (mob + str + coo) * 10 / 3);
+            r.scores.put("total", (mob + str + coo) / 3);
             a.records.add(r);
         } else if (ans.containsKey("pain") && ans.containsKey("work")) {
             BackendState.Record r = new BackendState.Record();

@@ -159,9 +159,12 @@ public class HistoryInsightsJobsTest {
         Intent next = openFirstRecord();
         assertEquals(HistoryAssessmentActivity.class.getName(), next.getComponent().getClassName());
         HistoryAssessmentActivity details = Robolectric.buildActivity(HistoryAssessmentActivity.class, next).setup().get();
-        // Mobility 5, strength 10, coordination 1: the backend's total is 53.
+        // Mobility 5, strength 10, coordination 1 of 10: 50, 100 and 10 of 100, the backend's total 53.
         assertTrue("scores shown: " + shown(details), await(() -> shown(details).containsAll(
-                java.util.Arrays.asList("Overall", "53/100", "Mobility", "5/100", "Strength", "10/100"))));
+                java.util.Arrays.asList("Overall", "53/100", "Mobility", "50/100", "Strength", "100/100"))));
+        // Each score's bar stands at its figure.
+        RecyclerView scores = details.findViewById(R.id.history_assessment_list);
+        assertEquals(53, ((android.widget.ProgressBar) scores.getChildAt(0).findViewById(R.id.history_details_score_progress)).getProgress());
     }
 
     /** JOB 42: a done exercise's routine record lists it; tapping it opens its preview with its name and description. */
