@@ -190,6 +190,20 @@ public final class BackendStandIn {
         a.activities.add(act);
     }
 
+    /** Test call: the account did all of the day's planned exercises (a completed routine). */
+    public synchronized void recordRoutineDone(String email, java.time.LocalDate date) {
+        BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());
+        for (BackendState.Exercise e : state.planFor(date)) {
+            BackendState.Activity act = new BackendState.Activity();
+            act.id = String.valueOf(state.newId());
+            act.type = "exercise";
+            act.exerciseId = String.valueOf(e.id);
+            act.date = date;
+            act.completedAt = date;
+            a.activities.add(act);
+        }
+    }
+
     /** Test call: a wellbeing check-in on this day, with the scores the wellbeing conversation's end records. */
     public synchronized void recordOutcome(String email, java.time.LocalDate date, int pain, int work) {
         BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());

@@ -12,7 +12,7 @@ class PagedListSource(val api: RemoteFetcher) : HistoryPageSource {
             limit = pageSize,
         ).toHistoryEntries()
 
-    /** The patient's latest usage records, at most two: RateDialogChecker only asks whether there are two. */
-    suspend fun fetchRateRoutines(): List<*> = api.fetch(null, 2) as? List<*> ?: emptyList<Any?>()
+    /** The patient's completed routines (FilterRoutineActivities): RateDialogChecker asks whether there are two. */
+    suspend fun fetchRateRoutines(): List<*> = FilterRoutineActivities(this)()
 
 }

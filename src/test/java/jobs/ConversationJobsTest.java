@@ -25,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.features.main.presentation.MainActivity;
+import com.dorbevik.android.features.reminders.presentation.RemindersMainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.features.conversation.presentation.ConversationActivity;
 import com.dorbevik.android.features.indication.presentation.IndicationActivity;
@@ -188,6 +189,19 @@ public class ConversationJobsTest {
         answer(activity, null);
         assertTrue(received("\"message\":\"50\""));
         assertTrue(shown(activity, "Did the pain limit your work?"));
+    }
+
+    /** JOB 25's end routing: a patient with one completed routine is led from the wellbeing check-in's end to the reminder set-up. */
+    @Test
+    public void wellbeingEndLeadsACompletedRoutineToTheReminderSetUp() throws Exception {
+        backend.recordRoutineDone(EMAIL, java.time.LocalDate.now().minusDays(1));
+        ConversationActivity activity = start("Wellbeing");
+        answer(activity, null);
+        answer(activity, "Not at all");
+        answer(activity, "Close");
+        Intent next = LaunchTest.nextStarted(activity);
+        assertNotNull("Close led nowhere", next);
+        assertEquals(RemindersMainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static ConversationActivity start(String mode) {
