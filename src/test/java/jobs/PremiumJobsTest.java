@@ -176,7 +176,7 @@ public class PremiumJobsTest {
         assertTrue(info.isFinishing());
     }
 
-    /** JOB 19: a ZDG code's welcome (opened as ActivationCodeHandler opens it) shows the ZDG page; "Let's go" ends it. */
+    /** JOB 19: a ZDG code's welcome (opened as ActivationCodeHandler opens it) shows the ZDG page; "Let's go" leads to Main. */
     @Test
     public void zdgWelcomeToPremiumEndsOnLetsGo() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PremiumActivity.class)
@@ -185,7 +185,9 @@ public class PremiumJobsTest {
         assertTrue(premium.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZdgPremiumFragment));
 
         premium.findViewById(R.id.premiumBtnLetsGo).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = nextStarted(premium);
+        assertNotNull("Let's go led nowhere", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(premium.isFinishing());
     }
 

@@ -43,9 +43,9 @@ class PremiumActivity : InjectableActivity(13) {
             )
         }
 
-        // Any value posted to purchaseState closes the screen; the payload is Unit and carries
-        // nothing.
-        viewModel.purchaseState.observe(this) { finish() }
+        // Any value posted to purchaseState leads on (SwitchLambda kind 0): to the conversation
+        // when started from registration, else to the main screen, closing this one.
+        viewModel.purchaseState.observe(this) { app.fragments.SwitchLambda(this, 0).invoke(events.CardTapEvent<Any?>(it)) }
     }
 
     companion object {
