@@ -47,10 +47,10 @@ class GarvaFenDialogFragment : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Close only dismisses the dialog; the learn-more action is left entirely to the view
-        // model.
+        // Close dismisses the dialog; learn more dismisses it and then tells the view model
+        // (GarvaFenClickListener kind 1).
         dialogGarvaFenBtnClose.setOnClickListener { dismiss() }
-        dialogGarvaFenBtnLernMore.setOnClickListener { viewModel.value.onLearnMoreClicked() }
+        dialogGarvaFenBtnLernMore.setOnClickListener(GarvaFenClickListener(this, 1))
     }
 
 }

@@ -3,6 +3,7 @@ package jobs;
 import static com.dorbevik.android.LaunchTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -222,7 +223,7 @@ public class PremiumJobsTest {
 
     /**
      * JOB 24: a patient whose DiGA premium ends in two days gets the expiry reminder on the main
-     * screen; its "learn more" opens the DiGA premium info.
+     * screen; its "learn more" closes it and opens the DiGA premium info.
      */
     @Test
     public void premiumExpiryReminderOnMainOpensTheDigaInfo() throws Exception {
@@ -247,5 +248,7 @@ public class PremiumJobsTest {
         Intent next = nextStarted(main);
         assertNotNull("learn more opened nothing", next);
         assertEquals(DigaPremiumInfoActivity.class.getName(), next.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the reminder stays over Main", main.getSupportFragmentManager().findFragmentByTag("GarvaFenDialog"));
     }
 }
