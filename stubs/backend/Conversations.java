@@ -16,7 +16,8 @@ final class Conversations {
     }
 
     /**
-     * Steps: {key, question, kind, options...}; kind is single_select, pain_slider_100 or text. An
+     * Steps: {key, question, kind, options...}; kind is single_select (the app's answer buttons),
+     * picker (its wheel, for a scale), pain_slider_100, contraindications or indication_cluster. An
      * option is "postback|text", or "postback|text|next" when that answer leads to the step keyed
      * next ("end": the conversation's end) instead of the following one.
      */
@@ -31,12 +32,12 @@ final class Conversations {
             return steps;
         }
         if (c.contains("assessment")) {
-            steps.add(new String[]{"mobility", "How easily can you bend forward?", "single_select", "1|Hardly", "5|Somewhat", "10|Easily"});
-            steps.add(new String[]{"strength", "How long can you hold a plank?", "single_select", "1|Not at all", "5|Up to 30 s", "10|Longer"});
+            steps.add(new String[]{"mobility", "How easily can you bend forward?", "picker", "1|Hardly", "5|Somewhat", "10|Easily"});
+            steps.add(new String[]{"strength", "How long can you hold a plank?", "picker", "1|Not at all", "5|Up to 30 s", "10|Longer"});
             steps.add(new String[]{"coordination", "Can you stand on one leg for 30 s?", "single_select", "1|No", "10|Yes"});
         } else if (c.contains("wellbeing") || c.contains("outcome") || c.contains("pain") || c.contains("hard")) {
             steps.add(new String[]{"pain", "How strong was your back pain this week?", "pain_slider_100"});
-            steps.add(new String[]{"work", "Did the pain limit your work?", "single_select", "0|Not at all", "5|Somewhat", "10|Very much"});
+            steps.add(new String[]{"work", "Did the pain limit your work?", "picker", "0|Not at all", "5|Somewhat", "10|Very much"});
         } else {
             steps.add(new String[]{"start", "Hello! I am your coach. Shall we begin?", "single_select", "yes|Let's go", "later|Later|end"});
             steps.add(new String[]{"contraindications", "Before we begin, please confirm that none of these applies to you.", "contraindications", "confirmed|I confirm"});
@@ -114,7 +115,8 @@ final class Conversations {
                     String[] opt = step[i].split("\\|", 2);
                     buttons.add(Json.obj("postback", opt[0], "text", opt[1].split("\\|")[0], "isDefault", i == 3));
                 }
-                messages.add(Json.obj("type", "single_select", "subtype", "picker", "buttons", buttons));
+                // A single select without a subtype is shown as buttons, a picker as a wheel.
+                messages.add(Json.obj("type", "single_select", "subtype", "picker".equals(step[2]) ? "picker" : null, "buttons", buttons));
             }
         } else {
             finish(s, a, conv);

@@ -140,18 +140,13 @@ public class PrescriptionJobsTest {
         button[0].performClick();
     }
 
-    /** Answers the prescription conversation (prescribed? a code?) on its wheel and closes it at its end. */
-    /** Answers the prescription conversation and closes it; returns the screen its end opens. */
+    /** Answers the prescription conversation (prescribed? a code?) on its buttons and closes it; returns the screen its end opens. */
     private static Intent prescriptionConversation(String prescribed, String code) throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction("prescription");
         ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-        for (String answer : new String[] {prescribed, code}) {
-            android.widget.NumberPicker[] wheel = new android.widget.NumberPicker[1];
-            assertTrue(until(() -> (wheel[0] = find(chat.getWindow().getDecorView(), android.widget.NumberPicker.class, null)) != null));
-            wheel[0].setValue(java.util.Arrays.asList(wheel[0].getDisplayedValues()).indexOf(answer));
-            tap(chat, "Submit");
-            assertTrue(until(() -> find(chat.getWindow().getDecorView(), android.widget.NumberPicker.class, null) != wheel[0]));
-        }
+        tap(chat, prescribed);
+        assertTrue(until(() -> find(chat.getWindow().getDecorView(), android.widget.TextView.class, "activation code") != null));
+        tap(chat, code);
         tap(chat, "Close");
         return LaunchTest.nextStarted(chat);
     }
