@@ -252,12 +252,12 @@ public class MainJobsTest {
         assertEquals(HistoryTrainingActivity.class.getName(), started(main));
     }
 
-    /** JOB 33: back from the promoter screen with two usage records, Main shows the rate dialog; five stars lead to its review step. */
+    /** JOB 33: back from the promoter screen with two completed routines, Main shows the rate dialog; five stars lead to its review step. */
     @Test
     public void rateDialogShowsAfterThePromoterAndFiveStarsLeadToTheReview() throws Exception {
         java.time.LocalDate today = java.time.LocalDate.now();
-        backend.recordExerciseDone(EMAIL, today.minusDays(1));
-        backend.recordExerciseDone(EMAIL, today);
+        backend.recordRoutineDone(EMAIL, today.minusDays(1));
+        backend.recordRoutineDone(EMAIL, today);
         Intent next = LaunchTest.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         next.putExtra("extra_from_promoter_screen", true);
         // The day's first Main start shows the premium guidance instead (once a day, to a patient without premium).
