@@ -3,6 +3,7 @@ package jobs;
 import static com.dorbevik.android.LaunchTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,7 +177,7 @@ public class PremiumJobsTest {
         assertTrue(info.isFinishing());
     }
 
-    /** JOB 19: a ZDG code's welcome (opened as ActivationCodeHandler opens it) shows the ZDG page; "Let's go" ends it. */
+    /** JOB 19: a ZDG code's welcome (opened as ActivationCodeHandler opens it) shows the ZDG page; "Let's go" leads to Main. */
     @Test
     public void zdgWelcomeToPremiumEndsOnLetsGo() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PremiumActivity.class)
@@ -185,7 +186,9 @@ public class PremiumJobsTest {
         assertTrue(premium.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZdgPremiumFragment));
 
         premium.findViewById(R.id.premiumBtnLetsGo).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = nextStarted(premium);
+        assertNotNull("Let's go led nowhere", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(premium.isFinishing());
     }
 
@@ -220,7 +223,7 @@ public class PremiumJobsTest {
 
     /**
      * JOB 24: a patient whose DiGA premium ends in two days gets the expiry reminder on the main
-     * screen; its "learn more" opens the DiGA premium info.
+     * screen; its "learn more" closes it and opens the DiGA premium info.
      */
     @Test
     public void premiumExpiryReminderOnMainOpensTheDigaInfo() throws Exception {
@@ -245,5 +248,7 @@ public class PremiumJobsTest {
         Intent next = nextStarted(main);
         assertNotNull("learn more opened nothing", next);
         assertEquals(DigaPremiumInfoActivity.class.getName(), next.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the reminder stays over Main", main.getSupportFragmentManager().findFragmentByTag("GarvaFenDialog"));
     }
 }
