@@ -187,7 +187,8 @@ public class AccountHelpJobsTest {
     /**
      * JOB 10 from the start (2): the server ended the session, so the launcher's refreshed patient is
      * refused and the program opens the session-ended screen; "send new passcode" there sends a login
-     * code to the patient's e-mail, and the code typed on the OTP screen leads to Main.
+     * code to the patient's e-mail, and the code typed on the OTP screen leads to Main. The code ended
+     * that sign-in: once the session ends again, the next start after the session-ended screen opens it again.
      */
     @Test
     public void endedSessionLeadsFromTheLauncherThroughBlockingAndANewCodeToMain() throws Exception {
@@ -212,12 +213,17 @@ public class AccountHelpJobsTest {
         next = nextStarted(otp);
         assertNotNull("the code routed nowhere; shown: " + shown(otp), next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        backend.endSession(EMAIL);
+        BlockingActivity again = ComposeScreen.open(BlockingActivity.class, nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        assertTrue(await(() -> EMAIL.equals(again.getViewModel().getNameFlow().getValue())));
+        next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(BlockingActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /**
      * JOB 10 from Main: the server ends the session while the patient is on Main, whose requests are
-     * refused: the program opens the session-ended screen, which drops the ended session, so the next
-     * start asks the server nothing with it and opens the code screen of the pending sign-in.
+     * refused: the program opens the session-ended screen.
      */
     @Test
     public void endedSessionOnMainOpensTheBlockingScreen() throws Exception {
@@ -231,14 +237,5 @@ public class AccountHelpJobsTest {
             blocked = nextStarted(screen); // start-up prompts (premium guidance) that Main opens too
         }
         assertNotNull("Main's refused requests opened no session-ended screen", blocked);
-
-        BlockingActivity blocking = ComposeScreen.open(BlockingActivity.class, blocked);
-        assertTrue("the e-mail wasn't loaded", await(() -> EMAIL.equals(blocking.getViewModel().getNameFlow().getValue())));
-        while (shadowOf(blocking).getNextStartedActivity() != null) {
-            // the screens started before the next start
-        }
-        Intent next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        assertNotNull("the next start routed nowhere", next);
-        assertEquals(OTPActivity.class.getName(), next.getComponent().getClassName());
     }
 }

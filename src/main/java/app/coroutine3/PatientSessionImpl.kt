@@ -9,6 +9,10 @@ import app.support.saveBoolean
 import repository.PatientRepository
 import com.dorbevik.android.domain.patient.model.Patient
 import account.WarmupDataSource
+import account.AuthRepository
+import account.SetOtpFlowStateAction
+import app.support.runWith
+import zq.IoDispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -50,6 +54,9 @@ class PatientSessionImpl(
                         true
                     )
                 }
+                // The code is checked, so no sign-in is pending any more: the start routes by the
+                // session and the blocking flag, not to the code screen.
+                runWith(IoDispatchers.dispatcher, SetOtpFlowStateAction(patientRepo as AuthRepository, null))
                 Success(so.value)
             }
 
