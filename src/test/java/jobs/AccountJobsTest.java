@@ -38,6 +38,7 @@ import com.dorbevik.android.features.otp.presentation.OTPActivity;
 import com.dorbevik.android.features.signup.presentation.SignupActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import com.dorbevik.android.features.welcome.presentation.WelcomeActivity;
+import io.sentry.Sentry;
 import java.util.ArrayList;
 import java.util.List;
 import keystore.AndroidKeyStoreStandIn;
@@ -168,13 +169,15 @@ public class AccountJobsTest {
 
     /**
      * JOBS 1-4, 6, 9 as a new patient goes: the launcher leads to the welcome screen, whose "create
-     * account" opens sign-up; an e-mail and the two required consents ask for a sign-up code; typing
-     * it on the code screen signs the patient in, and a new account (no therapy track yet) goes on to
-     * the account-created screen, whose Continue opens the prescription conversation.
+     * account" opens sign-up; an e-mail, the two required consents and the functional one ask for a
+     * sign-up code; typing it on the code screen signs the patient in (crash reports start, with that
+     * consent), and a new account (no therapy track yet) goes on to the account-created screen, whose
+     * Continue opens the prescription conversation.
      */
     @Test
     public void aNewPatientSignsUpFromTheLauncherToThePrescriptionConversation() throws Exception {
         String email = "new.patient@example.org";
+        Sentry.close();
         Intent next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
@@ -184,6 +187,7 @@ public class AccountJobsTest {
         type(signup, 0, email);
         tick(signup, 0);
         tick(signup, 1);
+        tick(signup, 2);
         click(signup, "Create account");
 
         next = nextStarted(signup);
@@ -204,6 +208,7 @@ public class AccountJobsTest {
         assertNotNull("Continue opened nothing", next);
         assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("prescription", next.getAction());
+        assertTrue("no crash reports after the code", Sentry.isEnabled());
     }
 
     /** JOB 5: from the welcome screen, a patient with an account types the e-mail and logs in: a login code is sent and OTP opens. */

@@ -18,7 +18,10 @@ internal suspend fun OtpEmailCoroutine(
         when (val result = authRepository.signIn(email)) {
             is Success -> {
                 trackOtpResult()
-                eventsLiveData.setValue(activity.navigateAfterOtp(flowTypeFlow.value))
+                // The screen's after-code steps (ViewCallbackLambda's case 25): crash reports set up
+                // with consent, the flow loaded again, then the routing by this flow type.
+                val flow = flowTypeFlow.value
+                eventsLiveData.setValue { app.callbacks.ViewCallbackLambda(activity, 25)(flow) }
                 OtpCheckState.CORRECT
             }
 
