@@ -53,6 +53,8 @@ class TrainingViewModel @Inject constructor(
             val isPaywallStep = !workout.isCompleted
             openWorkout(isPaywallStep, workout)
         }
+        // The list (its rows' ticks and the done count) shows the workouts as saved.
+        loadExercisesState()
     }
 
     suspend fun startWarmup(warmup: Warmup) {
