@@ -6,13 +6,12 @@ import com.dorbevik.android.R
 
 /**
  * Starts doing the exercise: the execution screen replaces the instructions in the exercise
- * screen's container, and back (or finishing it) returns to the instructions.
+ * screen's container, off the back stack (ExerciseActivity's back puts the instructions back).
  */
 class StartCallback(private val fragment: ExerciseInstructionsFragment) : () -> Unit {
     override fun invoke() {
         fragment.parentFragmentManager.beginTransaction()
             .replace(R.id.exercise_container, ExerciseExecutionFragment())
-            .addToBackStack(null)
             .commit()
     }
 }
