@@ -336,9 +336,12 @@ final class GraphApi {
         LocalDate d = date == null ? LocalDate.now() : date;
         List<Object> cards = new ArrayList<>();
         double rate = s.completionRate(a, d);
-        cards.add(card("workout-" + d, "WORKOUT", "PRIMARY", rate >= 1 ? "DONE" : "NORMAL", "Today's exercises",
+        // A card behind a paywall the patient reached (without premium) is locked, with a premium badge.
+        boolean locked = paywall(a, "inExercisePaywall");
+        cards.add(card("workout-" + d, "WORKOUT", "PRIMARY", locked ? "PAYWALL" : rate >= 1 ? "DONE" : "NORMAL", "Today's exercises",
                 Math.round(rate * 3) + " of 3 done", rate >= 1 ? "Show" : "Start", 0,
-                rate > 0 ? Json.obj("__typename", "Badge", "type", "TEXT", "text", Math.round(rate * 100) + "%", "imageUrl", null) : null,
+                locked ? Json.obj("__typename", "Badge", "type", "TEXT", "text", "Premium", "imageUrl", null)
+                : rate > 0 ? Json.obj("__typename", "Badge", "type", "TEXT", "text", Math.round(rate * 100) + "%", "imageUrl", null) : null,
                 null));
         cards.add(card("steps-" + d, "STEPS", "SECONDARY", "NORMAL", "Steps",
                 String.valueOf(BackendState.stepsOn(a, d)), "Log steps", 1, null, null));
@@ -349,7 +352,7 @@ final class GraphApi {
             }
         }
         if (outcomeDue) {
-            cards.add(card("outcomes-" + d, "OUTCOMES_TRACKING", "SECONDARY", "NORMAL", "How are you?",
+            cards.add(card("outcomes-" + d, "OUTCOMES_TRACKING", "SECONDARY", paywall(a, "outcomesPaywall") ? "PAYWALL" : "NORMAL", "How are you?",
                     "Tell us about your week", "Start", 2, null, null));
         }
         cards.add(card("insights", "INSIGHTS", "SECONDARY", "NORMAL", "Knowledge", s.categories.size() + " topics", "Read", 3, null, null));
