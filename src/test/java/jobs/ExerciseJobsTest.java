@@ -329,6 +329,41 @@ public class ExerciseJobsTest {
         assertEquals(exercise, ((Exercise) next.getParcelableExtra("exercise")).title);
     }
 
+    /** JOB 37: ticking an exercise's box records it; the row shows it ticked and the count goes up. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void trainingTickRecordsTheWorkoutAndShowsIt() throws Exception {
+        String exercise = todaysWorkout(0).exercise.title;
+        TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("the exercise listed", () -> shown(training).contains(exercise));
+        androidx.compose.ui.semantics.SemanticsConfiguration box = null;
+        for (SemanticsNode n : ComposeScreen.nodes(training)) {
+            if (exercise.equals(ComposeScreen.text(n))) {
+                box = n.getChildren().get(0).getConfig();
+            }
+        }
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>)
+                box.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        await("the count of done exercises", () -> shown(training).contains("Training (1)"));
+        assertTrue(received("POST", "patient/activities", "activity%5Bexercise_id%5D="));
+        for (SemanticsNode n : ComposeScreen.nodes(training)) {
+            if (exercise.equals(ComposeScreen.text(n))) {
+                assertEquals(androidx.compose.ui.state.ToggleableState.On, n.getChildren().get(0).getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()));
+            }
+        }
+    }
+
+    /** JOB 35: back from the execution shows the instructions again; back there leaves the exercise. */
+    @Test
+    public void backFromTheExecutionAndThenFromTheInstructionsLeaves() throws Exception {
+        ExerciseActivity screen = startExecution(todaysWorkout(0).exercise);
+        screen.onBackPressed();
+        await("the instructions again", () -> screen.findViewById(R.id.exercise_instructions_btn_start) != null);
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
     /** JOB 39: with all of today's exercises done, the list shows the promoter (wellbeing journal due). */
     @Test
     public void finishedDayShowsThePromoter() throws Exception {

@@ -150,6 +150,21 @@ public class MainJobsTest {
         assertEquals(InsightsActivity.class.getName(), started(main));
         itemShowing(secondary, "Go premium").performClick();
         assertEquals(PaywallActivity.class.getName(), started(main));
+        // The check-in of a patient who has not reached the outcomes paywall opens the wellbeing conversation.
+        itemShowing(secondary, "How are you?").performClick();
+        assertEquals("com.dorbevik.android.features.conversation.presentation.ConversationActivity", started(main));
+    }
+
+    /** JOB 29: past the exercise paywall, the workout card shows its premium badge and opens the paywall. */
+    @Test
+    public void lockedWorkoutCardShowsItsBadgeAndOpensThePaywall() throws Exception {
+        backend.reachPaywall(EMAIL, "inExercisePaywall");
+        MainActivity main = startMain();
+        View today = tab(main, HomeTab.TODAY).requireView();
+        await("the badge", () -> texts(today.findViewById(R.id.primary_cards_pager)).contains("Premium"));
+        forgetStarted(main);
+        today.findViewById(R.id.primary_card_btn_start).performClick();
+        assertEquals(PaywallActivity.class.getName(), started(main));
     }
 
     /** Selects a tab as a tap on the bottom navigation does and returns its fragment's view. */
