@@ -31,6 +31,12 @@ abstract class BaseLayout(context: Context) :
     /** Reads the view's arguments (extraBundle) into its presenter (the chart view, ChartFragment). */
     open fun bindArguments() {}
 
+    /** A new view state (the first attach, the presenter attached) starts from the view's arguments. */
+    override fun loadItems() {
+        bindArguments()
+        super.loadItems()
+    }
+
     open fun initView() {
         val root = View.inflate(context, layout, this)
 
