@@ -63,7 +63,8 @@ class ProfileTabFragment : BaseProfileFragment<ProfileFragmentComponent, Profile
         adapter = ItemAdapter()
         adapter.setDelegates(
                 mutableListOf(
-                        ProfileBioDelegate { },
+                        // The plan's Adjust button: the plan reconfiguration (ProfileViewLookup kind 0).
+                        ProfileBioDelegate { ProfileViewLookup(this, 0).onClick() },
                         ProfileOptionDelegate { option ->
                             if (option.type == GuidanceSection.FEEDBACK) {
                                 // Tied to the fragment lifecycle, so the job is cancelled when the
