@@ -205,6 +205,8 @@ public class MainJobsTest {
         assertEquals(ReportActivity.class.getName(), started(main));
         profile.findViewById(R.id.btnSettings).performClick();
         assertEquals(SettingsActivity.class.getName(), started(main));
+        profile.findViewById(R.id.profile_plan_btn_adjust).performClick();
+        assertEquals("PlanReconfiguration", LaunchTest.nextStarted(main).getAction());
         itemShowing(list, feedback).performClick();
         Intent mail = LaunchTest.nextStarted(main);
         assertNotNull("no e-mail written", mail);
@@ -257,6 +259,9 @@ public class MainJobsTest {
         List<String> shown = texts(list);
         assertEquals(shown.toString(), "1", shown.get(shown.indexOf("Exercises") + 1));
         assertNotNull("no completion calendar", shownOfClass(list, "calendar.CalendarCompletionView"));
+        // The steps chart shows its weeks; its right arrow goes to the last one.
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.chart_recycler)).getAdapter().getItemCount() > 0);
+        list.findViewById(R.id.image_right_arrow).performClick();
         forgetStarted(main);
 
         View record = textView(list, "Exercises of " + today);
