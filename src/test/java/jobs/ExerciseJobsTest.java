@@ -269,6 +269,10 @@ public class ExerciseJobsTest {
         switchSide.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("20", text(screen, R.id.exercise_timer_txt_value));
+        // Reset: the full length again, and the start button to run it.
+        screen.findViewById(R.id.exercise_timer_btn_reset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("30".equals(text(screen, R.id.exercise_timer_txt_value)) && screen.findViewById(R.id.exercise_timer_btn_start).isShown());
     }
 
     /** JOB 36: marking the exercise done records it and asks how hard it was; the list still loads afterwards. */

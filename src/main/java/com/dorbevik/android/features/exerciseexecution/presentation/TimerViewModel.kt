@@ -86,6 +86,8 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
         // Reset first: a count of 0 while the timer runs would read as its end.
         reset()
         runningState.j(0)
+        // Stopped, the timer offers its start again (as at its end).
+        pauseState.j(true)
     }
 
     /** Ends the running exercise timer once its time is up. */
