@@ -7,5 +7,9 @@ import app.reflect.TypeToken;
  */
 public final class StorageImpl extends TypeToken {
 
+    /** The token of the stored warm-up (Warmup), the type both callers read the stored JSON as. */
+    public StorageImpl() {
+        super(com.dorbevik.android.domain.activity.model.Warmup.class);
+    }
 
 }
