@@ -71,6 +71,8 @@ class TrainingActivity : InjectableActivity() {
         }
         androidx.compose.runtime.LaunchedEffect(loadedWarmups) { loadedWarmups?.let { warmups.value = it } }
         val warmupsCompleted = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        // Loaded (and stored for the day), the warm-ups' completion flags can be read.
+        androidx.compose.runtime.LaunchedEffect(loadedWarmups) { warmupsCompleted.value = loadedWarmups != null }
         val completedCount = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
         val workouts = androidx.compose.runtime.remember {
             androidx.compose.runtime.mutableStateOf<List<com.dorbevik.android.domain.activity.model.Workout>>(emptyList())
