@@ -358,6 +358,28 @@ public class ExerciseJobsTest {
         }
     }
 
+    /** JOB 37: a warm-up opened from the training list and done shows ticked in the list. */
+    @Test
+    public void trainingWarmupDoneShowsTicked() throws Exception {
+        TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("the warm-ups listed", () -> shown(training).contains("Shoulder circles"));
+        ComposeScreen.click(training, "Shoulder circles");
+        ExerciseActivity warmup = startExecution(LaunchTest.nextStarted(training).getParcelableExtra("exercise"));
+        warmup.findViewById(R.id.exercise_execution_btn_done).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await("the warm-up done", warmup::isFinishing);
+        TrainingActivity again = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("the warm-up ticked", () -> {
+            for (SemanticsNode n : ComposeScreen.nodes(again)) {
+                if ("Shoulder circles".equals(ComposeScreen.text(n))) {
+                    return androidx.compose.ui.state.ToggleableState.On == n.getChildren().get(0).getConfig()
+                            .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
+                }
+            }
+            return false;
+        });
+    }
+
     /** JOB 35: back from the execution shows the instructions again; back there leaves the exercise. */
     @Test
     public void backFromTheExecutionAndThenFromTheInstructionsLeaves() throws Exception {
