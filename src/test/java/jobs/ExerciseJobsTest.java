@@ -269,6 +269,10 @@ public class ExerciseJobsTest {
         switchSide.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("20", text(screen, R.id.exercise_timer_txt_value));
+        // Reset: the full length again, and the start button to run it.
+        screen.findViewById(R.id.exercise_timer_btn_reset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("30".equals(text(screen, R.id.exercise_timer_txt_value)) && screen.findViewById(R.id.exercise_timer_btn_start).isShown());
     }
 
     /** JOB 36: marking the exercise done records it and asks how hard it was; the list still loads afterwards. */
@@ -327,6 +331,63 @@ public class ExerciseJobsTest {
         assertNotNull("no exercise opened", next);
         assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(exercise, ((Exercise) next.getParcelableExtra("exercise")).title);
+    }
+
+    /** JOB 37: ticking an exercise's box records it; the row shows it ticked and the count goes up. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void trainingTickRecordsTheWorkoutAndShowsIt() throws Exception {
+        String exercise = todaysWorkout(0).exercise.title;
+        TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("the exercise listed", () -> shown(training).contains(exercise));
+        androidx.compose.ui.semantics.SemanticsConfiguration box = null;
+        for (SemanticsNode n : ComposeScreen.nodes(training)) {
+            if (exercise.equals(ComposeScreen.text(n))) {
+                box = n.getChildren().get(0).getConfig();
+            }
+        }
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>)
+                box.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        await("the count of done exercises", () -> shown(training).contains("Training (1)"));
+        assertTrue(received("POST", "patient/activities", "activity%5Bexercise_id%5D="));
+        for (SemanticsNode n : ComposeScreen.nodes(training)) {
+            if (exercise.equals(ComposeScreen.text(n))) {
+                assertEquals(androidx.compose.ui.state.ToggleableState.On, n.getChildren().get(0).getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()));
+            }
+        }
+    }
+
+    /** JOB 37: a warm-up opened from the training list and done shows ticked in the list. */
+    @Test
+    public void trainingWarmupDoneShowsTicked() throws Exception {
+        TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("the warm-ups listed", () -> shown(training).contains("Shoulder circles"));
+        ComposeScreen.click(training, "Shoulder circles");
+        ExerciseActivity warmup = startExecution(LaunchTest.nextStarted(training).getParcelableExtra("exercise"));
+        warmup.findViewById(R.id.exercise_execution_btn_done).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await("the warm-up done", warmup::isFinishing);
+        TrainingActivity again = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("the warm-up ticked", () -> {
+            for (SemanticsNode n : ComposeScreen.nodes(again)) {
+                if ("Shoulder circles".equals(ComposeScreen.text(n))) {
+                    return androidx.compose.ui.state.ToggleableState.On == n.getChildren().get(0).getConfig()
+                            .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
+                }
+            }
+            return false;
+        });
+    }
+
+    /** JOB 35: back from the execution shows the instructions again; back there leaves the exercise. */
+    @Test
+    public void backFromTheExecutionAndThenFromTheInstructionsLeaves() throws Exception {
+        ExerciseActivity screen = startExecution(todaysWorkout(0).exercise);
+        screen.onBackPressed();
+        await("the instructions again", () -> screen.findViewById(R.id.exercise_instructions_btn_start) != null);
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     /** JOB 39: with all of today's exercises done, the list shows the promoter (wellbeing journal due). */

@@ -150,6 +150,21 @@ public class MainJobsTest {
         assertEquals(InsightsActivity.class.getName(), started(main));
         itemShowing(secondary, "Go premium").performClick();
         assertEquals(PaywallActivity.class.getName(), started(main));
+        // The check-in of a patient who has not reached the outcomes paywall opens the wellbeing conversation.
+        itemShowing(secondary, "How are you?").performClick();
+        assertEquals("com.dorbevik.android.features.conversation.presentation.ConversationActivity", started(main));
+    }
+
+    /** JOB 29: past the exercise paywall, the workout card shows its premium badge and opens the paywall. */
+    @Test
+    public void lockedWorkoutCardShowsItsBadgeAndOpensThePaywall() throws Exception {
+        backend.reachPaywall(EMAIL, "inExercisePaywall");
+        MainActivity main = startMain();
+        View today = tab(main, HomeTab.TODAY).requireView();
+        await("the badge", () -> texts(today.findViewById(R.id.primary_cards_pager)).contains("Premium"));
+        forgetStarted(main);
+        today.findViewById(R.id.primary_card_btn_start).performClick();
+        assertEquals(PaywallActivity.class.getName(), started(main));
     }
 
     /** Selects a tab as a tap on the bottom navigation does and returns its fragment's view. */
@@ -190,6 +205,8 @@ public class MainJobsTest {
         assertEquals(ReportActivity.class.getName(), started(main));
         profile.findViewById(R.id.btnSettings).performClick();
         assertEquals(SettingsActivity.class.getName(), started(main));
+        profile.findViewById(R.id.profile_plan_btn_adjust).performClick();
+        assertEquals("PlanReconfiguration", LaunchTest.nextStarted(main).getAction());
         itemShowing(list, feedback).performClick();
         Intent mail = LaunchTest.nextStarted(main);
         assertNotNull("no e-mail written", mail);
@@ -242,6 +259,9 @@ public class MainJobsTest {
         List<String> shown = texts(list);
         assertEquals(shown.toString(), "1", shown.get(shown.indexOf("Exercises") + 1));
         assertNotNull("no completion calendar", shownOfClass(list, "calendar.CalendarCompletionView"));
+        // The steps chart shows its weeks; its right arrow goes to the last one.
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.chart_recycler)).getAdapter().getItemCount() > 0);
+        list.findViewById(R.id.image_right_arrow).performClick();
         forgetStarted(main);
 
         View record = textView(list, "Exercises of " + today);
