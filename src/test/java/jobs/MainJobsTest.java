@@ -22,6 +22,7 @@ import com.dorbevik.android.features.insights.presentation.InsightsActivity;
 import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
+import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import java.util.ArrayList;
@@ -168,9 +169,9 @@ public class MainJobsTest {
     }
 
     /** Selects a tab as a tap on the bottom navigation does and returns its fragment's view. */
-    private static View selectTab(MainActivity main, HomeTab tab) {
+    private static View selectTab(MainActivity main, HomeTab tab) throws InterruptedException {
         ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(tab.ordinal()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        await("the tab", () -> tab(main, tab) != null);
         Fragment fragment = tab(main, tab);
         assertTrue(fragment.isVisible());
         return fragment.requireView();
@@ -188,6 +189,18 @@ public class MainJobsTest {
         forgetStarted(main);
         list.findViewById(R.id.text_medical_report).performClick();
         assertEquals(ReportActivity.class.getName(), started(main));
+    }
+
+    /** JOB 30: a free patient past the outcomes paywall (Today's reload stores it) gets the premium guidance instead of the tab. */
+    @Test
+    public void outcomesTabPastItsPaywallOpensThePremiumGuidance() throws Exception {
+        backend.reachPaywall(EMAIL, "outcomesPaywall");
+        MainActivity main = startMain();
+        await("the Today cards", () -> texts(tab(main, HomeTab.TODAY).requireView()).contains("Knowledge"));
+        forgetStarted(main);
+        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.OUTCOMES.ordinal()).performClick();
+        assertEquals(PremiumGuidanceActivity.class.getName(), started(main));
+        assertEquals(null, tab(main, HomeTab.OUTCOMES));
     }
 
     /** JOB 31: the Profile tab shows the bio and the options; a row opens its screen, feedback writes an e-mail. */

@@ -541,8 +541,9 @@ public class ActionDispatcher implements PresenterCallback, futures.ResultCallba
             androidx.fragment.app.g0_2 navigator = activity.fragmentAdapter;
             if (itemId == R.id.main_bottom_navigation_today) {
                 TodayViewModel viewModel = (TodayViewModel) activity.todayViewModelHolder.getValue();
-                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> TodayReloadContinuationKt.reloadPatient(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
-                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> CardSplitContinuationKt.splitCards(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                // On the view model's context, whose handler hands failures (an ended session) to reportError.
+                viewModel.runAsyncAction((kotlin.jvm.functions.Function1) continuation -> TodayReloadContinuationKt.reloadPatient(viewModel, (kotlin.coroutines.Continuation) continuation));
+                viewModel.runAsyncAction((kotlin.jvm.functions.Function1) continuation -> CardSplitContinuationKt.splitCards(viewModel, (kotlin.coroutines.Continuation) continuation));
                 navigator.c(HomeTab.TODAY);
             } else if (itemId == R.id.main_bottom_navigation_achievement) {
                 navigator.c(HomeTab.ACTIVITY);

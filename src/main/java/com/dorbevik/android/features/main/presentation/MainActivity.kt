@@ -5,6 +5,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelLazy
 import androidx.fragment.app.FragmentSwitcher
 import app.activation.InjectableActivity
+import app.dispatch.ListenerAdapter
+import app.mlkit.ActionDispatcher
+import navigation.BottomNavView
 import app.callbacks.BaseCallbackListener
 import app.container.MainContainerHost
 import app.home.navigation.HomeTab
@@ -77,9 +80,11 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mainBottomNavigation = findViewById(R.id.main_bottom_navigation)
-        // Selecting a bottom navigation item shows the fragment at the same position, so item
-        // order must match the fragment order in the switcher.
-        mainBottomNavigation.setOnItemSelectedListener { position -> fragmentAdapter.show(position) }
+        // Selecting a bottom navigation item runs the bar's menu callback on the item at the same
+        // position: Today reloads the reached paywalls and the cards, Outcomes opens behind the
+        // paywall check (PaywallOutcomeCheck), the others show their fragment.
+        val menuCallback = ActionDispatcher(BottomNavView().apply { listener = ListenerAdapter().apply { owner = this@MainActivity } }, 0)
+        mainBottomNavigation.setOnItemSelectedListener { position -> menuCallback.onMenuItemSelected(null, mainBottomNavigation.menu.getItem(position)) }
 
         // Observers
         for (model2 in listOf(todayViewModel, reminderViewModel, surveyViewModel, appRateViewModel)) {

@@ -5,7 +5,9 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
 import app.home.navigation.HomeTab
+import com.dorbevik.android.R
 
 /**
  * The main screen's bottom bar: one item per HomeTab, in the tabs' order. Selecting an item (by a
@@ -17,6 +19,12 @@ class MainBottomNavigationView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
 
     private var listener: ((Int) -> Unit)? = null
+
+    /** The items as menu items, in the tabs' order, under the ids the bar's menu callback (ActionDispatcher) reads. */
+    val menu = MenuBuilder(context).apply {
+        intArrayOf(R.id.main_bottom_navigation_today, R.id.main_bottom_navigation_achievement, R.id.main_bottom_navigation_outcomes,
+            R.id.main_bottom_navigation_more).forEachIndexed { position, id -> add(0, id, position, HomeTab.values()[position].name) }
+    }
 
     init {
         orientation = HORIZONTAL
