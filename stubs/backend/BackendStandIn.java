@@ -165,6 +165,21 @@ public final class BackendStandIn {
         }
     }
 
+    /** Test call: the account holds a year's subscription of this type (e.g. a project's access), bought on this day; it has premium. */
+    public synchronized void grantSubscription(String email, String typeName, java.time.LocalDate purchasedOn) {
+        BackendState.Account a = state.accountsByEmail.get(email.trim().toLowerCase());
+        BackendState.Subscription sub = new BackendState.Subscription();
+        sub.id = String.valueOf(state.newId());
+        sub.typeName = typeName;
+        sub.typeKey = "P1Y";
+        sub.store = "dorbevik";
+        sub.validUntil = purchasedOn.plusYears(1);
+        sub.autoRenew = false;
+        sub.purchasedAt = purchasedOn.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+        a.subscriptions.add(sub);
+        a.premium = true;
+    }
+
     /** Test call: the account's number of active therapy tracks (none unless set). */
     public synchronized void setActiveTracks(String email, int count) {
         state.accountsByEmail.get(email.trim().toLowerCase()).activeTracksCount = count;

@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.home.navigation.HomeTab;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
@@ -201,6 +203,22 @@ public class MainJobsTest {
         ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.OUTCOMES.ordinal()).performClick();
         assertEquals(PremiumGuidanceActivity.class.getName(), started(main));
         assertEquals(null, tab(main, HomeTab.OUTCOMES));
+    }
+
+    /** JOB 28: a project patient (premium) gets the survey prompt; the workout card's plan-changed dialog leads on to the exercises. */
+    @Test
+    public void projectPatientGetsTheSurveyPromptAndThePlanDialogOpensTheExercises() throws Exception {
+        backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));
+        MainActivity main = startMain();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        await("the survey prompt", () -> fragments.findFragmentByTag("ZdgDialogFragment") != null);
+        View today = tab(main, HomeTab.TODAY).requireView();
+        await("the cards", () -> texts(today).contains("Today's exercises"));
+        today.findViewById(R.id.primary_card_btn_start).performClick();
+        await("the plan dialog", () -> texts(((DialogFragment) fragments.findFragmentByTag("DorbevikDialog")).requireDialog().getWindow().getDecorView()).contains("Plan changed"));
+        forgetStarted(main);
+        ((DialogFragment) fragments.findFragmentByTag("DorbevikDialog")).requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
+        assertEquals(ExercisesListActivity.class.getName(), started(main));
     }
 
     /** JOB 31: the Profile tab shows the bio and the options; a row opens its screen, feedback writes an e-mail. */

@@ -68,7 +68,8 @@ abstract class BaseActivity : AppCompatActivity {
             title = title,
             message = message,
             positiveButtonRes = R.string.general_ok,
-            isCancelable = false
+            isCancelable = false,
+            fragment = DorbevikDialogFragment.TrainingPlanDeprecatedDialogFragment()
         ).show(supportFragmentManager, "DorbevikDialog")
     }
 

@@ -151,9 +151,10 @@ open class DorbevikDialogFragment : DialogFragment() {
             message: String,
             positiveButtonRes: Int = R.string.general_ok,
             isCancelable: Boolean = true,
+            fragment: DorbevikDialogFragment = DorbevikDialogFragment(),
         ): DorbevikDialogFragment = DialogFactory.buildDialog(
             DEFAULT_HANDLER, 0, title, message, positiveButtonRes, 0, isCancelable,
-            DorbevikDialogFragment(), 0,
+            fragment, 0,
         )
 
         /** One OK button that runs onClick (and does not itself close the dialog). */
@@ -267,6 +268,9 @@ open class DorbevikDialogFragment : DialogFragment() {
         override fun getViewModel(): DorbevikDialogViewModel  {
             return viewModel
         }
+
+        /** OK hands its tap to the view model as the primary action (NavigationAction 0), then closes the dialog. */
+        override fun getOkListener(): () -> Unit = { NavigationAction(this, 0).invoke(); dismiss() }
     }
 
     class CallbackDialogFragment : DorbevikDialogFragment() {

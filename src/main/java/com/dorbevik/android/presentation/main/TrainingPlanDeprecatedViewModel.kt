@@ -25,8 +25,11 @@ class TrainingPlanDeprecatedViewModel(
     /**
      * The prompt job starts on construction and receives this view model.
      */
-    /** Observed by MainEventHandler (id 6, for id 5): a non-null value opens the exercise list. */
-    @JvmField val deprecatedState = androidx.lifecycle.MutableLiveData<CardTapEvent>()
+    /**
+     * The deprecation dialog's OK (TrainingPlanDeprecatedDialogFragment hands it on as the primary
+     * action); observed by MainEventHandler (id 6, for id 5): a non-null value opens the exercise list.
+     */
+    @JvmField val deprecatedState = primaryActionEvent
 
     @JvmField val loadJob = createViewModelScope<CardTapEvent>(defaultDispatcher) { TrainingPlanDeprecationPrompt(this, patientRepo, this@TrainingPlanDeprecatedViewModel) }
 
