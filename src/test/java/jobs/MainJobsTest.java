@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.home.navigation.HomeTab;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
@@ -22,6 +24,7 @@ import com.dorbevik.android.features.insights.presentation.InsightsActivity;
 import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
+import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
 import java.util.ArrayList;
@@ -168,9 +171,9 @@ public class MainJobsTest {
     }
 
     /** Selects a tab as a tap on the bottom navigation does and returns its fragment's view. */
-    private static View selectTab(MainActivity main, HomeTab tab) {
+    private static View selectTab(MainActivity main, HomeTab tab) throws InterruptedException {
         ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(tab.ordinal()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        await("the tab", () -> tab(main, tab) != null);
         Fragment fragment = tab(main, tab);
         assertTrue(fragment.isVisible());
         return fragment.requireView();
@@ -188,6 +191,34 @@ public class MainJobsTest {
         forgetStarted(main);
         list.findViewById(R.id.text_medical_report).performClick();
         assertEquals(ReportActivity.class.getName(), started(main));
+    }
+
+    /** JOB 30: a free patient past the outcomes paywall (Today's reload stores it) gets the premium guidance instead of the tab. */
+    @Test
+    public void outcomesTabPastItsPaywallOpensThePremiumGuidance() throws Exception {
+        backend.reachPaywall(EMAIL, "outcomesPaywall");
+        MainActivity main = startMain();
+        await("the Today cards", () -> texts(tab(main, HomeTab.TODAY).requireView()).contains("Knowledge"));
+        forgetStarted(main);
+        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.OUTCOMES.ordinal()).performClick();
+        assertEquals(PremiumGuidanceActivity.class.getName(), started(main));
+        assertEquals(null, tab(main, HomeTab.OUTCOMES));
+    }
+
+    /** JOB 28: a project patient (premium) gets the survey prompt; the workout card's plan-changed dialog leads on to the exercises. */
+    @Test
+    public void projectPatientGetsTheSurveyPromptAndThePlanDialogOpensTheExercises() throws Exception {
+        backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));
+        MainActivity main = startMain();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        await("the survey prompt", () -> fragments.findFragmentByTag("ZdgDialogFragment") != null);
+        View today = tab(main, HomeTab.TODAY).requireView();
+        await("the cards", () -> texts(today).contains("Today's exercises"));
+        today.findViewById(R.id.primary_card_btn_start).performClick();
+        await("the plan dialog", () -> texts(((DialogFragment) fragments.findFragmentByTag("DorbevikDialog")).requireDialog().getWindow().getDecorView()).contains("Plan changed"));
+        forgetStarted(main);
+        ((DialogFragment) fragments.findFragmentByTag("DorbevikDialog")).requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
+        assertEquals(ExercisesListActivity.class.getName(), started(main));
     }
 
     /** JOB 31: the Profile tab shows the bio and the options; a row opens its screen, feedback writes an e-mail. */
