@@ -79,6 +79,7 @@ public class PrescriptionJobsTest {
         for (int i = 0; i < fields.length; i++) {
             ((TextInputLayout) screen.findViewById(fields[i])).getEditText().setText(values[i]);
         }
+        assertFalse("a second, idle Send shown", screen.findViewById(R.id.who_prescribed_btn_send).isShown());
         screen.findViewById(R.id.send).performClick();
 
         Intent next = LaunchTest.nextStarted(screen);
@@ -405,6 +406,21 @@ public class PrescriptionJobsTest {
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
         assertFalse(backend.isPremium(EMAIL));
+    }
+
+    /** JOB 15, first screen on a device without a screen lock: the protection question shows, not "Activation failed". */
+    @Test
+    public void codeScreenFirstAsksForDeviceProtection() throws Exception {
+        ActivationCodeActivity screen = codeScreen();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null) shown.add(f.getArguments().getString("DIALOG_TITLE"));
+            }
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("Device not protected"), shown);
     }
 
     /** JOB 14, a mistake: any other page the in-app page reaches keeps it open and opens nothing. */
