@@ -165,6 +165,8 @@ class ExerciseExecutionFragment :
             if (it == TimerState.Running) {
                 timerView.setCountdownCoachmarkVisibility(false)
             }
+            // Each countdown shows its digits there (ExerciseExecutionLambda, kind 1), also after a reset.
+            if (it == TimerState.COUNTDOWN) timerView.setCountdownCoachmarkVisibility(true)
         }
 
         // The countdown's seconds, and at its end the exercise's own timer (ExerciseExecutionLambda).
