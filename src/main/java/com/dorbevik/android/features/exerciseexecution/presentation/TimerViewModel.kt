@@ -61,9 +61,15 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
         countDownTimer.start()
     }
 
+    /** Pauses the exercise's timer; during the countdown, the countdown stops (resumeTimer starts it over). */
     fun pauseTimer() {
-        updateState(TimerState.PAUSED)
-        pendingTimer?.cancel()
+        if (state.value == TimerState.COUNTDOWN) {
+            countDownTimer.cancel()
+            updateState(TimerState.COUNTDOWN_PAUSED)
+        } else {
+            updateState(TimerState.PAUSED)
+            pendingTimer?.cancel()
+        }
         pauseState.j(true)
     }
 
