@@ -260,6 +260,7 @@ public class ExerciseJobsTest {
     public void exerciseTimerRunsTheDurationOnBothSides() throws Exception {
         ExerciseActivity screen = startExecution(planned("Side plank")); // 30 s, both sides
         assertEquals(screen.getString(R.string.exercise_execution_time, 30), text(screen, R.id.exercise_execution_time));
+        assertTrue("Pause offered before the start", !screen.findViewById(R.id.exercise_timer_btn_pause).isShown());
         screen.findViewById(R.id.exercise_timer_btn_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15)); // 5-s countdown, 10 s run
         assertEquals("20", text(screen, R.id.exercise_timer_txt_value));
@@ -272,6 +273,19 @@ public class ExerciseJobsTest {
         // Reset: the full length again, and the start button to run it.
         screen.findViewById(R.id.exercise_timer_btn_reset).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("30".equals(text(screen, R.id.exercise_timer_txt_value)) && screen.findViewById(R.id.exercise_timer_btn_start).isShown());
+        // Started again, its countdown shows.
+        screen.findViewById(R.id.exercise_timer_btn_start).performClick();
+        assertTrue(screen.findViewById(R.id.exercise_timer_countdown).isShown() && "5".equals(text(screen, R.id.exercise_timer_countdown)));
+    }
+
+    /** JOB 36, a slip: Pause during the countdown stops it; the exercise doesn't run on behind the Start button. */
+    @Test
+    public void pauseDuringTheCountdownStopsIt() throws Exception {
+        ExerciseActivity screen = startExecution(planned("Side plank"));
+        screen.findViewById(R.id.exercise_timer_btn_start).performClick();
+        screen.findViewById(R.id.exercise_timer_btn_pause).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue("30".equals(text(screen, R.id.exercise_timer_txt_value)) && screen.findViewById(R.id.exercise_timer_btn_start).isShown());
     }
 
