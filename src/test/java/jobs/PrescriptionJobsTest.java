@@ -310,6 +310,7 @@ public class PrescriptionJobsTest {
         ActivationCodeActivity screen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
         TextInputLayout input = screen.findViewById(R.id.activation_code_input_layout);
         View send = screen.findViewById(R.id.activation_code_btn_send);
+        assertFalse("Send offered for an empty code", send.isEnabled());
         input.getEditText().setText(code.toLowerCase());
         assertEquals(code.substring(0, 4) + " " + code.substring(4, 8) + " " + code.substring(8, 12) + " " + code.substring(12),
                 input.getEditText().getText().toString());
