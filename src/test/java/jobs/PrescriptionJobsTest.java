@@ -76,6 +76,7 @@ public class PrescriptionJobsTest {
         int[] fields = {R.id.who_prescribed_field_0, R.id.who_prescribed_field_1, R.id.who_prescribed_field_2,
                 R.id.who_prescribed_field_3, R.id.who_prescribed_field_4};
         String[] values = {"Anna", "Berg", "Köln", "50667", "AOK"};
+        assertFalse("Send offered with every field empty", screen.findViewById(R.id.send).isEnabled());
         for (int i = 0; i < fields.length; i++) {
             ((TextInputLayout) screen.findViewById(fields[i])).getEditText().setText(values[i]);
         }
