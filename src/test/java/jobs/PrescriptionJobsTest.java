@@ -76,9 +76,11 @@ public class PrescriptionJobsTest {
         int[] fields = {R.id.who_prescribed_field_0, R.id.who_prescribed_field_1, R.id.who_prescribed_field_2,
                 R.id.who_prescribed_field_3, R.id.who_prescribed_field_4};
         String[] values = {"Anna", "Berg", "Köln", "50667", "AOK"};
+        assertFalse("Send offered with every field empty", screen.findViewById(R.id.send).isEnabled());
         for (int i = 0; i < fields.length; i++) {
             ((TextInputLayout) screen.findViewById(fields[i])).getEditText().setText(values[i]);
         }
+        assertFalse("a second, idle Send shown", screen.findViewById(R.id.who_prescribed_btn_send).isShown());
         screen.findViewById(R.id.send).performClick();
 
         Intent next = LaunchTest.nextStarted(screen);
@@ -309,6 +311,7 @@ public class PrescriptionJobsTest {
         ActivationCodeActivity screen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
         TextInputLayout input = screen.findViewById(R.id.activation_code_input_layout);
         View send = screen.findViewById(R.id.activation_code_btn_send);
+        assertFalse("Send offered for an empty code", send.isEnabled());
         input.getEditText().setText(code.toLowerCase());
         assertEquals(code.substring(0, 4) + " " + code.substring(4, 8) + " " + code.substring(8, 12) + " " + code.substring(12),
                 input.getEditText().getText().toString());
@@ -405,6 +408,21 @@ public class PrescriptionJobsTest {
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
         assertFalse(backend.isPremium(EMAIL));
+    }
+
+    /** JOB 15, first screen on a device without a screen lock: the protection question shows, not "Activation failed". */
+    @Test
+    public void codeScreenFirstAsksForDeviceProtection() throws Exception {
+        ActivationCodeActivity screen = codeScreen();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null) shown.add(f.getArguments().getString("DIALOG_TITLE"));
+            }
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("Device not protected"), shown);
     }
 
     /** JOB 14, a mistake: any other page the in-app page reaches keeps it open and opens nothing. */
