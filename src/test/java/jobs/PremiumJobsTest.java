@@ -17,9 +17,13 @@ import androidx.fragment.app.DialogFragment;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
 import com.dorbevik.android.features.webview.presentation.WebViewActivity;
+import app.billing.BillingClientWrapper;
 import app.component.AppComponent;
 import app.component.BaseApplication;
 import app.content.ActivatePremiumCodeMutation;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
@@ -37,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import backend.BackendStandIn;
 import com.dorbevik.android.features.activationcode.presentation.ActivationCodeActivity;
 import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity;
+import java.lang.reflect.Field;
 import java.util.List;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
@@ -219,6 +224,27 @@ public class PremiumJobsTest {
         assertNotNull("the privacy button opened nothing", page);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(paywall.getString(R.string.webview_privacy_url), page.getStringExtra("url"));
+    }
+
+    /**
+     * JOB 20: Play billing hands the open paywall a purchase while no billing flow of its own waits
+     * (one made in the Play Store): the program takes it without failing and grants nothing.
+     */
+    @Test
+    public void storePurchaseWithNoFlowWaitingGrantsNothing() throws Exception {
+        signIn("store.buyer@example.org");
+        PaywallActivity paywall = Robolectric.buildActivity(PaywallActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The listener the program gave Play billing (BillingClient.Builder.setListener).
+        Field listener = BillingClientWrapper.class.getDeclaredField("purchasesUpdatedListener");
+        listener.setAccessible(true);
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"dorbevik_premium_subscription_no_trial_1_month\","
+                + "\"purchaseTime\":1700000000000,\"purchaseState\":0,\"purchaseToken\":\"token1\",\"acknowledged\":false}", "c2lnbmVk");
+        ((PurchasesUpdatedListener) listener.get(app().billingManagerProvider.get()))
+                .onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), List.of(purchase));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(paywall).getNextStartedActivity());
+        assertTrue(backend.received().stream().noneMatch(r -> r.body.contains("ActivateSubscription")));
     }
 
     /**

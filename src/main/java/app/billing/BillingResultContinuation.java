@@ -34,10 +34,9 @@ public final class BillingResultContinuation implements PurchasesUpdatedListener
     public void resumeWithPurchases(BillingResult billingResult, List purchases) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         CancellableContinuation continuation = this.continuation;
-        // An unset continuation fails loudly here instead of resuming nothing.
+        // With no billing flow waiting (a purchase made in the Play Store) nothing is resumed.
         if (continuation == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("continuation");
-            throw null;
+            return;
         } else {
             List purchasesList;
             // A null purchase list becomes the shared empty list, so the resumed CardsResult never
