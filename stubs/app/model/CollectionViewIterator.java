@@ -1,7 +1,6 @@
 // Stand-in for an R8-renamed library-internal class, the one subclass of app.model.HashCollectionIterator
-// (kind 0 keys, 1 entries, else values): compile-only, members called only. An interface, so that
-// stubs/ does not depend on the first-commit HashCollectionIterator while it may still be left out;
-// its slots are constants here (compile-only: no job runs this collection).
+// (kind 0 keys, 1 entries, else values): compile-only, members called only. An interface, with its
+// slots as constants (compile-only: no job runs this collection).
 package app.model;
 
 public interface CollectionViewIterator {
