@@ -176,7 +176,7 @@ public class PremiumJobsTest {
         Intent dial = nextStarted(info);
         assertNotNull("the number dialled nothing", dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertTrue(dial.getDataString(), dial.getDataString().startsWith("tel:"));
+        assertEquals("the number as shown, with its '+'", "tel:+49 30 1234567", dial.getDataString());
 
         info.findViewById(R.id.diga_premium_info_img_close).performClick();
         assertTrue(info.isFinishing());

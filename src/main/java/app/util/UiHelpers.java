@@ -72,7 +72,6 @@ import runtime.StructuralPolicy;
 
 import app.insights.article.LinkClickableSpan;
 
-import strings.TextSplitter;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -250,12 +249,7 @@ public abstract class UiHelpers {
     public static final void linkifyPhoneNumbers(TextView textView) {
         String pattern = Patterns.PHONE.toString();
         Intrinsics.checkNotNullExpressionValue(pattern, "PHONE\n        .toString()");
-        // Drops the first '+' from the platform phone pattern.
-        int plusIndex = TextSplitter.indexOf(pattern, "+", 0, false, 2);
-        if (plusIndex >= 0) {
-            pattern = TextSplitter.replaceRange(pattern, plusIndex, plusIndex + 1, "").toString();
-        }
-        // The edited pattern is compiled with no flags.
+        // The platform phone pattern, with its leading '+', is compiled with no flags.
         Pattern compile = Pattern.compile(pattern, 0);
         Intrinsics.checkNotNullExpressionValue(compile, "compile(this, flags)");
         // Each matched number is passed to a dialer bound to this view.
