@@ -1,13 +1,13 @@
 package report;
 
-import app.api.PatientApi;
+import app.api.AuthApi;
 
 /**
  * The report's remote source as PatientReportManager sees it (the DI names it ReportRemoteSource);
  * PatientApiProvider is the one implementation.
  */
 public interface CoachMarkClickListener {
-    default PatientApi getAuthApi() {
+    default AuthApi getAuthApi() {
         return ((PatientApiProvider) this).patientApi;
     }
 }

@@ -1,13 +1,13 @@
 package app.privacy
 
 import app.analytics.AnalyticsHub
-import app.api.PatientApi
+import app.api.AuthApi
 
 // LoadPrivacyData's calls under the names it reads. LoadPrivacyData is the job that
 // DeleteAccountContinuation starts once the user confirmed deleting the account (mydata_delete_*).
 
 /** The account deletion (DELETE auth/mobile/patient). */
-internal suspend fun PatientApi.load() = deletePatient()
+internal suspend fun AuthApi.load() = deletePatient()
 
 /**
  * After the deletion: the analytics adapters are removed, as at the end of a session

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.PatientApi
+import app.api.AuthApi
 import app.content.MembershipQuery
 import app.support.await
 import com.dorbevik.android.data.sources.remote.requests.CheckOTPRequest
@@ -21,10 +21,10 @@ class PatientRemoteSource(
     /**
      * Resolved once per source instance and reused for every call.
      */
-    private val patientApi = network.getService(PatientApi::class.java)
+    private val patientApi = network.getService(AuthApi::class.java)
 
     /** The REST service itself (LoadPrivacyData reads it as service). */
-    val service: PatientApi get() = patientApi
+    val service: AuthApi get() = patientApi
 
     /**
      * Fetches the patient's membership information from the GraphQL API.
