@@ -117,7 +117,7 @@ final class RestApi {
             return removed ? empty(204) : error(404, "No such activity");
         }
         if ((path.equals("exercises/warmup/") || path.equals("exercises/warmup")) && "GET".equals(m)) {
-            return getWarmups(a, url);
+            return getWarmups();
         }
         if (path.equals("patient/outcomes") && "GET".equals(m)) {
             LocalDate today = date(url.queryParameter("current_date"));
@@ -239,22 +239,8 @@ final class RestApi {
                 "completed_at", act.completedAt.toString(), "exercise_id", act.exerciseId);
     }
 
-    /**
-     * With date/current_date: the plan of that day, in the Workout shape. With date_from/date_to
-     * (WorkoutApi): the activities recorded in that range, in the RemoteWorkout shape.
-     */
+    /** The plan of that day (date), in the Workout shape. */
     private MockResponse getActivities(BackendState.Account a, HttpUrl url) {
-        LocalDate from = date(url.queryParameter("date_from"));
-        if (from != null) {
-            LocalDate to = date(url.queryParameter("date_to"));
-            List<Object> out = new ArrayList<>();
-            for (BackendState.Activity act : a.activities) {
-                if (!act.date.isBefore(from) && (to == null || !act.date.isAfter(to)) && !isWarmup(act)) {
-                    out.add(remoteWorkout(act));
-                }
-            }
-            return json(200, out);
-        }
         LocalDate date = date(url.queryParameter("date"));
         if (date == null) {
             return error(422, "date is required");
@@ -273,27 +259,7 @@ final class RestApi {
         return json(200, out);
     }
 
-    private boolean isWarmup(BackendState.Activity act) {
-        for (BackendState.Exercise w : s.warmups) {
-            if (String.valueOf(w.id).equals(act.exerciseId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private MockResponse getWarmups(BackendState.Account a, HttpUrl url) {
-        LocalDate from = date(url.queryParameter("date_from"));
-        if (from != null) {
-            LocalDate to = date(url.queryParameter("date_to"));
-            List<Object> out = new ArrayList<>();
-            for (BackendState.Activity act : a.activities) {
-                if (isWarmup(act) && !act.date.isBefore(from) && (to == null || !act.date.isAfter(to))) {
-                    out.add(remoteWorkout(act));
-                }
-            }
-            return json(200, out);
-        }
+    private MockResponse getWarmups() {
         List<Object> out = new ArrayList<>();
         for (BackendState.Exercise w : s.warmups) {
             Map<String, Object> video = videoUrls(w);

@@ -127,12 +127,12 @@ class WarmupDataSource(
     override suspend fun postExercise(exercise: Exercise) {
         val eventType = AnalyticsEvent.EXERCISE.toWireName()
         val date = exercise.datePerformed.format(dateFormat)
-        remote.api.postEvent(eventType, date, exercise.id.toString())
+        remote.api.deleteActivity(eventType, date, exercise.id.toString())
     }
 
     override suspend fun fetchExercise(exercise: Exercise): Boolean {
         val eventType = AnalyticsEvent.EXERCISE.toWireName()
-        return remote.api.fetchEvents(
+        return remote.api.postActivity(
             eventType,
             0,
             exercise.id,

@@ -1,7 +1,6 @@
 package app.remote
 
 import app.api.ActivityApi
-import app.api.WorkoutApi
 import app.exercise.AnalyticsEvent
 import app.exercise.Difficulty
 import com.dorbevik.android.data.model.RemoteWorkout
@@ -19,13 +18,10 @@ import we.OutcomesService
 class WorkoutRemoteSource(
     network: OutcomesService,
 ) {
-    private val workoutApi = network.getService(WorkoutApi::class.java)
+    private val workoutApi = network.getService(ActivityApi::class.java)
 
     /** The activity endpoints, under the name account.WarmupDataSource calls them by. */
-    val api: WorkoutApi get() = workoutApi
-
-    /** The warm-ups come in their own shape (Warmup), from the activity endpoints. */
-    private val warmupApi = network.getService(ActivityApi::class.java)
+    val api: ActivityApi get() = workoutApi
 
     /**
      * Fetches regular workouts from a date until today.
@@ -37,8 +33,8 @@ class WorkoutRemoteSource(
         // The range ends at today's date on the device clock, so a future date gives a reversed
         // range.
         val remoteWorkouts = workoutApi.getActivities(
-            dateFrom = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
-            dateTo = todayDateString(),
+            date = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
+            currentDate = todayDateString(),
         )
         // coroutineScope waits for every async child and cancels the rest if one throws.
         return coroutineScope { parallelFetchLambda(remoteWorkouts) }
@@ -51,7 +47,7 @@ class WorkoutRemoteSource(
      * @return List of warmup workouts, each item resolved concurrently
      */
     suspend fun fetchWorkoutsFrom(date: LocalDate): List<Warmup> {
-        val remoteWarmups = warmupApi.getWarmups(
+        val remoteWarmups = workoutApi.getWarmups(
             date = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
             currentDate = todayDateString(),
         )
@@ -83,15 +79,15 @@ class WorkoutRemoteSource(
             workoutApi.postActivityWithoutExercise(
                 type = workout.type.toWireName(),
                 value = workout.value!!,
-                date = date,
+                completedAt = date,
             )
         } else {
             workoutApi.postActivityWithExercise(
                 type = workout.type.toWireName(),
                 value = "0",
-                id = id,
-                date = date,
-                feedback = feedback,
+                exerciseId = id,
+                completedAt = date,
+                difficultyFeedback = feedback,
             )
         }
 
