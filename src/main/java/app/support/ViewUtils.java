@@ -48,67 +48,63 @@ public final class ViewUtils {
     // --- Visibility and enabled state ---
 
     public static void show(View view) {
-        view.setVisibility(View.VISIBLE);
+        ViewUtilsKt.show(view);
     }
 
     public static void showView(View view) {
-        view.setVisibility(View.VISIBLE);
+        ViewUtilsKt.show(view);
     }
 
     public static void visible(View view) {
-        view.setVisibility(View.VISIBLE);
+        ViewUtilsKt.show(view);
     }
 
     public static void makeVisible(View view) {
-        view.setVisibility(View.VISIBLE);
+        ViewUtilsKt.show(view);
     }
 
     public static void hide(View view) {
-        view.setVisibility(View.GONE);
+        ViewUtilsKt.hide(view);
     }
 
     public static void hideView(View view) {
-        view.setVisibility(View.GONE);
+        ViewUtilsKt.hide(view);
     }
 
     public static void gone(View view) {
-        view.setVisibility(View.GONE);
+        ViewUtilsKt.hide(view);
     }
 
     public static void makeGone(View view) {
-        view.setVisibility(View.GONE);
+        ViewUtilsKt.hide(view);
     }
 
     public static void invisible(View view) {
-        view.setVisibility(View.INVISIBLE);
+        ViewUtilsKt.makeInvisible(view);
     }
 
     public static void makeInvisible(View view) {
-        view.setVisibility(View.INVISIBLE);
+        ViewUtilsKt.makeInvisible(view);
     }
 
     public static void conceal(View view) {
-        view.setVisibility(View.INVISIBLE);
+        ViewUtilsKt.makeInvisible(view);
     }
 
     public static void hideAll(Iterable<? extends View> views) {
-        for (View view : views) {
-            view.setVisibility(View.GONE);
-        }
+        ViewUtilsKt.hideAll(views);
     }
 
     public static void showAll(Iterable<? extends View> views) {
-        for (View view : views) {
-            view.setVisibility(View.VISIBLE);
-        }
+        ViewUtilsKt.showAll(views);
     }
 
     public static void disable(View view) {
-        view.setEnabled(false);
+        ViewUtilsKt.disable(view);
     }
 
     public static void enable(View view) {
-        view.setEnabled(true);
+        ViewUtilsKt.enable(view);
     }
 
     // --- Fragments (committed allowing state loss, as in ViewUtils.kt) ---
@@ -173,10 +169,6 @@ public final class ViewUtils {
 
     /** The class of that binary name from the class loader, or null when it is not there (kotlin-reflect's tryLoadClass). */
     public static Class<?> tryLoadClass(ClassLoader loader, String name) {
-        try {
-            return Class.forName(name, false, loader);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+        return ViewUtilsKt.loadClassOrNull(loader, name);
     }
 }
