@@ -51,7 +51,7 @@ class WeekScheduleRepository(
         return chunkedWeeks
     }
 
-    private companion object {
+    companion object {
         // One entry per day from start to end (inclusive); days without data get a zero rate.
         fun dayRange(start: LocalDate, end: LocalDate, entries: List<CompletionRateDto>) : ArrayList<CompletionRateDto> {
             val days = ArrayList<CompletionRateDto>()

@@ -175,8 +175,8 @@ final class ExerciseViewHolder(
     suspend fun getCompletedMessage(difficulty: Difficulty?): CharSequence {
         return withContext(this.adapter.coroutineContext) {
             // A null difficulty yields an empty string instead of a resource lookup.
-            val stringRes: Int = difficulty?.messageRes ?: return@withContext ""
-            resources.getString(stringRes)
+            difficulty ?: return@withContext ""
+            CompletionMessageFunction(difficulty, this@ExerciseViewHolder, null).invokeSuspend(Unit) as String
         }
     }
 

@@ -3,12 +3,12 @@ package com.dorbevik.android.features.today.presentation
 import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
-import androidx.lifecycle.map
 import app.base.PremiumViewModel2 as PremiumViewModel
 import es.LocalDate
 import api.models.ActionPriority
 import app.coroutine.RateDialogChecker
 import app.support.putValue
+import app.today.checkRateDialog
 import app.card.GraphqlItemSource
 import app.card.ItemSource
 import app.today.TodayAnalyticsEvents
@@ -41,12 +41,12 @@ internal class TodayViewModel(
     val cardsState = liveData(
         context = defaultDispatcher,
         block = {
-            emit(rateDialogChecker.check(preferencesWrapper))
+            checkRateDialog(rateDialogChecker, preferencesWrapper)
         },
     )
 
     /** The rate dialog check as the event MainStartupAction observes (MainEventHandler id 9). */
-    @JvmField val promoterState = cardsState.map { CardTapEvent(it) }
+    @JvmField val promoterState = cardsState
 
     init {
         val prefs = preferencesWrapper.preferences
