@@ -25,7 +25,7 @@ import app.errors.UnknownError
 import app.support.attach
 import app.support.clearStack
 import app.support.putBoolean
-import app.support.setupActivity
+import app.support.setSecureWindow
 import com.dorbevik.android.R
 import com.dorbevik.android.features.blocking.presentation.BlockingActivity
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -104,7 +104,7 @@ abstract class BaseActivity : AppCompatActivity {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         applyOrientation()
-        setupActivity()
+        setSecureWindow(this)
         super.onCreate(savedInstanceState)
         getViewModel()?.loading?.observe(this) { isLoading ->
             if (isLoading) attachFragment() else removeFragment()

@@ -165,7 +165,7 @@ abstract class BaseErrorActivity : ComponentActivity() {
                             stringResource(R.string.error_alert_server_description_2),
                             true,
                             LinkColor,
-                            onClick = { PhoneUtils.callSupport(this) }
+                            onClick = { ErrorDialogAction(this, 2).dispatchAction() }
                         )
                     ),
                     isBlocking = false,

@@ -2,18 +2,8 @@ package app.support
 
 import android.app.Activity
 import android.content.SharedPreferences
-import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-
-/**
- * The window setup every screen runs before super.onCreate (BaseActivity): the app shows health
- * data, so its windows are secure (no screenshots, hidden in the recent-apps preview), as
- * setSecureWindow does.
- */
-fun Activity.setupActivity() {
-    window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
-}
 
 /**
  * Adds the fragment over the container; allowing state loss, like BaseActivity.removeFragment,
@@ -30,7 +20,5 @@ fun Activity.clearStack() {
     finishAffinity()
 }
 
-/** Stores the flag (applied asynchronously). */
-fun SharedPreferences.putBoolean(key: String, value: Boolean) {
-    edit().putBoolean(key, value).apply()
-}
+/** Stores the flag (putBooleanPreference). */
+fun SharedPreferences.putBoolean(key: String, value: Boolean) = putBooleanPreference(this, key, value)

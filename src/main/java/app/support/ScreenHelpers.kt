@@ -2,13 +2,10 @@ package app.support
 
 import android.app.Activity
 import android.content.SharedPreferences
-import android.util.DisplayMetrics
 import android.view.View
-import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.threeten.bp.LocalDate
-import kotlin.math.sqrt
 
 /** Shows the view when the condition holds, else hides it (GONE). */
 fun View.updateVisibility(visible: () -> Boolean) {
@@ -31,22 +28,12 @@ fun SharedPreferences.getDate(key: String): LocalDate? = getParsedPreference(thi
 /** Density-independent pixels to whole pixels (dpToPx). */
 fun android.content.Context.dpToPx(dp: Int): Int = dpToPx(dp.toFloat(), this)
 
-/** Stores the flag under the key (apply). */
-fun SharedPreferences.putValue(key: String, value: Boolean) = edit().putBoolean(key, value).apply()
+/** Stores the flag under the key (putBooleanPreference). */
+fun SharedPreferences.putValue(key: String, value: Boolean) = putBooleanPreference(this, key, value)
 
-/** Stores the flag under the key (apply). */
+/** Stores the flag under the key (putBooleanPreference). */
 @JvmName("putValueIn")
-fun putValue(preferences: SharedPreferences, key: String, value: Boolean) = preferences.putValue(key, value)
+fun putValue(preferences: SharedPreferences, key: String, value: Boolean) = putBooleanPreference(preferences, key, value)
 
 /** Stores the date under the key, as getDate reads it back (putParsedPreference). */
 fun SharedPreferences.putLocalDate(key: String, value: LocalDate?) = putParsedPreference(this, key, value)
-
-/** The screen's diagonal in whole inches. */
-@Suppress("DEPRECATION")
-fun WindowManager.screenSizeInches(): Int {
-    val metrics = DisplayMetrics()
-    defaultDisplay.getMetrics(metrics)
-    val width = metrics.widthPixels / metrics.xdpi
-    val height = metrics.heightPixels / metrics.ydpi
-    return sqrt((width * width + height * height).toDouble()).toInt()
-}

@@ -14,7 +14,7 @@ import app.activation.FunctionObserver
 import app.activation.InjectableFragment
 import app.history.layout.VerticalSpacingDecoration
 import app.history.layout.VerticalTopSpacingDecoration
-import app.support.screenSizeInches
+import app.support.ScreenUtils
 import com.dorbevik.android.R
 import com.dorbevik.android.features.insightsknowledgecards.presentation.models.KnowledgeCardPlaceholder
 import com.dorbevik.android.presentation.insights.InsightsViewModel
@@ -51,7 +51,7 @@ class CategoryArticlesFragment :
 
         insightsCategoryArticlesList.run {
             // Large screens show the articles in two columns
-            layoutManager = when ((activity as AppCompatActivity).windowManager.screenSizeInches()) {
+            layoutManager = when (ScreenUtils.getScreenSize((activity as AppCompatActivity).windowManager)) {
                 in 7..Int.MAX_VALUE -> GridLayoutManager(requireContext(), 2)
                 else -> LinearLayoutManager(requireContext())
             }
