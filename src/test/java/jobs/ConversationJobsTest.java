@@ -1,27 +1,25 @@
 package jobs;
 
+import static jobs.ConversationScreen.answer;
+import static jobs.ConversationScreen.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.contraindications.ContraindicationsFragment;
 import com.dorbevik.android.R;
 import account.AuthRepository;
-import androidx.test.core.app.ApplicationProvider;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.features.main.presentation.MainActivity;
@@ -33,8 +31,6 @@ import com.dorbevik.android.presentation.conversation.ui.adapter.items.Conversat
 import com.dorbevik.android.presentation.conversation.ui.adapter.items.ConversationItem;
 import conversation.indication.ConversationIndicationAnswer;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
 import org.junit.Before;
@@ -93,9 +89,7 @@ public class ConversationJobsTest {
     /** JOB 25: the onboarding conversation starts on the backend, shows the coach's question and sends the answer. */
     @Test
     public void onboardingConversationShowsTheCoachAndSendsTheAnswer() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
-                .setAction("Onboarding");
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        ConversationActivity activity = start("Onboarding");
         assertTrue(shown(activity, "Shall we begin?"));
         assertTrue(received("POST /conversation {\"context\":\"onboarding_v5\""));
 
@@ -107,9 +101,7 @@ public class ConversationJobsTest {
     /** JOB 27: the conversation's contraindications open their screen; confirming them closes it. */
     @Test
     public void contraindicationsAreConfirmedBeforeTheConversationGoesOn() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
-                .setAction("Onboarding");
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        ConversationActivity activity = start("Onboarding");
         assertTrue(shown(activity, "Shall we begin?"));
         activity.getViewModel().sendPostback("yes");
         assertTrue(shown(activity, "please confirm that none of these applies"));
@@ -204,44 +196,6 @@ public class ConversationJobsTest {
         assertEquals(RemindersMainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    private static ConversationActivity start(String mode) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction(mode);
-        return Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-    }
-
-    /** Answers the latest question as a patient: the button or picker option with this text, or (null) the pain slider slid half-way; then its submit. */
-    private static void answer(ConversationActivity activity, String text) throws InterruptedException {
-        RecyclerView list = activity.findViewById(R.id.conversation_list);
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            shadowOf(Looper.getMainLooper()).idle();
-            View row = list.getChildAt(list.getChildCount() - 1);
-            NumberPicker picker = row == null ? null : row.findViewById(R.id.age_picker);
-            View slider = row == null ? null : row.findViewById(R.id.pain_seekbar);
-            ArrayList<View> buttons = new ArrayList<>();
-            if (row != null && text != null) {
-                row.findViewsWithText(buttons, text, View.FIND_VIEWS_WITH_TEXT);
-            }
-            if (picker != null && text != null && Arrays.asList(picker.getDisplayedValues()).contains(text)) {
-                picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf(text));
-            } else if (slider != null && text == null) {
-                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                    slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, slider.getWidth() / 2f, 1, 0));
-                }
-            } else if (!buttons.isEmpty()) {
-                buttons.get(0).performClick();
-                return;
-            } else {
-                Thread.sleep(10);
-                continue;
-            }
-            row.findViewById(R.id.buttonSubmit).performClick();
-            return;
-        }
-        fail("the conversation asks nothing answered by " + text);
-    }
-
     /** Runs the main looper until the activity shows a list of this id, and returns it. */
     private static RecyclerView shown(Activity activity, int id) throws InterruptedException {
         for (int i = 0; i < 300 && activity.findViewById(id) == null; i++) {
@@ -255,9 +209,7 @@ public class ConversationJobsTest {
 
     /** Starts the onboarding conversation and answers it up to its indication question. */
     private ConversationActivity conversationAtTheIndicationQuestion() throws InterruptedException {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class)
-                .setAction("Onboarding");
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        ConversationActivity activity = start("Onboarding");
         assertTrue(shown(activity, "Shall we begin?"));
         activity.getViewModel().sendPostback("yes");
         assertTrue(shown(activity, "please confirm that none of these applies"));

@@ -126,30 +126,12 @@ public class PrescriptionJobsTest {
         return nodes;
     }
 
-    /** Runs the main looper (with the replies' display delays) until the condition holds. */
-    private static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-            Thread.sleep(10);
-        }
-        return done.getAsBoolean();
-    }
-
-    /** Taps the enabled button showing this text once the screen shows it. */
-    private static void tap(Activity screen, String text) throws InterruptedException {
-        View[] button = new View[1];
-        assertTrue("no button " + text, until(() -> (button[0] = find(screen.getWindow().getDecorView(), android.widget.Button.class, text)) != null));
-        button[0].performClick();
-    }
-
     /** Answers the prescription conversation (prescribed? a code?) on its buttons and closes it; returns the screen its end opens. */
     private static Intent prescriptionConversation(String prescribed, String code) throws InterruptedException {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ConversationActivity.class).setAction("prescription");
-        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-        tap(chat, prescribed);
-        assertTrue(until(() -> find(chat.getWindow().getDecorView(), android.widget.TextView.class, "activation code") != null));
-        tap(chat, code);
-        tap(chat, "Close");
+        ConversationActivity chat = ConversationScreen.start("prescription");
+        ConversationScreen.answer(chat, prescribed);
+        ConversationScreen.answer(chat, code);
+        ConversationScreen.answer(chat, "Close");
         return LaunchTest.nextStarted(chat);
     }
 
@@ -236,18 +218,14 @@ public class PrescriptionJobsTest {
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://evilwebapp.example/")));
     }
 
+    /** The first web view under the view, or null. */
     private static WebView findWebView(View view) {
-        return find(view, WebView.class, null);
-    }
-
-    /** The first view of this type (showing this text, if given, and enabled) under the view, or null. */
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || view.isEnabled() && String.valueOf(((android.widget.TextView) view).getText()).contains(text))) {
-            return type.cast(view);
+        if (view instanceof WebView) {
+            return (WebView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
