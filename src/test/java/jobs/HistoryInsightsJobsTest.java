@@ -295,9 +295,9 @@ public class HistoryInsightsJobsTest {
         // Only the summary comes for a locked article; the body stays out.
         assertTrue(shown(insights).contains("Stress can make pain feel stronger."));
         assertTrue(!shown(insights).contains("This article belongs to \"Understanding back pain\"."));
-        // Get premium opens the premium screen.
+        // Get premium opens the premium guidance, as every other locked item does.
         insights.findViewById(R.id.premium_blocked_button).performClick();
-        assertEquals(com.dorbevik.android.features.premium.presentation.PremiumActivity.class.getName(),
+        assertEquals(com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity.class.getName(),
                 LaunchTest.nextStarted(insights).getComponent().getClassName());
     }
 }

@@ -2,7 +2,7 @@ package com.dorbevik.android.presentation.insights
 
 import app.analytics.AnalyticsHub
 import app.analytics2.AnalyticsEvent
-import com.dorbevik.android.features.premium.presentation.PremiumActivity
+import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.liveData as createLiveData
 import article.FullArticle
@@ -72,10 +72,10 @@ class InsightsViewModel internal constructor(
 
     /**
      * The premium notice of a locked article was tapped: asks for the premium screen through
-     * navigationEvent (PremiumActivity).
+     * navigationEvent (PremiumGuidanceActivity).
      */
     fun openPremium() {
-        navigationEvent.value = PremiumActivity::class.java
+        navigationEvent.value = PremiumGuidanceActivity::class.java
     }
 
     /**

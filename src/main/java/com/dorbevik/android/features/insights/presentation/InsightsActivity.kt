@@ -34,7 +34,7 @@ class InsightsActivity : InjectableActivity(R.layout.activity_insights, 7) {
         viewModel.progressState.observe(this, FunctionObserver(18, InsightsNavigator(this, 2)))
         viewModel.recommendationState.observe(this, FunctionObserver(18, InsightsNavigator(this, 1)))
         viewModel.summaryState.observe(this, FunctionObserver(18, InsightsNavigator(this, 0)))
-        // A screen the view model asks for by its class (openPremium: PremiumActivity) is started.
+        // A screen the view model asks for by its class (openPremium: PremiumGuidanceActivity) is started.
         viewModel.navigationEvent.observe(this) { startActivity(android.content.Intent(this, it as Class<*>)) }
     }
 }
