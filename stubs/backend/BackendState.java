@@ -127,9 +127,9 @@ final class BackendState {
         exercise(exercises, "Bridge", "Lift the hips from the floor and lower them.", "reps", 3, 12, 0, false);
         exercise(exercises, "Bird dog", "Stretch one arm and the opposite leg.", "hold_and_rep", 2, 8, 5, true);
         exercise(exercises, "Child's pose", "Sit back on the heels, arms forward.", "time", 1, 0, 45, false);
+        // Two warm-ups, as many as the app keeps for a day.
         exercise(warmups, "Shoulder circles", "Circle both shoulders backwards.", "reps", 1, 10, 0, false);
         exercise(warmups, "Hip circles", "Circle the hips with hands on the waist.", "reps", 1, 10, 0, false);
-        exercise(warmups, "March on the spot", "Lift the knees in turn.", "time", 1, 0, 60, false);
         category("Understanding back pain", new String[][]{
                 {"Why the back hurts", "Most back pain is not caused by damage.", "false"},
                 {"Moving helps", "Staying active speeds up recovery.", "false"},

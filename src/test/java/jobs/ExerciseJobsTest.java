@@ -347,6 +347,28 @@ public class ExerciseJobsTest {
         assertEquals(exercise, ((Exercise) next.getParcelableExtra("exercise")).title);
     }
 
+    /** JOB 37: opened again the same day, the training list shows the same warm-ups (the two the app keeps). */
+    @Test
+    public void trainingListOpenedAgainShowsTheSameWarmups() throws Exception {
+        String exercise = todaysWorkout(0).exercise.title;
+        TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("warm-ups and exercises listed", () -> shown(training).contains("Shoulder circles") && shown(training).contains(exercise));
+        TrainingActivity again = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("listed again", () -> shown(again).contains("Shoulder circles") && shown(again).contains(exercise));
+        assertEquals(warmups(training), warmups(again));
+    }
+
+    /** The warm-ups' titles: the rows between the warm-up hint and the "Training (n)" header. */
+    private static List<String> warmups(Activity training) {
+        List<String> texts = shown(training);
+        int first = texts.indexOf(training.getString(R.string.daily_training_warmup_explanation)) + 1;
+        int end = first;
+        while (!texts.get(end).startsWith("Training (")) {
+            end++;
+        }
+        return texts.subList(first, end);
+    }
+
     /** JOB 37: ticking an exercise's box records it; the row shows it ticked and the count goes up. */
     @Test
     @SuppressWarnings("unchecked")

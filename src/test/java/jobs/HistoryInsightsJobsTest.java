@@ -263,7 +263,7 @@ public class HistoryInsightsJobsTest {
         RecyclerView articles = insights.getSupportFragmentManager().findFragmentByTag("InsightsCategoryArticlesFragment")
                 .requireView().findViewById(R.id.articlesList);
         assertEquals("the category's five articles", 5, articles.getAdapter().getItemCount());
-        assertTrue("the category asked for", asked("ShortArticleQuery", "17"));
+        assertTrue("the category asked for", asked("ShortArticleQuery", "16"));
     }
 
     /** JOB 44: a category's title opens its articles under its name, the premium one badged for a free patient. */
@@ -291,7 +291,7 @@ public class HistoryInsightsJobsTest {
         // "Pain and stress", the first category's third article, is premium.
         card(categoryCards(insights, 0), 2).performClick();
         assertTrue("article shown: " + shown(insights), await(() -> shown(insights).contains("Get premium")));
-        assertTrue("the article asked for", asked("ArticleQuery", "13"));
+        assertTrue("the article asked for", asked("ArticleQuery", "12"));
         // Only the summary comes for a locked article; the body stays out.
         assertTrue(shown(insights).contains("Stress can make pain feel stronger."));
         assertTrue(!shown(insights).contains("This article belongs to \"Understanding back pain\"."));
