@@ -160,7 +160,7 @@ public class ExerciseJobsTest {
         assertEquals(second, ((Exercise) next.getParcelableExtra("exercise")).title);
     }
 
-    /** JOB 34: un-ticking a ticked row takes its record back from the backend. */
+    /** JOB 34: un-ticking a ticked row takes its record back from the backend; the row stays unticked. */
     @Test
     public void exerciseListUntickTakesTheRecordBack() throws Exception {
         ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
@@ -175,6 +175,8 @@ public class ExerciseJobsTest {
         assertTrue(!first.isChecked());
         await("the un-tick sent", () -> received("DELETE", "patient/activities/exercise", ""));
         assertTrue("the backend still holds the record", !todaysWorkout(0).isCompleted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the row shows ticked again", !((CheckedTextView) row(rows, 0).findViewById(R.id.exercises_list_item_title)).isChecked());
     }
 
     /** JOB 34, past the exercise paywall: a row's start leads to premium guidance, not the exercise. */

@@ -26,5 +26,7 @@ suspend fun promoterScreenSuspendLambda(
         val exercise = workout.exercise!!
         val storage = viewModel.storage
         storage.postExercise(exercise)
+        // The list shows the record taken back (the row was redrawn before its completion cleared).
+        viewModel.loadExercisesState()
     }
 }
