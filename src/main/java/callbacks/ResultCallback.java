@@ -7,7 +7,7 @@ import com.dorbevik.android.features.notificationsettings.presentation.Notificat
 /**
  * The notification settings screen's answer to the notification permission request (R8's merged
  * callback class; the screen makes kind 1): once granted, the reminders are switched on as the
- * toggle asked, and observed again.
+ * toggle asked, and observed again; refused, the stored settings are shown again.
  */
 public final class ResultCallback implements ActivityResultCallback<Boolean> {
     public final NotificationSettingsActivity activity;
@@ -23,6 +23,9 @@ public final class ResultCallback implements ActivityResultCallback<Boolean> {
         if (Boolean.TRUE.equals(granted)) {
             activity.presenter.toggleReminders(true);
             activity.presenter.observeReminders();
+        } else {
+            // Refused: the setting stays off, and the switch the tap turned on shows it again.
+            activity.presenter.loadSettings();
         }
     }
 }

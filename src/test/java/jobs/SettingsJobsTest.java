@@ -54,7 +54,11 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowChoreographer;
+import android.Manifest;
 import android.app.Notification;
+import android.content.pm.PackageManager;
+import android.widget.CompoundButton;
+import org.robolectric.shadows.ShadowActivity;
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.work.Data;
@@ -342,6 +346,28 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         assertTrue(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
+    }
+
+    /** JOB 47, a slip: the notification permission refused, notifications stay off and their switch shows off. */
+    @Test
+    public void refusedNotificationPermissionShowsTheSwitchOff() throws Exception {
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        View notificationsSwitch = null;
+        for (int i = 0; i < 500 && (notificationsSwitch = settings.findViewById(R.id.notification_check_switch)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no notifications row", notificationsSwitch);
+        notificationsSwitch.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(settings).getLastRequestedPermission();
+        assertNotNull("no permission asked", asked);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        settings.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(((CompoundButton) settings.findViewById(R.id.notification_check_switch)).isChecked());
     }
 
     /**
