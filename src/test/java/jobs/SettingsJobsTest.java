@@ -55,10 +55,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowChoreographer;
 import android.Manifest;
-import android.app.Notification;
+import android.app.AlarmManager;
 import android.content.pm.PackageManager;
 import android.widget.CompoundButton;
 import org.robolectric.shadows.ShadowActivity;
+import android.app.Notification;
+import com.dorbevik.android.core.services.RemindersService;
+import org.robolectric.shadows.ShadowAlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.work.Data;
@@ -417,7 +420,8 @@ public class SettingsJobsTest {
 
 
     /**
-     * JOB 52: the reminder set-up queues RemindersWorker runs; a run (built by the application's own
+     * JOB 52: the reminder set-up queues RemindersWorker runs and sets the exact alarm that starts
+     * RemindersService for the next reminder; a run (built by the application's own
      * worker factory, as WorkManager builds it) posts the reminder, whose tap opens the exercise list.
      */
     @Test
@@ -443,6 +447,16 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         assertFalse("no reminder work queued", queued.isEmpty());
+        // The exact alarm for the next reminder (every day is on: one is due within the day) starts RemindersService.
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        for (int i = 0; i < 500 && alarms.peekNextScheduledAlarm() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull("no exact alarm set", alarm);
+        assertEquals(RemindersService.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis() && alarm.getTriggerAtMs() <= System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
         assertEquals(ListenableWorker.Result.success(), runReminderWork(context, queued.get(0).getId(), queued.get(0).getTags()));
 
         Notification reminder = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(500);

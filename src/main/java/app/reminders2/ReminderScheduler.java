@@ -189,6 +189,7 @@ public final class ReminderScheduler extends LambdaImpl implements io.Function1 
                 // Inactive reminders or ones without a time are returned unchanged.
                 if (str != null && reminderSettings.isActive) {
                     int workId = 0;
+                    Long nextDelay = null;
                     // Looks at this week and next; workId ends up from the second week, or -1 if
                     // that time has passed.
                     for (int week = 0; week < 2; week++) {
@@ -205,6 +206,7 @@ public final class ReminderScheduler extends LambdaImpl implements io.Function1 
                         Long delay = reminderSettings.delayMillis;
                         Intrinsics.checkNotNull(delay);
                         if (delay.longValue() > 0) {
+                            nextDelay = nextDelay == null ? delay : nextDelay;
                             Long delayMillis = reminderSettings.delayMillis;
                             Intrinsics.checkNotNull(delayMillis);
                             long longValue = delayMillis.longValue();
@@ -229,6 +231,8 @@ public final class ReminderScheduler extends LambdaImpl implements io.Function1 
                     // Builds a fresh copy carrying workId as the new id; the trailing 16 is passed
                     // as given.
                     reminderSettings = new ReminderSettings(reminderSettings.dayOfWeek, reminderSettings.time, reminderSettings.isActive, workId, 16);
+                    // The copy keeps the delay to the reminder's next time, which the alarm step reads.
+                    reminderSettings.delayMillis = nextDelay;
                 }
                 return reminderSettings;
             case 2:
