@@ -51,6 +51,7 @@ class TimerViewModel(analytics: AnalyticsHub) : PremiumViewModel(analytics) {
     /** Starts the exercise's own timer for its whole length (after the countdown, and for each side). */
     fun startTimer() {
         updateState(TimerState.STARTED)
+        pauseState.j(false)
         pendingTimer = TimerCountDownTimer(this, exerciseDuration * 1000L, 1).start()
     }
 
