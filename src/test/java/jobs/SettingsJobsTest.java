@@ -54,7 +54,14 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowChoreographer;
+import android.Manifest;
+import android.app.AlarmManager;
+import android.content.pm.PackageManager;
+import android.widget.CompoundButton;
+import org.robolectric.shadows.ShadowActivity;
 import android.app.Notification;
+import com.dorbevik.android.core.services.RemindersService;
+import org.robolectric.shadows.ShadowAlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.work.Data;
@@ -344,6 +351,28 @@ public class SettingsJobsTest {
         assertTrue(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
     }
 
+    /** JOB 47, a slip: the notification permission refused, notifications stay off and their switch shows off. */
+    @Test
+    public void refusedNotificationPermissionShowsTheSwitchOff() throws Exception {
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        View notificationsSwitch = null;
+        for (int i = 0; i < 500 && (notificationsSwitch = settings.findViewById(R.id.notification_check_switch)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no notifications row", notificationsSwitch);
+        notificationsSwitch.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(settings).getLastRequestedPermission();
+        assertNotNull("no permission asked", asked);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        settings.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(((CompoundButton) settings.findViewById(R.id.notification_check_switch)).isChecked());
+    }
+
     /**
      * JOB 51: the PDF screen's share sends the downloaded report as a FileProvider content URI. (Its
      * preview stays on the loading overlay here: Robolectric has no PdfRenderer.)
@@ -391,7 +420,8 @@ public class SettingsJobsTest {
 
 
     /**
-     * JOB 52: the reminder set-up queues RemindersWorker runs; a run (built by the application's own
+     * JOB 52: the reminder set-up queues RemindersWorker runs and sets the exact alarm that starts
+     * RemindersService for the next reminder; a run (built by the application's own
      * worker factory, as WorkManager builds it) posts the reminder, whose tap opens the exercise list.
      */
     @Test
@@ -417,6 +447,16 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         assertFalse("no reminder work queued", queued.isEmpty());
+        // The exact alarm for the next reminder (every day is on: one is due within the day) starts RemindersService.
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        for (int i = 0; i < 500 && alarms.peekNextScheduledAlarm() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull("no exact alarm set", alarm);
+        assertEquals(RemindersService.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis() && alarm.getTriggerAtMs() <= System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
         assertEquals(ListenableWorker.Result.success(), runReminderWork(context, queued.get(0).getId(), queued.get(0).getTags()));
 
         Notification reminder = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(500);
