@@ -1,6 +1,6 @@
 // Stand-in for the OhTeePee OTP input library's configuration classes under R8's names (the library is not
 // in the pom): a_2 = cell configuration, g_2 = input configurations, h_2 = error animation configuration.
-// Named by app/support/PreferencesKt.kt (OtpTextField); compile-only, members called only.
+// Named by app/support/PreferencesKt.kt (OtpTextField); stubs/na/n_2.kt reads the cell count and text style.
 package aj
 
 import androidx.compose.ui.Modifier

@@ -1,7 +1,7 @@
 // Bridge: the kotlinx.coroutines (CoroutineScope, cancel, coroutineScope) and kotlin.ranges (until)
 // members that R8 merged into this class, and the app helpers R8 merged into it (preferences,
 // keyboard, e-mail, activity transitions), handed on to the app's own code in
-// src/main/java/app/support (PreferencesKt.kt, ActivityHelpers.java, ActivityUtilsUi.kt).
+// src/main/java/app/support (PreferencesKt.kt, ActivityHelpers.java).
 package app.support;
 
 import kotlin.coroutines.Continuation;
@@ -174,40 +174,40 @@ public final class ActivityUtils {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    // ---- e-mail (ActivityHelpers) ----
+    // ---- e-mail (PreferencesKt) ----
 
-    public static void sendEmail(Activity activity, String body, String address, String subject) {
-        ActivityHelpers.sendEmail(activity, body, address, subject);
+    public static void sendEmail(Activity activity, Object patient, String address, String subject) {
+        sendFeedbackEmail(activity, patient, address, subject);
     }
 
     public static void sendFeedbackEmail(Activity activity, Object patient, String address, String subject) {
-        ActivityHelpers.sendFeedbackEmail(activity, (com.dorbevik.android.domain.patient.model.Patient) patient, address, subject);
+        PreferencesKt.sendFeedbackEmail(activity, (com.dorbevik.android.domain.patient.model.Patient) patient, address, subject);
     }
 
-    // ---- composables (ActivityUtilsUi.kt) ----
+    // ---- composables (PreferencesKt) ----
 
     public static void emailInput(String title, String error, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 validate, boolean enabled, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ActivityUtilsUi.EmailInputField(title, error, onValueChange, validate, enabled, onFocus, onCancel, onClick, composer, changed, defaults);
+        PreferencesKt.InputFieldWithValidation(title, error, onValueChange, validate, enabled, onFocus, onCancel, onClick, composer, changed, defaults);
     }
 
     public static void renderEmailInput(String title, String error, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 validate, boolean enabled, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ActivityUtilsUi.EmailInputField(title, error, onValueChange, validate, enabled, onFocus, onCancel, onClick, composer, changed, defaults);
+        PreferencesKt.InputFieldWithValidation(title, error, onValueChange, validate, enabled, onFocus, onCancel, onClick, composer, changed, defaults);
     }
 
     public static void textField(String title, String error, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 validate, Boolean enabled, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ActivityUtilsUi.EmailInputField(title, error, onValueChange, validate, enabled != null && enabled, onFocus, onCancel, onClick, composer, changed, defaults);
+        PreferencesKt.InputFieldWithValidation(title, error, onValueChange, validate, enabled != null && enabled, onFocus, onCancel, onClick, composer, changed, defaults);
     }
 
     /** The e-mail field's re-validation step, run when the keyboard closes. */
     public static void load(kotlin.jvm.functions.Function1 validate, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState valid, kotlin.jvm.functions.Function0 onFocus, androidx.compose.runtime.MutableState isFocused, androidx.compose.runtime.MutableState labelColor, androidx.compose.runtime.MutableState borderColor, androidx.compose.runtime.MutableState background, androidx.compose.runtime.MutableState thickness, androidx.compose.runtime.MutableState showError, boolean enabled, kotlin.jvm.functions.Function0 onCancel) {
-        ActivityUtilsUi.revalidateEmailField(validate, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel);
+        PreferencesKt.onValueChangeState(validate, input, valid, onFocus, isFocused, labelColor, borderColor, background, thickness, showError, enabled, onCancel);
     }
 
     public static void otpInputField(androidx.compose.ui.Modifier modifier, int maxLength, String value, kotlin.jvm.functions.Function1 onValueChange, app.otp2.OtpCheckState state, boolean enabled, kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ActivityUtilsUi.OtpCodeField(modifier, maxLength, value, onValueChange, state, enabled, onReset, composer, changed, defaults);
+        PreferencesKt.OtpTextField(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, maxLength, value != null ? value : "", onValueChange, state, enabled, onReset, composer, changed, defaults);
     }
 
     public static void content(androidx.compose.ui.Modifier modifier, int maxLength, String value, kotlin.jvm.functions.Function1 onValueChange, app.otp2.OtpCheckState state, boolean enabled, kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ActivityUtilsUi.OtpCodeField(modifier, maxLength, value, onValueChange, state, enabled, onReset, composer, changed, defaults);
+        PreferencesKt.OtpTextField(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, maxLength, value != null ? value : "", onValueChange, state, enabled, onReset, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@
 // textSlotButton, contentButton), the pin field's shake (delay with a shake and an Animatable,
 // resumed by app.otp.PinFieldContinuation), Hilt's fragment context checks and the Rx subscribe
 // error hook. pinFieldText and pinFieldSingle are the pin-input library's cell composables, which
-// OtpCodeField (src/main/java/app/support/ActivityUtilsUi.kt) replaces: compile-only stand-ins,
+// the stand-in na.n_2 (PreferencesKt.OtpTextField) replaces: compile-only stand-ins,
 // members called only.
 package app.support
 

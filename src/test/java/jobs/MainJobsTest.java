@@ -242,8 +242,9 @@ public class MainJobsTest {
         Intent mail = LaunchTest.nextStarted(main);
         assertNotNull("no e-mail written", mail);
         Intent inner = Intent.ACTION_CHOOSER.equals(mail.getAction()) ? mail.getParcelableExtra(Intent.EXTRA_INTENT) : mail;
-        assertEquals(main.getString(R.string.settings_feedback_message_email), inner.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-        assertEquals(main.getString(R.string.settings_feedback_message_email_subject), inner.getStringExtra(Intent.EXTRA_SUBJECT));
+        android.net.MailTo to = android.net.MailTo.parse(inner.getData().toString());
+        assertEquals(main.getString(R.string.settings_feedback_message_email), to.getTo());
+        assertEquals(main.getString(R.string.settings_feedback_message_email_subject), to.getSubject());
     }
 
     /** The shown view of this class under a view, or null. */

@@ -1,10 +1,7 @@
 package app.support;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 import androidx.core.view.WindowCompat;
 
@@ -13,7 +10,7 @@ import com.dorbevik.android.R;
 import java.util.Set;
 
 /**
- * The app's preference, activity and e-mail helpers that app.support.ActivityUtils hands on to,
+ * The app's preference and activity helpers that app.support.ActivityUtils hands on to,
  * beside the ones in PreferencesKt.
  */
 @SuppressWarnings("unchecked")
@@ -66,30 +63,5 @@ public final class ActivityHelpers {
     /** Content is drawn behind the system bars; the screens pad themselves. */
     public static void applyEdgeToEdge(Activity activity) {
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
-    }
-
-    /**
-     * The feedback mail (PreferencesKt.buildFeedbackBody: device, app version and the patient's id
-     * and e-mail) with CRLF line ends, to the address and subject.
-     */
-    public static void sendFeedbackEmail(Activity activity, com.dorbevik.android.domain.patient.model.Patient patient, String address, String subject) {
-        String body = PreferencesKt.buildFeedbackBody(activity, patient).replace("\r\n", "\n").replace("\r", "\n").replace("\n", "\r\n");
-        sendEmail(activity, body, address, subject);
-    }
-
-    /** Opens a mail app for the address and subject; a chooser when none is the default. */
-    public static void sendEmail(Activity activity, String body, String address, String subject) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
-        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        if (body != null) {
-            intent.putExtra(Intent.EXTRA_TEXT, body);
-        }
-        ComponentName match = intent.resolveActivity(activity.getPackageManager());
-        if (match == null || match.equals(ComponentName.unflattenFromString("com.android.fallback/.Fallback"))) {
-            activity.startActivity(Intent.createChooser(intent, null));
-        } else {
-            activity.startActivity(intent);
-        }
     }
 }

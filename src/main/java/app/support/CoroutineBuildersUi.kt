@@ -84,7 +84,7 @@ fun LoginScreen(onBack: () -> Unit, onLogin: (String) -> Unit, onCreateAccount: 
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.general_back)) }
         LoginHeader()
-        EmailInputField(
+        InputFieldWithValidation(
             stringResource(R.string.login_email_input_field),
             stringResource(R.string.login_email_error),
             { email.value = it },

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.signup.SignupScreenBody
-import app.support.EmailInputField
+import app.support.InputFieldWithValidation
 import com.dorbevik.android.R
 
 /**
@@ -79,8 +79,8 @@ fun SignupHeader() {
 @Composable
 fun SignupForm(onEmailChange: io.k_2, isEmailValid: io.k_2, consents: List<*>, showEmailError: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        EmailInputField(
-            title = stringResource(R.string.account_creation_email_input),
+        InputFieldWithValidation(
+            textInputTitle = stringResource(R.string.account_creation_email_input),
             errorMessage = stringResource(R.string.account_creation_email_input_error),
             onValueChange = { onEmailChange.invoke(it) },
             validateInput = { isEmailValid.invoke(it) == true },
