@@ -1,7 +1,7 @@
 // The composables that app.support.CoroutineBuilders hands on to: the outlined and text buttons, the
-// log-in screen (header, e-mail field, buttons), the account-created screen, the OTP help
-// (TorveTia) screen, the blocking screen's two actions, the change-e-mail loading and error views
-// and a text item.
+// log-in screen (a scaffold around LoginForm, and its header and buttons), the account-created
+// screen, the OTP help (TorveTia) screen, the blocking screen's two actions, the change-e-mail
+// loading and error views and a text item.
 @file:JvmName("CoroutineBuildersUi")
 
 package app.support
@@ -17,10 +17,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.login.LoginForm
 import com.dorbevik.android.R
 
 // ---- outlined and text buttons ----
@@ -76,28 +79,18 @@ fun LoginSubmitButtons(onSubmit: () -> Unit, onCreateAccount: () -> Unit) {
     }
 }
 
-/** Back, the header, the e-mail field (validated by isValid), log in (onLogin with the e-mail), create account. */
+/**
+ * Back above the first commit's LoginForm: the header, the e-mail field (validated by isValid), log
+ * in (onLogin with the e-mail, or the field's error) and create account.
+ */
 @Composable
 fun LoginScreen(onBack: () -> Unit, onLogin: (String) -> Unit, onCreateAccount: () -> Unit, isValid: (String) -> Boolean) {
+    val minHeight = remember { mutableStateOf(0.dp) }
     val email = remember { mutableStateOf("") }
     val showErrors = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onBack) { Text(stringResource(R.string.general_back)) }
-        LoginHeader()
-        InputFieldWithValidation(
-            stringResource(R.string.login_email_input_field),
-            stringResource(R.string.login_email_error),
-            { email.value = it },
-            isValid,
-            showErrors.value,
-            {}, {}, {},
-        )
-        LoginSubmitButtons(
-            onSubmit = {
-                if (isValid(email.value)) onLogin(email.value) else showErrors.value = true
-            },
-            onCreateAccount = onCreateAccount,
-        )
+    Scaffold(topBar = { TextButton(onClick = onBack) { Text(stringResource(R.string.general_back)) } }) { padding ->
+        LoginForm(minHeight, isValid as io.Function1<*, *>, email, onLogin as io.Function1<*, *>, showErrors, onCreateAccount as io.Function0<*>, 0)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
