@@ -32,7 +32,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.login.LoginForm
+import app.blocking.session.BlockingScreen
 import com.dorbevik.android.R
+import io.ClickAction
+import torvetia.TorveTiaActionsContent
 
 // ---- outlined and text buttons ----
 
@@ -149,8 +152,10 @@ fun TextItem(text: String, selected: Boolean) {
 // ---- OTP help (TorveTia) ----
 
 /**
- * The OTP help screen: close, the header, the message naming the e-mail, resend, change e-mail
- * (sign-up only), e-mail and call support.
+ * The OTP help screen: close above the first commit's list (BlockingScreen variant 1 with
+ * TorveTiaLazyColumnContent's header item: the header, the message naming the e-mail, resend,
+ * e-mail support, the support address) and its actions below (TorveTiaActionsContent: call
+ * support; change e-mail in sign-up).
  */
 @Composable
 fun TorveTiaScreen(
@@ -163,14 +168,14 @@ fun TorveTiaScreen(
     onResend: () -> Unit,
     onChangeEmail: () -> Unit,
 ) {
-    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onClose) { Text(stringResource(R.string.general_close)) }
-        Header(stringResource(R.string.otp_help_header))
-        TorveTiaMessage(email.value, isLogin.value)
-        TorveTiaActions(isLogin, onResend, onChangeEmail)
-        SupportButton(onEmailSupport)
-        SecondaryButton(null, stringResource(R.string.otp_help_call_support_button), 0L, 0L, null, onCallSupport)
-        TorveTiaFooter()
+    Scaffold(
+        topBar = { TextButton(onClick = onClose) { Text(stringResource(R.string.general_close)) } },
+        bottomBar = {
+            TorveTiaActionsContent(isLogin, onCallSupport as ClickAction<*>, 0, onChangeEmail as ClickAction<*>).invoke(currentComposer, 0)
+        },
+    ) { padding ->
+        BlockingScreen(modifier ?: Modifier, email, isLogin, onResend as ClickAction<*>, onEmailSupport as ClickAction<*>, 0)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
@@ -179,11 +184,11 @@ fun TorveTiaMessage(email: String?, isLogin: Boolean?) {
     Text(stringResource(R.string.otp_help_description, email.orEmpty()))
 }
 
-/** Resend the passcode; in sign-up, also change the e-mail address. */
+/** Call support; in sign-up, also change the e-mail address. */
 @Composable
-fun TorveTiaActions(isLogin: State<Boolean>, onResend: () -> Unit, onChangeEmail: () -> Unit) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        ResendButton(onResend)
+fun TorveTiaActions(isLogin: State<Boolean>, onCallSupport: () -> Unit, onChangeEmail: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SecondaryButton(null, stringResource(R.string.otp_help_call_support_button), 0L, 0L, null, onCallSupport)
         // The flag is TorveTiaViewModel.isLoginScreen, which that view model sets for the SIGNUP
         // flow (the change-e-mail tap is tracked as a sign-up event; ChangeEmailViewModel submits
         // a sign-up for it).
