@@ -87,7 +87,7 @@ public final class CoroutineBuilders {
     }
 
     public static void LoadingOverlay(Composer composer, int changed) {
-        CoroutineBuildersUi.LoadingOverlay(composer, changed);
+        onboarding.ContextChecks.LoadingOverlay(Boolean.TRUE, composer, changed);
     }
 
     public static void ErrorBanner(Composer composer, int changed) {

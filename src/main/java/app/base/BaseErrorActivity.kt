@@ -25,7 +25,7 @@ import app.errors.DeviceProtectionError as NoDeviceProtectionError
 import app.errors.NoInternetError
 import app.errors.UnknownError as UnexpectedError
 import app.errors.SessionError as UpdateRequiredError
-import app.loading.LoadingIndicator
+import onboarding.ContextChecks
 
 import app.support.ActivityUtils
 import app.support.ErrorDialog
@@ -203,7 +203,7 @@ abstract class BaseErrorActivity : ComponentActivity() {
     @Composable
     fun showProgress() {
         val loading by getViewModel().loading.observeAsState()
-        loading?.let { LoadingIndicator(isLoading = it) }
+        loading?.let { ContextChecks.LoadingOverlay(it, androidx.compose.runtime.currentComposer, 0) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

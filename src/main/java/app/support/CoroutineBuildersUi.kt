@@ -1,7 +1,7 @@
 // The composables that app.support.CoroutineBuilders hands on to: the outlined and text buttons, the
 // log-in screen (a scaffold around LoginForm, and its header and buttons), the account-created
 // screen, the OTP help (TorveTia) screen, the blocking screen's two actions, the change-e-mail
-// loading and error views and a text item.
+// error view and a text item.
 @file:JvmName("CoroutineBuildersUi")
 
 package app.support
@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -25,7 +24,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -115,14 +113,7 @@ fun AccountCreatedSection(onContinue: () -> Unit) {
     }
 }
 
-// ---- change e-mail: loading and error ----
-
-@Composable
-fun LoadingOverlay() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
-    }
-}
+// ---- change e-mail: error ----
 
 @Composable
 fun ErrorBanner() {

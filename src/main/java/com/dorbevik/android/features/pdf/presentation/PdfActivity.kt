@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.accountcreated.ui.InjectableActivity
 import app.base.PremiumViewModel2
 import app.pdf.PdfContentComposable
-import app.ui.compose.LoadingOverlay
+import onboarding.ContextChecks
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -40,7 +40,7 @@ class PdfActivity : InjectableActivity() {
         val renderer = vm.renderer.observeAsState()
         // The loading overlay is drawn first, then the content; a null state before the first
         // emission is passed through as is.
-        LoadingOverlay(loaderState.value)
+        ContextChecks.LoadingOverlay(loaderState.value, androidx.compose.runtime.currentComposer, 0)
         PdfContentComposable(this@PdfActivity, 1)(androidx.compose.runtime.currentComposer, 0)
     }
 
