@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.signup.SignupScreenBody;
 import io.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content slot of ContextChecks.AccountCreationScreen (same arguments as
- * app.signup.SignupScreenBody): draws AccountCreationUi.AccountCreationContent in the scaffold's
- * padding. The int argument is taken but not stored.
+ * The content slot of ContextChecks.AccountCreationScreen: the sign-up form, app.signup.SignupScreenBody
+ * (same arguments), in the scaffold's padding. The int argument is taken but not stored.
  */
 public final class ScreenContentLambda implements Function3<PaddingValues, Composer, Integer, Unit> {
     private final Modifier modifier;
@@ -53,17 +53,9 @@ public final class ScreenContentLambda implements Function3<PaddingValues, Compo
 
     @Override
     public Unit invoke(PaddingValues padding, Composer composer, Integer changed) {
-        int flags = changed;
-        if ((flags & 14) == 0) {
-            flags |= composer.changed(padding) ? 4 : 2;
-        }
-        if ((flags & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            AccountCreationUi.AccountCreationContent(modifier, email, onEmailChange, isValidEmail, onTermsClick,
-                    termsAccepted, submitted, termsError, consentAAccepted, consentAError, onConsentBToggled,
-                    onPrivacyPolicyClick, onCreateAccountClick, onLoginClick, padding, composer, 0, 0);
-        }
+        new SignupScreenBody(modifier, email, (io.k_2) onEmailChange, 0, (io.k_2) isValidEmail, (io.a_2) onTermsClick,
+                termsAccepted, submitted, termsError, consentAAccepted, consentAError, (io.a_2) onConsentBToggled,
+                (io.a_2) onPrivacyPolicyClick, (io.k_2) onCreateAccountClick, (io.a_2) onLoginClick).s(padding, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * whether it is flagged (drawn in the accent colour with its description below), the description,
  * and the action run when its checkbox is toggled.
  */
-public final class Consent {
+public class Consent {
     public final List segments;
     public final String description;
     public final boolean checked;

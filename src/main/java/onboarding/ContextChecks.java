@@ -945,8 +945,7 @@ public abstract class ContextChecks {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
-        composerImpl.startReplaceableGroup(2058660585);
+        ComposeHelpers.materializeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Checkboxes.consentCheckbox(null, false, checkboxColor, new ConsentToggleLambda(consent, 9), composerImpl, 0, 3);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 12), composerImpl);
         ComposableLists.segmentedText(consent.segments, composerImpl, 8);

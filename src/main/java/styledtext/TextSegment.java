@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One part of a segmented text: its text, whether it is a link, its colour (packed Color, 0 for
  * the theme's), decoration and weight (null for none), and the click of a link.
  */
-public final class TextSegment {
+public class TextSegment {
     public final String text;
     public final boolean isLink;
     public final long color;

@@ -1,12 +1,11 @@
 package topbar;
 
-import accountcreation.AccountCreationUi;
 import androidx.compose.runtime.Composer;
 import io.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The top bar slot of ContextChecks.AccountCreationScreen: a back arrow calling onBack. */
+/** The top bar slot of ContextChecks.AccountCreationScreen: the back button (hh.b_2.d) calling onBack. */
 public final class TopBarLambda implements Function2<Composer, Integer, Unit> {
     private final ClickAction onBack;
     private final int changed;
@@ -23,7 +22,7 @@ public final class TopBarLambda implements Function2<Composer, Integer, Unit> {
         if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountCreationUi.AccountCreationTopBar(onBack, composer, 0);
+            hh.b_2.d(null, 0L, onBack, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

@@ -183,7 +183,7 @@ public class AccountJobsTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
         welcome.findViewById(R.id.welcome_btn_create_account).performClick();
         SignupActivity signup = ComposeScreen.open(SignupActivity.class, nextStarted(welcome));
-        assertTrue(shown(signup).toString(), shown(signup).containsAll(List.of("* I accept the terms and conditions.", "[button] Read our privacy policy.")));
+        assertTrue(shown(signup).toString(), shown(signup).containsAll(List.of("* I accept the terms and conditions.", "Read our privacy policy.")));
         type(signup, 0, email);
         tick(signup, 0);
         tick(signup, 1);
