@@ -1,6 +1,6 @@
 // Bridge: R8's name for kotlin.jvm.internal.Intrinsics (R8 member names) and CollectionsKt. Also
-// its app composables (c, d, e, g, h, i, j, k, actionButton, actionTextButton), handed on to
-// src/main/java/hh/b_2Ui.kt, and U (Hilt's EntryPoints.get); T, V and q are kotlin-reflect
+// its app composables (c, d, e, g, i, j, k, actionButton, actionTextButton), handed on to
+// src/main/java/hh/b_2Ui.kt, h (the premium guidance screen: SwitchableComposableLambda variant 1), and U (Hilt's EntryPoints.get); T, V and q are kotlin-reflect
 // internals: compile-only stand-ins.
 package hh;
 
@@ -85,7 +85,7 @@ public final class b_2 {
     }
 
     public static void h(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCode, kotlin.jvm.functions.Function0 onNoCode, kotlin.jvm.functions.Function0 onWaiting, kotlin.jvm.functions.Function0 onNoneAbove, androidx.compose.runtime.Composer composer, int changed) {
-        b_2Ui.PremiumGuidanceScreen(onClose, onCode, onNoCode, onWaiting, onNoneAbove, composer, changed);
+        new app.blocking.session.SwitchableComposableLambda((io.a_2) onClose, changed, (io.a_2) onCode, (io.a_2) onNoCode, (io.a_2) onWaiting, (io.a_2) onNoneAbove).invoke(composer, changed);
     }
 
     public static void j(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onOpenTerms, kotlin.jvm.functions.Function0 onLogin, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,15 +1,14 @@
-// The composables that hh.b_2 hands on to: the premium guidance screen (close, header, four
-// options; h, e, g, i), the two action buttons (actionButton, actionTextButton), a back button (d),
-// a continue button (k, c) and the sign-up footer (j).
+// The composables that hh.b_2 hands on to: the premium guidance screen's close, header and four
+// options (e, g, i; SwitchableComposableLambda variant 1 lays them out), the two action buttons
+// (actionButton, actionTextButton), a back button (d), a continue button (k, c) and the sign-up
+// footer (j).
 @file:JvmName("b_2Ui")
 
 package hh
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -61,15 +60,6 @@ fun PremiumGuidanceOptions(onCode: () -> Unit, onNoCode: () -> Unit, onWaiting: 
         SecondaryButton(null, stringResource(R.string.premium_guidance_no_code), 0L, 0L, null, onNoCode)
         SecondaryButton(null, stringResource(R.string.premium_guidance_waiting), 0L, 0L, null, onWaiting)
         SecondaryButton(null, stringResource(R.string.premium_guidance_none), 0L, 0L, null, onNoneAbove)
-    }
-}
-
-@Composable
-fun PremiumGuidanceScreen(onClose: () -> Unit, onCode: () -> Unit, onNoCode: () -> Unit, onWaiting: () -> Unit, onNoneAbove: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        ActionButton(null, onClose)
-        PremiumGuidanceHeader()
-        PremiumGuidanceOptions(onCode, onNoCode, onWaiting, onNoneAbove)
     }
 }
 

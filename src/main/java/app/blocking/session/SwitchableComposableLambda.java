@@ -123,10 +123,7 @@ public final class SwitchableComposableLambda extends jo.k_2 implements io.n_2 {
                     if (composerImpl.getInserting() || !hh.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(innerKey))) {
                         a2.c_2.u(innerKey, composerImpl, innerKey, setCompositeKeyHash);
                     }
-                    // Unlike the outer column, the inner column's content is invoked directly, and
-                    // its group is opened by hand on the next line.
-                    innerContent.invoke(new j2_2(composerImpl), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    a2.c_2.t(0, innerContent, new j2_2(composerImpl), composerImpl, 2058660585);
                     hh.b_2.g(new HorizontalAlignElement(centerAlignment), composerImpl, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 48), composerImpl);
                     // Shifting by 3 moves the flags for parameters two to five into slots one to
