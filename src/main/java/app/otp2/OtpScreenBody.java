@@ -184,7 +184,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			String value = (String) code.getValue();
 			// Created on every recomposition, so the input field always sees the current state
 			// holders.
-			OtpInputChangeHandler changeHandler = new OtpInputChangeHandler(codeVisible, code, scope, codeLength, verifyCode, checkState);
+			OtpCodeChangedHandler changeHandler = new OtpCodeChangedHandler(codeVisible, code, scope, codeLength, verifyCode, checkState);
 			OtpCheckState currentState = (OtpCheckState) checkState.getValue();
 			boolean visible = (Boolean) codeVisible.getValue();
 			composerImpl.startReplaceableGroup(1157296644);
