@@ -253,6 +253,43 @@ public class AccountJobsTest {
         assertEquals(List.of(code), fields);
     }
 
+    /**
+     * JOB 6 after a wrong code: "Send new passcode" sends a new code and empties the field; the wrong
+     * code isn't checked again, and the new code typed signs the patient in.
+     */
+    @Test
+    public void aNewPasscodeAfterAWrongCodeStartsFromAnEmptyField() throws Exception {
+        String email = "retry.patient@example.org";
+        requestSignupCode(email);
+        OTPActivity otp = open(OTPActivity.class);
+        type(otp, 0, backend.codeFor(email).equals("000000") ? "111111" : "000000");
+        assertTrue(dialogTexts().contains("The code is not correct"));
+
+        // The button shows once the resend timer has run out, as the patient waits.
+        for (int i = 0; i < 120 && !shown(otp).contains("[button] Send new passcode"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        click(otp, "Send new passcode");
+        for (int i = 0; i < 100 && backend.received().stream().filter(r -> r.path.equals("auth/mobile/signup_send_otp")).count() < 2; i++) {
+            frames();
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 50; i++) {
+            frames();
+            Thread.sleep(10);
+        }
+        assertEquals("the wrong code was checked again", 1, checks());
+        type(otp, 0, backend.codeFor(email));
+        Intent next = nextStarted(otp);
+        assertNotNull("the new code routed nowhere; shown: " + shown(otp), next);
+        assertEquals(AccountCreatedActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The one-time codes the backend was asked to check. */
+    private long checks() {
+        return backend.received().stream().filter(r -> r.path.equals("auth/mobile/check_otp")).count();
+    }
+
     /** JOB 4, a harmless mistake: without consent A the form shows that consent's error and asks for no code. */
     @Test
     public void signUpWithoutTheHealthDataConsentShowsItsErrorAndSendsNothing() throws Exception {

@@ -305,8 +305,9 @@ internal fun OtpTextField(
     LaunchedEffect(otpState) {
         when (otpState) {
             OtpCheckState.CORRECT -> keyboardController?.hide()
-            // RESET reports the value parameter, not the locally typed text.
-            OtpCheckState.RESET -> onValueChange(value)
+            // RESET (a new passcode was sent) reports an empty passcode: the new one starts from an
+            // empty field.
+            OtpCheckState.RESET -> onValueChange("")
             else -> Unit
         }
     }
