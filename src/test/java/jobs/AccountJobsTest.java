@@ -253,6 +253,21 @@ public class AccountJobsTest {
         assertEquals(List.of(code), fields);
     }
 
+    /** JOB 6 from the code link: the complete code the link hands in is checked once, without typing, and signs the new patient in. */
+    @Test
+    public void theCodeLinksCodeIsCheckedOnceAndSignsThePatientIn() throws Exception {
+        String email = "link.patient@example.org";
+        requestSignupCode(email);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://dashboard.service.example/otp/" + backend.codeFor(email)))
+                .setClassName(ApplicationProvider.getApplicationContext(), SplashActivity.class.getName());
+        OTPActivity otp = ComposeScreen.open(OTPActivity.class, nextStarted(Robolectric.buildActivity(SplashActivity.class, link).setup().get()));
+
+        Intent next = nextStarted(otp);
+        assertNotNull("the link's code was never checked; shown: " + shown(otp), next);
+        assertEquals(AccountCreatedActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, checks());
+    }
+
     /**
      * JOB 6 after a wrong code: "Send new passcode" sends a new code and empties the field; the wrong
      * code isn't checked again, and the new code typed signs the patient in.

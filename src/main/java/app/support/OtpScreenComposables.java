@@ -519,7 +519,8 @@ public abstract class OtpScreenComposables {
             androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
             // initialCode is read only on first composition, so a later different value does not
             // touch the entered passcode. For example, "12-34" gives "1234" before the length cut.
-            if (passcodeValue == empty) {
+            boolean firstComposition = passcodeValue == empty;
+            if (firstComposition) {
                 // Keep only the digits of the initial code, cut to the passcode length
                 StringBuilder builder = new StringBuilder();
                 int length = code.length();
@@ -565,6 +566,10 @@ public abstract class OtpScreenComposables {
             $composer2.endReplaceableGroup();
             CoroutineScope coroutineScope$delegate = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             $composer2.endReplaceableGroup();
+            // A complete code handed in (the code link) is checked once, as a typed one is.
+            if (firstComposition) {
+                submitOtp(coroutineScope$delegate, otpLength, userComposedPasscode, checkOTPState, checkState$delegate);
+            }
             // This effect restarts whenever the value of the reset trigger changes.
             Effects.launchedEffect(triggerResetToDefaultFromCaller.getValue(),
                     new OtpResetCoroutine(triggerResetToDefaultFromCaller, focusManager, onResetToDefaultFinished,
