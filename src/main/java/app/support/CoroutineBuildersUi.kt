@@ -1,7 +1,7 @@
 // The composables that app.support.CoroutineBuilders hands on to: the outlined and text buttons, the
-// log-in screen (header, e-mail field, buttons), the account-created screen, the OTP help
-// (TorveTia) screen, the blocking screen's two actions, the change-e-mail loading and error views
-// and a text item.
+// log-in screen (a scaffold around LoginForm, and its header and buttons), the account-created
+// screen, the OTP help (TorveTia) screen, the blocking screen's two actions, the change-e-mail
+// error view and a text item.
 @file:JvmName("CoroutineBuildersUi")
 
 package app.support
@@ -15,21 +15,25 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.login.LoginForm
+import app.blocking.session.BlockingScreen
 import com.dorbevik.android.R
+import io.ClickAction
+import torvetia.TorveTiaActionsContent
 
 // ---- outlined and text buttons ----
 
@@ -76,28 +80,18 @@ fun LoginSubmitButtons(onSubmit: () -> Unit, onCreateAccount: () -> Unit) {
     }
 }
 
-/** Back, the header, the e-mail field (validated by isValid), log in (onLogin with the e-mail), create account. */
+/**
+ * Back above the first commit's LoginForm: the header, the e-mail field (validated by isValid), log
+ * in (onLogin with the e-mail, or the field's error) and create account.
+ */
 @Composable
 fun LoginScreen(onBack: () -> Unit, onLogin: (String) -> Unit, onCreateAccount: () -> Unit, isValid: (String) -> Boolean) {
+    val minHeight = remember { mutableStateOf(0.dp) }
     val email = remember { mutableStateOf("") }
     val showErrors = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onBack) { Text(stringResource(R.string.general_back)) }
-        LoginHeader()
-        EmailInputField(
-            stringResource(R.string.login_email_input_field),
-            stringResource(R.string.login_email_error),
-            { email.value = it },
-            isValid,
-            showErrors.value,
-            {}, {}, {},
-        )
-        LoginSubmitButtons(
-            onSubmit = {
-                if (isValid(email.value)) onLogin(email.value) else showErrors.value = true
-            },
-            onCreateAccount = onCreateAccount,
-        )
+    Scaffold(topBar = { TextButton(onClick = onBack) { Text(stringResource(R.string.general_back)) } }) { padding ->
+        LoginForm(minHeight, isValid as io.Function1<*, *>, email, onLogin as io.Function1<*, *>, showErrors, onCreateAccount as io.Function0<*>, 0)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
@@ -119,14 +113,7 @@ fun AccountCreatedSection(onContinue: () -> Unit) {
     }
 }
 
-// ---- change e-mail: loading and error ----
-
-@Composable
-fun LoadingOverlay() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
-    }
-}
+// ---- change e-mail: error ----
 
 @Composable
 fun ErrorBanner() {
@@ -156,8 +143,10 @@ fun TextItem(text: String, selected: Boolean) {
 // ---- OTP help (TorveTia) ----
 
 /**
- * The OTP help screen: close, the header, the message naming the e-mail, resend, change e-mail
- * (sign-up only), e-mail and call support.
+ * The OTP help screen: close above the first commit's list (BlockingScreen variant 1 with
+ * TorveTiaLazyColumnContent's header item: the header, the message naming the e-mail, resend,
+ * e-mail support, the support address) and its actions below (TorveTiaActionsContent: call
+ * support; change e-mail in sign-up).
  */
 @Composable
 fun TorveTiaScreen(
@@ -170,14 +159,14 @@ fun TorveTiaScreen(
     onResend: () -> Unit,
     onChangeEmail: () -> Unit,
 ) {
-    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onClose) { Text(stringResource(R.string.general_close)) }
-        Header(stringResource(R.string.otp_help_header))
-        TorveTiaMessage(email.value, isLogin.value)
-        TorveTiaActions(isLogin, onResend, onChangeEmail)
-        SupportButton(onEmailSupport)
-        SecondaryButton(null, stringResource(R.string.otp_help_call_support_button), 0L, 0L, null, onCallSupport)
-        TorveTiaFooter()
+    Scaffold(
+        topBar = { TextButton(onClick = onClose) { Text(stringResource(R.string.general_close)) } },
+        bottomBar = {
+            TorveTiaActionsContent(isLogin, onCallSupport as ClickAction<*>, 0, onChangeEmail as ClickAction<*>).invoke(currentComposer, 0)
+        },
+    ) { padding ->
+        BlockingScreen(modifier ?: Modifier, email, isLogin, onResend as ClickAction<*>, onEmailSupport as ClickAction<*>, 0)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
@@ -186,11 +175,11 @@ fun TorveTiaMessage(email: String?, isLogin: Boolean?) {
     Text(stringResource(R.string.otp_help_description, email.orEmpty()))
 }
 
-/** Resend the passcode; in sign-up, also change the e-mail address. */
+/** Call support; in sign-up, also change the e-mail address. */
 @Composable
-fun TorveTiaActions(isLogin: State<Boolean>, onResend: () -> Unit, onChangeEmail: () -> Unit) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        ResendButton(onResend)
+fun TorveTiaActions(isLogin: State<Boolean>, onCallSupport: () -> Unit, onChangeEmail: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SecondaryButton(null, stringResource(R.string.otp_help_call_support_button), 0L, 0L, null, onCallSupport)
         // The flag is TorveTiaViewModel.isLoginScreen, which that view model sets for the SIGNUP
         // flow (the change-e-mail tap is tracked as a sign-up event; ChangeEmailViewModel submits
         // a sign-up for it).
