@@ -387,24 +387,28 @@ public class PrescriptionJobsTest {
         assertEquals("", ((TextInputLayout) codeScreen.findViewById(R.id.activation_code_input_layout)).getEditText().getText().toString());
     }
 
-    /** JOB 15, a mistake: a code the backend doesn't know gets its answer in a dialog; the screen stays, no premium. */
+    /** JOB 15, a mistake: a code the backend doesn't know gets its answer in a dialog, which OK closes; the screen stays, no premium. */
     @Test
     public void unknownActivationCodeIsRefused() throws Exception {
         signIn();
         ActivationCodeActivity screen = codeScreen();
         ((TextInputLayout) screen.findViewById(R.id.activation_code_input_layout)).getEditText().setText("AAAABBBBCCCCDDDD");
         screen.findViewById(R.id.activation_code_btn_send).performClick();
-        String message = null;
-        for (int i = 0; i < 500 && message == null; i++) {
+        androidx.fragment.app.DialogFragment dialog = null;
+        for (int i = 0; i < 500 && dialog == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (f.getArguments() != null && "Invalid code".equals(f.getArguments().getString("DIALOG_TITLE"))) {
-                    message = f.getArguments().getString("DIALOG_DESCRIPTION");
+                    dialog = (androidx.fragment.app.DialogFragment) f;
                 }
             }
             Thread.sleep(10);
         }
-        assertEquals("This activation code is not valid or was already used.", message);
+        assertNotNull("no answer shown for the unknown code", dialog);
+        assertEquals("This activation code is not valid or was already used.", dialog.getArguments().getString("DIALOG_DESCRIPTION"));
+        dialog.requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("OK left the dialog open", screen.getSupportFragmentManager().getFragments().contains(dialog));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
         assertFalse(backend.isPremium(EMAIL));

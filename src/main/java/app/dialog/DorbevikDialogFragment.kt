@@ -157,7 +157,7 @@ open class DorbevikDialogFragment : DialogFragment() {
             fragment, 0,
         )
 
-        /** One OK button that runs onClick (and does not itself close the dialog). */
+        /** One OK button that runs onClick and closes the dialog. */
         fun showConfirmDialog(
             icon: Int,
             title: String,
@@ -205,12 +205,11 @@ open class DorbevikDialogFragment : DialogFragment() {
     }
 
     /**
-     * onClick defaults to a no-op, and it replaces the OK dismiss. The dialog closes only if
-     * onClick closes it.
+     * onClick defaults to a no-op; OK runs it, then closes the dialog.
      */
     class DefaultClickDialogFragment(val onClick: () -> Unit = {}) : DorbevikDialogFragment() {
         override fun bindButtons() {
-            getOkButton().setOnClickListener { onClick() }
+            getOkButton().setOnClickListener { onClick(); dismiss() }
         }
 
         companion object{
