@@ -18,6 +18,7 @@ import app.home.navigation.HomeTab;
 import backend.BackendStandIn;
 import com.dorbevik.android.LaunchTest;
 import com.dorbevik.android.R;
+import com.dorbevik.android.features.blocking.presentation.BlockingActivity;
 import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
 import com.dorbevik.android.features.historytraining.presentation.HistoryTrainingActivity;
 import com.dorbevik.android.features.insights.presentation.InsightsActivity;
@@ -203,6 +204,17 @@ public class MainJobsTest {
         ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.OUTCOMES.ordinal()).performClick();
         assertEquals(PremiumGuidanceActivity.class.getName(), started(main));
         assertEquals(null, tab(main, HomeTab.OUTCOMES));
+    }
+
+    /** JOBS 30 and 10: a session the server ended while Main is open: the Outcomes tab's refused request opens the session-ended screen. */
+    @Test
+    public void outcomesTabOfAnEndedSessionOpensTheBlockingScreen() throws Exception {
+        MainActivity main = startMain();
+        await("the Today cards", () -> texts(tab(main, HomeTab.TODAY).requireView()).contains("Knowledge"));
+        forgetStarted(main);
+        backend.endSession(EMAIL);
+        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.OUTCOMES.ordinal()).performClick();
+        assertEquals(BlockingActivity.class.getName(), started(main));
     }
 
     /** JOB 28: a project patient (premium) gets the survey prompt; the workout card's plan-changed dialog leads on to the exercises. */

@@ -1,5 +1,6 @@
 package app.base
 
+import android.os.Bundle
 import androidx.annotation.ContentView
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -19,4 +20,10 @@ abstract class BaseFragment : Fragment {
 
     @ContentView
     constructor(layout: Int) : super(layout)
+
+    /** The view model's errors go to the host screen's error handling, as BaseActivity hands on its own. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getViewModel()?.errorEvent?.observe(this) { error -> (activity as? BaseActivity)?.showError(error?.getContentIfNotHandled()) }
+    }
 }
