@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the coach conversation (POST/PATCH conversation). Each context
 // runs a short script of steps; the patient's answers are kept and, at the end, turned into
-// records (a pain answer becomes an outcome record, an assessment answer an assessment record).
+// records (a pain answer becomes an outcome record, an assessment answer an assessment record);
+// the onboarding's end gives the account its therapy track.
 package backend;
 
 import java.time.LocalDate;
@@ -154,6 +155,10 @@ final class Conversations {
 
     private static void finish(BackendState s, BackendState.Account a, BackendState.Conversation conv) {
         Map<String, String> ans = conv.answers;
+        if (conv.context.toLowerCase().startsWith("onboarding")) {
+            // The onboarding's end makes the patient's plan: the account gets its therapy track.
+            a.activeTracksCount = 1;
+        }
         if (ans.containsKey("mobility")) {
             BackendState.Record r = new BackendState.Record();
             r.id = s.newId();

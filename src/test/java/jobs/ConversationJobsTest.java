@@ -182,6 +182,35 @@ public class ConversationJobsTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /**
+     * JOB 2 after 25: a new patient (no therapy track yet) is led from the prescription conversation
+     * to the onboarding; Close at its end opens Main, and so does the next start from the launcher.
+     */
+    @Test
+    public void finishedOnboardingLeadsTheNextStartToMain() throws Exception {
+        backend.setActiveTracks(EMAIL, 0);
+        ConversationActivity prescription = start("prescription");
+        answer(prescription, "No");
+        assertTrue(shown(prescription, "activation code"));
+        answer(prescription, "No");
+        answer(prescription, "Close");
+        Intent next = LaunchTest.nextStarted(prescription);
+        assertNotNull("the prescription conversation's end led nowhere", next);
+        assertEquals("Onboarding", next.getAction());
+
+        ConversationActivity onboarding = Robolectric.buildActivity(ConversationActivity.class, next).setup().get();
+        answer(onboarding, "Later");
+        answer(onboarding, "Close");
+        assertEquals(MainActivity.class.getName(), LaunchTest.nextStarted(onboarding).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(onboarding).getNextStartedActivity() != null) {
+            // the screens started so far, read: the next one is the launcher's
+        }
+        next = LaunchTest.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertNotNull("the start after the onboarding routed nowhere", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** Issue 17: the wellbeing conversation's pain slider, slid half-way and submitted, sends 50 and the conversation goes on. */
     @Test
     public void painSliderSubmitSendsTheValue() throws Exception {
