@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.dorbevik.android.features.historytraining.presentation.HistoryTrainin
 import com.dorbevik.android.features.insights.presentation.InsightsActivity;
 import com.dorbevik.android.features.medicalreport.presentation.ui.ReportActivity;
 import com.dorbevik.android.features.settings.presentation.SettingsActivity;
+import com.dorbevik.android.features.webview.presentation.WebViewActivity;
 import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
 import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
@@ -217,13 +219,16 @@ public class MainJobsTest {
         assertEquals(BlockingActivity.class.getName(), started(main));
     }
 
-    /** JOB 28: a project patient (premium) gets the survey prompt; the workout card's plan-changed dialog leads on to the exercises. */
+    /** JOB 28: a project patient (premium) gets the survey prompt, which Close closes; the workout card's plan-changed dialog leads on to the exercises. */
     @Test
     public void projectPatientGetsTheSurveyPromptAndThePlanDialogOpensTheExercises() throws Exception {
         backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));
         MainActivity main = startMain();
         FragmentManager fragments = main.getSupportFragmentManager();
         await("the survey prompt", () -> fragments.findFragmentByTag("ZdgDialogFragment") != null);
+        ((DialogFragment) fragments.findFragmentByTag("ZdgDialogFragment")).requireDialog().findViewById(R.id.dialog_information_button_no).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("Close left the survey prompt open", fragments.findFragmentByTag("ZdgDialogFragment"));
         View today = tab(main, HomeTab.TODAY).requireView();
         await("the cards", () -> texts(today).contains("Today's exercises"));
         today.findViewById(R.id.primary_card_btn_start).performClick();
@@ -231,6 +236,19 @@ public class MainJobsTest {
         forgetStarted(main);
         ((DialogFragment) fragments.findFragmentByTag("DorbevikDialog")).requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
         assertEquals(ExercisesListActivity.class.getName(), started(main));
+    }
+
+    /** JOB 28: the survey prompt's "Take part" opens the survey and closes the prompt. */
+    @Test
+    public void surveyPromptTakePartOpensTheSurveyAndClosesThePrompt() throws Exception {
+        backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));
+        MainActivity main = startMain();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        await("the survey prompt", () -> fragments.findFragmentByTag("ZdgDialogFragment") != null);
+        forgetStarted(main);
+        ((DialogFragment) fragments.findFragmentByTag("ZdgDialogFragment")).requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
+        assertEquals(WebViewActivity.class.getName(), started(main));
+        assertNull("the survey prompt stays over Main", fragments.findFragmentByTag("ZdgDialogFragment"));
     }
 
     /** JOB 31: the Profile tab shows the bio and the options; a row opens its screen, feedback writes an e-mail. */
