@@ -211,12 +211,12 @@ public class ConversationJobsTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Issue 17: the wellbeing conversation's pain slider, slid half-way and submitted, sends 50 and the conversation goes on. */
+    /** Issue 17: the wellbeing conversation's pain slider, slid to 50.6 (its label shows 51) and submitted, sends 51 and the conversation goes on. */
     @Test
     public void painSliderSubmitSendsTheValue() throws Exception {
         ConversationActivity activity = start("Wellbeing");
         answer(activity, null);
-        assertTrue(received("\"message\":\"50\""));
+        assertTrue(received("\"message\":\"51\""));
         assertTrue(shown(activity, "Did the pain limit your work?"));
     }
 
@@ -238,7 +238,7 @@ public class ConversationJobsTest {
         return Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
     }
 
-    /** Answers the latest question as a patient: the button or picker option with this text, or (null) the pain slider slid half-way; then its submit. */
+    /** Answers the latest question as a patient: the button or picker option with this text, or (null) the pain slider slid to 50.6 of 100; then its submit. */
     private static void answer(ConversationActivity activity, String text) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.conversation_list);
         for (int i = 0; i < 300; i++) {
@@ -256,7 +256,7 @@ public class ConversationJobsTest {
                 picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf(text));
             } else if (slider != null && text == null) {
                 for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                    slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, slider.getWidth() / 2f, 1, 0));
+                    slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, slider.getWidth() * 0.506f, 1, 0));
                 }
             } else if (!buttons.isEmpty()) {
                 buttons.get(0).performClick();

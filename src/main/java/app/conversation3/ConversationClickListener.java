@@ -58,9 +58,9 @@ public final class ConversationClickListener implements View.OnClickListener {
                 decisionSelectionHandler.getClass();
                 ConversationViewModel conversationViewModel = (ConversationViewModel) decisionSelectionHandler.owner.viewModelLazy.getValue();
                 conversationViewModel.replaceItem(item, conversationPainSliderVo);
-                // The value is truncated to an int before being sent as text, so 42.7 is sent as
-                // "42".
-                conversationViewModel.sendPostback(String.valueOf((int) conversationPainSliderVo.getValue()));
+                // The value is rounded to an int before being sent as text, as the slider's label
+                // shows it, so 42.7 is sent as "43".
+                conversationViewModel.sendPostback(String.valueOf(Math.round(conversationPainSliderVo.getValue())));
                 return;
             default:
                 PickerViewHolder this$0 = (PickerViewHolder) baseViewHolder;
