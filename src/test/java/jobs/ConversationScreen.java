@@ -27,7 +27,7 @@ final class ConversationScreen {
         return Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
     }
 
-    /** Answers the latest question as a patient: the enabled button or picker option with this text, or (null) the pain slider slid half-way; then its submit. */
+    /** Answers the latest question as a patient: the enabled button or picker option with this text, or (null) the pain slider slid to 50.6 of 100; then its submit. */
     static void answer(ConversationActivity activity, String text) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.conversation_list);
         for (int i = 0; i < 300; i++) {
@@ -47,7 +47,7 @@ final class ConversationScreen {
                 picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf(text));
             } else if (slider != null && text == null) {
                 for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                    slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, slider.getWidth() / 2f, 1, 0));
+                    slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, slider.getWidth() * 0.506f, 1, 0));
                 }
             } else if (!buttons.isEmpty()) {
                 buttons.get(0).performClick();
