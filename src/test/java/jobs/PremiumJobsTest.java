@@ -147,7 +147,7 @@ public class PremiumJobsTest {
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/premium_accesses") && r.authToken != null));
     }
 
-    /** JOB 22: the expired-trial card's screen shows its title and links "activation code" to the code screen. */
+    /** JOB 22: the expired-trial card's screen shows its title and one button per action, and links "activation code" to the code screen. */
     @Test
     public void trialExpiredLinksToTheActivationCode() throws Exception {
         // As MainEventHandler opens it for the expired-trial card.
@@ -155,6 +155,8 @@ public class PremiumJobsTest {
                 .putExtra("title_id", R.string.today_trial_expired_title);
         TrialExpirationActivity trial = Robolectric.buildActivity(TrialExpirationActivity.class, intent).setup().get();
         assertEquals("Your trial has expired", ((TextView) trial.findViewById(R.id.trialExpirationTitle)).getText().toString());
+        assertEquals(1, withText(trial.getWindow().getDecorView(), "Show prescription"));
+        assertEquals(1, withText(trial.getWindow().getDecorView(), "Close"));
 
         TextView message = trial.findViewById(R.id.trialExpirationMessageEnterActivationCode);
         ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
@@ -249,7 +251,7 @@ public class PremiumJobsTest {
 
     /**
      * JOB 24: a patient whose DiGA premium ends in two days gets the expiry reminder on the main
-     * screen; its "learn more" closes it and opens the DiGA premium info.
+     * screen, one "learn more" and one close; its "learn more" closes it and opens the DiGA premium info.
      */
     @Test
     public void premiumExpiryReminderOnMainOpensTheDigaInfo() throws Exception {
@@ -269,6 +271,8 @@ public class PremiumJobsTest {
         }
         assertNotNull("no expiry reminder shown", reminder);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, withText(reminder.requireView(), "Learn more"));
+        assertEquals(1, withText(reminder.requireView(), "Close"));
 
         reminder.requireView().findViewById(R.id.dialogGarvaFenBtnLernMore).performClick();
         Intent next = nextStarted(main);
@@ -276,5 +280,12 @@ public class PremiumJobsTest {
         assertEquals(DigaPremiumInfoActivity.class.getName(), next.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the reminder stays over Main", main.getSupportFragmentManager().findFragmentByTag("GarvaFenDialog"));
+    }
+
+    /** How many of the views the user sees under this one show the text. */
+    private static int withText(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
     }
 }

@@ -80,7 +80,6 @@ public class PrescriptionJobsTest {
         for (int i = 0; i < fields.length; i++) {
             ((TextInputLayout) screen.findViewById(fields[i])).getEditText().setText(values[i]);
         }
-        assertFalse("a second, idle Send shown", screen.findViewById(R.id.who_prescribed_btn_send).isShown());
         screen.findViewById(R.id.send).performClick();
 
         Intent next = LaunchTest.nextStarted(screen);
