@@ -33,8 +33,7 @@ import android.widget.CheckedTextView;
 import com.dorbevik.android.features.exerciselist.presentation.ExercisesListActivity;
 import com.dorbevik.android.features.historytraining.presentation.HistoryTrainingActivity;
 import com.dorbevik.android.features.historytrainingpreview.presentation.HistoryTrainingPreviewActivity;
-import androidx.lifecycle.ViewModelProvider;
-import com.dorbevik.android.presentation.video.VideoViewModel;
+import com.dorbevik.android.presentation.video.VideoFragment;
 import java.time.Duration;
 import java.time.LocalDate;
 import org.robolectric.Robolectric;
@@ -167,7 +166,7 @@ public class HistoryInsightsJobsTest {
         assertEquals(53, ((android.widget.ProgressBar) scores.getChildAt(0).findViewById(R.id.history_details_score_progress)).getProgress());
     }
 
-    /** JOB 42: a done exercise's routine record lists it; tapping it opens its preview with its name and description. */
+    /** JOB 42: a done exercise's routine record lists it; tapping it opens its preview with its video, name and description. */
     @Test
     public void routineRecordExerciseOpensItsPreview() throws Exception {
         ExercisesListActivity list = Robolectric.buildActivity(ExercisesListActivity.class).setup().get();
@@ -187,9 +186,10 @@ public class HistoryInsightsJobsTest {
         Intent preview = LaunchTest.nextStarted(details);
         assertEquals(HistoryTrainingPreviewActivity.class.getName(), preview.getComponent().getClassName());
         HistoryTrainingPreviewActivity screen = Robolectric.buildActivity(HistoryTrainingPreviewActivity.class, preview).setup().get();
-        // The exercise's loop video plays; its name and description stand behind it.
-        VideoViewModel video = new ViewModelProvider(screen).get(VideoViewModel.class);
-        assertTrue(video.getCurrentItem().getValue().uri.toString().endsWith("-360.mp4"));
+        // The exercise's loop video plays in the screen's video player; its name and description stand behind it.
+        VideoFragment video = (VideoFragment) screen.getSupportFragmentManager().findFragmentById(R.id.history_training_preview_video);
+        assertTrue("no video player shown", video != null && video.requireView().isShown());
+        assertTrue(video.getViewModel().getCurrentItem().getValue().uri.toString().endsWith("-360.mp4"));
         assertEquals(title, screen.historyTrainingPreviewName.getText().toString());
         assertTrue(screen.historyTrainingPreviewDescription.getText().length() > 0);
     }
