@@ -182,10 +182,18 @@ public class ConversationJobsTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Issue 17: the wellbeing conversation's pain slider, slid half-way and submitted, sends 50 and the conversation goes on. */
+    /**
+     * Issue 17: the wellbeing conversation's pain slider, submitted untouched, asks (its hint hidden
+     * until then) to move it; slid half-way and submitted, it sends 50 and the conversation goes on.
+     */
     @Test
     public void painSliderSubmitSendsTheValue() throws Exception {
         ConversationActivity activity = start("Wellbeing");
+        View slider = sliderRow(activity);
+        TextView hint = slider.findViewById(R.id.textHint);
+        assertFalse("the hint shows before Submit", hint.isShown());
+        slider.findViewById(R.id.buttonSubmit).performClick();
+        assertTrue("no hint after an untouched Submit", hint.isShown() && hint.getText().length() > 0);
         answer(activity, null);
         assertTrue(received("\"message\":\"50\""));
         assertTrue(shown(activity, "Did the pain limit your work?"));
@@ -240,6 +248,22 @@ public class ConversationJobsTest {
             return;
         }
         fail("the conversation asks nothing answered by " + text);
+    }
+
+    /** The conversation's latest row, once it is the pain slider. */
+    private static View sliderRow(ConversationActivity activity) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.conversation_list);
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = list.getChildAt(list.getChildCount() - 1);
+            if (row != null && row.findViewById(R.id.pain_seekbar) != null) {
+                return row;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no pain slider shown");
     }
 
     /** Runs the main looper until the activity shows a list of this id, and returns it. */

@@ -101,10 +101,11 @@ public class ExerciseJobsTest {
         return Robolectric.buildActivity(LogStepsActivity.class, intent).setup().get();
     }
 
-    /** JOB 38: the Today steps card's workout opens the log; the typed steps reach the backend. */
+    /** JOB 38: the Today steps card's workout opens the log (a number field); the typed steps reach the backend. */
     @Test
     public void logStepsSendsTodaysStepsAndCloses() throws Exception {
         LogStepsActivity log = openLog();
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, ((EditText) log.findViewById(R.id.log_steps_value)).getInputType());
         ((EditText) log.findViewById(R.id.log_steps_value)).setText("4321");
         log.findViewById(R.id.log_steps_button).performClick();
         await("the steps saved and the screen closed", log::isFinishing);
@@ -289,11 +290,12 @@ public class ExerciseJobsTest {
         assertTrue("30".equals(text(screen, R.id.exercise_timer_txt_value)) && screen.findViewById(R.id.exercise_timer_btn_start).isShown());
     }
 
-    /** JOB 36: marking the exercise done records it and asks how hard it was; the list still loads afterwards. */
+    /** JOB 36: the execution names the exercise; marking it done records it and asks how hard it was; the list still loads afterwards. */
     @Test
     public void exerciseDoneRecordsItAndTheListStillLoads() throws Exception {
         Exercise exercise = todaysWorkout(0).exercise;
         ExerciseActivity screen = startExecution(exercise);
+        assertEquals(exercise.title, text(screen, R.id.exercise_execution_name));
         screen.findViewById(R.id.exercise_execution_btn_done).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull("no confirmation asked", confirm);

@@ -134,6 +134,7 @@ class ExerciseExecutionFragment :
         // The exercise on the execution panel, the timer shown for a timed one, the done button
         // hidden in full screen (ExerciseExecutionLambda).
         exerciseViewModel.currentExercise.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 2).invoke(it) }
+        exerciseViewModel.title.observe(viewLifecycleOwner) { exerciseNameView?.text = it }
         exerciseViewModel.isTimeExercise.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 7).invoke(it) }
         videoViewModel.isFullScreen.observe(viewLifecycleOwner) { ExerciseExecutionLambda(this, 5).invoke(it) }
 
