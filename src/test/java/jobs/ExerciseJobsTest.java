@@ -172,12 +172,13 @@ public class ExerciseJobsTest {
         assertTrue(todaysWorkout(0).isCompleted());
 
         CheckedTextView first = row(rows, 0).findViewById(R.id.exercises_list_item_title);
+        long loads = backend.received().stream().filter(r -> r.method.equals("GET") && r.path.equals("patient/activities")).count();
         first.performClick();
         assertTrue(!first.isChecked());
         await("the un-tick sent", () -> received("DELETE", "patient/activities/exercise", ""));
         assertTrue("the backend still holds the record", !todaysWorkout(0).isCompleted());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue("the row shows ticked again", !((CheckedTextView) row(rows, 0).findViewById(R.id.exercises_list_item_title)).isChecked());
+        await("the list loaded again", () -> backend.received().stream().filter(r -> r.method.equals("GET") && r.path.equals("patient/activities")).count() > loads);
+        await("the row shows unticked", () -> !((CheckedTextView) row(rows, 0).findViewById(R.id.exercises_list_item_title)).isChecked());
     }
 
     /** JOB 34, past the exercise paywall: a row's start leads to premium guidance, not the exercise. */
