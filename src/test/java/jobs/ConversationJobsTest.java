@@ -238,10 +238,7 @@ public class ConversationJobsTest {
     private static View sliderRow(ConversationActivity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.conversation_list);
         for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            shadowOf(Looper.getMainLooper()).idle();
-            View row = list.getChildAt(list.getChildCount() - 1);
+            View row = ConversationScreen.latestRow(list);
             if (row != null && row.findViewById(R.id.pain_seekbar) != null) {
                 return row;
             }

@@ -31,10 +31,7 @@ final class ConversationScreen {
     static void answer(ConversationActivity activity, String text) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.conversation_list);
         for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            shadowOf(Looper.getMainLooper()).idle();
-            View row = list.getChildAt(list.getChildCount() - 1);
+            View row = latestRow(list);
             NumberPicker picker = row == null ? null : row.findViewById(R.id.age_picker);
             View slider = row == null ? null : row.findViewById(R.id.pain_seekbar);
             ArrayList<View> buttons = new ArrayList<>();
@@ -60,5 +57,13 @@ final class ConversationScreen {
             return;
         }
         fail("the conversation asks nothing answered by " + text);
+    }
+
+    /** The list's latest row, once the main looper has run a while and the list is scrolled to its end. */
+    static View latestRow(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(list.getChildCount() - 1);
     }
 }
