@@ -21,9 +21,13 @@ abstract class BaseFragment : Fragment {
     @ContentView
     constructor(layout: Int) : super(layout)
 
-    /** The view model's errors go to the host screen's error handling, as BaseActivity hands on its own. */
+    /**
+     * The view model's errors go to the host screen's error handling, as BaseActivity hands on its
+     * own; only an error not yet handled, since most fragments share their host's view model, whose
+     * own observer reads a handled event as null (and null dismisses the shown error dialog).
+     */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getViewModel()?.errorEvent?.observe(this) { error -> (activity as? BaseActivity)?.showError(error?.getContentIfNotHandled()) }
+        getViewModel()?.errorEvent?.observe(this) { error -> error?.getContentIfNotHandled()?.let { (activity as? BaseActivity)?.showError(it) } }
     }
 }
