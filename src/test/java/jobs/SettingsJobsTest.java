@@ -133,6 +133,15 @@ public class SettingsJobsTest {
         return null;
     }
 
+    /** Runs the main looper until the view of this id is there, and returns it. */
+    private static View viewWithId(Activity activity, int id) throws InterruptedException {
+        for (int i = 0; i < 500 && activity.findViewById(id) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return activity.findViewById(id);
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
@@ -281,11 +290,7 @@ public class SettingsJobsTest {
             viewWithText(reminders, day).performClick();
         }
         reminders.findViewById(R.id.button_ok).performClick();
-        View pick = null;
-        for (int i = 0; i < 500 && (pick = reminders.findViewById(R.id.time_selector_time_picker)) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        View pick = viewWithId(reminders, R.id.time_selector_time_picker);
         assertNotNull("no time step", pick);
         pick.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -335,11 +340,7 @@ public class SettingsJobsTest {
     @Test
     public void workoutRemindersSwitchStoresTheSetting() throws Exception {
         NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
-        View remindersSwitch = null;
-        for (int i = 0; i < 500 && (remindersSwitch = settings.findViewById(R.id.exercise_reminders_switch)) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        View remindersSwitch = viewWithId(settings, R.id.exercise_reminders_switch);
         assertNotNull("no workout reminders row", remindersSwitch);
         SharedPreferences prefs = component.provideSharedPreferences();
         assertFalse(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
@@ -355,11 +356,7 @@ public class SettingsJobsTest {
     @Test
     public void refusedNotificationPermissionShowsTheSwitchOff() throws Exception {
         NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
-        View notificationsSwitch = null;
-        for (int i = 0; i < 500 && (notificationsSwitch = settings.findViewById(R.id.notification_check_switch)) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        View notificationsSwitch = viewWithId(settings, R.id.notification_check_switch);
         assertNotNull("no notifications row", notificationsSwitch);
         notificationsSwitch.performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(settings).getLastRequestedPermission();
@@ -429,11 +426,7 @@ public class SettingsJobsTest {
         RemindersMainActivity reminders = Robolectric.buildActivity(RemindersMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         reminders.findViewById(R.id.button_ok).performClick();
-        View activate = null;
-        for (int i = 0; i < 500 && (activate = reminders.findViewById(R.id.time_selector_action)) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        View activate = viewWithId(reminders, R.id.time_selector_action);
         assertNotNull("no time step", activate);
         activate.performClick();
         assertStarted(MainActivity.class, nextStarted(reminders));
