@@ -11,10 +11,13 @@ import account.AuthRepository;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import app.component.AppComponent;
@@ -219,6 +222,28 @@ public class AccountHelpJobsTest {
         assertTrue(await(() -> EMAIL.equals(again.getViewModel().getNameFlow().getValue())));
         next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(BlockingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The Compose root of the newest window: a bottom sheet's, while one is shown over the screen. */
+    private static ViewRootForTest newestWindow() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        return ComposeScreen.root(windows.get(windows.size() - 1));
+    }
+
+    /**
+     * JOB 10 on an install older than the passcode sign-in (no migration mark stored): the
+     * session-ended screen shows its what's-new sheet, Got it closes it, and send passcode still leads on.
+     */
+    @Test
+    public void endedSessionOfAnOlderInstallShowsWhatsNewUntilGotIt() throws Exception {
+        SignedIn.signUp(backend, EMAIL).preferences.preferences.edit().remove("KEY_OTP_MIGRATED_USER").commit();
+        backend.endSession(EMAIL);
+        BlockingActivity blocking = ComposeScreen.open(BlockingActivity.class, nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        assertTrue("no what's-new sheet", await(() -> ComposeScreen.shown(newestWindow()).contains("[button] Got it")));
+        ComposeScreen.click(newestWindow(), "Got it");
+        assertTrue("Got it left the sheet open", await(() -> !ComposeScreen.shown(newestWindow()).contains("[button] Got it")));
+        click(blocking, "Send new passcode");
+        assertEquals(OTPActivity.class.getName(), nextStarted(blocking).getComponent().getClassName());
     }
 
     /**

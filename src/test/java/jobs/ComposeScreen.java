@@ -79,8 +79,13 @@ final class ComposeScreen {
 
     /** The texts shown, a clickable node's text prefixed with "[button] ". */
     static List<String> shown(Activity activity) {
+        return shown(root(activity.getWindow().getDecorView()));
+    }
+
+    /** As shown(Activity), for a Compose root of its own window (a bottom sheet's). */
+    static List<String> shown(ViewRootForTest root) {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode n : nodes(activity)) {
+        for (SemanticsNode n : nodes(root)) {
             String t = text(n);
             if (!t.isEmpty()) {
                 texts.add((n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "") + t);
@@ -90,14 +95,19 @@ final class ComposeScreen {
     }
 
     /** Clicks the button showing this text, as a tap does. */
-    @SuppressWarnings("unchecked")
     static void click(Activity activity, String label) {
-        for (SemanticsNode n : nodes(activity)) {
+        click(root(activity.getWindow().getDecorView()), label);
+    }
+
+    /** As click(Activity, String), in a Compose root of its own window. */
+    @SuppressWarnings("unchecked")
+    static void click(ViewRootForTest root, String label) {
+        for (SemanticsNode n : nodes(root)) {
             if (label.equals(text(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 ((AccessibilityAction<Function0<Boolean>>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
                 return;
             }
         }
-        throw new AssertionError("no button \"" + label + "\" in " + shown(activity));
+        throw new AssertionError("no button \"" + label + "\" in " + shown(root));
     }
 }

@@ -11,7 +11,7 @@ import xn.Unit;
 /**
  * Every index behaves the same way: hide, run the callback, then set the reset flag.
  */
-public final class ResetState extends Lambda implements Function0 {
+public final class ResetState extends Lambda implements io.a_2 {
     public final int index;
     public final Function0 onDone;
     public final MutableState stateHolder;
