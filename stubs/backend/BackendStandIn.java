@@ -125,10 +125,10 @@ public final class BackendStandIn {
         return email == null ? null : state.lastCodeByEmail.get(email.trim().toLowerCase());
     }
 
-    /** Issues a new valid 16-character activation code (single use). */
-    public synchronized String issueActivationCode() {
+    /** Issues a new valid 16-character activation code (single use) for a product, e.g. "DiGA". */
+    public synchronized String issueActivationCode(String product) {
         String code = state.newActivationCode();
-        state.activationCodes.add(code);
+        state.activationCodes.put(code, product);
         return code;
     }
 

@@ -6,10 +6,8 @@ import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 final class BackendState {
@@ -20,7 +18,8 @@ final class BackendState {
     final Map<String, Flow> flows = new LinkedHashMap<>();
     /** Latest code issued per e-mail (lower case), for tests that must type it. */
     final Map<String, String> lastCodeByEmail = new LinkedHashMap<>();
-    final Set<String> activationCodes = new LinkedHashSet<>();
+    /** Activation codes not yet used, each to the product (subscription type) it grants. */
+    final Map<String, String> activationCodes = new LinkedHashMap<>();
     /** The app store's purchases (what the backend asks the store about): purchase token to {order id, product id}. */
     final Map<String, String[]> storePurchases = new LinkedHashMap<>();
     final List<Exercise> exercises = new ArrayList<>();

@@ -165,12 +165,13 @@ final class GraphApi {
         if (normalized.length() != 16) {
             return result(false, "Invalid code", "An activation code has 16 characters.");
         }
-        if (!s.activationCodes.remove(normalized)) {
+        String product = s.activationCodes.remove(normalized);
+        if (product == null) {
             return result(false, "Invalid code", "This activation code is not valid or was already used.");
         }
         BackendState.Subscription sub = new BackendState.Subscription();
         sub.id = String.valueOf(s.newId());
-        sub.typeName = "DiGA";
+        sub.typeName = product;
         sub.typeKey = "P3M";
         sub.store = "dorbevik";
         sub.validUntil = LocalDate.now().plusDays(90);

@@ -131,7 +131,7 @@ public class PremiumJobsTest {
     @Test
     public void purchaseDetailsListThePatientsSubscription() throws Exception {
         String email = signIn("premium.patient@example.org");
-        activate(backend.issueActivationCode());
+        activate(backend.issueActivationCode("DiGA"));
         assertTrue(backend.isPremium(email));
 
         PurchaseDetailActivity details = Robolectric.buildActivity(PurchaseDetailActivity.class).setup().get();
@@ -184,14 +184,21 @@ public class PremiumJobsTest {
         assertTrue(info.isFinishing());
     }
 
-    /** JOB 19: a ZDG code's welcome (opened as ActivationCodeHandler opens it) shows the ZDG page; "Let's go" leads to Main. */
+    /** JOB 19: a project's code sent on the code screen (opened from the guidance) opens the ZDG welcome; "Let's go" leads to Main. */
     @Test
-    public void zdgWelcomeToPremiumEndsOnLetsGo() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PremiumActivity.class)
-                .putExtra("zdg", true).putExtra("started from", "START_FROM_PROFILE");
-        PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
-        assertTrue(premium.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZdgPremiumFragment));
+    public void zdgCodeOpensTheZdgWelcomeAndLetsGoLeadsToMain() throws Exception {
+        signIn("project.patient@example.org");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ActivationCodeActivity.class)
+                .putExtra("started from", "PremiumGuidanceActivity");
+        ActivationCodeActivity codeScreen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
+        ((com.google.android.material.textfield.TextInputLayout) codeScreen.findViewById(R.id.activation_code_input_layout))
+                .getEditText().setText(backend.issueActivationCode("ZDG BMG-Physioprojekt"));
+        codeScreen.findViewById(R.id.activation_code_btn_send).performClick();
+        Intent welcome = nextStarted(codeScreen);
+        assertNotNull("the code led nowhere", welcome);
 
+        PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, welcome).setup().get();
+        assertTrue(premium.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZdgPremiumFragment));
         premium.findViewById(R.id.premiumBtnLetsGo).performClick();
         Intent next = nextStarted(premium);
         assertNotNull("Let's go led nowhere", next);
@@ -257,7 +264,7 @@ public class PremiumJobsTest {
     public void premiumExpiryReminderOnMainOpensTheDigaInfo() throws Exception {
         String email = "expiring.patient@example.org";
         account.AuthRepository patients = SignedIn.signUp(backend, email);
-        activate(backend.issueActivationCode());
+        activate(backend.issueActivationCode("DiGA"));
         backend.endSubscriptionsIn(email, 2);
         // The patient reloaded, as the activation screen does after a code (now premium).
         SignedIn.run(c -> patients.refreshPatient(c));

@@ -282,7 +282,7 @@ public class PrescriptionJobsTest {
     @Test
     public void activationCodeSentOpensPremium() throws Exception {
         signIn();
-        String code = backend.issueActivationCode();
+        String code = backend.issueActivationCode("DiGA");
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ActivationCodeActivity.class)
                 .putExtra("started from", "START_FROM_REGISTRATION");
         ActivationCodeActivity screen = Robolectric.buildActivity(ActivationCodeActivity.class, intent).setup().get();
@@ -298,6 +298,7 @@ public class PrescriptionJobsTest {
         Intent next = LaunchTest.nextStarted(screen);
         assertNotNull("the code led nowhere", next);
         assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse("a DiGA code opened the ZDG welcome", next.hasExtra("zdg"));
         assertTrue(backend.isPremium(EMAIL));
     }
 
