@@ -231,6 +231,9 @@ public class ExerciseJobsTest {
             }
         }
         assertTrue(video.getViewModel().getCurrentItem().getValue().uri.toString().endsWith("video/" + exercise.id + "-360.mp4"));
+        // Its spinner shows only while the video loads.
+        View progress = video.requireView().findViewById(R.id.video_fragment_progress);
+        await("the spinner gone once the video is loaded", () -> progress.getVisibility() != View.VISIBLE);
         // First visit: the coach marks' sequence ends; they are stored as seen, the start button shows.
         await("the marks stored as seen", () -> Boolean.FALSE.equals(screen.getViewModel().showInstructionCoachMark.getValue()));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.exercise_instructions_btn_start).getVisibility());

@@ -13,6 +13,7 @@ import androidx.media2.widget.VideoView
 import com.dorbevik.android.R
 import compat.CoachMarkClickListener
 import app.contraindications.HiltFragment
+import app.video.VideoFragmentHandler
 import dagger.hilt.android.AndroidEntryPoint
 import events.CardTapEvent
 import kotlinx.coroutines.launch
@@ -76,8 +77,7 @@ class VideoFragment : HiltFragment(R.layout.video_fragment, 4) {
             // A copy is stored, so later changes to the container's params do not alter the saved
             // value.
             layoutParams.value = ViewGroup.LayoutParams(videoFragmentContainer.layoutParams)
-            playOnReady.observe(viewLifecycleOwner) {
-            }
+            playOnReady.observe(viewLifecycleOwner) { VideoFragmentHandler(this@VideoFragment, 1).invoke(it) }
 
             if (isFullScreen.value == true) {
                 val containerLayout = videoFragmentContainer.layoutParams
@@ -132,14 +132,9 @@ class VideoFragment : HiltFragment(R.layout.video_fragment, 4) {
         }.run { player = this }
 
         viewModel.run {
-            guidanceVisible.observe(viewLifecycleOwner) {
-            }
-            // Each new item replaces the player's media and prepares it again; after onDestroyView
-            // the player is null and the item is ignored.
-            currentItem.observe(viewLifecycleOwner) { item ->
-                player?.setMediaItem(item)
-                player?.prepare()
-            }
+            loading.observe(viewLifecycleOwner) { VideoFragmentHandler(this@VideoFragment, 2).invoke(it) }
+            // Each new item is loaded into the player (LoadMediaItemCoroutine), which clears loading.
+            currentItem.observe(viewLifecycleOwner) { VideoFragmentHandler(this@VideoFragment, 0).invoke(it) }
         }
     }
 

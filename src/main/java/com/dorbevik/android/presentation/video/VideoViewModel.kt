@@ -64,8 +64,8 @@ class VideoViewModel(
                 .build()
 
         currentItem.value = mediaItem
-        // Showing guidance goes together with loading a new item.
-        guidanceVisible.value = true
+        // The video fragment shows its progress until the new item is loaded.
+        loading.value = true
     }
 
     /** An error of the player (LoadMediaItemCoroutine), published as the screen's error event. */
