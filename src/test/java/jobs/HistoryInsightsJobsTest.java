@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,6 +193,10 @@ public class HistoryInsightsJobsTest {
         assertTrue(video.getViewModel().getCurrentItem().getValue().uri.toString().endsWith("-360.mp4"));
         assertEquals(title, screen.historyTrainingPreviewName.getText().toString());
         assertTrue(screen.historyTrainingPreviewDescription.getText().length() > 0);
+        // Once the video is loaded, the preview stays open with it.
+        View progress = video.requireView().findViewById(R.id.video_fragment_progress);
+        assertTrue("the video never loaded", await(() -> progress.getVisibility() != View.VISIBLE));
+        assertFalse("the preview closed once its video loaded", screen.isFinishing());
     }
 
     /** JOB 41: a routine record shows each exercise's sets with its repetitions and times. */

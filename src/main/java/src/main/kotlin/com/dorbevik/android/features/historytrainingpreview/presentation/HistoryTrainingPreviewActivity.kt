@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
 import app.activation.InjectableActivity
+import app.history5.HistoryPreviewHandler
 import com.dorbevik.android.R
 import com.dorbevik.android.presentation.video.VideoViewModel
 import extensions.hide
@@ -35,9 +36,9 @@ class HistoryTrainingPreviewActivity : InjectableActivity(
     override fun onStart() {
         super.onStart()
         // Observers are registered in onStart, so each return to the foreground adds another pair;
-        // any result item closes the screen, and any playback state change hides the name and
-        // description.
-        videoViewModel.resultItem.observe(this) { finish() }
+        // a loaded video hides the name and description a second later (HistoryPreviewHandler), and
+        // any playback state change hides them at once.
+        videoViewModel.resultItem.observe(this) { HistoryPreviewHandler(this, 1).invoke(it) }
         videoViewModel.playbackState.observe(this) {
             historyTrainingPreviewName.hide()
             historyTrainingPreviewDescription.hide()
