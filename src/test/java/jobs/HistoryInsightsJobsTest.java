@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** JOBS 40-45: history records and their details, the knowledge categories and articles. */
 @RunWith(RobolectricTestRunner.class)
@@ -266,8 +268,9 @@ public class HistoryInsightsJobsTest {
         assertTrue("the category asked for", asked("ShortArticleQuery", "16"));
     }
 
-    /** JOB 44: a category's title opens its articles under its name, the premium one badged for a free patient. */
+    /** JOB 44: a category's title opens its articles under its name, the premium one badged for a free patient; a tap below them opens nothing beneath. */
     @Test
+    @Config(qualifiers = "h800dp") // a tall screen, so that the category's articles leave a blank part below them
     public void categoryTitleOpensTheCategory() throws Exception {
         InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
         assertTrue(await(() -> shown(insights).contains("Everyday life")));
@@ -281,6 +284,21 @@ public class HistoryInsightsJobsTest {
         assertEquals("Everyday life", ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
         // "Lifting" is premium, "Sitting well" is not: one badge.
         assertEquals(1, java.util.Collections.frequency(texts(screen), "Premium"));
+        // A tap on the blank part below the articles, over the last category's cards beneath, opens nothing.
+        int[] at = new int[2];
+        View articles = screen.findViewById(R.id.articlesList);
+        articles.getLocationInWindow(at);
+        int blank = at[1] + articles.getHeight();
+        View cards = categories.getChildAt(categories.getChildCount() - 1).findViewById(R.id.knowledge_cards_list);
+        cards.getLocationInWindow(at);
+        int y = at[1] + cards.getHeight() / 2;
+        assertTrue("the last category's cards lie below the articles", y > blank);
+        int fragments = insights.getSupportFragmentManager().getFragments().size();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            insights.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 20, y, 0));
+        }
+        await(() -> false);
+        assertEquals(fragments, insights.getSupportFragmentManager().getFragments().size());
     }
 
     /** JOB 45: a premium article opened by a patient without premium shows its summary and the premium lock. */

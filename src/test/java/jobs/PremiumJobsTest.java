@@ -147,7 +147,7 @@ public class PremiumJobsTest {
         assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/premium_accesses") && r.authToken != null));
     }
 
-    /** JOB 22: the expired-trial card's screen shows its title and one button per action, and links "activation code" to the code screen. */
+    /** JOB 22: the expired-trial card's screen shows its title, its message and one button per action, and links "activation code" to the code screen. */
     @Test
     public void trialExpiredLinksToTheActivationCode() throws Exception {
         // As MainEventHandler opens it for the expired-trial card.
@@ -155,6 +155,7 @@ public class PremiumJobsTest {
                 .putExtra("title_id", R.string.today_trial_expired_title);
         TrialExpirationActivity trial = Robolectric.buildActivity(TrialExpirationActivity.class, intent).setup().get();
         assertEquals("Your trial has expired", ((TextView) trial.findViewById(R.id.trialExpirationTitle)).getText().toString());
+        assertTrue(((TextView) trial.findViewById(R.id.trialExpirationMessage5)).getText().toString().contains("prescription"));
         assertEquals(1, withText(trial.getWindow().getDecorView(), "Show prescription"));
         assertEquals(1, withText(trial.getWindow().getDecorView(), "Close"));
 
