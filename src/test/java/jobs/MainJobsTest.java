@@ -219,13 +219,19 @@ public class MainJobsTest {
         assertEquals(BlockingActivity.class.getName(), started(main));
     }
 
+    /** Main for a project patient seven weeks in, once it shows the survey prompt. */
+    private MainActivity mainWithSurveyPrompt() throws Exception {
+        backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));
+        MainActivity main = startMain();
+        await("the survey prompt", () -> main.getSupportFragmentManager().findFragmentByTag("ZdgDialogFragment") != null);
+        return main;
+    }
+
     /** JOB 28: a project patient (premium) gets the survey prompt, which Close closes; the workout card's plan-changed dialog leads on to the exercises. */
     @Test
     public void projectPatientGetsTheSurveyPromptAndThePlanDialogOpensTheExercises() throws Exception {
-        backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));
-        MainActivity main = startMain();
+        MainActivity main = mainWithSurveyPrompt();
         FragmentManager fragments = main.getSupportFragmentManager();
-        await("the survey prompt", () -> fragments.findFragmentByTag("ZdgDialogFragment") != null);
         ((DialogFragment) fragments.findFragmentByTag("ZdgDialogFragment")).requireDialog().findViewById(R.id.dialog_information_button_no).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("Close left the survey prompt open", fragments.findFragmentByTag("ZdgDialogFragment"));
@@ -241,10 +247,8 @@ public class MainJobsTest {
     /** JOB 28: the survey prompt's "Take part" opens the survey and closes the prompt. */
     @Test
     public void surveyPromptTakePartOpensTheSurveyAndClosesThePrompt() throws Exception {
-        backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));
-        MainActivity main = startMain();
+        MainActivity main = mainWithSurveyPrompt();
         FragmentManager fragments = main.getSupportFragmentManager();
-        await("the survey prompt", () -> fragments.findFragmentByTag("ZdgDialogFragment") != null);
         forgetStarted(main);
         ((DialogFragment) fragments.findFragmentByTag("ZdgDialogFragment")).requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
         assertEquals(WebViewActivity.class.getName(), started(main));
