@@ -302,7 +302,7 @@ public class HistoryInsightsJobsTest {
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             insights.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 20, y, 0));
         }
-        await(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(fragments, insights.getSupportFragmentManager().getFragments().size());
     }
 
