@@ -423,14 +423,7 @@ public class SettingsJobsTest {
      */
     @Test
     public void reminderWorkIsQueuedAndPostsANotificationOpeningTheExercises() throws Exception {
-        RemindersMainActivity reminders = Robolectric.buildActivity(RemindersMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        reminders.findViewById(R.id.button_ok).performClick();
-        View activate = viewWithId(reminders, R.id.time_selector_action);
-        assertNotNull("no time step", activate);
-        activate.performClick();
-        assertStarted(MainActivity.class, nextStarted(reminders));
-
+        activateRemindersEveryDay();
         Context context = ApplicationProvider.getApplicationContext();
         // The scheduling runs on the io scheduler after the screen has moved on.
         List<WorkInfo> queued = Collections.emptyList();
@@ -440,15 +433,7 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         assertFalse("no reminder work queued", queued.isEmpty());
-        // The exact alarm for the next reminder (every day is on: one is due within the day) starts RemindersService.
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
-        for (int i = 0; i < 500 && alarms.peekNextScheduledAlarm() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertNotNull("no exact alarm set", alarm);
-        assertEquals(RemindersService.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarm(context);
         assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis() && alarm.getTriggerAtMs() <= System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
         assertEquals(ListenableWorker.Result.success(), runReminderWork(context, queued.get(0).getId(), queued.get(0).getTags()));
 
@@ -458,6 +443,64 @@ public class SettingsJobsTest {
         Intent tap = stack[stack.length - 1];
         assertEquals(ExercisesListActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("KEY_IS_REMINDER", false));
+    }
+
+    /**
+     * JOB 52, the exact alarm: it starts RemindersService, which posts the reminder while the reminders
+     * are on; once they are switched off in the notification settings, the alarm set before posts nothing.
+     */
+    @Test
+    public void reminderAlarmPostsWhileOnAndNothingOnceSwitchedOff() throws Exception {
+        activateRemindersEveryDay();
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent alarm = shadowOf(reminderAlarm(context).operation).getSavedIntent();
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull("no reminder posted", alarmRunsRemindersService(alarm, notifications));
+        notifications.cancelAll();
+
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        viewWithId(settings, R.id.exercise_reminders_switch).performClick();
+        SharedPreferences prefs = component.provideSharedPreferences();
+        for (int i = 0; i < 500 && prefs.getBoolean("KEY_REMINDERS_ENABLED", false); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
+        assertNull("reminder posted while off", alarmRunsRemindersService(alarm, notifications));
+    }
+
+    /** Starts RemindersService as the alarm does; its work runs on a background scope, so the reminder (500) is awaited for up to two seconds. */
+    private static Notification alarmRunsRemindersService(Intent alarm, NotificationManager notifications) throws InterruptedException {
+        Robolectric.buildService(RemindersService.class, alarm).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && shadowOf(notifications).getNotification(500) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return shadowOf(notifications).getNotification(500);
+    }
+
+    /** Sets the reminders up with every day on (so one is due within the day), as the set-up screen's defaults are. */
+    private static void activateRemindersEveryDay() throws InterruptedException {
+        RemindersMainActivity reminders = Robolectric.buildActivity(RemindersMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        reminders.findViewById(R.id.button_ok).performClick();
+        View activate = viewWithId(reminders, R.id.time_selector_action);
+        assertNotNull("no time step", activate);
+        activate.performClick();
+        assertStarted(MainActivity.class, nextStarted(reminders));
+    }
+
+    /** The exact alarm for the next reminder, set on the io scheduler once the reminders are on; it starts RemindersService. */
+    private static ShadowAlarmManager.ScheduledAlarm reminderAlarm(Context context) throws InterruptedException {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        for (int i = 0; i < 500 && alarms.peekNextScheduledAlarm() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull("no exact alarm set", alarm);
+        assertEquals(RemindersService.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        return alarm;
     }
 
     /** JOB 52, reminders left off: a reminder run that comes anyway (work queued earlier) posts nothing. */

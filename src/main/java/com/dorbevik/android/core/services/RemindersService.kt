@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import reminders.ReminderCheckCoroutine
 import reminders.RemindersServiceBase
 import repository.NotificationsRepository
 import repository.SettingsRepository
@@ -51,11 +52,12 @@ class RemindersService : RemindersServiceBase() {
 
     /**
      * The work runs in a new scope on Dispatchers.Default, so this method returns before reminders
-     * are handled and the scope is never cancelled.
+     * are handled and the scope is never cancelled. The check stops the service while reminders or
+     * notifications are off.
      */
     override fun onHandleIntent(intent: Intent?) {
         CoroutineScope(Dispatchers.Default).launch {
-            handleReminders()
+            ReminderCheckCoroutine(this@RemindersService).run()
         }
     }
 
