@@ -262,28 +262,27 @@ final class RestApi {
     private MockResponse getWarmups() {
         List<Object> out = new ArrayList<>();
         for (BackendState.Exercise w : s.warmups) {
-            Map<String, Object> video = videoUrls(w);
             out.add(Json.obj("id", String.valueOf(w.id), "description", w.description, "execution", execution(w),
                     "image_url", imageBase + "warmup/" + w.id + ".png", "title", w.title,
-                    "video_tutorial_urls", video, "video_execution_urls", video));
+                    "video_tutorial_urls", videoUrls(w, ""), "video_execution_urls", videoUrls(w, "-loop")));
         }
         return json(200, out);
     }
 
     Map<String, Object> exercise(BackendState.Exercise e) {
-        Map<String, Object> links = videoUrls(e);
         return Json.obj("id", e.id, "title", e.title, "description", e.description,
                 "image_url", imageBase + "exercise/exercise_" + e.id + ".png", "execution", execution(e),
-                "videos", Json.obj("demo", Json.obj("ratio", "16:9", "links", links),
-                        "loop", Json.obj("ratio", "1:1", "links", links)));
+                "videos", Json.obj("demo", Json.obj("ratio", "16:9", "links", videoUrls(e, "")),
+                        "loop", Json.obj("ratio", "1:1", "links", videoUrls(e, "-loop"))));
     }
 
     static Map<String, Object> execution(BackendState.Exercise e) {
         return Json.obj("type", e.kind, "sets", e.sets, "reps", e.reps, "duration", e.duration, "two_sides", e.twoSides);
     }
 
-    private Map<String, Object> videoUrls(BackendState.Exercise e) {
-        return Json.obj("640x360", imageBase + "video/" + e.id + "-360.mp4", "1280x720", imageBase + "video/" + e.id + "-720.mp4");
+    /** The exercise's demo (kind "") or loop ("-loop") video, each its own file. */
+    private Map<String, Object> videoUrls(BackendState.Exercise e, String kind) {
+        return Json.obj("640x360", imageBase + "video/" + e.id + kind + "-360.mp4", "1280x720", imageBase + "video/" + e.id + kind + "-720.mp4");
     }
 
     private static Map<String, Object> chart(List<String[]> points) {

@@ -328,6 +328,23 @@ public class ExerciseJobsTest {
         assertTrue(!received("POST", "patient/activities", "activity%5Bexercise_id%5D=" + exercise.id));
     }
 
+    /** JOB 36: Start plays the exercise's loop video in the execution screen's video area; back, the instructions' demo again. */
+    @Test
+    public void startPlaysTheLoopVideoAndBackTheDemo() throws Exception {
+        Exercise exercise = todaysWorkout(0).exercise;
+        ExerciseActivity screen = startExecution(exercise);
+        VideoFragment video = null;
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().findFragmentById(R.id.exercise_container).getChildFragmentManager().getFragments()) {
+            video = f instanceof VideoFragment ? (VideoFragment) f : video;
+        }
+        assertNotNull("no video area on the execution screen", video);
+        String demo = ExerciseActivity.pickQualityVideo(exercise.demoVideos).url;
+        assertEquals(ExerciseActivity.pickQualityVideo(exercise.loopVideos).url, video.getViewModel().getCurrentItem().getValue().uri.toString());
+        screen.onBackPressed();
+        await("the instructions again", () -> screen.findViewById(R.id.exercise_instructions_btn_start) != null);
+        assertEquals(demo, video.getViewModel().getCurrentItem().getValue().uri.toString());
+    }
+
     // ---- the training screen's Compose list, read through jobs.ComposeScreen ----
 
     private static List<String> shown(Activity activity) {

@@ -1,18 +1,17 @@
 package exercise.ui
 
 import android.view.View
-import app.timer.ExerciseExecutionFragment
-import com.dorbevik.android.R
+import com.dorbevik.android.features.exercise.presentation.ExerciseActivity
+import events.CardTapEvent
 
 /**
- * Starts doing the exercise: the execution screen replaces the instructions in the exercise
- * screen's container, off the back stack (ExerciseActivity's back puts the instructions back).
+ * Starts doing the exercise through ExerciseResultConsumer's start (a kind other than 0): the loop
+ * video on the player, the execution screen in the exercise screen's container off the back stack
+ * (ExerciseActivity's back puts the instructions back), and playback requested.
  */
 class StartCallback(private val fragment: ExerciseInstructionsFragment) : () -> Unit {
     override fun invoke() {
-        fragment.parentFragmentManager.beginTransaction()
-            .replace(R.id.exercise_container, ExerciseExecutionFragment())
-            .commit()
+        ExerciseResultConsumer(fragment.requireActivity() as ExerciseActivity, 1).invoke(CardTapEvent(Unit))
     }
 }
 
