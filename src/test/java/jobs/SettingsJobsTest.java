@@ -512,6 +512,24 @@ public class SettingsJobsTest {
         assertTrue(shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
     }
 
+    /** JOB 52, notifications switched off in the notification settings while the reminders stay on: a reminder run posts nothing. */
+    @Test
+    public void reminderRunPostsNothingOnceNotificationsAreSwitchedOff() throws Exception {
+        activateRemindersEveryDay();
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        viewWithId(settings, R.id.notification_check_switch).performClick();
+        SharedPreferences prefs = component.provideSharedPreferences();
+        for (int i = 0; i < 500 && prefs.getBoolean("KEY_NOTIFICATION_ENABLED", false); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(prefs.getBoolean("KEY_NOTIFICATION_ENABLED", false));
+        assertTrue(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
+        Context context = ApplicationProvider.getApplicationContext();
+        assertEquals(ListenableWorker.Result.success(), runReminderWork(context, UUID.randomUUID(), Collections.singleton("RemindersWorker")));
+        assertTrue(shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+    }
+
     /** Builds RemindersWorker through the application's own worker factory, as WorkManager does for a run, and runs it. */
     private static Object runReminderWork(Context context, UUID id, Collection<String> tags) throws InterruptedException {
         ExecutorService background = Executors.newSingleThreadExecutor();

@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.reminders.ReminderSyncJob
 import app.reminders.SuspendFrames
 import en.a_2
 import errors.RemindersException
@@ -50,11 +51,10 @@ class RemindersWorker(
 
     /**
      * Always reports success, even when runWork swallowed an exception, so WorkManager never
-     * retries this run.
+     * retries this run. The job runs the work only while reminders and notifications are on.
      */
     override suspend fun doWork(): Result = coroutineScope {
-        runWork()
-        Result.success()
+        ReminderSyncJob(this@RemindersWorker)(this)
     }
 
     private fun showNotification(message: String) {
