@@ -216,7 +216,7 @@ class AuthRepository(
         withContext(Dispatchers.IO) { preferences.putBoolean("KEY_REACHED_BLOCKING", false) }
     }
 
-    override suspend fun patientSessionLoader(): Patient = withContext(Dispatchers.IO) { preferences.getPatient() }
+    override suspend fun patientSessionLoader(): Patient = withContext(Dispatchers.IO) { PatientSessionLoader(this@AuthRepository)() }
 
     override suspend fun planConfigPaywall(): Boolean =
         withContext(Dispatchers.IO) { preferences.getBoolean("key_reached_plan_configuration_paywall", false) }

@@ -53,7 +53,7 @@ interface PatientRepository : repositories.PatientRepository {
     suspend fun setReachedBlockingFlag()
     suspend fun clearReachedBlockingFlag()
 
-    /** The signed-in patient as stored (the profile presenter builds its rows from it). */
+    /** The signed-in patient as the server has it, with the stored token (the profile presenter builds its rows from it). */
     suspend fun patientSessionLoader(): Patient
 
     /** Whether the plan-configuration paywall was reached (saved by saveReachedPaywalls). */

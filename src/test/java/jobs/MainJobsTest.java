@@ -281,6 +281,15 @@ public class MainJobsTest {
         assertEquals(main.getString(R.string.settings_feedback_message_email_subject), to.getSubject());
     }
 
+    /** JOB 31: the Profile tab reads the patient from the server: premium granted since Main opened shows its details row. */
+    @Test
+    public void profileTabShowsPremiumDetailsGrantedWhileMainIsOpen() throws Exception {
+        MainActivity main = startMain();
+        backend.grantSubscription(EMAIL, "DiGA", java.time.LocalDate.now());
+        ViewGroup list = selectTab(main, HomeTab.PROFILE).findViewById(R.id.profile_list);
+        await("the premium details row", () -> itemShowing(list, main.getString(R.string.profile_option_premium_details_title)) != null);
+    }
+
     /** The shown view of this class under a view, or null. */
     private static View shownOfClass(View view, String className) {
         if (view.getClass().getName().equals(className) && view.isShown()) {
