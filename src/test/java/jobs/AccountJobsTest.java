@@ -278,7 +278,7 @@ public class AccountJobsTest {
         requestSignupCode(email);
         OTPActivity otp = open(OTPActivity.class);
         type(otp, 0, backend.codeFor(email).equals("000000") ? "111111" : "000000");
-        assertTrue(dialogTexts().contains("The code is not correct"));
+        assertTrue(shownOnce(otp, "The code is not correct").contains("The code is not correct"));
 
         // The button shows once the resend timer has run out, as the patient waits.
         for (int i = 0; i < 120 && !shown(otp).contains("[button] Send new passcode"); i++) {
@@ -333,7 +333,7 @@ public class AccountJobsTest {
         assertTrue(backend.received().stream().noneMatch(r -> r.path.startsWith("auth/")));
     }
 
-    /** JOB 6, a harmless mistake: a wrong code shows the backend's message, signs nobody in and stays on the screen. */
+    /** JOB 6, a harmless mistake: a wrong code shows the backend's message under the field, signs nobody in and stays on the screen. */
     @Test
     public void aWrongCodeShowsTheMessageAndStays() throws Exception {
         String email = "typo.patient@example.org";
@@ -342,7 +342,7 @@ public class AccountJobsTest {
         OTPActivity otp = open(OTPActivity.class);
         type(otp, 0, backend.codeFor(email).equals("000000") ? "111111" : "000000");
 
-        List<String> texts = dialogTexts();
+        List<String> texts = shownOnce(otp, "The code is not correct");
         assertTrue(texts.toString(), texts.contains("The code is not correct"));
         assertNull(shadowOf(otp).getNextStartedActivity());
         assertFalse(otp.isFinishing());

@@ -29,7 +29,7 @@ internal suspend fun OtpEmailCoroutine(
                 val message = result.error.message
                 // A null or empty message is reported instead of shown; showing runs on the main
                 // dispatcher because it touches the UI.
-                if (message.isNullOrEmpty()) reportError(result.error) else withContext(Dispatchers.Main) { showError(this@run, activity.getString(com.dorbevik.android.R.string.error_title), message) }
+                if (message.isNullOrEmpty()) reportError(result.error) else withContext(Dispatchers.Main) { showError(this@run, message) }
                 // An API error with code 999 falls back to the default state.
                 result.error.run { if (this is ApiError && this.code == 999) OtpCheckState.DEFAULT else OtpCheckState.INCORRECT }
             }
