@@ -372,6 +372,23 @@ public class ExerciseJobsTest {
         assertEquals(exercise, ((Exercise) next.getParcelableExtra("exercise")).title);
     }
 
+    /** JOB 37: the training list's warm-up and exercise rows show their pictures (from their image URLs). */
+    @Test
+    public void trainingRowsShowTheirPictures() throws Exception {
+        String exercise = todaysWorkout(0).exercise.title;
+        TrainingActivity training = Robolectric.buildActivity(TrainingActivity.class).setup().get();
+        await("warm-ups and exercises listed", () -> shown(training).contains("Shoulder circles") && shown(training).contains(exercise));
+        List<String> pictured = new ArrayList<>();
+        for (SemanticsNode n : ComposeScreen.nodes(training)) {
+            List<String> pictures = n.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (pictures != null) {
+                pictured.addAll(pictures);
+            }
+        }
+        assertTrue("rows without pictures: " + pictured, pictured.contains("Shoulder circles") && pictured.contains(exercise));
+    }
+
     /** JOB 37: opened again the same day, the training list shows the same warm-ups (the two the app keeps). */
     @Test
     public void trainingListOpenedAgainShowsTheSameWarmups() throws Exception {
