@@ -458,15 +458,20 @@ public class SettingsJobsTest {
         assertNotNull("no reminder posted", alarmRunsRemindersService(alarm, notifications));
         notifications.cancelAll();
 
+        switchOffInNotificationSettings(R.id.exercise_reminders_switch, "KEY_REMINDERS_ENABLED");
+        assertNull("reminder posted while off", alarmRunsRemindersService(alarm, notifications));
+    }
+
+    /** Turns a switch of the notification settings off, and waits until the setting it writes is stored off. */
+    private void switchOffInNotificationSettings(int switchId, String key) throws InterruptedException {
         NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
-        viewWithId(settings, R.id.exercise_reminders_switch).performClick();
+        viewWithId(settings, switchId).performClick();
         SharedPreferences prefs = component.provideSharedPreferences();
-        for (int i = 0; i < 500 && prefs.getBoolean("KEY_REMINDERS_ENABLED", false); i++) {
+        for (int i = 0; i < 500 && prefs.getBoolean(key, false); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertFalse(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
-        assertNull("reminder posted while off", alarmRunsRemindersService(alarm, notifications));
+        assertFalse(prefs.getBoolean(key, false));
     }
 
     /** Starts RemindersService as the alarm does; its work runs on a background scope, so the reminder (500) is awaited for up to two seconds. */
@@ -516,15 +521,8 @@ public class SettingsJobsTest {
     @Test
     public void reminderRunPostsNothingOnceNotificationsAreSwitchedOff() throws Exception {
         activateRemindersEveryDay();
-        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
-        viewWithId(settings, R.id.notification_check_switch).performClick();
-        SharedPreferences prefs = component.provideSharedPreferences();
-        for (int i = 0; i < 500 && prefs.getBoolean("KEY_NOTIFICATION_ENABLED", false); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertFalse(prefs.getBoolean("KEY_NOTIFICATION_ENABLED", false));
-        assertTrue(prefs.getBoolean("KEY_REMINDERS_ENABLED", false));
+        switchOffInNotificationSettings(R.id.notification_check_switch, "KEY_NOTIFICATION_ENABLED");
+        assertTrue(component.provideSharedPreferences().getBoolean("KEY_REMINDERS_ENABLED", false));
         Context context = ApplicationProvider.getApplicationContext();
         assertEquals(ListenableWorker.Result.success(), runReminderWork(context, UUID.randomUUID(), Collections.singleton("RemindersWorker")));
         assertTrue(shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
