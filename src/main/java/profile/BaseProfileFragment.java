@@ -150,6 +150,7 @@ public abstract class BaseProfileFragment<C extends ScreenComponent, V extends R
             presenter.preferences = new PatientPrefsWriter(appComponent.provideSharedPreferences());
             presenter.baseClassesRepository = new BaseClassesRepositoryImpl(new PatientPrefsWriter(appComponent.provideSharedPreferences()));
 
+            profileTabFragment.presenter = presenter;
             profileTabFragment.injectedPresenter = presenter;
             profileTabFragment.injectedViewState = new ProfileViewState();
         }

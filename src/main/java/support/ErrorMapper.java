@@ -12,13 +12,15 @@ import app.errors.SessionError;
 import app.errors.SessionExpiredError;
 import app.errors.UnknownError;
 import com.apollographql.apollo.exception.ApolloHttpException;
+import com.apollographql.apollo.exception.ApolloNetworkException;
 import errors.ErrorModel;
 import result.ApiError;
 import retrofit2.HttpException;
 
 /**
  * Maps a failure to the error a screen shows (BaseActivity.showError): an ErrorModel stays as it
- * is; no connection is NoInternetError, another I/O failure NetworkError; HTTP 401 ends the session
+ * is; a wrapped I/O failure (REST's ApiIoException, GraphQL's ApolloNetworkException) maps as its
+ * cause; no connection is NoInternetError, another I/O failure NetworkError; HTTP 401 ends the session
  * (SessionExpiredError), HTTP 426 asks for an update (SessionError), any other HTTP status is a
  * server error (a plain ErrorModel, shown as the server error dialog); a GraphQL answer of HTTP 401
  * ends the session too; an auth call's refusal with the server's message (ApiError) shows that
@@ -32,7 +34,7 @@ public final class ErrorMapper {
         if (error instanceof ErrorModel) {
             return (ErrorModel) error;
         }
-        if (error instanceof ApiIoException && error.getCause() != null) {
+        if ((error instanceof ApiIoException || error instanceof ApolloNetworkException) && error.getCause() != null) {
             return map(error.getCause());
         }
         if (error instanceof UnknownHostException || error instanceof ConnectException) {

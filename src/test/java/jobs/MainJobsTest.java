@@ -219,6 +219,33 @@ public class MainJobsTest {
         assertEquals(BlockingActivity.class.getName(), started(main));
     }
 
+    /** JOBS 31 and 10: the Profile tab's load refused for an ended session opens the session-ended screen. */
+    @Test
+    public void profileTabOfAnEndedSessionOpensTheBlockingScreen() throws Exception {
+        MainActivity main = startMain();
+        await("the Today cards", () -> texts(tab(main, HomeTab.TODAY).requireView()).contains("Knowledge"));
+        forgetStarted(main);
+        backend.endSession(EMAIL);
+        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.PROFILE.ordinal()).performClick();
+        assertEquals(BlockingActivity.class.getName(), started(main));
+    }
+
+    /** JOB 31: the Profile tab's load without a connection shows the network-error dialog, which OK closes. */
+    @Test
+    public void profileTabWithoutConnectionShowsTheNetworkErrorWhichOkCloses() throws Exception {
+        MainActivity main = startMain();
+        await("the Today cards", () -> texts(tab(main, HomeTab.TODAY).requireView()).contains("Knowledge"));
+        backend.shutdown();
+        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.PROFILE.ordinal()).performClick();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        await("the network-error dialog", () -> fragments.findFragmentByTag("Error Dialog") != null);
+        DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("Error Dialog");
+        assertTrue(texts(dialog.requireDialog().getWindow().getDecorView()).contains("Network error"));
+        dialog.requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("OK left the network-error dialog open", fragments.findFragmentByTag("Error Dialog"));
+    }
+
     /** Main for a project patient seven weeks in, once it shows the survey prompt. */
     private MainActivity mainWithSurveyPrompt() throws Exception {
         backend.grantSubscription(EMAIL, "ZDG BMG-Physioprojekt", java.time.LocalDate.now().minusWeeks(7));

@@ -34,6 +34,7 @@ import mvp.BasePresenter;
 
 import errors.ErrorModel;
 import app.errors.NetworkError;
+import app.errors.NoInternetError;
 import app.errors.DeviceProtectionError;
 import app.errors.SessionError;
 import app.errors.SessionExpiredError;
@@ -89,7 +90,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         // Each failure class maps to a fixed UiEffectDispatcher code, 26 to 29; anything else goes
         // to ErrorAction 14.
         ErrorModel appError = ErrorMapper.map(th);
-        if (appError instanceof NetworkError) {
+        if (appError instanceof NetworkError || appError instanceof NoInternetError) {
             demoPresenterBase.post(new UiEffectDispatcher(26));
         } else if (appError instanceof SessionExpiredError) {
             demoPresenterBase.post(new UiEffectDispatcher(27));
