@@ -211,23 +211,23 @@ public class MainJobsTest {
     /** JOBS 30 and 10: a session the server ended while Main is open: the Outcomes tab's refused request opens the session-ended screen. */
     @Test
     public void outcomesTabOfAnEndedSessionOpensTheBlockingScreen() throws Exception {
+        assertTabOfAnEndedSessionOpensTheBlockingScreen(HomeTab.OUTCOMES);
+    }
+
+    /** Ends the session while Main shows Today, then taps the tab: its refused request must open Blocking. */
+    private void assertTabOfAnEndedSessionOpensTheBlockingScreen(HomeTab ended) throws Exception {
         MainActivity main = startMain();
         await("the Today cards", () -> texts(tab(main, HomeTab.TODAY).requireView()).contains("Knowledge"));
         forgetStarted(main);
         backend.endSession(EMAIL);
-        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.OUTCOMES.ordinal()).performClick();
+        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(ended.ordinal()).performClick();
         assertEquals(BlockingActivity.class.getName(), started(main));
     }
 
     /** JOBS 31 and 10: the Profile tab's load refused for an ended session opens the session-ended screen. */
     @Test
     public void profileTabOfAnEndedSessionOpensTheBlockingScreen() throws Exception {
-        MainActivity main = startMain();
-        await("the Today cards", () -> texts(tab(main, HomeTab.TODAY).requireView()).contains("Knowledge"));
-        forgetStarted(main);
-        backend.endSession(EMAIL);
-        ((ViewGroup) main.findViewById(R.id.main_bottom_navigation)).getChildAt(HomeTab.PROFILE.ordinal()).performClick();
-        assertEquals(BlockingActivity.class.getName(), started(main));
+        assertTabOfAnEndedSessionOpensTheBlockingScreen(HomeTab.PROFILE);
     }
 
     /** JOB 31: the Profile tab's load without a connection shows the network-error dialog, which OK closes. */
