@@ -113,7 +113,7 @@ public final class ReminderNotifier implements NotificationsRepository {
         intents.add(intent);
         // On API 31 and up the PendingIntent must state mutability, so FLAG_IMMUTABLE is added to
         // FLAG_UPDATE_CURRENT.
-        int flags = Build.VERSION.SDK_INT >= 31 ? 33554432 | 1073741824 : 1073741824;
+        int flags = Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728;
         if (intents.isEmpty()) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }
