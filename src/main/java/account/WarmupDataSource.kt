@@ -90,13 +90,13 @@ class WarmupDataSource(
 
         // Store warmups locally.
         try {
-            // The date is written before indexing, so if fewer than two warmups arrive the date
-            // still marks today as stored while the warmup entries stay cleared.
-            preferences.edit().putString("DATE_STORED", today.format(dateFormat)).apply()
+            // The date is written together with the warmups, so if fewer than two warmups arrive
+            // today is not marked as stored and the next call fetches again.
             // Exactly the first two warmups are persisted; any extra ones are kept only in memory.
             val firstWarmup = gson.toJson(warmups[0])
             val secondWarmup = gson.toJson(warmups[1])
-            preferences.edit().putString("WARMUP_1", firstWarmup)
+            preferences.edit().putString("DATE_STORED", today.format(dateFormat))
+                .putString("WARMUP_1", firstWarmup)
                 .putString("WARMUP_1_COMPLETION", "false")
                 .putString("WARMUP_2", secondWarmup)
                 .putString("WARMUP_2_COMPLETION", "false")
