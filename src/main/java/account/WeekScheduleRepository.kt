@@ -35,9 +35,10 @@ class WeekScheduleRepository(
     override suspend fun fetchWeeksFrom(weeks: Long): List<WeekCompletionRatesLo> {
         val today: LocalDate = LocalDate.now()
         // The start is the next Monday minus the given number of weeks, so the range ends on the
-        // coming Sunday; when today is Monday or Sunday, next() skips to the following week.
+        // coming Sunday; when today is Monday, next() skips to the following week, and on a Sunday
+        // nextOrSame() keeps today as the end.
         val start:LocalDate = today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).minusWeeks(weeks)
-        val end: LocalDate = today.with(TemporalAdjusters.next(DayOfWeek.SUNDAY))
+        val end: LocalDate = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))
 
         val weeksData = fetchWeekPlans(start, end)
         // Chunks of 7 only line up with Monday to Sunday because the range starts on a Monday and
