@@ -81,8 +81,8 @@ public final class MapToContentBlock extends SuspendLambdaBase implements Functi
         Integer width = item.imageWidth;
 
 
-        // Height is passed in the width position and width in the height position. The list block
+        // Width is passed in the width position and height in the height position. The list block
         // is always null.
-        return new ArticleBlock((BlockType) blockType, block, (TextStyle) textStyle, caption, imageUrl, height, width, null);
+        return new ArticleBlock((BlockType) blockType, block, (TextStyle) textStyle, caption, imageUrl, width, height, null);
     }
 }
