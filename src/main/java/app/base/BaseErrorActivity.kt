@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -43,14 +44,14 @@ abstract class BaseErrorActivity : ComponentActivity() {
     @Composable
     fun showErrorDialog(errorAction: () -> Unit = {}) {
         val errorEvent by getViewModel().errorEvent.observeAsState()
-        // rememberSaveable keeps the first apiError through recomposition and configuration
-        // changes. With no error event the function returns early and draws nothing.
-        val apiError = errorEvent?.let { error -> rememberSaveable { error.apiError } } ?: return
+        // The apiError always follows the current error event. With no error event the function
+        // returns early and draws nothing.
+        val apiError = errorEvent?.apiError ?: return
 
         when (apiError) {
             is BlockedError -> {
                 // A blocked account gets no dialog here; it only opens the blocking screen.
-                BlockingActivity.start(this)
+                LaunchedEffect(apiError) { BlockingActivity.start(this@BaseErrorActivity) }
             }
             is MessageError -> {
                 // No dismiss action is passed, so errorAction never runs for this case. A null
@@ -110,9 +111,11 @@ abstract class BaseErrorActivity : ComponentActivity() {
                 )
             }
             is NoInternetError -> {
-                // The event is tracked while the dialog is being composed, not when the user taps
+                // The event is tracked once when the dialog is first shown, not when the user taps
                 // it.
-                getViewModel().trackEvent(AnalyticsEvent("Error Dialog", "error_alert_internet", emptyMap()))
+                LaunchedEffect(apiError) {
+                    getViewModel().trackEvent(AnalyticsEvent("Error Dialog", "error_alert_internet", emptyMap()))
+                }
                 ErrorDialog(
                     previousErrorEvent = getViewModel().errorEvent,
                     title = stringResource(R.string.error_alert_internet_header),
@@ -125,13 +128,15 @@ abstract class BaseErrorActivity : ComponentActivity() {
                 )
             }
             is NoDeviceProtectionError -> {
-                getViewModel().trackEvent(
-                    AnalyticsEvent(
-                        "Error Dialog",
-                        "alert_no_device_protection",
-                        emptyMap()
+                LaunchedEffect(apiError) {
+                    getViewModel().trackEvent(
+                        AnalyticsEvent(
+                            "Error Dialog",
+                            "alert_no_device_protection",
+                            emptyMap()
+                        )
                     )
-                )
+                }
                 // The second button and dismissing both call dismissDeviceProtectionDialog. Only
                 // dismissing also runs errorAction.
                 ErrorDialog(
@@ -154,7 +159,9 @@ abstract class BaseErrorActivity : ComponentActivity() {
             else -> {
                 // Every error type not matched above lands here, including ones with no case of
                 // their own.
-                getViewModel().trackEvent(AnalyticsEvent("Error Dialog", "error_alert_server", emptyMap()))
+                LaunchedEffect(apiError) {
+                    getViewModel().trackEvent(AnalyticsEvent("Error Dialog", "error_alert_server", emptyMap()))
+                }
                 // Its button only closes the dialog; it does not retry the request.
                 ErrorDialog(
                     previousErrorEvent = getViewModel().errorEvent,
