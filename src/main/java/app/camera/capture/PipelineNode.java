@@ -202,10 +202,13 @@ public final class PipelineNode implements n4.f_2, z7.c_2, i8.b_2, x9.j_2 {
                     reference = new c8.e_2(key.a);
                 }
                 if (reference != null) {
-                    // the read result is not used: a resolved reference always ends in this error
+                    // a reference the store cannot resolve ends in this error
                     final d8.d_2 store = (d8.d_2) this.first;
-                    ((rb.e_2) store).u(reference.a, (b8.a_2) this.fifth);
-                    throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
+                    final Object record = ((rb.e_2) store).u(reference.a, (b8.a_2) this.fifth);
+                    if (record == null) {
+                        throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
+                    }
+                    return record;
                 }
                 return null;
             }
@@ -221,8 +224,8 @@ public final class PipelineNode implements n4.f_2, z7.c_2, i8.b_2, x9.j_2 {
     }
 
     /**
-     * Copies the list and resolves nested lists recursively; a null list gives null, and any
-     * reference element ends in the cache-miss error.
+     * Copies the list and resolves nested lists recursively; a null list gives null, and a
+     * reference element the store cannot resolve ends in the cache-miss error.
      */
     public final ArrayList resolveReferences(List list) { // ArrayList<Object>
         final ArrayList resultList;
@@ -231,10 +234,13 @@ public final class PipelineNode implements n4.f_2, z7.c_2, i8.b_2, x9.j_2 {
             resultList = new ArrayList(yn.r_2.E0(iterable));
             for (Object defaultValue : iterable) {
                 if (defaultValue instanceof c8.e_2) {
-                    // the read result is not used: a reference always ends in this error
+                    // a reference the store cannot resolve ends in this error
                     final d8.d_2 store = (d8.d_2) this.first;
-                    ((rb.e_2) store).u(((c8.e_2) defaultValue).a, (b8.a_2) this.fifth);
-                    throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
+                    final Object record = ((rb.e_2) store).u(((c8.e_2) defaultValue).a, (b8.a_2) this.fifth);
+                    if (record == null) {
+                        throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
+                    }
+                    defaultValue = record;
 
                 } else if (defaultValue instanceof List) {
                     final Object value = resolveReferences((List) defaultValue);
