@@ -134,11 +134,12 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         float marginDefault = ComposeHelpers.dimensionResource(R.dimen.margin_default, comp);
         mod1 = androidx.compose.foundation.layout.a_2.l(mod1, marginDefault);
 
-        float verticalPadding = compose.bridge.UiBridges.bottomPadding(padding);
+        float verticalPadding = compose.bridge.UiBridges.topPadding(padding);
         float zero1 = 0.0F;
         float zero2 = 0.0F;
         int bitfield = 0xD;
-        // Applies only the bottom inset from the scaffold; the other sides stay at their defaults.
+        // Applies only the top inset from the scaffold, so content stays below the top bar; the other
+        // sides stay at their defaults.
         mod1 = androidx.compose.foundation.layout.a_2.p(mod1, zero1, verticalPadding, zero2, zero2, bitfield);
 
         Alignment.Horizontal startAlign = Alignments.CENTER_HORIZONTALLY;
