@@ -47,7 +47,7 @@ class HistoryRecordsViewState : ScreenStateHolder() {
 
     override fun restoreState(savedInstanceState: Bundle?): ViewStateHolder {
         savedInstanceState?.run {
-            state = getSerializable("KEY_STATE") as LoadState
+            state = getSerializable("KEY_STATE") as LoadState?
             // A missing items entry becomes an empty list, so a restored CONTENT state can still
             // render.
             items = getParcelableArrayList<Parcelable>("KEY_ITEMS") ?: ArrayList()
