@@ -246,7 +246,7 @@ class ConversationRepositoryImpl(
                         // Only the first button's payload is read; no buttons or no payload give
                         // an empty list, but the not-null assertion below throws when
                         // postBackMessage is absent.
-                        val contraindications = message.messages.buttons?.get(0)?.payload?.contraindications.orEmpty()
+                        val contraindications = message.messages.buttons?.firstOrNull()?.payload?.contraindications.orEmpty()
                         ConversationContraindications(
                             contraindications = contraindications,
                             postBackMessage = ActivationUiUtils.toSingleSelectVo(message.postBackMessage!!)
