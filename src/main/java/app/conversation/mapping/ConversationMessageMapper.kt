@@ -131,13 +131,14 @@ internal object ConversationMessageMapper {
         )
       }
       "command" -> {
-        // A command missing text or action is skipped rather than failing the whole list, but a
-        // non-null action that matches no enum constant makes valueOf throw.
+        // A command missing text or action, or whose action matches no enum constant, is skipped
+        // rather than failing the whole list.
         val leafMessages: List<ConversationMessageCommand> = message.commands?.mapNotNull {
           ConversationMessageCommand(
             it?.text ?: return@mapNotNull null,
-            ConversationMessageAction.valueOf(it.action?.uppercase(Locale.US)
-              ?: return@mapNotNull null),
+            ConversationMessageAction.values().firstOrNull { action ->
+              action.name == it.action?.uppercase(Locale.US)
+            } ?: return@mapNotNull null,
             createAnalytics(parameters, it.analytics),
             parameters
           )
