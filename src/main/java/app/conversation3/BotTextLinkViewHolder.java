@@ -36,7 +36,7 @@ public final class BotTextLinkViewHolder extends BaseViewHolder {
         TextView view = (TextView) itemView.findViewById(R.id.conversation_message_text);
         view.setText(item.getText());
         // Underline the link text
-        view.setPaintFlags(8);
+        view.setPaintFlags(view.getPaintFlags() | 8);
         // Case 10 of ItemClickListener; the click is handed to the owning delegate together with
         // the bound item.
         view.setOnClickListener(new ItemClickListener(10, adapter, item));
