@@ -49,6 +49,9 @@ public final class PainSliderViewHolder extends BaseViewHolder {
         // Reset on every bind, since a recycled holder may have last shown an answered item.
         seekBar.K1 = true;
         seekBar.invalidate();
+        this.painValue = -1.0f;
+        seekBar.setUserSeekAble(true);
+        painSliderView.submitButton.setVisibility(0);
         // Answered items are shown read-only: restyled, with their stored value, no seeking and no
         // submit button, and they get no listeners.
         if (item.isConversationPainSliderAnswer()) {
