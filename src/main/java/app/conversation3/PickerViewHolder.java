@@ -70,6 +70,7 @@ public final class PickerViewHolder extends BaseViewHolder {
         }
         int intValue = valueOf != null ? valueOf.intValue() : 0;
         NumberPicker numberPicker = this.picker;
+        numberPicker.setDisplayedValues(null);
         numberPicker.setMinValue(0);
         // Max is the last array index, so [a, b, c] gives the range 0..2; an empty list would give
         // max -1.
