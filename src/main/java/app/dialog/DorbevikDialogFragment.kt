@@ -55,6 +55,7 @@ open class DorbevikDialogFragment : DialogFragment() {
             // A value of 0 means no icon was passed; getInt returns 0 for a missing key.
             if (icon > 0) {
                 val drawable: Drawable? = ContextCompat.getDrawable(requireContext(), icon)
+                dialogInformationTitle.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
             }
             dialogInformationTitle.text = argument.getString("DIALOG_TITLE", getString(R.string.dialog_confirm_default_title))
             dialogInformationDescription.text = argument.getString("DIALOG_DESCRIPTION", "")
