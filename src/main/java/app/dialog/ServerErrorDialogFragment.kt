@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.Spanned
 import android.text.SpannableString
+import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
@@ -55,6 +56,7 @@ class ServerErrorDialogFragment : DialogFragment() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         dialogInformationDescription.text = spannableDescription
+        dialogInformationDescription.movementMethod = LinkMovementMethod.getInstance()
         // A transparent highlight prevents a coloured box from appearing over the span when it is
         // tapped.
         dialogInformationDescription.highlightColor = Color.TRANSPARENT
