@@ -2,6 +2,6 @@
 package layout;
 
 public class PlacementScope {
-    public static void place(nodes.NodeCoordinator placeable, long position, float zIndex) {}
-    public static void placeWithLayer(nodes.NodeCoordinator placeable, long position, float zIndex, Object layerBlock) {}
+    public void place(nodes.NodeCoordinator placeable, long position, float zIndex) {}
+    public void placeWithLayer(nodes.NodeCoordinator placeable, long position, float zIndex, Object layerBlock) {}
 }

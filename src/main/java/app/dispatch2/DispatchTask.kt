@@ -791,9 +791,9 @@ class DispatchTask(
                 val placementValues = argument as PlacementValues
                 val layerBlock = placementValues.layerBlock
                 if (layerBlock == null) {
-                    PlacementScope.place(owner.coordinator(), placementValues.position, placementValues.zIndex)
+                    scope.place(owner.coordinator(), placementValues.position, placementValues.zIndex)
                 } else {
-                    PlacementScope.placeWithLayer(
+                    scope.placeWithLayer(
                         owner.coordinator(),
                         placementValues.position,
                         placementValues.zIndex,
