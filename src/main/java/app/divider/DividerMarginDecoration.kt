@@ -8,8 +8,8 @@ import com.dorbevik.android.R
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.DividerItem
 
 /**
- * View holder for a divider row that sets its margins from the physical screen size; a start
- * margin of -1 is a sentinel resolved only on large screens.
+ * View holder for a divider row that sets its margins from the physical screen size; a margin
+ * of -1 is a sentinel for no margin, and a start margin of -1 is resolved on large screens.
  */
 class DividerMarginDecoration(
     private val owner: DefaultDividerDelegate,
@@ -59,11 +59,13 @@ class DividerMarginDecoration(
         } else {
             // smaller device
             params.setMargins(
-                startMargin,
-                topMargin,
-                endMargin,
-                bottomMargin
+                noMarginIfUnset(startMargin),
+                noMarginIfUnset(topMargin),
+                noMarginIfUnset(endMargin),
+                noMarginIfUnset(bottomMargin)
             )
         }
     }
+
+    private fun noMarginIfUnset(margin: Int): Int = if (margin == -1) 0 else margin
 }
