@@ -26,9 +26,9 @@ public final class SpaceDividerViewHolder extends BaseViewHolder {
                 .getResources()
                 .getDisplayMetrics()
                 .density;
-        // Divides spacing by density and truncates; with spacing 48 and density 2.0 the height
-        // becomes 24 pixels.
-        layoutParams.height = (int) (divider.getSpacing() / density);
+        // Multiplies spacing by density and truncates; with spacing 48 and density 2.0 the height
+        // becomes 96 pixels.
+        layoutParams.height = (int) (divider.getSpacing() * density);
         // Setting the params again makes the new height take effect on a recycled view.
         itemView.setLayoutParams(layoutParams);
     }
