@@ -43,7 +43,7 @@ class AssessmentRecordViewHolder(
   ) {
     val record = item as AssessmentHistoryRecord
     // Converts a fraction into a whole percentage, truncating: 0.756 becomes 75.
-    val completionRate = (record.completionRate * 100).toInt()
+    val completionRate = record.completionRate.toBigDecimal().movePointRight(2).toInt()
     completionRateView.setValue(completionRate)
     dateText.text = record.date
     titleText.text = record.title
