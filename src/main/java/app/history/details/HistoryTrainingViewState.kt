@@ -42,9 +42,9 @@ class HistoryViewState : ScreenStateHolder() {
 
     override fun restoreState(bundle: Bundle?): RestorableViewState {
         bundle?.let {
-            // Throws if a saved bundle lacks the state key, since null cannot be cast to non-null
+            // A saved bundle that lacks the state key, or holds a null state, restores a null
             // State.
-            state = it.getSerializable(KEY_STATE) as ContentStatus
+            state = it.getSerializable(KEY_STATE) as ContentStatus?
             // Missing items restore as an empty list rather than null.
             items = it.getParcelableArrayList(KEY_ITEMS) ?: arrayListOf()
             date = it.getString(KEY_DATE, "")
