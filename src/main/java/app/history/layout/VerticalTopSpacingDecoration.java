@@ -31,12 +31,12 @@ public final class VerticalTopSpacingDecoration extends ItemDecorator {
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
         RecyclerHolder holder = (RecyclerHolder) parent.getChildViewHolder(view);
         int position = holder != null ? holder.getAdapterPosition() : -1;
-        // With one item, that item counts as last and gets spacing on top instead of topSpacing.
+        // With one item, that item counts as last and still gets topSpacing on top.
         boolean isLast = position == state.getItemCount() - 1;
         int spacing = this.spacing;
         if (isLast) {
             outRect.bottom = this.bottomSpacing;
-            outRect.top = spacing;
+            outRect.top = position == 0 ? this.topSpacing : spacing;
         } else if (position == 0) {
             outRect.top = this.topSpacing;
             if (!isLast) {
