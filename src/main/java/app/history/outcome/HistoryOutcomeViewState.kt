@@ -47,7 +47,7 @@ class HistoryOutcomeViewState : ScreenStateHolder() {
 
     override fun restoreState(bundle: Bundle?): HistoryOutcomeViewState {
         bundle?.let { input ->
-            state = input.getSerializable(KEY_STATE) as ScreenState
+            state = input.getSerializable(KEY_STATE) as ScreenState?
             // A missing list becomes empty rather than null.
             items = input.getParcelableArrayList<Parcelable>(KEY_ITEMS) ?: ArrayList()
 
