@@ -74,7 +74,7 @@ public final class ActivityHistoryRecord extends HistoryRecord {
         if (details != null) {
             detailsHash = details.hashCode();
         }
-        return this.image.hashCode() + ((dateHash + detailsHash) * 31);
+        return (this.image == null ? 0 : this.image.hashCode()) + ((dateHash + detailsHash) * 31);
     }
 
     @Override
