@@ -30,6 +30,7 @@ public final class GroupViewHolder extends BaseViewHolder {
     public final ConstraintLayout rootLayout;
     public final AppCompatRadioButton selectorButton;
     public final TextView titleView;
+    private final int defaultTitleGravity;
 
     public GroupViewHolder(GroupDelegate groupDelegate, View view) {
         super(view);
@@ -38,6 +39,7 @@ public final class GroupViewHolder extends BaseViewHolder {
         this.rootLayout = (ConstraintLayout) findViewById;
         View findViewById2 = view.findViewById(R.id.text_group_title);
         this.titleView = (TextView) findViewById2;
+        this.defaultTitleGravity = this.titleView.getGravity();
         View findViewById3 = view.findViewById(R.id.text_group_description);
         this.descriptionView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.button_group_selector);
@@ -60,17 +62,19 @@ public final class GroupViewHolder extends BaseViewHolder {
         if (hasDescription) {
             constraintLayout.setMinHeight(resources.getDimensionPixelOffset(R.dimen.indication_group_description_item_min_height));
             ViewUtils.show(textView);
+            this.titleView.setGravity(this.defaultTitleGravity);
             // The text was already set above; setting it again does not change it.
             textView.setText(description);
         } else {
             constraintLayout.setMinHeight(resources.getDimensionPixelOffset(R.dimen.indication_group_item_min_height));
-            // Gravity is never reset in the description branch, so a recycled row may keep the
-            // centered title.
+            // The description branch restores the title's original gravity, so a recycled row
+            // does not keep the centered title.
             ViewUtils.hide(textView);
             // Gravity 16 centers the title vertically once the description is hidden.
             this.titleView.setGravity(16);
         }
         AppCompatRadioButton appCompatRadioButton = this.selectorButton;
+        appCompatRadioButton.setOnCheckedChangeListener(null);
         appCompatRadioButton.setChecked(item.isChecked());
         // The listener is set after setChecked, so the checked state restored here does not reach
         // the handler.
