@@ -56,6 +56,19 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
             // element is checked for null because the layout may not provide it.
             if (date.isEqual(today)) {
                 final int white = d_2.a(dayLayout.getContext(), R.color.white);
+                final int black = d_2.a(dayLayout.getContext(), R.color.black);
+
+                if (dayLayout.textDayOfWeek != null) {
+                    dayLayout.textDayOfWeek.setTextColor(black);
+                }
+
+                if (dayLayout.textDayOfMonth != null) {
+                    dayLayout.textDayOfMonth.setTextColor(black);
+                }
+
+                if (dayLayout.textMonthTitle != null) {
+                    dayLayout.textMonthTitle.setTextColor(black);
+                }
 
                 if (dayLayout.dayCompletionIndicator != null) {
                     dayLayout.dayCompletionIndicator.setStrokeColor(
