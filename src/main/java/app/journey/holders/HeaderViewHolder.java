@@ -34,15 +34,17 @@ public final class HeaderViewHolder extends BaseViewHolder {
         TextView titleView = this.titleView;
         // Style 1 applies a bold face while keeping the current typeface.
         titleView.setTypeface(titleView.getTypeface(), 1);
-        // An empty title hides its view. Nothing here ever shows it again, so a recycled holder
-        // keeps it hidden.
+        // An empty title hides its view. A non-empty title shows it again, so a recycled holder
+        // displays it.
         if (headerItem.getTitle().length() > 0) {
+            this.titleView.setVisibility(View.VISIBLE);
             this.titleView.setText(headerItem.getTitle());
         } else {
             ViewUtils.hide(this.titleView);
         }
         // The same rule applies to the description.
         if (headerItem.getDescription().length() > 0) {
+            this.descriptionView.setVisibility(View.VISIBLE);
             this.descriptionView.setText(headerItem.getDescription());
         } else {
             ViewUtils.hide(this.descriptionView);
