@@ -239,11 +239,11 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         Callbacks.requirePositive(bufferSize, "bufferSize");
         CombinedObservable combined = new CombinedObservable(sources, arrayCombiner, bufferSize);
         CallbackAdapter onCombined = new CallbackAdapter(12, new NotificationSettingsHandler(this, 15));
-        // The combine callback and subscription run on the main thread while the observer receives
-        // results on IO.
+        // The combine callback and subscription run on IO while the observer receives
+        // results on the main thread.
         Stream scheduled = new PeekObservable(combined, onCombined, Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION)
-                .observeOn(BackgroundSchedulers.IO)
-                .subscribeOn(UiSchedulers.main());
+                .observeOn(UiSchedulers.main())
+                .subscribeOn(BackgroundSchedulers.IO);
         CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsHandler(this, 16)), new CallbackAdapter(14, new NotificationSettingsHandler(this, 17)));
         scheduled.subscribe(observer);
         disposables.add(observer);
