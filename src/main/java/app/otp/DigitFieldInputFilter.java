@@ -130,7 +130,7 @@ public final class DigitFieldInputFilter extends jo.k_2 implements io.n_2 {
                     str3 = str3 + str.charAt(i10);
                 }
                 int length6 = strSubstring.length();
-                for (int i11 = 0; i11 < length6 && i11 != this.$charCount; i11++) {
+                for (int i11 = 0; i11 < length6 && str3.length() < this.$charCount; i11++) {
                     str3 = str3 + strSubstring.charAt(i11);
                 }
                 for (int length7 = strSubstring.length() + iIntValue; length7 < this.$charCount && str3.length() != this.$charCount; length7++) {
