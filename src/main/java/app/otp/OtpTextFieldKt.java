@@ -135,9 +135,8 @@ public abstract class OtpTextFieldKt {
             Boolean focused = ((Boolean) focusState.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(1618982084);
             boolean valueChanged = composerImpl.changed(value);
-            // isError and enabled are not keys here, so changing them alone does not pick a new
-            // cell look until the value, focus or configurations change.
-            boolean inputsChanged = composerImpl.changed(focused) | valueChanged | composerImpl.changed(configurations);
+            // isError and enabled are keys here too, so changing either picks a new cell look.
+            boolean inputsChanged = composerImpl.changed(focused) | valueChanged | composerImpl.changed(configurations) | composerImpl.changed(isError) | composerImpl.changed(enabled);
             Object rememberedCell = composerImpl.rememberedValue();
             if (inputsChanged || rememberedCell == empty) {
                 boolean isFocused = (Boolean) focusState.getValue();
