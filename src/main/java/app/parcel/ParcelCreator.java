@@ -146,7 +146,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value.end = parcel.readFloat();
                 // A flag of 1 means a parcelable payload follows
                 if (parcel.readInt() == 1) {
-                    value.payload = parcel.readParcelable(Object.class.getClassLoader());
+                    value.payload = parcel.readParcelable(TimedValue.class.getClassLoader());
                 }
                 return value;
             }
