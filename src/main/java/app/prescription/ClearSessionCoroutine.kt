@@ -25,7 +25,7 @@ class ClearSessionCoroutine(
 
         // The reset call runs on the IO dispatcher so it never blocks the caller's thread.
         withContext(Dispatchers.IO) {
-            deps.scenarioSource.createResetCompletable()
+            deps.scenarioSource.createResetCompletable().blockingAwait()
         }
         // Pending notifications are cancelled only after the reset call returns.
         deps.configStore.preferences.notificationManager.cancelAll()
