@@ -10,7 +10,7 @@ import typeutil.TypeResolver;
  * Holds a generic type at runtime, reduced to a canonical form so that equal types compare and
  * hash alike.
  */
-public class TypeToken {
+public class TypeToken<T> {
 
     public final Type type;
     public final Class rawType;
