@@ -45,9 +45,9 @@ internal class WeekCompletionRepository(
                 do {
                     val nextDayRate = nonEmptyDayRates.next()
                     val date = nextDayRate.date
-                    // A day replaces the current candidate only when its date comes after the
+                    // A day replaces the current candidate only when its date comes before the
                     // candidate's date.
-                    if (earliestActiveDateProspect < date) {
+                    if (earliestActiveDateProspect > date) {
                         earliestActiveDate = nextDayRate
                         earliestActiveDateProspect = date
                     }
@@ -82,8 +82,8 @@ internal class WeekCompletionRepository(
         // reminders activated within the last 14 days
         when {
             // The checks run in order. A recent activation wins over any activity history.
-            LocalDate.now().minusDays(14)
-                    .isBefore(remindersActivatedTimeStamp?.toLocalDate()) -> {
+            remindersActivatedTimeStamp != null && LocalDate.now().minusDays(14)
+                    .isBefore(remindersActivatedTimeStamp.toLocalDate()) -> {
                 0
             }
 
