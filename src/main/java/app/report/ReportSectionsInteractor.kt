@@ -89,7 +89,7 @@ internal class ReportSectionsInteractor(
                     when (it.section) {
                         SectionType.BODY -> {
                             arrangedElements.add(ArticleContentSpace(30, SpaceType.TOP, SectionType.BODY, true))
-                            arrangedElements.add(ArticleContentSpace(30, SpaceType.BOTTOM, it.section, true))
+                            arrangedElements.add(ArticleContentSpace(30, SpaceType.TOP, it.section, true))
                             arrangedElements.add(it)
                             arrangedElements.add(ArticleContentSpace(30, SpaceType.BOTTOM, it.section, true))
                             arrangedElements.add(ArticleContentSpace(30, SpaceType.BOTTOM, SectionType.BODY, true))
