@@ -78,7 +78,7 @@ public final class StatisticTrackingViewHolder extends BaseViewHolder {
                 this.ctaCard.setBackgroundColor(compose.bridge.UiBridges.toArgb(ThemeColors.color05));
                 LocalDate lastPerformed = statisticTrackingItem.getLastTrackingDate();
                 // A null lastPerformed means the flow was never run, so the text shows no day
-                // count and the text color is left as it was.
+                // count and the text color is reset to black.
                 if (lastPerformed != null) {
                     int daysSince = (int) ChronoUnit.DAYS.between(lastPerformed, LocalDate.now());
                     this.descriptionView.setText(context.getString(R.string.statistic_function_cta_description, Integer.valueOf(daysSince)));
@@ -91,6 +91,7 @@ public final class StatisticTrackingViewHolder extends BaseViewHolder {
                     }
                 } else {
                     this.descriptionView.setText(context.getString(R.string.statistic_function_cta_description_not_performed));
+                    this.descriptionView.setTextColor(context.getColor(R.color.color_black));
                 }
                 // Listener kind 1 opens the assessment conversation.
                 this.ctaContainer.setOnClickListener(new StatisticClickListener(this.adapter, 1));
@@ -118,6 +119,7 @@ public final class StatisticTrackingViewHolder extends BaseViewHolder {
                     }
                 } else {
                     this.descriptionView.setText(context2.getString(R.string.statistic_wellbeeing_cta_description_not_performed));
+                    this.descriptionView.setTextColor(context2.getColor(R.color.color_black));
                 }
                 // Listener kind 0 opens the wellbeing conversation and tracks the outcomes event.
                 this.ctaContainer.setOnClickListener(new StatisticClickListener(this.adapter, 0));
