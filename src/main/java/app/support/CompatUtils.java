@@ -260,10 +260,10 @@ public abstract class CompatUtils {
             TextViewApi28.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
             return;
         }
-        int fontMetricsTop = textView.getPaint().getFontMetricsInt().top;
+        int fontMetricsTop = textView.getPaint().getFontMetricsInt().ascent;
         if (TextViewApi16.getIncludeFontPadding(textView)) {
-            // With font padding included, the ascent is used as the offset rather than top.
-            fontMetricsTop = textView.getPaint().getFontMetricsInt().ascent;
+            // With font padding included, top is used as the offset rather than the ascent.
+            fontMetricsTop = textView.getPaint().getFontMetricsInt().top;
         }
         // A target no larger than the font's own offset leaves the padding unchanged, so this call
         // can never shrink the padding.
@@ -278,9 +278,9 @@ public abstract class CompatUtils {
      */
     public static void setLastBaselineToBottomHeight(TextView textView, int lastBaselineToBottomHeight) {
         Preconditions.checkNonNegative(lastBaselineToBottomHeight);
-        int fontMetricsBottom = textView.getPaint().getFontMetricsInt().bottom;
+        int fontMetricsBottom = textView.getPaint().getFontMetricsInt().descent;
         if (TextViewApi16.getIncludeFontPadding(textView)) {
-            fontMetricsBottom = textView.getPaint().getFontMetricsInt().descent;
+            fontMetricsBottom = textView.getPaint().getFontMetricsInt().bottom;
         }
         if (lastBaselineToBottomHeight > Math.abs(fontMetricsBottom)) {
             textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), lastBaselineToBottomHeight - fontMetricsBottom);
