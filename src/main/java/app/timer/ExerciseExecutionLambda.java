@@ -115,6 +115,10 @@ public final class ExerciseExecutionLambda extends LambdaImpl implements Functio
                     int i = ExerciseExecutionFragment.defaultFlag;
                     // MediaPlayer.create can return null, so start is guarded; the player is still
                     // stored on the fragment either way.
+                    MediaPlayer previousPlayer = exerciseExecutionFragment.mediaPlayer;
+                    if (previousPlayer != null) {
+                        previousPlayer.release();
+                    }
                     MediaPlayer player = MediaPlayer.create(exerciseExecutionFragment.getContext(), R.raw.timer_notification_new);
                     exerciseExecutionFragment.mediaPlayer = player;
                     if (player != null) {
