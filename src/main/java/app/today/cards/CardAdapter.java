@@ -56,7 +56,9 @@ public final class CardAdapter extends AdapterBase {
 
     @Override
     public final void onBindViewHolder(RecyclerHolder holder, int position) {
-        ((CardViewHolder) holder).bind((TodayCard) this.cards.get(position));
+        TodayCard card = (TodayCard) this.cards.get(position);
+        holder.itemView.setOnClickListener(new ItemClickListener(8, this, card));
+        ((CardViewHolder) holder).bind(card);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class CardAdapter extends AdapterBase {
             default -> R.layout.today_secondary_card;
         };
         View view = ViewInflater.inflate(parent, layoutId);
-        // The item click is tied to the card found here, not the card later bound at a position.
+        // The item click starts tied to the card found here and is re-tied to the bound card on each bind.
         view.setOnClickListener(new ItemClickListener(8, this, card));
         // Primary cards map by type to a dedicated holder; unknown types fall back to the factory.
         if (card.getListType() == ActionPriority.PRIMARY) {
