@@ -51,10 +51,11 @@ public abstract class CardViewHolder extends RecyclerHolder {
         Intrinsics.checkNotNullParameter(card, "card");
         TextView textView = getDescriptionView();
         String description = card.getDescription();
-        // An empty description hides the view; it is never made visible again here, so a reused
-        // holder keeps it hidden.
+        // An empty description hides the view; a non-empty one makes it visible again, so a reused
+        // holder shows it.
         if (description.length() > 0) {
             textView.setText(description);
+            textView.setVisibility(View.VISIBLE);
         } else {
             ViewUtils.hide(textView);
         }
