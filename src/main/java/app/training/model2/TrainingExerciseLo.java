@@ -52,10 +52,10 @@ public final class TrainingExerciseLo
         // added last without a multiply.
         int hash = this.title.hashCode() * 31;
         hash = HashCodeUtils.combineHash(this.imageUrl, hash, 31);
-        // Reads links directly, so hashCode throws when loopVideo or demoVideo is null, even
-        // though equals and toString accept null there.
-        hash = HashCodeUtils.combineListHash(this.loopVideo.links, hash, 31);
-        hash = HashCodeUtils.combineListHash(this.demoVideo.links, hash, 31);
+        // Reads links directly when a video is present; a null video contributes only the
+        // multiplier, matching equals and toString, which accept null there.
+        hash = this.loopVideo == null ? hash * 31 : HashCodeUtils.combineListHash(this.loopVideo.links, hash, 31);
+        hash = this.demoVideo == null ? hash * 31 : HashCodeUtils.combineListHash(this.demoVideo.links, hash, 31);
         return this.description.hashCode() + hash;
     }
 
