@@ -76,21 +76,21 @@ class RemindersService : RemindersServiceBase() {
             disposables.add(
                 remindersShownCallbackUseCase
                     .createFlow()
-                    .subscribe({ stopSelf() }, { error -> error.printStackTrace() })
+                    .subscribe({ stopSelf() }, { error -> error.printStackTrace(); stopSelf() })
             )
 
             if (reminder.second) {
                 disposables.add(
                     deleteRemindersUseCase
                         .createResetObservable()
-                        .subscribe({ stopSelf() }, { error -> error.printStackTrace() })
+                        .subscribe({ stopSelf() }, { error -> error.printStackTrace(); stopSelf() })
                 )
             }
         } catch (e: ReminderLoadException) {
             disposables.add(
                 deleteRemindersUseCase
                     .createResetObservable()
-                    .subscribe({ stopSelf() }, { error -> error.printStackTrace() })
+                    .subscribe({ stopSelf() }, { error -> error.printStackTrace(); stopSelf() })
             )
         } catch (e: Exception) {
             Sentry.captureException(e)
