@@ -49,7 +49,7 @@ class HorizontalGradientProgressBar(
         minProgress = typedArray.getInteger(4, 0)
 
         // A layout progress outside the layout's min and max fails during inflation.
-        progress = typedArray.getInteger(5, 0)
+        progress = typedArray.getInteger(5, minProgress)
 
         // A missing colors attribute falls back to the default array; an empty array throws in
         // setGradientDrawable.
@@ -77,7 +77,7 @@ class HorizontalGradientProgressBar(
         gradientDrawable?.apply {
             // Gradient spans the whole view, and the inactive rect is painted over everything
             // right of the offset.
-            setBounds(0, 0, right, height)
+            setBounds(0, 0, width, height)
             draw(canvas)
         }
 
