@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Size
 import android.window.OnBackInvokedDispatcher
+import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.camera.core.CameraSelector
@@ -41,6 +42,7 @@ class CodeScannerActivity : InjectableActivity(3) {
         .build()
     private lateinit var previewView: PreviewView
     private val analysisTargetSize = Size(1280, 720)
+    private val analysisExecutor = Executors.newSingleThreadExecutor()
     var cameraProvider: ProcessCameraProvider? = null
 
     @Composable
@@ -78,9 +80,9 @@ class CodeScannerActivity : InjectableActivity(3) {
         val imageAnalysis = ImageAnalysis.Builder()
             .setTargetResolution(analysisTargetSize)
             .build()
-        // A new single-thread executor is created on each call, keeping frames handed to the
+        // One single-thread executor is shared across calls, keeping frames handed to the
         // analyzer in order.
-        imageAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), analyzer)
+        imageAnalysis.setAnalyzer(analysisExecutor, analyzer)
         // A null provider skips binding silently, leaving no analysis running.
         cameraProvider?.bindToLifecycle(this, cameraSelector, imageAnalysis)
     }
@@ -127,11 +129,18 @@ class CodeScannerActivity : InjectableActivity(3) {
         // with key_activation_code, then finish), as the screen content observes it.
         viewModel.scannedCode.observe(this, FunctionObserver(5, CodeScannerResultHandler(this, 2)))
 
+        onBackPressedDispatcher.addCallback(this) {
+            viewModel.trackEvent(CodeScannerEvents.backClickEvent)
+            isEnabled = false
+            onBackPressedDispatcher.onBackPressed()
+        }
+
         setContent {
             // Stays null until the view model emits a provider; binding calls in the meantime do
             // nothing.
             cameraProvider = viewModel.cameraProvider.observeAsState().value
             CodeScannerScreen(onPreviewInitialized = {
+                cameraProvider?.unbindAll()
                 bindPreview()
                 bindImageAnalysis()
             })
@@ -141,14 +150,13 @@ class CodeScannerActivity : InjectableActivity(3) {
     override fun onDestroy() {
         // Releases every use case bound to this provider before the activity is gone.
         cameraProvider?.unbindAll()
+        analysisExecutor.shutdown()
         viewModel.trackEvent(CodeScannerEvents.closeEvent)
         super.onDestroy()
     }
 
     override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
-        // Logs a back event whenever the dispatcher is fetched, which can happen without any back
-        // press.
-        viewModel.trackEvent(CodeScannerEvents.backClickEvent)
+        // Back events are logged by the back press callback registered in onCreate.
         return super.getOnBackInvokedDispatcher()
     }
 
