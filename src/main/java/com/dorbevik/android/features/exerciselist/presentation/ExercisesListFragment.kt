@@ -34,6 +34,7 @@ class ExercisesListFragment : InjectableFragment(R.layout.exercises_list_fragmen
 
         // Only success results reach the adapter; any other result leaves the current list as it
         // is.
+        viewModel.exercises.removeObservers(this)
         viewModel.exercises.observe(this, Observer { exercises ->
             if (exercises is RequestResult.Success) adapter.submitList(exercises.data)
         })
