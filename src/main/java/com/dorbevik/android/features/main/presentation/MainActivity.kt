@@ -91,7 +91,11 @@ class MainActivity : InjectableActivity(R.layout.main_activity, 9), MainContaine
             model2.errorEvent.observe(this) { error -> showError(error?.getContentIfNotHandled()) }
         }
         todayViewModel.cardTapEvents.observe(this) { tap -> handleCardTap(tap) }
-        model.previewState.observe(this) { event -> startWorkout(event) }
+        // After recreation the held start request is redelivered once; only new requests start a workout.
+        var redeliveredStart = if (savedInstanceState != null) model.previewState.value else null
+        model.previewState.observe(this) { event ->
+            if (event != null && event === redeliveredStart) redeliveredStart = null else startWorkout(event)
+        }
 
         if (savedInstanceState == null) {
             // Only a fresh start reads the requested tab from the intent, so after recreation the
