@@ -14,12 +14,12 @@ import app.report.ui.ReportClickListener
 class CreateReportFragment : Fragment(R.layout.fragment_create_report) {
     @JvmField val viewModel: Lazy<ReportViewModel> = activityViewModels()
     /**
-     * These views are looked up lazily through requireView(), so the first access must come no
+     * These views are looked up through requireView() on each access, so every access must come no
      * earlier than onViewCreated and no later than the view is destroyed.
      */
-    private val report_description: TextView by lazy { requireView().findViewById(R.id.report_description) }
-    private val report_button_create_pdf: Button by lazy { requireView().findViewById(R.id.report_button_create_pdf) }
-    private val report_button_create_json: Button by lazy { requireView().findViewById(R.id.report_button_create_json) }
+    private val report_description: TextView get() = requireView().findViewById(R.id.report_description)
+    private val report_button_create_pdf: Button get() = requireView().findViewById(R.id.report_button_create_pdf)
+    private val report_button_create_json: Button get() = requireView().findViewById(R.id.report_button_create_json)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         report_description.movementMethod = ScrollingMovementMethod()
