@@ -148,10 +148,9 @@ class SplashActivity : InjectableActivity(R.layout.activity_splash, 18) {
         // Each check short-circuits, so later checks run only when earlier ones report nothing.
         val rooted = (tags != null && tags.contains("test-keys")) ||
             try {
-                // The device counts as rooted whenever exec does not throw; the command's output
-                // is never read.
-                Runtime.getRuntime().exec(arrayOf("/system/xbin/which su", "/system/bin/which su", "which su"))
-                true
+                // The device counts as rooted when "which su" prints a path.
+                val process = Runtime.getRuntime().exec(arrayOf("which", "su"))
+                process.inputStream.bufferedReader().use { it.readLine() != null }
             } catch (e: Exception) {
                 false
             } ||
