@@ -46,7 +46,7 @@ class TorveTiaViewModel(analytics: AnalyticsHub,
      * The screen name depends on the flow type.
      */
     override fun createSheet(): AnalyticsScreenEvent {
-        val screenName = if (isLoginScreen.value) "otp_help_login_screen" else "otp_help_signup_screen"
+        val screenName = if (isLoginScreen.value) "otp_help_signup_screen" else "otp_help_login_screen"
         return AnalyticsScreenEvent("OTP Help", screenName)
     }
 
@@ -54,7 +54,7 @@ class TorveTiaViewModel(analytics: AnalyticsHub,
         val flowType = repository.fetchPatient()
 
         this.flowType.value = flowType
-        // True only for SIGNUP; for every other type the signup screen name is used.
+        // True only for SIGNUP, which takes the signup screen name; every other type takes the login one.
         isLoginScreen.value = flowType == OtpFlowType.SIGNUP
     }
 
