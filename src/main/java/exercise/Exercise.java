@@ -144,16 +144,16 @@ public final class Exercise implements Parcelable {
   }
 
   /**
-   * Combines fields with multiplier 31 in the same order as equals; every object field is
-   * dereferenced, so a null datePerformed (possible from the defaults constructor) throws here.
+   * Combines fields with multiplier 31 in the same order as equals; a null imageUrl or
+   * datePerformed (possible from the defaults constructor) contributes 0.
    */
   public int hashCode() {
     int result = this.isWarmup ? 1 : 0;
     result = result * 31 + this.id;
     result = (result * 31 + this.title.hashCode()) * 31 + this.description.hashCode();
-    result = (result * 31 + this.imageUrl.hashCode()) * 31 + this.execution.hashCode();
+    result = (result * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31 + this.execution.hashCode();
     result = (result * 31 + this.demoVideos.hashCode()) * 31 + this.loopVideos.hashCode();
-    result = (result * 31 + this.howHardParams.hashCode()) * 31 + this.datePerformed.hashCode();
+    result = (result * 31 + this.howHardParams.hashCode()) * 31 + (this.datePerformed == null ? 0 : this.datePerformed.hashCode());
     return result;
   }
 
