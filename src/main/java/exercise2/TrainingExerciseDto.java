@@ -50,10 +50,10 @@ public final class TrainingExerciseDto extends BaseDto {
     public int hashCode() {
         int result = this.title.hashCode();
         result = 31 * result + this.imageUrl.hashCode();
-        // hashCode reads links on both videos and throws if either video is null, although equals
+        // hashCode reads links on both videos and uses 0 for a null video, matching equals, which
         // accepts null videos.
-        result = 31 * result + this.loopVideo.links.hashCode();
-        result = 31 * result + this.demoVideo.links.hashCode();
+        result = 31 * result + (this.loopVideo == null ? 0 : this.loopVideo.links.hashCode());
+        result = 31 * result + (this.demoVideo == null ? 0 : this.demoVideo.links.hashCode());
         result = 31 * result + this.description.hashCode();
         return result;
     }
