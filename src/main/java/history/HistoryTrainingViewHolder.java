@@ -60,9 +60,11 @@ public final class HistoryTrainingViewHolder extends BaseViewHolder {
         HistoryDetailsTrainingItem vo = (HistoryDetailsTrainingItem) obj;
         NullChecks.checkNotNullParameter(vo, "item");
         Bitmap bitmap = vo.getBitmap();
-        // A null bitmap leaves whatever image the view already shows.
+        // A null bitmap clears whatever image the view already shows.
         if (bitmap != null) {
             this.image.setImageBitmap(bitmap);
+        } else {
+            this.image.setImageDrawable(null);
         }
         this.title.setText(vo.getTitle());
         TextView textView = this.title;
@@ -153,6 +155,7 @@ public final class HistoryTrainingViewHolder extends BaseViewHolder {
         }
         // Null and NONE are skipped here because their resources were left at -1.
         if (level != null && level != DifficultyFeedback.NONE) {
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(textView2.getContext().getString(i4));
             Context context = textView2.getContext();
             Object lock = ContextColors.LOCK;
