@@ -75,10 +75,12 @@ public final class HistoryDetailsScoreViewHolder extends BaseViewHolder {
             this.imageView.setImageResource(drawable);
         }
 
-        // Visibility is only ever set to hidden here, never back to visible, so a recycled view
-        // that lost its icon stays hidden.
+        // Visibility is set to hidden when there is no icon, and back to visible when there is
+        // one.
         if (this.imageView.getVisibility() != 8 && drawable == -1) {
             this.imageView.setVisibility(8);
+        } else if (drawable != -1) {
+            this.imageView.setVisibility(0);
         }
 
         boolean useValidatedPainScale = BooleanConstants.USE_VALIDATED_PAIN_SCALE;
