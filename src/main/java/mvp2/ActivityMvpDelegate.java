@@ -163,6 +163,13 @@ public final class ActivityMvpDelegate implements MvpDelegate, Application.Activ
             BasePresenter2 presenter = null;
             ViewState state = null;
             Activity activity = this.activity;
+            this.presenterDestroyed = false;
+            if (this.presenterReleased) {
+                this.presenterReleased = false;
+                if (!this.activityDestroyed) {
+                    activity.getApplication().registerActivityLifecycleCallbacks(this);
+                }
+            }
             // Without a saved id everything is created anew, otherwise cached instances are reused
             if (this.presenterId == null) {
                 presenter = createPresenter2();
