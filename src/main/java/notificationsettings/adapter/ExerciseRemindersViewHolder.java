@@ -83,6 +83,7 @@ public final class ExerciseRemindersViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         boolean bool = item.isChecked();
         SwitchCompat reminderSwitch = this.reminderSwitch;
+        reminderSwitch.setOnCheckedChangeListener(null);
         reminderSwitch.setChecked(bool);
         boolean bool2 = item.isEnabled();
         reminderSwitch.setEnabled(bool2);
@@ -93,8 +94,8 @@ public final class ExerciseRemindersViewHolder extends BaseViewHolder {
         ExerciseRemindersAdapterDelegate adapterDelegate;
         CheckedChangeListener changeListener =
             new CheckedChangeListener(1, adapterDelegate = this.delegate, item);
-        // A fresh listener is set on every bind, so a recycled holder never reports a change for
-        // the item it showed before.
+        // The previous listener is cleared before setChecked and a fresh one is set on every bind,
+        // so a recycled holder never reports a change for the item it showed before.
         reminderSwitch.setOnCheckedChangeListener(changeListener);
         List list = item.getDays();
         ArrayList mapList = new ArrayList();
