@@ -73,6 +73,7 @@ public final class NotificationsCheckAdapterDelegate implements ListItemDelegate
         NotificationsCheckItem notificationItem = (NotificationsCheckItem) item;
         boolean bool = notificationItem.isChecked();
         SwitchCompat notificationSwitch = viewHolder.notificationSwitch;
+        notificationSwitch.setOnCheckedChangeListener(null);
         notificationSwitch.setChecked(bool);
         CheckedChangeListener listener =
             new CheckedChangeListener(2, viewHolder.delegate, notificationItem);
