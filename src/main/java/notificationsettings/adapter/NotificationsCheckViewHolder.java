@@ -38,6 +38,7 @@ public final class NotificationsCheckViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(notificationItem, "item");
         boolean bool = notificationItem.isChecked();
         SwitchCompat notificationSwitch = this.notificationSwitch;
+        notificationSwitch.setOnCheckedChangeListener(null);
         notificationSwitch.setChecked(bool);
         // The listener is replaced on every bind, so a recycled row reports changes only for the
         // item it currently shows.
