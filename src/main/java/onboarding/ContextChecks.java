@@ -1612,7 +1612,13 @@ public abstract class ContextChecks {
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
         CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate());
         CloseableCoroutineScope created = new CloseableCoroutineScope(context);
-        viewModel.addCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", created);
+        synchronized (tags) {
+            Object registered = viewModel.getCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+            if (registered != null) {
+                return (CoroutineScope) registered;
+            }
+            viewModel.addCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", created);
+        }
         return created;
     }
 
@@ -1717,7 +1723,7 @@ public abstract class ContextChecks {
             // Input is fed until the inflater reports the end of the deflate data, asks for a
             // preset dictionary, or has been handed compressedSize bytes.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
-                int read = stream.read(buffer);
+                int read = stream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalBytesRead));
                 if (read < 0) {
                     String message = "Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected "
                             + compressedSize + " bytes";
