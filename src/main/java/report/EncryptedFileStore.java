@@ -156,9 +156,19 @@ public final class EncryptedFileStore implements ReportStorage {
 
                         // The file name is the associated data, so the ciphertext only decrypts
                         // when that same name is supplied.
-                        OutputStream encryptingStream = ((StreamingAead) encryptedFile.streamingAead).newEncryptingStream(fileOutputStream, ((File) encryptedFile.file).getName().getBytes(StandardCharsets.UTF_8));
+                        OutputStream encryptingStream;
+                        EncryptedFileOutputStream outputStream;
+                        try {
+                            encryptingStream = ((StreamingAead) encryptedFile.streamingAead).newEncryptingStream(fileOutputStream, ((File) encryptedFile.file).getName().getBytes(StandardCharsets.UTF_8));
 
-                        EncryptedFileOutputStream outputStream = new EncryptedFileOutputStream(fileOutputStream.getFD(), encryptingStream);
+                            outputStream = new EncryptedFileOutputStream(fileOutputStream.getFD(), encryptingStream);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                RuntimeChecks.closeFinally(fileOutputStream, e);
+                            }
+                        }
 
                         // The stream is closed on both paths, since the final encrypted segment is
                         // only written on close.
