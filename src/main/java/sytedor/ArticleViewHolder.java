@@ -31,10 +31,12 @@ public final class ArticleViewHolder extends BaseViewHolder {
    public final void bindArticle(KnowledgeCardArticle item, int position) {
       hh.b_2.A(item, "item");
       Bitmap image = item.getImage();
-      // A null image leaves the previous bitmap, so a recycled holder can show the last article's
-      // picture.
+      // A null image clears the previous bitmap, so a recycled holder does not show the last
+      // article's picture.
       if(image != null) {
          this.imageView.setImageBitmap(image);
+      } else {
+         this.imageView.setImageDrawable(null);
       }
 
       if(item.isAccessRestricted()) {
