@@ -42,7 +42,7 @@ class OutcomeRecordViewHolder(
   ) {
     val record = item as OutcomeHistoryRecord
     // Converts a fraction into a whole percentage, truncating: 0.5 becomes 50.
-    val completionRate = (record.completionRate * 100).toInt()
+    val completionRate = record.completionRate.toBigDecimal().movePointRight(2).toInt()
     completionRateView.setValue(completionRate)
     dateText.text = record.date
     titleText.text = record.title

@@ -45,7 +45,7 @@ class RoutineRecordViewHolder(
   ) {
     val record = item as RoutineHistoryRecord
     // Converts a fraction into a whole percentage, truncating: 0.999 becomes 99.
-    val completionRate = (record.completionRate * 100).toInt()
+    val completionRate = record.completionRate.toBigDecimal().movePointRight(2).toInt()
     completionRateView.setValue(completionRate)
     dateText.text = record.date
     titleText.text = record.title
