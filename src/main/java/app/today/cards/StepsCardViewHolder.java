@@ -29,6 +29,7 @@ public final class StepsCardViewHolder extends SecondaryCardViewHolder {
             // NumberFormatException. The count chooses the plural form, e.g. 1 gives the singular.
             int parseInt = Integer.parseInt(description);
             textView.setText(description + " " + this.context.getResources().getQuantityString(R.plurals.today_card_steps_title, parseInt));
+            ViewUtils.show(textView);
             return;
         }
         ViewUtils.hide(textView);
