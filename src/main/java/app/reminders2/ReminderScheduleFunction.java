@@ -73,9 +73,9 @@ public final class ReminderScheduleFunction extends LambdaImpl implements Functi
                     WeekScheduleRepository weekScheduleRepository = (WeekScheduleRepository) weekCompletionRepository.weekSource;
                     weekScheduleRepository.getClass();
                     DayOfWeek sunday = DayOfWeek.SUNDAY;
-                    // Anchors the range on the Sunday reached by the adjuster, so weekEnd is a
+                    // Anchors the range on the coming Sunday, or today on a Sunday, so weekEnd is a
                     // week boundary rather than today.
-                    LocalDate weekEnd = today.with(new WeekdayAdjuster(2, sunday));
+                    LocalDate weekEnd = today.with(new WeekdayAdjuster(0, sunday));
                     // Step back 6 days to that week's start, then 12 more weeks. The fetched range
                     // covers 13 weeks, and the same bounds are reused for the week grouping
                     // further down.
