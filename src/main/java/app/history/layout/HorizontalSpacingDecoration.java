@@ -33,13 +33,13 @@ public final class HorizontalSpacingDecoration extends ItemDecorator {
         // A view without a holder gets -1 and falls to the middle branch unless the state reports
         // zero items.
         int position = holder != null ? holder.getAdapterPosition() : -1;
-        // A single item counts as last, so it gets spacing on the left and endSpacing on the
-        // right, not startSpacing.
+        // A single item counts as last, so it gets endSpacing on the right and still startSpacing
+        // on the left.
         boolean isLast = position == state.getItemCount() - 1;
         int spacing = this.spacing;
         if (isLast) {
             outRect.right = this.endSpacing;
-            outRect.left = spacing;
+            outRect.left = position == 0 ? this.startSpacing : spacing;
         } else if (position == 0) {
             outRect.left = this.startSpacing;
             if (!isLast) {

@@ -31,13 +31,13 @@ public final class VerticalSpacingDecoration extends ItemDecorator {
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
         RecyclerHolder holder = (RecyclerHolder) parent.getChildViewHolder(view);
         int position = holder != null ? holder.getAdapterPosition() : -1;
-        // The last item takes precedence, so in a list of two the second item gets spacing on top,
-        // not topSpacing.
+        // The last item gets bottomSpacing, and still topSpacing on top when it is one of the
+        // first two.
         boolean isLast = position == state.getItemCount() - 1;
         int spacing = this.spacing;
         if (isLast) {
             outRect.bottom = this.bottomSpacing;
-            outRect.top = spacing;
+            outRect.top = position >= 0 && position < 2 ? this.topSpacing : spacing;
         } else if (position >= 0 && position < 2) {
             // The first two items get the top spacing
             outRect.top = this.topSpacing;
