@@ -56,7 +56,8 @@ public final class EncryptedCacheFiles implements CacheFiles {
                     .build()
                     .getKeysetHandle()
                     .getPrimitive(StreamingAead.class);
-            try (InputStream in = streamingAead.newDecryptingStream(new FileInputStream(encrypted),
+            try (InputStream raw = new FileInputStream(encrypted);
+                 InputStream in = streamingAead.newDecryptingStream(raw,
                     encrypted.getName().getBytes(StandardCharsets.UTF_8));
                  OutputStream out = new FileOutputStream(plain)) {
                 byte[] buffer = new byte[8192];
