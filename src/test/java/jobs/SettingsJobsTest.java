@@ -175,6 +175,24 @@ public class SettingsJobsTest {
         assertNull(run(c -> repository.fetchAccount(c)));
     }
 
+    /** JOB 46: signing out also cancels the reminder work queued for the patient. */
+    @Test
+    public void signOutCancelsTheQueuedReminders() throws Exception {
+        activateRemindersEveryDay();
+        WorkManager work = WorkManager.getInstance(ApplicationProvider.getApplicationContext());
+        List<WorkInfo> queued = Collections.emptyList();
+        for (int i = 0; i < 500 && queued.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            queued = work.getWorkInfosByTag("RemindersWorker").get(10, TimeUnit.SECONDS);
+            Thread.sleep(10);
+        }
+        assertFalse("no reminder work queued", queued.isEmpty());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        viewWithText(settings, settings.getString(R.string.settings_sign_out_title)).performClick();
+        assertStarted(WelcomeActivity.class, nextStarted(settings));
+        assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfoById(queued.get(0).getId()).get(10, TimeUnit.SECONDS).getState());
+    }
+
     /** JOB 49: manage your data, delete the account after confirming (Cancel closes the question); back to Welcome. */
     @Test
     public void deletingTheAccountRemovesItAndReturnsToWelcome() throws Exception {
@@ -443,6 +461,7 @@ public class SettingsJobsTest {
         Intent tap = stack[stack.length - 1];
         assertEquals(ExercisesListActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("KEY_IS_REMINDER", false));
+        assertTrue("the tap's intent can be changed", reminder.contentIntent.isImmutable());
     }
 
     /**
