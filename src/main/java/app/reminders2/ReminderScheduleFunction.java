@@ -8,7 +8,6 @@ import account.WeekScheduleRepository;
 import app.callbacks.DateRangeCallback;
 import app.callbacks.ViewCallbackLambda;
 import app.callbacks.WeekRangeCallback;
-import app.flow2.WeekdayAdjuster;
 import app.functional.StepFunction;
 import app.functional.StepMapper;
 import app.reminders.flow.RecordSelector;
@@ -23,6 +22,7 @@ import conversation.Intrinsics;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.temporal.TemporalAdjusters;
 import datetime.Timestamp;
 
 import functions.LambdaImpl;
@@ -75,7 +75,7 @@ public final class ReminderScheduleFunction extends LambdaImpl implements Functi
                     DayOfWeek sunday = DayOfWeek.SUNDAY;
                     // Anchors the range on the coming Sunday, or today on a Sunday, so weekEnd is a
                     // week boundary rather than today.
-                    LocalDate weekEnd = today.with(new WeekdayAdjuster(0, sunday));
+                    LocalDate weekEnd = today.with(TemporalAdjusters.nextOrSame(sunday));
                     // Step back 6 days to that week's start, then 12 more weeks. The fetched range
                     // covers 13 weeks, and the same bounds are reused for the week grouping
                     // further down.

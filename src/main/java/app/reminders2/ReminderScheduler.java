@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 
 import com.dorbevik.android.data.jobs.RemindersWorker;
 
-import app.flow2.DayOfWeekAdjuster;
 import app.reminder.ReminderSettings;
 import app.support.PreferenceUtils;
 
@@ -21,6 +20,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 import datetime.Timestamp;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.temporal.TemporalAdjusters;
 import datetime.ZonedTimestamp;
 
 import workers.OneTimeRequestBuilder;
@@ -198,7 +198,7 @@ public final class ReminderScheduler extends LambdaImpl implements io.Function1 
                         // reminder weekday.
                         Timestamp dayBefore = dateTime.withDateAndTime(dateTime.date.plusWeeks(week), dateTime.time).plusDays(-1L);
                         DayOfWeek dayOfWeek = DayOfWeek.of(reminderSettings.dayOfWeek);
-                        LocalDate localDate = dayBefore.adjust(new DayOfWeekAdjuster(2, dayOfWeek)).date;
+                        LocalDate localDate = dayBefore.adjust(TemporalAdjusters.next(dayOfWeek)).date;
                         localDate.getClass();
                         // The delay is written onto the input settings so later steps can choose
                         // the next alarm from it.
