@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.colors.ContextColors;
 import app.dispatch.TextUtils2;
 import app.exercises.ItemClickListener;
@@ -159,7 +159,7 @@ public final class HistoryTrainingViewHolder extends BaseViewHolder {
             textView2.setText(textView2.getContext().getString(i4));
             Context context = textView2.getContext();
             Object lock = ContextColors.LOCK;
-            textView2.setTextColor(ColorResolver.getColor(context, color));
+            textView2.setTextColor(ContextCompat.getColor(context, color));
             textView2.setCompoundDrawablesWithIntrinsicBounds(i5, 0, 0, 0);
         }
         // A click passes this item to the delegate.

@@ -1,13 +1,12 @@
 package insights;
 
-import appbar.OnOffsetChangedListener;
 
 import checks.LangHelpers;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-public final class AppBarOffsetListener implements OnOffsetChangedListener {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     /**
      * Starts true so that the first offset that is not fully collapsed sets the title once.

@@ -6,12 +6,12 @@ import app.functions.LambdaImpl;
 import app.lang.Checks;
 import kotlin.Triple;
 
-import io.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines three streams into one triple, checking that none of the values is null.
  */
-public final class RemindersBuilder extends LambdaImpl implements TernaryFunction {
+public final class RemindersBuilder extends LambdaImpl implements Function3 {
     public static final RemindersBuilder FACTORY = new RemindersBuilder(3);
 
     @Override

@@ -58,7 +58,6 @@ import kotlinx.coroutines.CoroutineScope;
 import errors.ParseFailure;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationDataDefaults;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -905,9 +904,9 @@ public abstract class OtpScreenComposables {
 
     public static final CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         NullChecks.requireParameter(owner, "owner");
-        // Owners that are not also an n_2 get CreationDataDefaults.EMPTY.
+        // Owners without a default view model provider factory get CreationExtras.Empty.
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationDataDefaults.EMPTY;
+                : CreationExtras.Empty.INSTANCE;
     }
 
     /**

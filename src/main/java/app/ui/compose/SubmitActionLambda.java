@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.support.PreferencesKt;
 
-import base.AnyFunction;
 import base.EmptyBody;
 
 import androidx.compose.ui.focus.FocusState;

@@ -1,5 +1,0 @@
-// Bridge: another name for kotlin.jvm.functions.Function3.
-package io;
-
-public interface TernaryFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
