@@ -3,6 +3,7 @@ package account;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -113,14 +114,14 @@ public final class ReminderNotifier implements NotificationsRepository {
         intents.add(intent);
         // On API 31 and up the PendingIntent must state mutability, so FLAG_IMMUTABLE is added to
         // FLAG_UPDATE_CURRENT.
-        int flags = Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         if (intents.isEmpty()) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }
         Intent[] intentArr = (Intent[]) intents.toArray(new Intent[0]);
         // Only the root intent gets the new-task and clear-task flags, which start a fresh task
         // from the stack.
-        intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+        intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         notificationBuilder.contentIntent = PendingIntents.getActivities(context, 0, intentArr, flags, null);
         notificationBuilder.contentTitle = NotificationBuilder.limitLength(title);
         notificationBuilder.channelId = "RemindersWorker";

@@ -78,9 +78,9 @@ public final class HistoryDetailsScoreViewHolder extends BaseViewHolder {
         // Visibility is set to hidden when there is no icon, and back to visible when there is
         // one.
         if (this.imageView.getVisibility() != 8 && drawable == -1) {
-            this.imageView.setVisibility(8);
+            this.imageView.setVisibility(View.GONE);
         } else if (drawable != -1) {
-            this.imageView.setVisibility(0);
+            this.imageView.setVisibility(View.VISIBLE);
         }
 
         boolean useValidatedPainScale = BooleanConstants.USE_VALIDATED_PAIN_SCALE;

@@ -81,7 +81,7 @@ public final class AppRateActions extends LambdaImpl implements ClickAction {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // The flags are combined into a single value and go only with the store intent,
                 // not the web fallback.
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     appRateDialogFragment2.startActivity(intent);
                 } catch (ActivityNotFoundException e) {

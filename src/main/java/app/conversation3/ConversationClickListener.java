@@ -48,7 +48,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 // Negative means the user never moved the slider; the hint is shown and nothing is
                 // submitted.
                 if (f < 0.0f) {
-                    owner.hintText.setVisibility(0);
+                    owner.hintText.setVisibility(View.VISIBLE);
                     return;
                 }
                 // The answered copy is built with the flag set to true, so on rebind the holder

@@ -51,7 +51,7 @@ public final class PainSliderViewHolder extends BaseViewHolder {
         seekBar.invalidate();
         this.painValue = -1.0f;
         seekBar.setUserSeekAble(true);
-        painSliderView.submitButton.setVisibility(0);
+        painSliderView.submitButton.setVisibility(View.VISIBLE);
         // Answered items are shown read-only: restyled, with their stored value, no seeking and no
         // submit button, and they get no listeners.
         if (item.isConversationPainSliderAnswer()) {
@@ -66,8 +66,8 @@ public final class PainSliderViewHolder extends BaseViewHolder {
             layoutParams.topMargin = painSliderView.getContext().getResources().getDimensionPixelOffset(R.dimen.ui_spacing_double);
             layoutParams.bottomMargin = painSliderView.getContext().getResources().getDimensionPixelOffset(R.dimen.ui_spacing_double);
             cardView.setLayoutParams(layoutParams);
-            painSliderView.titleText.setVisibility(8);
-            painSliderView.hintText.setVisibility(8);
+            painSliderView.titleText.setVisibility(View.GONE);
+            painSliderView.hintText.setVisibility(View.GONE);
             seekBar.G1 = seekBar.C1 = painSliderView.getResources().getColor(R.color.color_snow);
             seekBar.invalidate();
             seekBar.setBackgroundColor(painSliderView.getResources().getColor(R.color.color_grey_3));
@@ -77,7 +77,7 @@ public final class PainSliderViewHolder extends BaseViewHolder {
             painSliderView.worstPainText.setTextColor(color3);
             painSliderView.setSeekbarValue(item.getValue());
             seekBar.setUserSeekAble(false);
-            painSliderView.submitButton.setVisibility(8);
+            painSliderView.submitButton.setVisibility(View.GONE);
             return;
         }
         // Only unanswered items get the seek and submit listeners.

@@ -126,7 +126,7 @@ public final class ReminderManager extends app.scheduling.SchedulingUseCase impl
         Context context = this.context;
         Intent intent = new Intent(context, RemindersService.class);
         PendingIntent service = PendingIntent.getService(context, 500, intent, 
-                Build.VERSION.SDK_INT >= 31 ? 134217728 | 33554432 : 134217728
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT
                 
        );
         Intrinsics.checkNotNullExpressionValue(service, "Intent(context, Reminder\u2026_ID, it, flags)\n        }");

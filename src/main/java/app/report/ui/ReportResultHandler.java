@@ -66,9 +66,8 @@ public final class ReportResultHandler extends LambdaImpl implements Function1 {
                 reportActivity.getViewModel().trackEvent(new AnalyticsEvent("pdf_report", "export_xml_share_tapped", AnalyticsOrigin.NONE));
                 if (event.getContent() != null) {
                     Intent intent = new Intent("android.intent.action.SEND");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
-                    // report URI.
-                    intent.setFlags(1);
+                    // The read grant lets the receiving app read the report URI.
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Uri uri = (Uri) reportActivity.getViewModel().getReportUri().getValue();
                     // ClipData carries the URI as well as EXTRA_STREAM so the read grant reaches
                     // the chosen target.

@@ -119,7 +119,7 @@ public class PrimaryCardViewHolder extends CardViewHolder {
         app.support.ScreenHelpersKt.updateVisibility(textView, new VisibilityListener(hasBadge, 6));
         // Hides explicitly as well, so a recycled holder that showed a badge does not keep it.
         if (textView.getVisibility() != 8 && !hasBadge) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         // Text is set even when hidden so stale text from a previous card is replaced.
         textView.setText(badge != null ? badge.text : null);
@@ -137,7 +137,7 @@ public class PrimaryCardViewHolder extends CardViewHolder {
         }
         // Same explicit hide as the badge, so recycled overlays are cleared.
         if (overlayView.getVisibility() != 8 && !hasOverlay) {
-            overlayView.setVisibility(8);
+            overlayView.setVisibility(View.GONE);
         }
         this.overlayTitleView.setText(overlay != null ? overlay.title : null);
         this.overlayDescriptionView.setText(overlay != null ? overlay.description : null);
