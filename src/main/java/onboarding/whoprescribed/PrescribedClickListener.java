@@ -28,7 +28,7 @@ public final class PrescribedClickListener implements View.OnClickListener {
                 WhoPrescribedViewModel viewModel = whoPrescribedFragment.getViewModel();
                 // Skipping tracks the skip event, marks the screen as shown and raises
                 // successEvent.
-                viewModel.startDeferred(new SubmitPrescribedCoroutine(viewModel, null));
+                viewModel.startDeferred(new SkipPrescribedCoroutine(viewModel, null));
                 return;
             default:
                 int i2 = WhoPrescribedFragment.defaultValue;

@@ -89,7 +89,7 @@ public final class BlockingActionHandler extends Lambda implements Function0 {
                 // deferred work.
                 final BlockingViewModel model2 = activity.getViewModel();
                 model2.trackSheet(new AnalyticsScreenEvent("Whats new", "whatsnew_otp_sheet"));
-                model2.startDeferred(new ClearCacheContinuation(model2, null));
+                model2.startDeferred(new MarkOtpInfoShownContinuation(model2, null));
                 return;
 
             case 7:

@@ -12,9 +12,9 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Despite the name, delegates every chain check to the platform's default trust manager.
+ * Delegates every chain check to the platform's default trust manager.
  */
-public final class NoOpTrustManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     @Override
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         Intrinsics.checkNotNullParameter(chain, "chain");

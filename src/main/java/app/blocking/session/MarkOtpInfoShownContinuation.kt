@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Despite the name, this only records that the OTP info sheet was shown.
+ * Records that the OTP info sheet was shown.
  */
-suspend fun BlockingViewModel.clearCache() {
+suspend fun BlockingViewModel.markOtpInfoShown() {
     val repository = patientRepository
     withContext(Dispatchers.IO) { repository.markOtpInfoSheetShown() }
 }
@@ -18,9 +18,9 @@ suspend fun BlockingViewModel.clearCache() {
  * model's startDeferred. The trailing Continuation argument of the constructor is the caller's
  * (always null) and is not used.
  */
-class ClearCacheContinuation(
+class MarkOtpInfoShownContinuation(
     private val viewModel: BlockingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = viewModel.clearCache()
+    override suspend fun invoke() = viewModel.markOtpInfoShown()
 }

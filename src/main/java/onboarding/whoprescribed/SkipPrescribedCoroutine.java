@@ -12,12 +12,12 @@ import app.support.ResultUtils;
 import suspending.SuspendLambdaBase;
 
 /**
- * Despite its name, this tracks the skip event and finishes through successEvent.
+ * Tracks the skip event, marks the screen as shown and finishes through successEvent.
  */
-public final class SubmitPrescribedCoroutine extends SuspendLambdaBase implements SingleArgFunction {
+public final class SkipPrescribedCoroutine extends SuspendLambdaBase implements SingleArgFunction {
     public final WhoPrescribedViewModel viewModel;
 
-    public SubmitPrescribedCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, Continuation continuation) {
+    public SkipPrescribedCoroutine(WhoPrescribedViewModel whoPrescribedViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = whoPrescribedViewModel;
     }
@@ -25,9 +25,9 @@ public final class SubmitPrescribedCoroutine extends SuspendLambdaBase implement
     @Override // function.SingleArgFunction
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        SubmitPrescribedCoroutine submitPrescribedCoroutine = new SubmitPrescribedCoroutine(this.viewModel, continuation);
+        SkipPrescribedCoroutine skipPrescribedCoroutine = new SkipPrescribedCoroutine(this.viewModel, continuation);
         kotlin.Unit emptyBody = EmptyBody.INSTANCE;
-        submitPrescribedCoroutine.invokeSuspend(emptyBody);
+        skipPrescribedCoroutine.invokeSuspend(emptyBody);
         return emptyBody;
     }
 

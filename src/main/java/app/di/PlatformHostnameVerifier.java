@@ -5,10 +5,9 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
- * Despite the name, rejects null input and otherwise defers to the platform default hostname
- * verifier.
+ * Rejects null input and otherwise defers to the platform default hostname verifier.
  */
-public final class AcceptAllHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(String hostname, SSLSession session) {
         if (hostname == null || session == null) {
