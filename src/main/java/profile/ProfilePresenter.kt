@@ -46,8 +46,8 @@ class ProfilePresenter @Inject constructor(
         // Loading is shown before both fetches, so it covers their whole duration.
         updateViewState { it.showLoading() }
 
-        // The bio fetch runs in the uiScope context.
-        val bio: ProfileBio = withContext(uiScope) {
+        // The bio fetch runs in the ioContext.
+        val bio: ProfileBio = withContext(ioContext) {
             profileBioRepository.fetchProfileBio()
         }
         val items = buildItems().apply {

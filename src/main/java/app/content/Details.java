@@ -24,13 +24,10 @@ public final class Details {
     public final AsAssessment asAssessment;
     public final AsRoutine asRoutine;
 
-    /**
-     * The third parameter is stored as asAssessment despite its name.
-     */
-    public Details(String __typename, AsOutcome asOutcome, AsAssessment asOutcomeAssessment, AsRoutine asRoutine) {
+    public Details(String __typename, AsOutcome asOutcome, AsAssessment asAssessment, AsRoutine asRoutine) {
         this.__typename = __typename;
         this.asOutcome = asOutcome;
-        this.asAssessment = asOutcomeAssessment;
+        this.asAssessment = asAssessment;
         this.asRoutine = asRoutine;
     }
 

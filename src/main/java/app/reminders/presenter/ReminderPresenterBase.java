@@ -55,7 +55,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     public PatientRepository router;
     public AnalyticsHub analytics;
     public final CompositeDisposable disposables;
-    public final CoroutineContext uiScope;
+    public final CoroutineContext ioContext;
     public final CoroutineScope job;
     /** The presenter's scope under the name the profile's view actions launch in (SettingsCallback): the job's scope. */
     public final CoroutineScope scope;
@@ -70,9 +70,8 @@ public abstract class ReminderPresenterBase extends BasePresenter {
         CoroutineContext createScope = ViewUtils.createScope(mainDispatcher, coroutineExceptionHandler);
         CoroutineDispatcher ioDispatcher2 = IoDispatchers.INSTANCE;
         ioDispatcher2.getClass();
-        // uiScope is built on the IO dispatcher despite its name, so launched blocks do not run on
-        // main.
-        this.uiScope = ViewUtils.createScope(ioDispatcher2, coroutineExceptionHandler);
+        // ioContext is built on the IO dispatcher, so launched blocks do not run on main.
+        this.ioContext = ViewUtils.createScope(ioDispatcher2, coroutineExceptionHandler);
         // The job comes from the main-dispatcher context; cancelling it in destroy stops every
         // launch.
         this.job = ActivityUtils.createJob(createScope);
@@ -158,7 +157,7 @@ public abstract class ReminderPresenterBase extends BasePresenter {
 
     public final Job launchSafely(kotlin.jvm.functions.Function1 function1) {
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> function1.invoke(continuation);
-        CoroutineContext coroutineScope = this.uiScope;
+        CoroutineContext coroutineScope = this.ioContext;
         // 2 is passed through to launch as given, with no start option.
         return CoroutineBuilders.launch(this.job, coroutineScope, null, block, 2);
     }
@@ -166,12 +165,12 @@ public abstract class ReminderPresenterBase extends BasePresenter {
     /** The name the notification settings launch their work by: as launchSafely, for a suspend block. */
     public final Job launch(kotlin.jvm.functions.Function1 function1) {
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> function1.invoke(continuation);
-        return CoroutineBuilders.launch(this.job, this.uiScope, null, block, 2);
+        return CoroutineBuilders.launch(this.job, this.ioContext, null, block, 2);
     }
 
     public final void trackEvent(AnalyticsEvent analyticsEvent) {
         TrackEventJob trackEventJob = new TrackEventJob(this, analyticsEvent, null);
-        CoroutineContext coroutineScope = this.uiScope;
+        CoroutineContext coroutineScope = this.ioContext;
         CoroutineBuilders.launch(this.job, coroutineScope, null, trackEventJob, 2);
     }
 }
