@@ -18,11 +18,10 @@ import compat.ChannelFactory;
 import conversation.NullChecks;
 import exerciselist.ExercisesListCompanion;
 import java.util.ArrayList;
-import navigation.ParentActivities;
+import androidx.core.app.NavUtils;
 import notifications.AudioAttributesHelper;
 import notifications.ExpandedTextStyle;
 import notifications.NotificationBuilder;
-import notifications.PendingIntents;
 import preferences.NotificationHolder;
 import reminders.NotificationsRepository;
 
@@ -102,7 +101,7 @@ public final class ReminderNotifier implements NotificationsRepository {
             try {
                 // Each parent is inserted at the same index, so the farthest ancestor ends up
                 // first; a missing component throws instead of building a partial stack.
-                for (Intent parent = ParentActivities.parentIntentOf(context, component); parent != null; parent = ParentActivities.parentIntentOf(context,
+                for (Intent parent = NavUtils.getParentActivityIntent(context, component); parent != null; parent = NavUtils.getParentActivityIntent(context,
                         parent.getComponent())) {
                     intents.add(size, parent);
                 }
@@ -122,7 +121,7 @@ public final class ReminderNotifier implements NotificationsRepository {
         // Only the root intent gets the new-task and clear-task flags, which start a fresh task
         // from the stack.
         intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
-        notificationBuilder.contentIntent = PendingIntents.getActivities(context, 0, intentArr, flags, null);
+        notificationBuilder.contentIntent = PendingIntent.getActivities(context, 0, intentArr, flags, null);
         notificationBuilder.contentTitle = NotificationBuilder.limitLength(title);
         notificationBuilder.channelId = "RemindersWorker";
         ExpandedTextStyle expandedTextStyle = new ExpandedTextStyle();

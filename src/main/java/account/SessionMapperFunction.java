@@ -2,7 +2,7 @@ package account;
 
 import app.history.HistoryRecordDto;
 import collections.CollectionSizes;
-import collections.ListSlices;
+import kotlin.collections.CollectionsKt;
 import conversation.Intrinsics;
 import functions.Function1;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class SessionMapperFunction extends LambdaImpl implements Function1
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "it");
-                return ListSlices.take((Iterable) list, 7);
+                return CollectionsKt.chunked((Iterable) list, 7);
             case 3:
                 Intrinsics.checkNotNullParameter(list, "it");
                 Iterable iterable = (Iterable) list;

@@ -12,7 +12,7 @@ import com.dorbevik.android.features.insightsknowledgecards.presentation.models.
 
 import conversation.Intrinsics;
 
-import drawables.ResourceLoader;
+import androidx.core.content.ContextCompat;
 import drawables.ResourceLookup;
 
 import sytedor.ArticleClickListener;
@@ -72,7 +72,7 @@ public final class KnowledgeCardArticleViewHolder extends BaseViewHolder {
         Object resourceLock = ResourceLookup.lock;
         // The lock icon goes in the left slot. The other three slots get null, so they hold no
         // drawable.
-        this.premiumButton.setCompoundDrawablesWithIntrinsicBounds(ResourceLoader.getDrawable(this.context, R.drawable.ic_premium_lock), (Drawable) null, (Drawable) null, (Drawable) null);
+        this.premiumButton.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.context, R.drawable.ic_premium_lock), (Drawable) null, (Drawable) null, (Drawable) null);
         this.text.setText(item.getTitle());
         // A new listener on each bind ties the click to this item and position and replaces the
         // previous one.

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.core.HashCodeUtils;
 import app.model.ParcelableCreatorFactory;
 import conversation.Checks;
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 import time.CalendarDate;
 import timeformat.DatePatternFormatter;
 import kotlin.Pair;
@@ -86,7 +86,7 @@ public final class ConversationContext implements Parcelable {
      * 2024 gives the value 2024-03-07.
      */
     public ConversationContext(String name) {
-        this(name, MapFactory.fromPair(new Pair("device_date", currentDeviceDate())));
+        this(name, MapsKt.mapOf(new Pair("device_date", currentDeviceDate())));
     }
 
     // Today's date formatted as yyyy-MM-dd.

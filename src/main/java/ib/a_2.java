@@ -9,7 +9,7 @@ import j4.b_2;
 
 import app.support.b8_2;
 
-import app.views.n2_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class a_2 {
 
@@ -33,7 +33,7 @@ public final class a_2 {
      * theme again.
      */
     public a_2(Context context) {
-        boolean overlayEnabled = n2_2.k(context, R.attr.elevationOverlayEnabled, false);
+        boolean overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         int overlayColor = b8_2.c(context, R.attr.elevationOverlayColor, 0);
         int overlayAccentColor = b8_2.c(context, R.attr.elevationOverlayAccentColor, 0);
         int surfaceColor = b8_2.c(context, R.attr.colorSurface, 0);

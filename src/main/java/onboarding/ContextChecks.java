@@ -91,7 +91,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function12;
 
 import graphics.canvas.Colors;
-import graphics.canvas.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlinx.coroutines.android.HandlerContext;
 
@@ -224,7 +224,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
 
 import runtimeutil.ComposeRuntime;
 
@@ -837,7 +836,7 @@ public abstract class ContextChecks {
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Arrangement.Vertical arrangement = Arrangements.center;
             Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
-                    Colors.transparent, RectangleShapes.RECTANGLE);
+                    Colors.transparent, RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1331,7 +1330,7 @@ public abstract class ContextChecks {
             composerImpl.startReplaceableGroup(-492369756);
             Object emailValue = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (emailValue == empty) {
                 emailValue = ComposeRuntime.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(emailValue);

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import conversation.RuntimeChecks;
 
 import files.FileTreeWalk;
-import files.WalkDirection;
+import kotlin.io.FileWalkDirection;
 
 import okhttp3.ResponseBody;
 
@@ -51,7 +51,7 @@ public final class EncryptedFileStore implements ReportStorage {
         RuntimeChecks.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         // Bottom-up order visits a directory's contents before the directory itself, so each
         // directory is already empty when its own delete runs.
-        kotlin.io.FileWalkDirection direction = WalkDirection.BOTTOM_UP;
+        kotlin.io.FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
         RuntimeChecks.checkNotNullParameter(direction, "direction");
         Iterator iterator = new FileTreeWalk(cacheDir, direction).iterator();
         boolean deletedAll = true;

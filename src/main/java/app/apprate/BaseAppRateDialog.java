@@ -15,7 +15,7 @@ import components.GeneratedComponentContract;
 import app.analytics.AnalyticsHub;
 import app.component.ServiceComponentImpl;
 import app.support.DelayUtils;
-import app.support.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import app.support.ViewUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +41,7 @@ public abstract class BaseAppRateDialog extends DialogFragment implements Genera
         FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to another activity would keep a stale context, so that
         // case fails here.
-        StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context comes before injection because the component is built from it.
         initializeComponentContext();
         inject();

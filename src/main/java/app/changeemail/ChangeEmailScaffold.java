@@ -49,7 +49,6 @@ import nodes.HashParcelHelper;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
@@ -223,7 +222,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         rowComp.startReplaceableGroup(1157296644);
         boolean canModifyState = rowComp.changed(inputState);
         Object cachedState = rowComp.rememberedValue();
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Each remember block rebuilds its lambda only when its key changed or no value is stored
         // yet.
         if (canModifyState || cachedState == emptyMarker) {

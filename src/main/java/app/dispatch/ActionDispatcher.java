@@ -53,7 +53,7 @@ import app.support.ErrorLogger;
 import app.support.PendingRequest;
 import app.support.ViewUtils;
 import app.training2.TrainingExercise;
-import app.views.AttachHelper;
+import androidx.core.view.ViewCompat;
 import app.views.ContentBuilderImpl;
 import app.views.ViewHelper;
 import auth.Credentials;
@@ -532,7 +532,7 @@ public final class ActionDispatcher implements CompleterResolver, TransformConsu
         // after layout; otherwise it runs at once.
         if (parent != null && parent.isLayoutRequested()) {
             WeakHashMap weakHashMap = ViewHelper.VIEW_MAP;
-            if (AttachHelper.isAttachedToWindow(view2)) {
+            if (ViewCompat.isAttachedToWindow(view2)) {
                 view2.post(settleRunnable);
                 return true;
             }

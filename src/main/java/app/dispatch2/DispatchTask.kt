@@ -18,7 +18,6 @@ import context.Components
 import context.ContextOwner
 import context.MemberTypeParameterResolver
 import context.TypeParameterResolver
-import core.LazyMode
 import core.LazyValue
 import core.ReflectionFailure
 import core.UnitValue
@@ -41,7 +40,6 @@ import graphics.Canvas
 import input.ImeAction
 import input.ImeOptions
 import input.TextFieldValue
-import io.ArgAction
 import io.ClickAction
 import javadesc.JavaVisibilities
 import javadesc.JvmNames
@@ -165,7 +163,7 @@ class DispatchTask(
                 if (!arguments.isEmpty()) {
                     // One lazy value is shared by every argument resolver built below, instead of
                     // one per argument.
-                    val lazyType = Tasks.lazy(LazyMode.PUBLICATION, TypeLambda(type, 0))
+                    val lazyType = Tasks.lazy(LazyThreadSafetyMode.PUBLICATION, TypeLambda(type, 0))
                     val attributes = argument as ClickAction<*>?
                     val mapped = ArrayList<Any?>(Iterables.sizeOrDefault(arguments))
                     // The index advances for star projections too, so each argument's resolver
@@ -807,7 +805,7 @@ class DispatchTask(
             }
 
             13 -> {
-                Tasks.launch(target as TaskScope, null, null, LaunchBlock(argument as ArgAction, null), 3)
+                Tasks.launch(target as TaskScope, null, null, LaunchBlock(argument as kotlin.Function1<Any?, Any?>, null), 3)
             }
 
             14 -> {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.support.CoroutineBuilders;
-import app.support.FragmentUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import exercise.Exercise;
 import io.Function1;
 import lambdas.LambdaImpl;
@@ -42,7 +42,7 @@ public final class ExercisesListFragmentCallback extends LambdaImpl implements F
                 Objects.requireNonNull(exercise);
                 int defaultValue = ExercisesListFragment.defaultValue;
 
-                CoroutineBuilders.launch(FragmentUtils.getLifecycleScope(fragment), null, null, new ExerciseSelectCoroutine(fragment, exercise, null), 3);
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new ExerciseSelectCoroutine(fragment, exercise, null), 3);
                 break;
             default:
                 List exercises = (List) o1;

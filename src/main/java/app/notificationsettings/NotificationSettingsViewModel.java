@@ -35,11 +35,11 @@ import operators.MappedObservable;
 import operators.PeekObservable;
 import operators.ScheduledObservable;
 
-import reactive.BufferConfig;
+import io.reactivex.Flowable;
 import reactive.Source;
 import reactive.Stream;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import time.TimeOfDay;
 import time.Weekday;
@@ -165,7 +165,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         if (remindersEnabled) {
             // Work starts on the IO scheduler and results are moved to the main thread before the
             // observer runs, so UI updates happen on the main thread.
-            ScheduledObservable source = Stream.just(remindersEnabled).subscribeOn(BackgroundSchedulers.IO);
+            ScheduledObservable source = Stream.just(remindersEnabled).subscribeOn(Schedulers.io());
             NotificationSettingsHandler explicitError = new NotificationSettingsHandler(this, 0);
             CallbackAdapter callbackAdapter = new CallbackAdapter(7, explicitError);
             PeekObservable peeked = new PeekObservable(source, callbackAdapter, Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
@@ -182,7 +182,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
             disposables.add(observer);
         } else {
             // The disabled path has no error peek before its first map, unlike the enabled path.
-            ScheduledObservable source2 = Stream.just(remindersEnabled).subscribeOn(BackgroundSchedulers.IO);
+            ScheduledObservable source2 = Stream.just(remindersEnabled).subscribeOn(Schedulers.io());
             MappedObservable mapped4 = new MappedObservable(source2, new RecordSelector(25, new NotificationSettingsHandler(this, 7)), 1);
             PeekObservable peeked4 = new PeekObservable(mapped4, new CallbackAdapter(17, new NotificationSettingsHandler(this, 8)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
             PeekObservable peeked5 = new PeekObservable(peeked4, new CallbackAdapter(18, new NotificationSettingsHandler(this, 9)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
@@ -222,7 +222,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         JustObservable notificationsEnabledFlow = Stream.just(((ReminderNotifier) preferencesStore).preferenceStore.prefs.getBoolean("KEY_NOTIFICATION_ENABLED", false));
         CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsHandler(this, 12)), new CallbackAdapter(14, new NotificationSettingsHandler(this, 13)));
         io.reactivex.Observable.combineLatest(reminders, remindersEnabledFlow, notificationsEnabledFlow, (io.reactivex.functions.Function3) RemindersBuilder.FACTORY::invoke)
-                .subscribeOn(BackgroundSchedulers.IO).observeOn(UiSchedulers.main()).subscribe(observer);
+                .subscribeOn(Schedulers.io()).observeOn(UiSchedulers.main()).subscribe(observer);
         disposables.add(observer);
     }
 
@@ -233,7 +233,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         JustObservable remindersEnabledFlow = Stream.just(((SharedPreferencesEditorWrapper) ((SettingsRepository) remindersRepository).preferences).sharedPreferences.getBoolean("KEY_REMINDERS_ENABLED", false));
         CombinerAdapter combiner = new CombinerAdapter(NotificationsPairBuilder.FACTORY, 29);
         ArrayCombiner arrayCombiner = new ArrayCombiner(combiner, 1);
-        int bufferSize = BufferConfig.DEFAULT_SIZE;
+        int bufferSize = Flowable.bufferSize();
         Source[] sources = {notificationsEnabledFlow, remindersEnabledFlow};
         // Throws before the combined stream is built if the buffer size is not positive.
         Callbacks.requirePositive(bufferSize, "bufferSize");
@@ -243,7 +243,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         // results on the main thread.
         Stream scheduled = new PeekObservable(combined, onCombined, Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION)
                 .observeOn(UiSchedulers.main())
-                .subscribeOn(BackgroundSchedulers.IO);
+                .subscribeOn(Schedulers.io());
         CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsHandler(this, 16)), new CallbackAdapter(14, new NotificationSettingsHandler(this, 17)));
         scheduled.subscribe(observer);
         disposables.add(observer);

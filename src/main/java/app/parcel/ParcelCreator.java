@@ -29,7 +29,7 @@ import androidx.media2.exoplayer.external.trackselection.TrackSelectionParameter
 import androidx.media2.exoplayer.external.video.ColorInfo;
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.support.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import layout.ExtendedParams;
 import layout.BasicParams;
@@ -153,7 +153,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             default: {
                 // Any unknown type code falls back to a field-tagged layout; readHeader returns
                 // the end position of this object's data.
-                int f = ParcelReader.readHeader(parcel);
+                int f = SafeParcelReader.validateObjectHeader(parcel);
                 int code = 0;
                 int errorType = 0;
                 Bundle n = null;
@@ -164,26 +164,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // The low 16 bits of the field header hold the field id
                     switch ((char)s) {
                         case 1: {
-                            code = ParcelReader.readInt(parcel, s);
+                            code = SafeParcelReader.readInt(parcel, s);
                             break;
                         }
                         case 2: {
-                            errorType = ParcelReader.readInt(parcel, s);
+                            errorType = SafeParcelReader.readInt(parcel, s);
                             break;
                         }
                         case 3: {
-                            n = ParcelReader.readBundle(parcel, s);
+                            n = SafeParcelReader.createBundle(parcel, s);
                             break;
                         }
                         default: {
                             // Unknown field ids are skipped so data with extra fields can still be
                             // read.
-                            ParcelReader.skipField(parcel, s);
+                            SafeParcelReader.skipUnknownField(parcel, s);
                         }
                     }
                 }
                 // The position has to end exactly at f before the result is built.
-                ParcelReader.ensureAtEnd(parcel, f);
+                SafeParcelReader.ensureAtEnd(parcel, f);
                 return new ParcelableResult(code, errorType, n);
             }
         }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import text.TextStyling;
 import unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Mutable holder whose fields are assigned by callers. Nothing here checks them.
  */
 public final class LayoutInputs {
-    public FontFamilyResolver fontFamilyResolver;
+    public FontFamily.Resolver fontFamilyResolver;
     public LayoutDirection layoutDirection;
     public Density density;
     public TextStyling paragraphStyle;

@@ -10,7 +10,7 @@ import app.reminders2.RemindersResetter;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import account.AuthDataSourceWrapper;
 import account.ReminderNotifier;
@@ -58,6 +58,6 @@ public final class PrescriptionNavigator {
         Object a = CoroutineBuilders.withContext(CoroutineDispatchers.background, (scope, c) -> new ClearSessionCoroutine(this).invoke((Continuation) c), continuation);
         // A suspended call must hand the marker back so the caller also suspends; once the work is
         // finished, only Unit is returned and the block's own result is dropped.
-        return a == SuspendMarker.COROUTINE_SUSPENDED ? a : UnitValue.INSTANCE;
+        return a == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? a : UnitValue.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import conversation.Intrinsics;
 
 import datetime.Timestamp;
 
-import functions.FunctionHelpers;
+import io.reactivex.internal.functions.Functions;
 import functions.ListSupplier;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import observers.ConsumerObserver;
 
@@ -95,22 +95,22 @@ public final class ReminderManager extends app.scheduling.SchedulingUseCase impl
         CallableStream loadReminders = ((ReminderRepositoryAdapter) this.repository).loadReminders();
         // All queued work is cancelled before anything is scheduled, so reruns never leave
         // duplicate jobs.
-        PeekStream peek = new PeekStream(loadReminders, new ContinuationConsumer(6, new ReminderAction(this, 2)), FunctionHelpers.emptyAction, FunctionHelpers.emptyConsumer);
-        PeekStream peek2 = new PeekStream(peek, new ContinuationConsumer(8, new ReminderAction(this, 3)), FunctionHelpers.emptyAction, FunctionHelpers.emptyConsumer);
+        PeekStream peek = new PeekStream(loadReminders, new ContinuationConsumer(6, new ReminderAction(this, 2)), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        PeekStream peek2 = new PeekStream(peek, new ContinuationConsumer(8, new ReminderAction(this, 3)), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         MapStream map = new MapStream(peek2, new CallbackAdapter(28, ReminderMapper.MAPPER_0), 0);
         // Each reminder is replaced by the copy that carries its work id.
         MapStream map2 = new MapStream(map, new CallbackAdapter(29, new ReminderScheduler(this, now, 0)), 1);
-        FunctionHelpers.verifyPositive(16, "capacityHint");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(16, "capacityHint");
         CollectStream collect = new CollectStream(map2, new ListSupplier(), 2);
-        PeekStream peek3 = new PeekStream(collect, new ContinuationConsumer(9, new ReminderScheduler(this, now, 1)), FunctionHelpers.emptyAction, FunctionHelpers.emptyConsumer);
-        PeekStream peek4 = new PeekStream(peek3, new ContinuationConsumer(10, new ReminderScheduler(this, now, 2)), FunctionHelpers.emptyAction, FunctionHelpers.emptyConsumer);
-        PeekStream peek5 = new PeekStream(peek4, new ContinuationConsumer(11, new ReminderAction(this, 4)), FunctionHelpers.emptyAction, FunctionHelpers.emptyConsumer);
-        PeekStream peek6 = new PeekStream(peek5, new ContinuationConsumer(12, new ReminderScheduler(this, now, 3)), FunctionHelpers.emptyAction, FunctionHelpers.emptyConsumer);
-        Stream stream = new PeekStream(peek6, new ContinuationConsumer(13, new ReminderAction(this, 5)), FunctionHelpers.emptyAction, FunctionHelpers.emptyConsumer);
+        PeekStream peek3 = new PeekStream(collect, new ContinuationConsumer(9, new ReminderScheduler(this, now, 1)), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        PeekStream peek4 = new PeekStream(peek3, new ContinuationConsumer(10, new ReminderScheduler(this, now, 2)), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        PeekStream peek5 = new PeekStream(peek4, new ContinuationConsumer(11, new ReminderAction(this, 4)), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        PeekStream peek6 = new PeekStream(peek5, new ContinuationConsumer(12, new ReminderScheduler(this, now, 3)), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        Stream stream = new PeekStream(peek6, new ContinuationConsumer(13, new ReminderAction(this, 5)), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.schedulerManager.getClass();
         Scheduler io = SchedulerHolder.io;
         Intrinsics.checkNotNullExpressionValue(io, "io()");
-        Stream scheduled = stream.subscribeOn(io).observeOn(MainSchedulers.mainThread());
+        Stream scheduled = stream.subscribeOn(io).observeOn(AndroidSchedulers.mainThread());
         // The success consumer only checks the owner; errors are sent to Sentry.
         ConsumerObserver subscriber = new ConsumerObserver(new ContinuationConsumer(14, new ReminderAction(this, 0)), new ContinuationConsumer(7, new ReminderAction(this, 1)));
         scheduled.subscribe(subscriber);

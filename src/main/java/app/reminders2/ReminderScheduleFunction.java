@@ -16,7 +16,7 @@ import app.remote.ApolloCalendarSource;
 
 import handlers.RequestHandler;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import conversation.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class ReminderScheduleFunction extends LambdaImpl implements Functi
                     calendarSource.getClass();
                     // A single FALSE seed drives exactly one range emission, which starts the
                     // fetch chain.
-                    ObservableFrom seed = Observable.from(ListBuilders.listOf(Boolean.FALSE));
+                    ObservableFrom seed = Observable.from(CollectionsKt.listOf(Boolean.FALSE));
                     DateRangeCallback rangeCallback = new DateRangeCallback(25, rangeStart, weekEnd);
                     StepFunction rangeStep = new StepFunction(10, rangeCallback);
                     ObservableFlatMap ranges = new ObservableFlatMap(seed, rangeStep, 1);

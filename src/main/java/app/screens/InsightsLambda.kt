@@ -23,7 +23,7 @@ import geometry.PointerDelta
 import insights.knowledge.KnowledgeFragmentHolder
 import insights2.KnowledgeCardArticleLoader
 import jobs.CoroutineContextNode
-import jobs.FlowKeys
+import kotlinx.coroutines.Job
 import jobs.JobParent
 import jobs.ScopedJob
 import lists.ListOps
@@ -324,7 +324,7 @@ class InsightsLambda(val captured: Any?, val caseId: Int) :
                 val element = p1 as CoroutineContext.Element
                 val key = element.key
                 val contains = (captured as ContextHolder).collectContext[key]
-                if (key === FlowKeys.jobKey) {
+                if (key === Job.Key) {
                     val collected = contains as CoroutineContextNode?
                     // Walk up through scope coroutines to find the job the emission belongs to.
                     var root: CoroutineContextNode? = null

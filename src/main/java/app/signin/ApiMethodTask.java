@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import app.api.ApiStatus;
+import com.google.android.gms.common.api.ApiException;
 import app.tasks.TaskSource;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ApiMethodTask extends FeatureRunner {
     @Override
     public final void reportFailure(Status status) {
         TaskSource taskSource = this.source;
-        ApiStatus apiStatus = new ApiStatus(status);
+        ApiException apiStatus = new ApiException(status);
         // trySetException is used, so a task that has already completed keeps its first outcome.
         taskSource.trySetException(apiStatus);
     }

@@ -40,8 +40,8 @@ import app.request.Request;
 import app.result.ConnectionResult;
 import app.support.Checks;
 import app.support.ErrorLogger;
-import app.support.FutureUtils;
-import app.support.LogUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.support.ResultUtils;
 import app.tasks.CompleteListener;
 import app.tasks.FailureListener;
@@ -308,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        LogUtils.handleException(Loop.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(Loop.INSTANCE, th);
                     }
                     AtomicIntegerFieldUpdater stateUpdater = Worker.STATE;
                     runnable = worker.nextTask();
@@ -324,7 +324,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // For the default kind, target is the exception and payload is the continuation
                 // that is resumed with it.
-                FutureUtils.wrap((Continuation) this.payload).resumeWith(ResultUtils.failure((Exception) this.target));
+                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(ResultUtils.failure((Exception) this.target));
                 return;
         }
     }

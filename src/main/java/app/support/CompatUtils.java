@@ -30,7 +30,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 import coroutines.SupervisorJob;
 import kotlinx.coroutines.internal.ContextScope;
 import dispatch.MainDispatcherLoader;
@@ -332,7 +331,7 @@ public abstract class CompatUtils {
         long timeoutInMs = (defaults & 2) != 0 ? 5000L : 0L;
         NullChecks.checkParameterNotNull(context, "context");
         androidx.lifecycle.k_2 viewModel = new androidx.lifecycle.k_2();
-        Job parentJob = (Job) context.get(JobKey.INSTANCE);
+        Job parentJob = (Job) context.get(Job.Key);
         // A SupervisorJob keeps one failing child from cancelling the other children. It is
         // parented to any Job found in the context.
         SupervisorJob viewModelScope = new SupervisorJob(parentJob);

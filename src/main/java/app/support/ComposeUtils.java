@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Rational;
 
 import androidx.compose.ui.platform.q1_2;
-import app.core2.DrawableResolver;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import app.flow.FlowResolver;
 import app.playback.DrawImageUpdate;
 import app.playback.EmptyCallback;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import content.ContentSourceImpl;
 import conversation.Intrinsics;
 import cursor.CursorPosition;
-import density.DensityAdapter;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import density.Spacing;
 import drawing.FloatMath;
 import effects.EffectUtils;
@@ -34,7 +34,6 @@ import io.Function2;
 import keys.ValueKey;
 import keys.ValueStore;
 import modifiers.ModifierCompanion;
-import modifiers.ModifierDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import ops.ArgumentBuffer;
@@ -45,7 +44,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.Policies;
 import androidx.compose.runtime.saveable.Saver;
 import textinput.ComposeUpdate;
 import textinput.TextDefaults;
@@ -167,7 +165,7 @@ public abstract class ComposeUtils {
             Object emptyMarker = ComposerKt.Empty;
             // Created once per call site; later compositions get the same state back.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = UiHelpers.createMutableState(null, Policies.DEFAULT);
+                rememberedValue = UiHelpers.createMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();
@@ -373,7 +371,7 @@ public abstract class ComposeUtils {
                     dirty &= ~0xe000;
                 }
                 if (defaultHost != 0) {
-                    host = ModifierDefaults.DEFAULT;
+                    host = Alignment.Companion.getStart();
                 }
                 if ((defaults & 0x40) != 0) {
                     composerImpl.startReplaceableGroup(1107739818);
@@ -387,8 +385,8 @@ public abstract class ComposeUtils {
                     boolean densityChanged = composerImpl.changed(densityValue);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (densityChanged || rememberedValue == emptyMarker) {
-                        DensityAdapter densityAdapter = new DensityAdapter(density);
-                        rememberedValue = new FlowResolver(densityAdapter);
+                        SplineBasedFloatDecayAnimationSpec decaySpec = new SplineBasedFloatDecayAnimationSpec(density);
+                        rememberedValue = new FlowResolver(decaySpec);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
@@ -438,7 +436,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Drawable loadDrawable(Context context, int i) {
-        return DrawableResolver.getDefault().loadDrawable(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 
     public static final Object getValue(ValueStore valueStore, ValueKey valueKey) {

@@ -227,7 +227,7 @@ public abstract class EmailChangeScreens {
      * callback is attached.
      */
     public static final Object awaitCallback(j8.g_2 source, kotlin.coroutines.Continuation continuation) {
-        zq.j_2 cancellable = new zq.j_2(1, x6_2.w(continuation));
+        zq.j_2 cancellable = new zq.j_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.v();
         cancellable.x(new a3.a_2(source, 10));
         source.c(new e8.a_2(cancellable));

@@ -11,7 +11,7 @@ import alignment.TextAlignment;
 import app.accountcreated.ui.AccountCreatedSection;
 import app.blocking.session.StringContentLambda;
 import app.callbacks.ComposeNodes;
-import app.callbacks.ComposeNodesHolder;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.changeemail.ChangeEmailPreview;
@@ -40,11 +40,8 @@ import app.ui.buttons.AppButton;
 import app.ui.compose.ButtonLambda;
 import app.ui.theme2.ThemeColors;
 import app.util.UiHelpers;
-import app.views.AttachStateHelper;
-import app.views.InsetsHelper;
-import app.views.InsetsRequests;
+import androidx.core.view.ViewCompat;
 import app.views.ViewCompatHelper;
-import app.views.ViewLayoutCompat;
 
 import checks.NullChecks;
 
@@ -61,7 +58,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import helpers.ComposeHelpers;
 
@@ -360,7 +357,7 @@ public abstract class OtpScreenComposables {
         int compositeKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         ComposeNodes.COMPANION.getClass();
-        Function0 factory = ComposeNodesHolder.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The layout node needs a NodeApplier. The throw null after invalidApplier ends this path
         // even if that call returned.
@@ -375,11 +372,11 @@ public abstract class OtpScreenComposables {
         } else {
             $composer2.useNode();
         }
-        Function2 setMeasurePolicy = ComposeNodesHolder.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdates.set($composer2, rowPolicy, setMeasurePolicy);
-        Function2 setLocalMap = ComposeNodesHolder.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdates.set($composer2, localMap, setLocalMap);
-        Function2 setKeyHash = ComposeNodesHolder.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, and whenever the stored value differs from the
         // current one.
         if ($composer2.getInserting() || !NullChecks.same($composer2.rememberedValue(), compositeKeyHash)) {
@@ -668,7 +665,7 @@ public abstract class OtpScreenComposables {
                     UiHelpers.stringResource(R.string.otp_screen_description, $composer2), "%s", email);
             StyledTextBuilder builder = new StyledTextBuilder();
             builder.text.append(otpSentToEmail);
-            SpanStyleSpec emailStyle = new SpanStyleSpec(0L, 0L, FontWeights.emphasis, null, null, null, null, 0L,
+            SpanStyleSpec emailStyle = new SpanStyleSpec(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65531);
             // Highlight the e-mail address inside the description
             int start = StringOps.indexOf(otpSentToEmail, email, 0, false, 6);
@@ -914,9 +911,9 @@ public abstract class OtpScreenComposables {
      */
     public static void applyInsetsListener(View view, InsetsCallback callback) {
         WeakHashMap tags = ViewCompatHelper.tags;
-        int paddingStart = ViewLayoutCompat.paddingStart(view);
+        int paddingStart = ViewCompat.getPaddingStart(view);
         int paddingTop = view.getPaddingTop();
-        int paddingEnd = ViewLayoutCompat.paddingEnd(view);
+        int paddingEnd = ViewCompat.getPaddingEnd(view);
         int paddingBottom = view.getPaddingBottom();
         // The padding is captured once, before the listener is installed, so every later insets
         // pass starts from the padding the view had at this call.
@@ -925,11 +922,11 @@ public abstract class OtpScreenComposables {
         initialPadding.top = paddingTop;
         initialPadding.end = paddingEnd;
         initialPadding.bottom = paddingBottom;
-        InsetsHelper.setInsetsListener(view, new PaddingInsetsListener(callback, initialPadding));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new PaddingInsetsListener(callback, initialPadding));
         // An attached view gets an insets request at once. Otherwise the request is left to the
         // attach listener.
-        if (AttachStateHelper.isAttached(view)) {
-            InsetsRequests.requestInsets(view);
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
         } else {
             view.addOnAttachStateChangeListener(new AttachInsetsListener());
         }
@@ -965,7 +962,7 @@ public abstract class OtpScreenComposables {
     public static boolean isLayoutRtl(View view) {
         WeakHashMap tags = ViewCompatHelper.tags;
         // The value 1 is View.LAYOUT_DIRECTION_RTL.
-        return ViewLayoutCompat.layoutDirection(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == 1;
     }
 
     public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {

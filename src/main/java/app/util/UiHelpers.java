@@ -63,12 +63,10 @@ import androidx.compose.runtime.DerivedStateObserver;
 import androidx.compose.runtime.MutableState;
 import runtime.DerivedStateLocals;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import runtime.EmptySlot;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.SnapshotThreadLocal;
 import runtime.StateDefaults;
-import runtime.StructuralPolicy;
 
 import app.insights.article.LinkClickableSpan;
 
@@ -277,7 +275,7 @@ public abstract class UiHelpers {
     }
 
     public static MutableState structuralStateOf(Object obj) {
-        return mutableStateOf(obj, StructuralPolicy.INSTANCE);
+        return mutableStateOf(obj, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -296,8 +294,8 @@ public abstract class UiHelpers {
         Object remembered = composerImpl.rememberedValue();
         // The state is created only on the first composition. Its value is overwritten on every
         // call, so readers always see the latest argument through the same object.
-        if (remembered == EmptySlot.VALUE) {
-            remembered = mutableStateOf(obj, StructuralPolicy.INSTANCE);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = mutableStateOf(obj, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();

@@ -9,7 +9,7 @@ import com.dorbevik.android.presentation.video.VideoFragment;
 import lambdas.Lambda;
 
 import app.support.CoroutineBuilders;
-import app.support.ScopeProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.support.ViewUtils;
 
 import core.EmptyBody;
@@ -47,7 +47,7 @@ public final class VideoFragmentHandler extends Lambda implements Function1 {
                     int initialFlag = VideoFragment.INITIAL_FLAG;
                     // Loading runs in the fragment's lifecycle scope, so it is cancelled when the
                     // fragment's lifecycle ends.
-                    CoroutineBuilders.launch(ScopeProvider.lifecycleScope(fragment), null, null, new LoadMediaItemCoroutine(fragment, mediaItem, null), 3);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new LoadMediaItemCoroutine(fragment, mediaItem, null), 3);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package ui.toggle;
 import app.flow2.TextStyleSet;
 import app.model.TextUnits;
 
-import fonts.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.Weight;
 
 import text.TextStyleSpec;
@@ -22,7 +22,7 @@ public abstract class TextStyles {
 						0L,
 						TextUnits.sp(16),
 						Weight.STANDARD,
-						FontFamilies.defaultFamily,
+						FontFamily.Companion.getDefault(),
 						TextUnits.spDouble(0.5),
 						null,
 						0,

@@ -171,8 +171,8 @@ public final class y0_2 implements sqlite.OpenHelperFactory, interceptor.ChainCa
      */
     public y0_2(String key, Map fields, UUID uuid) {
         this.X = 7;
-        checks.ParameterChecks.checkNotNull(key, "key");
-        checks.ParameterChecks.checkNotNull(fields, "fields");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fields, "fields");
         this.Y = key;
         this.Z = uuid;
         this.j0 = new LinkedHashMap<>(fields);

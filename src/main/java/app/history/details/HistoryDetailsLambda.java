@@ -4,7 +4,7 @@ import app.reminders.presenter.ReminderPresenterBase;
 import app.dispatch.ActionDispatcher;
 import app.training.model.TrainingSession;
 import app.training2.TrainingExercise;
-import collections.CollectionElements;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSizes;
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.DividerItem;
 import com.dorbevik.android.core.ui.list.adapter.delegates.dividers.SpaceDividerItem;
@@ -62,7 +62,7 @@ public final class HistoryDetailsLambda extends LambdaImpl implements Function1 
                         items.add(item);
                         // A divider goes between items but not after the last one. Because the
                         // check uses equality, an item equal to the last one also gets no divider.
-                        if (!Intrinsics.areEqual(item, CollectionElements.last(list))) {
+                        if (!Intrinsics.areEqual(item, CollectionsKt.last(list))) {
                             items.add(new DividerItem());
                         }
                     }

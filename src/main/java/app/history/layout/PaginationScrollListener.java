@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import app.content2.ContentPresenter;
 import app.content2.HistoryScrollListener;
 
-import recycler.ListScrollListener;
 
 import common.ReportRepository;
 
@@ -23,7 +22,7 @@ import common.ReportRepository;
  * Loads the next history page when scrolling reaches the end, unless a load is running or the
  * start record is already shown.
  */
-public abstract class PaginationScrollListener extends ListScrollListener {
+public abstract class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
     public final LinearLayoutManager layoutManager;
 

@@ -18,7 +18,7 @@ import mvp.ViewAction;
 
 import kotlin.Pair;
 
-import common.MapHelper;
+import kotlin.collections.MapsKt;
 import common.ReportRepository;
 import common.Router;
 
@@ -53,7 +53,7 @@ public final class ChartDataCallback implements ViewAction {
                 ChartFragment chartFragment = (ChartFragment) view3;
                 // Entries are sorted before percentages are taken, so the first entry after
                 // sorting is the reference value.
-                List entries = ReportRepository.sortedWith(MapHelper.toList(chartPresenter.dataByDate), new ChartFilter(14));
+                List entries = ReportRepository.sortedWith(MapsKt.toList(chartPresenter.dataByDate), new ChartFilter(14));
                 ArrayList arrayList = new ArrayList();
                 if (!((Collection) entries).isEmpty()) {
                     int index = 0;

@@ -8,7 +8,7 @@ import checks.LangHelpers;
 
 import collections.EmptyMaps;
 
-import common.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 import common.RuntimeHelpers;
 
 import app.content2.UiEffectDispatcher;
@@ -87,7 +87,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                 } catch (Throwable e) {
                     // Non-NPE failures are reported and rethrown wrapped in an NPE
                     RuntimeHelpers.throwIfFatal(e);
-                    ErrorHooks.onError(e);
+                    RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;

@@ -11,7 +11,7 @@ import com.dorbevik.android.features.statistic.presentation.adapter.StatisticHea
 
 import list.BaseViewHolder;
 
-import app.support.va_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Header row holding an image, title and description.
@@ -51,7 +51,7 @@ public final class StatisticHeaderViewHolder extends BaseViewHolder {
             }
         }
         // The drawable is resolved from the item's image resource through the holder's context.
-        Drawable drawable = va_2.e(this.context, statisticHeaderItem.getImage());
+        Drawable drawable = AppCompatResources.getDrawable(this.context, statisticHeaderItem.getImage());
         this.imageView.setImageDrawable(drawable);
         this.titleView.setText(statisticHeaderItem.getTitle());
         this.descriptionView.setText(statisticHeaderItem.getDescription());

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import app.blocking.session.StringContentLambda;
 
-import app.model.Dimensions;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme2.ThemeColors;
 
@@ -36,11 +36,11 @@ public abstract class CompactButton {
     public static final TextStyle buttonTextStyle;
 
     static {
-        long sp = Dimensions.sp(16);
-        long sp2 = Dimensions.sp(24);
+        long sp = TextUnitKt.getSp(16);
+        long sp2 = TextUnitKt.getSp(24);
         FontWeight fontWeight = new FontWeight(500);
         long j = ThemeColors.color01;
-        long em = Dimensions.em(0.15d);
+        long em = TextUnitKt.getEm(0.15d);
         // 3 and 16613240 mark which of the style's fields are set beside the given color, sizes,
         // weight and spacing.
         buttonTextStyle = compose.bridge.TextStyleBridge.textStyle(j, sp, fontWeight, null, em, null, 3, sp2, 16613240);

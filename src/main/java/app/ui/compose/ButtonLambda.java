@@ -25,7 +25,6 @@ import nodes.Updater;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +74,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Integer zero = 0;
         State enabled = this.$enabled;
         Alignment alignment = Alignments.TopStart;
