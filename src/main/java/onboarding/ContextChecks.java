@@ -56,7 +56,7 @@ import consent.Consent;
 import conversation.Intrinsics;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -1666,7 +1666,7 @@ public abstract class ContextChecks {
         // A dispatcher is added only when the merged context has no ContinuationInterceptor. The
         // identity check also skips the plus when the merged context already is the default
         // dispatcher.
-        return combined != defaultDispatcher && combined.get(ContinuationInterceptor.KEY) == null
+        return combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null
                 ? combined.plus(defaultDispatcher) : combined;
     }
 

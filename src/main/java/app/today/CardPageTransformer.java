@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.dorbevik.android.R;
 
-import pager.PageTransformer;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Scales, fades and shifts pages by their distance from the centre.
  */
-public final class CardPageTransformer implements PageTransformer {
+public final class CardPageTransformer implements ViewPager2.PageTransformer {
     public final float minScale;
     public final float nextItemVisible;
     public final float currentItemMargin;
