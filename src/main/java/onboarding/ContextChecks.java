@@ -13,7 +13,7 @@ import accountcreation.ActionsRestartLambda;
 import accountcreation.ScreenContentLambda;
 import accountcreation.ScreenRestartLambda;
 
-import app.model.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.support.ActivityUtils;
 import app.support.Buttons;
@@ -1217,7 +1217,7 @@ public abstract class ContextChecks {
                     Colors.unspecified, composerImpl, 3128, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 48), composerImpl);
             Texts.text(StringResources.stringResource(R.string.account_creation_header, composerImpl), fillWidth, 0L,
-                    TextUnits.sp(24), null, new FontWeight(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextUnitKt.getSp(24), null, new FontWeight(600), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199728, 0, 131028);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
             Texts.text(StringResources.stringResource(R.string.account_creation_description, composerImpl), fillWidth, 0L,

@@ -2,7 +2,7 @@ package reminders;
 
 import com.dorbevik.android.core.services.RemindersService;
 
-import functions.CompletionAction;
+import io.reactivex.functions.Action;
 
 import app.support.ErrorLogger;
 
@@ -11,7 +11,7 @@ import conversation.Intrinsics;
 /**
  * Completion action for reminder work; the kind selects the branch.
  */
-public final class CancelRemindersTask implements CompletionAction {
+public final class CancelRemindersTask implements Action {
   public final RemindersService service;
   public final int kind;
   public CancelRemindersTask(RemindersService service, int task) {

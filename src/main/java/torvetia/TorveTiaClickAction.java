@@ -22,7 +22,7 @@ import io.ClickAction;
 
 import lambda.LambdaImpl;
 
-import textutil.TextSplitter;
+import kotlin.text.StringsKt;
 
 import tracking.AnalyticsOrigin;
 
@@ -77,7 +77,7 @@ public final class TorveTiaClickAction extends LambdaImpl implements ClickAction
                 String phone = activity.getString(R.string.otp_help_support_phone);
                 Intrinsics.checkNotNullExpressionValue(phone, "getString(R.string.otp_help_support_phone)");
                 // The support number is trimmed before it is placed after the "tel:" scheme.
-                Uri uri = Uri.parse("tel:" + TextSplitter.trim(phone).toString());
+                Uri uri = Uri.parse("tel:" + StringsKt.trim(phone).toString());
                 // The dial action only opens the dialer with the number filled in; it does not
                 // place the call.
                 Intent intent = new Intent("android.intent.action.DIAL");

@@ -6,7 +6,7 @@ import app.reminders.presenter.ReminderPresenterBase;
 
 import app.support.ErrorLogger;
 
-import coroutinecontext.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import conversation.Intrinsics;

@@ -3,7 +3,7 @@ package app.base;
 import coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 
-import coroutinecontext.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**

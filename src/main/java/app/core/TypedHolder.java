@@ -65,7 +65,7 @@ import annotations.CompositeAnnotations;
 import checks.NullChecks;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.component.AppComponent;
 import app.component.BaseApplication;
 import configs.ConfigHolder;
@@ -356,7 +356,7 @@ public final class TypedHolder
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected".toString());
         }
-        final TypeAttributes typeAttributes = TypeUtils.toTypeAttributes(size != 1 ? new CompositeAnnotations(1, ListUtils.toList(nonNullAnnotations)) : (Annotations) ListUtils.single(nonNullAnnotations));
+        final TypeAttributes typeAttributes = TypeUtils.toTypeAttributes(size != 1 ? new CompositeAnnotations(1, CollectionsKt.toList(nonNullAnnotations)) : (Annotations) CollectionsKt.single(nonNullAnnotations));
         final Iterable iterable2 = (Iterable) simpleType.getArguments();
         final Iterator iterator5 = list3.iterator();
         final Iterator iterator6 = iterable2.iterator();

@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import com.dorbevik.android.R;
 import com.dorbevik.android.domain.activity.model.Workout;
 
-import app.support.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import app.support.ResultUtils;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambdaBase;
@@ -49,6 +49,6 @@ public final class LoadWorkoutImageFunction extends SuspendLambdaBase implements
         // img_dorbevik_logo.
         return image != null
               ? new BitmapDrawable(owner.resources, image)
-              : ResourceUtils.getDrawable(owner.context, R.drawable.img_dorbevik_logo);
+              : ContextCompat.getDrawable(owner.context, R.drawable.img_dorbevik_logo);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.analytics2.AnalyticsEvent;
 import onboarding.ContextChecks;
 import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import account.SharedPreferencesEditorWrapper;
 import app.functions.LambdaImpl;
 import app.lang.Checks;
@@ -241,7 +241,7 @@ public final class NotificationSettingsHandler extends LambdaImpl implements Una
                 }
                 // The time is taken from the first reminder even when that reminder is inactive.
                 // An empty list fails here.
-                String str2 = ((ReminderSettings) ListUtils.first(list)).time;
+                String str2 = ((ReminderSettings) CollectionsKt.first(list)).time;
                 if (str2 == null) {
                     // When no time is stored, the default is 18:30.
                     str2 = NotificationSettingsViewModel.formatTime(18, 30);

@@ -7,7 +7,7 @@ import app.support.OtpScreenComposables;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.model.fe_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.flow2.e2_2;
 import app.flow2.i6_2;
@@ -162,7 +162,7 @@ public final class OtpScreenBody extends jo.k_2 implements io.o_2 {
 			float largeSpacing = 48;
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing), composerImpl);
 			androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(modifier, 380);
-			i6_2.b(fa.a_2.M(R.string.otp_screen_header, composerImpl), headerModifier, 0L, fe_2.x(24), null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L,
+			i6_2.b(fa.a_2.M(R.string.otp_screen_header, composerImpl), headerModifier, 0L, TextUnitKt.getSp(24), null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
 			OtpScreenComposables.emailLabel(0, composerImpl, (String) email.getValue());

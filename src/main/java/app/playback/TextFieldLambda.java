@@ -16,7 +16,7 @@ import layout.LayoutCoordinates;
 import layout.NodeCoordinates;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import shared.Offsets;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Several one-argument callbacks share this class. kind picks the behavior and state is the slot
@@ -81,8 +81,8 @@ public final class TextFieldLambda extends LambdaImpl implements Function1 {
                 long color = ((OtpCellConfiguration) this.state.getValue()).borderColor;
                 // The line runs along the bottom edge, from (0, height) to (width, height). A 40
                 // by 48 px cell gets a line from (0, 48) to (40, 48).
-                long offset = Offsets.of(0.0f, height);
-                long offset2 = Offsets.of(Sizes.width(drawScope.getSize()), height);
+                long offset = OffsetKt.Offset(0.0f, height);
+                long offset2 = OffsetKt.Offset(Sizes.width(drawScope.getSize()), height);
                 // For kind 5, state must hold an OtpCellConfiguration. borderWidth is converted to
                 // pixels with the scope's density.
                 float strokeWidth = drawScope.toPx(((OtpCellConfiguration) this.state.getValue()).borderWidth);

@@ -3,7 +3,7 @@ package app.playback;
 import casts.FunctionCasts;
 import geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.MutableFloatState;
 import runtime.SnapshotFloatState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -41,7 +41,7 @@ public final class TextFieldScrollState {
         this.viewportSize = FloatStates.mutableFloatStateOf(0.0f);
         this.previousBounds = Rect.ZERO;
         this.lastLayoutHash = TextRange.ZERO;
-        this.orientation = SnapshotStates.mutableStateOf(orientation, EqualityPolicy.STRUCTURAL);
+        this.orientation = SnapshotStates.mutableStateOf(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void updateOffset(Orientation orientation, Rect bounds, int containerSize, int contentSize) {

@@ -2,7 +2,7 @@ package app.reminders;
 
 import app.support.ErrorLogger;
 
-import callbacks.CompletionAction;
+import io.reactivex.functions.Action;
 
 import com.dorbevik.android.data.jobs.RemindersWorker;
 
@@ -12,7 +12,7 @@ import conversation.Intrinsics;
  * Completion callback bound to a reminders worker; the id picks the behaviour, 0 doing nothing
  * beyond the null check and any other value logging the cancellation.
  */
-public final class CancelRemindersRunnable implements CompletionAction {
+public final class CancelRemindersRunnable implements Action {
     public final /* synthetic */ int $r8$classId;
     public final RemindersWorker worker;
 
@@ -21,7 +21,7 @@ public final class CancelRemindersRunnable implements CompletionAction {
         this.worker = remindersWorker;
     }
 
-    @Override // callbacks.CompletionAction
+    @Override // io.reactivex.functions.Action
     public final void run() {
         int i = this.$r8$classId;
         RemindersWorker remindersWorker = this.worker;

@@ -26,7 +26,7 @@ import app.connection.AccountAccessorStub;
 import app.connection.ResolveAccountResponse;
 import app.connection.ServiceProxy;
 import kotlin.coroutines.Continuation;
-import app.coroutines.Loop;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.dispatch.ApiManager;
 import app.emitter.Emitter;
 import app.events.BusMessage;
@@ -308,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        CoroutineExceptionHandlerKt.handleCoroutineException(Loop.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     AtomicIntegerFieldUpdater stateUpdater = Worker.STATE;
                     runnable = worker.nextTask();

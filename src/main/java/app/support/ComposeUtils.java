@@ -15,7 +15,6 @@ import app.playback.StartTask;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.PaddingValuesImpl;
 import androidx.compose.foundation.layout.Arrangement;
-import app.screens.Variants;
 import app.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import common.ScopeHolder;
@@ -42,7 +41,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import rendering.TextLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.Saver;
 import textinput.ComposeUpdate;
@@ -141,7 +139,7 @@ public abstract class ComposeUtils {
                 resolvedModifier = modifier;
             }
             if (defaultScale != 0) {
-                scale = rendering.ContentScale.DEFAULT;
+                scale = ContentScale.Companion.getFit();
             }
             // Values used when omitted: mode 1, enabled true, maxCount Integer.MAX_VALUE and
             // onUpdate EmptyCallback.
@@ -162,7 +160,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = ComposerKt.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Created once per call site; later compositions get the same state back.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = UiHelpers.createMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -330,7 +328,7 @@ public abstract class ComposeUtils {
             } else {
                 resolvedModifier = defaultModifier != 0 ? ModifierCompanion.DEFAULT : modifier;
                 int defaultState = defaults & 2;
-                Object emptyMarker = ComposerKt.Empty;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (defaultState != 0) {
                     float defaultSize = TextMetrics.DEFAULT_SIZE;
                     composerImpl.startReplaceableGroup(1470655220);
@@ -367,7 +365,7 @@ public abstract class ComposeUtils {
                 if ((defaults & 0x10) != 0) {
                     // This must come after the flipped default, because the variant is chosen from
                     // the resolved flipped: FIRST when false, SECOND when true.
-                    resolvedVariant = !flipped ? Variants.FIRST : Variants.SECOND;
+                    resolvedVariant = !flipped ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getBottom();
                     dirty &= ~0xe000;
                 }
                 if (defaultHost != 0) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dorbevik.android.R;
 
-import app.model.fe_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class EmailChangeScreens {
     public static final void EmailChangeHeader(Composer composer, int changed) {
@@ -63,7 +63,7 @@ public abstract class EmailChangeScreens {
             a2.c_2.t(0, content, new t1.j2_2(composerImpl), composerImpl, 2058660585);
             r1.e2_2.a(x.d_2.v(R.drawable.img_dorbevik_logo, composerImpl), "Lumora Icon", null, l2.r_2.i, composerImpl, 3128, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 48), composerImpl);
-            r1.i6_2.b(fa.a_2.M(R.string.change_email_header, composerImpl), fillModifier, 0L, fe_2.x(24), null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L,
+            r1.i6_2.b(fa.a_2.M(R.string.change_email_header, composerImpl), fillModifier, 0L, TextUnitKt.getSp(24), null, new androidx.compose.ui.text.font.FontWeight(600), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
             r1.i6_2.b(fa.a_2.M(R.string.change_email_description, composerImpl), fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -92,7 +92,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import runtime.Effects;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.IntState;
@@ -120,7 +120,6 @@ import tracks.SampleSink;
 
 import app.report.ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.report.ui.ModifierRoot;
 
 import compose.bridge.UiBridges;
 
@@ -296,7 +295,7 @@ public abstract class OtpScreenComposables {
         IntState timerState$delegate = (IntState) timerValue;
         $composer2.startReplaceableGroup(-492369756);
         Object showCheckValue = $composer2.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (showCheckValue == empty) {
             showCheckValue = StateBuilders.mutableValueOf(Boolean.TRUE, policy);
             $composer2.updateRememberedValue(showCheckValue);
@@ -348,7 +347,7 @@ public abstract class OtpScreenComposables {
         }
         $composer2.endReplaceableGroup();
         Effects.launchedEffect(visible, (BinaryCallback) timerEffect, $composer2);
-        Modifier modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(modifierRoot, 380);
         Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
         $composer2.startReplaceableGroup(693286680);
@@ -512,7 +511,7 @@ public abstract class OtpScreenComposables {
             $composer2.startReplaceableGroup(-492369756);
             Object passcodeValue = $composer2.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // initialCode is read only on first composition, so a later different value does not
             // touch the entered passcode. For example, "12-34" gives "1234" before the length cut.
             boolean firstComposition = passcodeValue == empty;
@@ -632,7 +631,7 @@ public abstract class OtpScreenComposables {
         } else {
             SurfaceComposables.surface(
                     androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 328),
+                            androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 328),
                             64),
                     null,
                     null,
@@ -672,7 +671,7 @@ public abstract class OtpScreenComposables {
             int emailStart = StringOps.indexOf(otpSentToEmail, email, 0, false, 6);
             builder.addStyle(emailStyle, start, email.length() + emailStart);
             TextComposables.annotatedText(builder.build(),
-                    androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 380),
+                    androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 380),
                     0L,
                     0L,
                     null,

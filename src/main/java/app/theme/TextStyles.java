@@ -10,7 +10,7 @@ import l3.f_2;
 import l3.n_2;
 import compose.bridge.TextStyleBridge;
 
-import app.model.fe_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material3.Typography;
 
@@ -32,16 +32,16 @@ public static final Typography titleStyle;
 static {
     FontFamily fontFamily = f_2.a;
     FontWeight fontWeight = n_2.Z;
-    long fontSize = fe_2.x(16);
-    long lineHeight = fe_2.x(24);
-    long letterSpacing = fe_2.w(0.5);
+    long fontSize = TextUnitKt.getSp(16);
+    long lineHeight = TextUnitKt.getSp(24);
+    long letterSpacing = TextUnitKt.getSp(0.5);
     TextStyle topStyle = TextStyleBridge.textStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, 16645977);
     // Only one style slot is filled; mask 32255 leaves the rest at their defaults.
     typography = TextStyleBridge.typography(null, topStyle, null, 32255);
     titleStyle = typography;
 
-    long fontSize2 = fe_2.x(18);
-    long lineHeight2 = fe_2.x(28);
+    long fontSize2 = TextUnitKt.getSp(18);
+    long lineHeight2 = TextUnitKt.getSp(28);
     FontFamily fontFamily2 = f_2.b;
     // Weight 600 is semibold on the standard 100 to 900 scale.
     FontWeight fontWeight2 = new FontWeight(600);

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dorbevik.android.R;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import compat.ContextCompatBase;
 
 import coachmark.CoachMark;
@@ -51,7 +51,7 @@ public final class CoachMarkHelper {
         config.focusShape = FocusShape.ROUNDED_RECTANGLE;
         config.cornerRadius = 4;
         Object lock = ContextCompatBase.LOCK;
-        config.overlayColor = ContextColors.getColor(fragmentActivity, R.color.white);
+        config.overlayColor = ContextCompat.getColor(fragmentActivity, R.color.white);
         config.focusPadding = 10;
         config.dismissible = false;
         config.layoutRes = layoutRes;

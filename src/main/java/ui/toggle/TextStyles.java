@@ -1,7 +1,7 @@
 package ui.toggle;
 
 import app.flow2.TextStyleSet;
-import app.model.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import fonts.Weight;
@@ -20,13 +20,13 @@ public abstract class TextStyles {
 				null,
 				new TextStyleSpec(
 						0L,
-						TextUnits.sp(16),
+						TextUnitKt.getSp(16),
 						Weight.STANDARD,
 						FontFamily.Companion.getDefault(),
-						TextUnits.spDouble(0.5),
+						TextUnitKt.getSp(0.5),
 						null,
 						0,
-						TextUnits.sp(24),
+						TextUnitKt.getSp(24),
 						16645977
 				),
 				null,

@@ -33,7 +33,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierRoot;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +117,7 @@ public final class CodeScannerPaddedContent
                         return;
                     }
                 }
-                Modifier containerModifier = ModifierRoot.INSTANCE;
+                Modifier containerModifier = Modifier.Companion;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 PaddingValues paddingValues2 = paddingValues;
                 // Fills the available space, paints the background with the default shape, and

@@ -19,7 +19,7 @@ import org.threeten.bp.LocalDate;
 import java.util.Locale;
 
 import util.LocaleUtils;
-import util.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import app.support.ViewUtils;
 
 /**
@@ -82,10 +82,10 @@ public final class PurchaseDetailSubscriptionViewHolder extends BaseViewHolder {
         // The last card gets the rounded bottom background and no divider; any other card gets the
         // middle background and a divider below it.
         if (isLast) {
-            card.setBackground(ResourceUtils.getDrawable(context, R.drawable.purchase_detail_card_bottom_background));
+            card.setBackground(ContextCompat.getDrawable(context, R.drawable.purchase_detail_card_bottom_background));
             ViewUtils.hide(divider);
         } else {
-            card.setBackground(ResourceUtils.getDrawable(context, R.drawable.purchase_detail_card_middle_background));
+            card.setBackground(ContextCompat.getDrawable(context, R.drawable.purchase_detail_card_middle_background));
             ViewUtils.show(divider);
         }
         Subscription subscription = item.getSubscription();

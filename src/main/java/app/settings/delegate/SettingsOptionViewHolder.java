@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import list.BaseViewHolder;
 import app.exercises.ItemClickListener;
-import app.support.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.dorbevik.android.R;
 import com.dorbevik.android.features.settings.presentation.model.BaseSettingsItem;
 import conversation.Intrinsics;
@@ -47,7 +47,7 @@ public final class SettingsOptionViewHolder extends BaseViewHolder {
         // Only the start drawable is replaced; top, end and bottom are read back and passed
         // through so they are kept.
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                DrawableUtils.resolveDrawable(textView.getContext(), logoResId),
+                AppCompatResources.getDrawable(textView.getContext(), logoResId),
                 textView.getCompoundDrawablesRelative()[1],
                 textView.getCompoundDrawablesRelative()[2],
                 textView.getCompoundDrawables()[3]);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.callbacks.ComposeNode;
 
 import kotlin.jvm.functions.Function0;
-import app.callbacks.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.screens.MeasurePolicies;
 import app.support.CoroutineBuilders;
 import app.support.DelayUtils;
@@ -106,7 +106,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     int i = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
-                    Function0 nodeConstructor = NodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
                     // The node can only be created on an Applier-backed composer; any other
                     // composer stops with a runtime error.
@@ -121,9 +121,9 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, NodeSetters.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, NodeSetters.setCompositionLocals);
-                    kotlin.jvm.functions.Function2 compositeKeySetter = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -179,7 +179,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
-                    Function0 nodeConstructor2 = NodeSetters.constructor;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposerChecks.composeRuntimeError();
@@ -191,9 +191,9 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy2, NodeSetters.setMeasurePolicy);
-                    Updater.set(composerImpl2, localMap2, NodeSetters.setCompositionLocals);
-                    kotlin.jvm.functions.Function2 compositeKeySetter2 = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 compositeKeySetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         HashParcelHelper.setCompositeKey(i2, composerImpl2, i2, compositeKeySetter2);
                     }

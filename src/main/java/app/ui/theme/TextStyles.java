@@ -6,7 +6,7 @@ import graphics.canvas.Router;
 
 import font.Weight;
 
-import app.model.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.flow2.TypographySet;
 
@@ -18,18 +18,18 @@ public abstract class TextStyles {
     public static final TypographySet typography;
 
     static {
-        long mediumSize = TextUnits.sp(16);
-        long mediumLineHeight = TextUnits.sp(24);
+        long mediumSize = TextUnitKt.getSp(16);
+        long mediumLineHeight = TextUnitKt.getSp(24);
         Weight mediumWeight = new Weight(400);
         long textColor = Router.textColor;
-        long mediumSpacing = TextUnits.em(0.15d);
+        long mediumSpacing = TextUnitKt.getEm(0.15d);
         TextStyleSpec mediumStyle = new TextStyleSpec(textColor, mediumSize, mediumWeight, null, mediumSpacing, null, 0, mediumLineHeight, 16646008);
-        long smallSize = TextUnits.sp(14);
-        long smallLineHeight = TextUnits.sp(21);
+        long smallSize = TextUnitKt.getSp(14);
+        long smallLineHeight = TextUnitKt.getSp(21);
         Weight smallWeight = new Weight(400);
-        long smallSpacing = TextUnits.em(0.15d);
+        long smallSpacing = TextUnitKt.getEm(0.15d);
         // Large style is 22sp bold with a 33sp line height, a ratio of 1.5 like the 16/24 and
         // 14/21 styles.
-        typography = new TypographySet(new TextStyleSpec(textColor, TextUnits.sp(22), new Weight(700), null, TextUnits.em(0.15d), null, 3, TextUnits.sp(33), 16613240), mediumStyle, new TextStyleSpec(textColor, smallSize, smallWeight, null, smallSpacing, null, 0, smallLineHeight, 16646008), 31167);
+        typography = new TypographySet(new TextStyleSpec(textColor, TextUnitKt.getSp(22), new Weight(700), null, TextUnitKt.getEm(0.15d), null, 3, TextUnitKt.getSp(33), 16613240), mediumStyle, new TextStyleSpec(textColor, smallSize, smallWeight, null, smallSpacing, null, 0, smallLineHeight, 16646008), 31167);
     }
 }

@@ -2,7 +2,6 @@ package com.dorbevik.android.domain.activity.model
 
 import es.i_2
 import exercise.Exercise
-import json.NameOptions
 import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter
@@ -21,8 +20,8 @@ class WorkoutJsonAdapter(moshi: Moshi) : JsonAdapter<Workout>() {
      * The position of each name here is the index that selectName returns in fromJson, so
      * reordering this list breaks the when branches.
      */
-    private val options: NameOptions =
-        NameOptions.of(
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of(
             "id",
             "type",
             "title",

@@ -1,6 +1,5 @@
 package com.dorbevik.android.domain.conversation.model
 
-import json.NameOptions
 import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter
@@ -16,8 +15,8 @@ class ConversationMessageIndicationDetailsJsonAdapter(moshi: Moshi) : JsonAdapte
     /**
      * The order of these names matches the indices 0 to 2 that are handled in fromJson.
      */
-    private val options: NameOptions =
-        NameOptions.of("title", "icd_code", "description")
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("title", "icd_code", "description")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "title")

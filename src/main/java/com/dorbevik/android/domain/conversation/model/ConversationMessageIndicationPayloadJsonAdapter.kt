@@ -1,7 +1,6 @@
 package com.dorbevik.android.domain.conversation.model
 
 import java.lang.reflect.Constructor
-import json.NameOptions
 import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter
@@ -16,8 +15,8 @@ import app.support.CompatUtils
  * falls back to the Kotlin default values.
  */
 class ConversationMessageIndicationPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ConversationMessageIndicationPayload>() {
-    private val options: NameOptions =
-        NameOptions.of("title", "subtitle", "description", "indications")
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("title", "subtitle", "description", "indications")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "title")

@@ -1,5 +1,0 @@
-// Bridge: R8's name for io.reactivex.functions.Action.
-package functions;
-
-public interface CompletionAction extends io.reactivex.functions.Action {
-}
