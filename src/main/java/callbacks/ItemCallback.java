@@ -12,7 +12,7 @@ import kotlin.Unit;
  * that nothing constructs: it throws.
  */
 @SuppressWarnings("rawtypes")
-public final class ItemCallback implements io.OneArgFunction, io.k_2 {
+public final class ItemCallback implements kotlin.jvm.functions.Function1, io.k_2 {
     public final Object target;
     public final int kind;
 

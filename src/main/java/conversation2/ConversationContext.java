@@ -11,7 +11,7 @@ import app.model.ParcelableCreatorFactory;
 import conversation.Checks;
 import kotlin.collections.MapsKt;
 import time.CalendarDate;
-import timeformat.DatePatternFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import kotlin.Pair;
 
 /**
@@ -92,7 +92,7 @@ public final class ConversationContext implements Parcelable {
     // Today's date formatted as yyyy-MM-dd.
     private static String currentDeviceDate() {
         CalendarDate date = CalendarDate.current();
-        String formatted = DatePatternFormatter.forPattern("yyyy-MM-dd").format(date);
+        String formatted = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(date);
         Checks.checkNotNullExpressionValue(formatted, "date.format(DateTimeForm\u2026ern(SERVER_DATE_PATTERN))");
         return formatted;
     }

@@ -16,7 +16,7 @@ import com.dorbevik.android.R;
 
 import common.ViewExtensions;
 
-import io.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import textviews.TextViewDrawables;
 public final class PaywallListAdapter extends ItemAdapter {
 
     public final Context context;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final List items;
 
     public PaywallListAdapter(FragmentActivity activity, ItemCallback itemCallback) {

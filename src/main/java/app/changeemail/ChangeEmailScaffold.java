@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
-import app.callbacks.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.callbacks.SyncCoroutine;
 
@@ -156,7 +156,7 @@ public final class ChangeEmailScaffold extends LambdaImpl implements Function3 {
         rowComp.startReplaceableGroup(-1323940314);
         int rowGroupKey = rowComp.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowCompCtx = rowComp.getCurrentCompositionLocalMap();
-        ComposeNodes.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = SyncCoroutine.nodeFactory;
         kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(mod1);
         boolean applierIsNode = rowComp.getApplier() instanceof Applier;

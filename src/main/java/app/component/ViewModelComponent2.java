@@ -10,13 +10,13 @@ import preferences.PatientPrefsWriter;
 import preferences.PreferencesHolder;
 import preferences.SettingsPreferences;
 import security.EncryptedPreferences;
-import viewmodels.ViewModelEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * The component is scoped to one view-model graph. It carries both the app-level component and the
  * activity-retained component that its factories resolve from.
  */
-public final class ViewModelComponent2 implements ViewModelEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent
+public final class ViewModelComponent2 implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent
 {
     public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl activityComponent;

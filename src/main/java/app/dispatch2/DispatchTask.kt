@@ -67,7 +67,7 @@ import jvmbuiltins.BuiltInsCustomizer
 import jvmbuiltins.CloneableFactory
 import jvmbuiltins.CloneableScope
 import jvmbuiltins.JvmBuiltIns
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import lambdas.ObjectRef
 import layout.Locals
 import layout.PlacementScope
@@ -137,7 +137,7 @@ class DispatchTask(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?
-) : LambdaBase<Any?>(0), ClickAction<Any?> {
+) : Lambda<Any?>(0), ClickAction<Any?> {
     /**
      * The parameters are swapped on purpose: for kind 10, target is the ObjectRef that receives
      * the result and argument is the node whose chain is walked.

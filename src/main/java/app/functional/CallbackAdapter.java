@@ -15,7 +15,7 @@ import com.dorbevik.android.features.logsteps.presentation.LogStepsActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 
 import callbacks.ValueConsumer;
-import callbacks.ValueMapper;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 import conversation.RuntimeChecks;
@@ -34,7 +34,7 @@ import java.util.List;
  * One class stands in for several callback shapes; the kind chosen at construction decides which
  * cast apply performs, while emit and test ignore kind.
  */
-public final class CallbackAdapter implements ValueMapper, ValueConsumer, ValueEmitter, Predicate {
+public final class CallbackAdapter implements Function<Object, Object>, ValueConsumer, ValueEmitter, Predicate {
 
     // Selects which wrapped callback this instance stands for.
     public final int kind;

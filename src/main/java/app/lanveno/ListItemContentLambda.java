@@ -18,7 +18,7 @@ import app.exercise.Execution;
 import f2.l_2;
 
 import io.Function0;
-import io.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -46,7 +46,7 @@ import time.Weekday;
 
 import timeformat.NameStyle;
 
-import uischedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import util.UtilKt;
 
@@ -174,7 +174,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
             PeekObservable peeked2 = new PeekObservable(mapped2, new CallbackAdapter(8, new NotificationSettingsHandler(this, 3)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
             PeekObservable peeked3 = new PeekObservable(peeked2, new CallbackAdapter(9, new NotificationSettingsHandler(this, 4)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
             MappedObservable mapped3 = new MappedObservable(peeked3, new RecordSelector(24, new NotificationSettingsHandler(this, 5)), 1);
-            Stream observed = mapped3.observeOn(UiSchedulers.main());
+            Stream observed = mapped3.observeOn(AndroidSchedulers.mainThread());
             CallbackObserver observer = new CallbackObserver(new CallbackAdapter(10, ResultIgnoringFunction.consumeEnabledResult), new CallbackAdapter(11, new NotificationSettingsHandler(this, 6)));
             observed.subscribe(observer);
             // Registering the observer with disposables lets the subscription be cancelled with
@@ -187,7 +187,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
             PeekObservable peeked4 = new PeekObservable(mapped4, new CallbackAdapter(17, new NotificationSettingsHandler(this, 8)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
             PeekObservable peeked5 = new PeekObservable(peeked4, new CallbackAdapter(18, new NotificationSettingsHandler(this, 9)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
             PeekObservable peeked6 = new PeekObservable(peeked5, new CallbackAdapter(19, new NotificationSettingsHandler(this, 10)), Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION);
-            Stream observed2 = peeked6.observeOn(UiSchedulers.main());
+            Stream observed2 = peeked6.observeOn(AndroidSchedulers.mainThread());
             CallbackObserver observer2 = new CallbackObserver(new CallbackAdapter(20, ResultIgnoringFunction.consumeResult), new CallbackAdapter(21, new NotificationSettingsHandler(this, 11)));
             observed2.subscribe(observer2);
             disposables.add(observer2);
@@ -222,7 +222,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         JustObservable notificationsEnabledFlow = Stream.just(((ReminderNotifier) preferencesStore).preferenceStore.prefs.getBoolean("KEY_NOTIFICATION_ENABLED", false));
         CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsHandler(this, 12)), new CallbackAdapter(14, new NotificationSettingsHandler(this, 13)));
         io.reactivex.Observable.combineLatest(reminders, remindersEnabledFlow, notificationsEnabledFlow, (io.reactivex.functions.Function3) RemindersBuilder.FACTORY::invoke)
-                .subscribeOn(Schedulers.io()).observeOn(UiSchedulers.main()).subscribe(observer);
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         disposables.add(observer);
     }
 
@@ -242,7 +242,7 @@ public final class NotificationSettingsViewModel extends ReminderPresenterBase {
         // The combine callback and subscription run on IO while the observer receives
         // results on the main thread.
         Stream scheduled = new PeekObservable(combined, onCombined, Callbacks.NO_OP_CONSUMER, Callbacks.NO_ACTION)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
         CallbackObserver observer = new CallbackObserver(new CallbackAdapter(13, new NotificationSettingsHandler(this, 16)), new CallbackAdapter(14, new NotificationSettingsHandler(this, 17)));
         scheduled.subscribe(observer);

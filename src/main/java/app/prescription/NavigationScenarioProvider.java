@@ -2,7 +2,7 @@ package app.prescription;
 
 import app.support.CoroutineBuilders;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,6 +20,6 @@ public final class NavigationScenarioProvider {
     public final Object resolveScenario(Continuation<? super NavigationScenario> continuation) {
         // Works out the scenario off the main thread; the result is a NavigationScenario, or the
         // suspend marker.
-        return CoroutineBuilders.withContext(CoroutineDispatchers.background, new NavigationScenarioMapper(this, null), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new NavigationScenarioMapper(this, null), continuation);
     }
 }

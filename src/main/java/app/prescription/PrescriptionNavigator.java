@@ -4,7 +4,7 @@ import report.PatientReportManager;
 
 import app.support.CoroutineBuilders;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.reminders2.RemindersResetter;
 
@@ -55,7 +55,7 @@ public final class PrescriptionNavigator {
     public final Object startNavigation(Continuation continuation) {
         // Runs the session-clearing block on the background dispatcher and resumes the caller when
         // it ends.
-        Object a = CoroutineBuilders.withContext(CoroutineDispatchers.background, (scope, c) -> new ClearSessionCoroutine(this).invoke((Continuation) c), continuation);
+        Object a = CoroutineBuilders.withContext(Dispatchers.getIO(), (scope, c) -> new ClearSessionCoroutine(this).invoke((Continuation) c), continuation);
         // A suspended call must hand the marker back so the caller also suspends; once the work is
         // finished, only Unit is returned and the block's own result is dropped.
         return a == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? a : UnitValue.INSTANCE;

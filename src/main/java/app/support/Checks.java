@@ -18,8 +18,7 @@ import adapters.Adapters;
 import geometry.RotatedBox;
 import model.Element;
 import output.TreeWriter;
-import seq.SequenceFactory;
-import seq.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import threading.ThreadHandler;
 
 /**
@@ -86,7 +85,7 @@ public abstract class Checks {
         hh.b_2.A($this$findViewTreeViewModelStoreOwner, "<this>");
         // Walks from the view through the values produced by the generator step and returns the
         // first owner found, or null.
-        return (ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceFactory.generate($this$findViewTreeViewModelStoreOwner, androidx.lifecycle.t0_2.l0), androidx.lifecycle.t0_2.m0));
+        return (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence($this$findViewTreeViewModelStoreOwner, androidx.lifecycle.t0_2.l0), androidx.lifecycle.t0_2.m0));
     }
 
     public static final void setViewTreeViewModelStoreOwner(View $this$setViewTreeViewModelStoreOwner, ViewModelStoreOwner viewModelStoreOwner) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import alignment.TextAlignment;
 import app.accountcreated.ui.AccountCreatedSection;
 import app.blocking.session.StringContentLambda;
-import app.callbacks.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +105,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 import kotlin.jvm.functions.Function3;
-import shared.IntStates;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import states.StateBuilders;
 
@@ -288,7 +288,7 @@ public abstract class OtpScreenComposables {
         Object timerValue = $composer2.rememberedValue();
         Object empty = ComposerMarkers.EMPTY;
         if (timerValue == empty) {
-            timerValue = IntStates.create(10);
+            timerValue = SnapshotIntStateKt.mutableIntStateOf(10);
             $composer2.updateRememberedValue(timerValue);
         }
         $composer2.endReplaceableGroup();
@@ -355,7 +355,7 @@ public abstract class OtpScreenComposables {
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        ComposeNodes.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The layout node needs a NodeApplier. The throw null after invalidApplier ends this path

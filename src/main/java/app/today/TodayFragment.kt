@@ -15,7 +15,7 @@ import com.dorbevik.android.features.main.presentation.MainViewModel
 import com.dorbevik.android.features.today.presentation.TodayViewModel
 import javax.inject.Inject
 import app.activation.FunctionObserver
-import transformers.PageMarginTransformer
+import androidx.viewpager2.widget.MarginPageTransformer
 
 /**
  * Shows primary cards as a paged carousel in portrait and a horizontal list otherwise, with
@@ -66,7 +66,7 @@ class TodayFragment : HiltFragment(R.layout.today_fragment, 3) {
                 setPadding(context.dpToPx(offset), 0, context.dpToPx(pageMarginPx), 0)
                 // A later setPageTransformer call replaces this one, so only the zoom transformer
                 // stays active.
-                setPageTransformer(PageMarginTransformer(context.dpToPx(5)))
+                setPageTransformer(MarginPageTransformer(context.dpToPx(5)))
 
                 // Keeping two pages off screen on each side means the peeking neighbours are
                 // already laid out.

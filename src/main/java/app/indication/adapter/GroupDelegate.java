@@ -12,7 +12,7 @@ import app.support.ViewInflater;
 import list.BaseViewHolder;
 import list.ListItem;
 
-import io.ItemHandler;
+import kotlin.jvm.functions.Function1;
 
 import recycler.RecyclerHolder;
 
@@ -24,8 +24,8 @@ import ui.listdelegate.ListItemDelegate;
  */
 public final class GroupDelegate implements ListItemDelegate {
 
-    public final ItemHandler titleDelegate;
-    public final ItemHandler detailsDelegate;
+    public final Function1 titleDelegate;
+    public final Function1 detailsDelegate;
 
     public GroupDelegate(IndicationGroupClickHandler titleHandler, IndicationGroupClickHandler detailsHandler) {
         this.titleDelegate = titleHandler;

@@ -8,7 +8,7 @@ import com.dorbevik.android.features.indication.presentation.adapter.items.group
 class IndicationGroupClickHandler(
     private val fragment: IndicationGroupFragment,
     private val mode: Int
-) : io.ItemHandler<Any, Unit> {
+) : Function1<Any, Unit> {
     override fun invoke(p1: Any) {
         when (mode) {
             // Modes 0 and 1 receive clicked group items; any other mode receives the full group

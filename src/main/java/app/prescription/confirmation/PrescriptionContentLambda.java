@@ -5,7 +5,7 @@ import com.dorbevik.android.features.prescriptionconfirmation.presentation.Presc
 import io.Function2;
 import jo.LambdaImpl;
 import androidx.compose.runtime.Composer;
-import t1.UpdateFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import xn.EmptyBody;
 
 /**
@@ -35,26 +35,26 @@ public final class PrescriptionContentLambda extends LambdaImpl implements Funct
          case 0:
             // OR-ing in bit 1 forces the recomposed call to run rather than skip, e.g. flags 6
             // become 7 before updateChangedFlags.
-            PrescriptionConfirmationActivity.Screen(activity, composer, UpdateFlags.updateChangedFlags(changed | 1));
+            PrescriptionConfirmationActivity.Screen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          case 1:
-            PrescriptionConfirmationActivity.Button(activity, composer, UpdateFlags.updateChangedFlags(changed | 1));
+            PrescriptionConfirmationActivity.Button(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          case 2:
-            PrescriptionConfirmationActivity.Header(activity, composer, UpdateFlags.updateChangedFlags(changed | 1));
+            PrescriptionConfirmationActivity.Header(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          case 3:
-            PrescriptionConfirmationActivity.Body(activity, composer, UpdateFlags.updateChangedFlags(changed | 1));
+            PrescriptionConfirmationActivity.Body(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          case 4:
-            PrescriptionConfirmationActivity.Footer(activity, composer, UpdateFlags.updateChangedFlags(changed | 1));
+            PrescriptionConfirmationActivity.Footer(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          case 5:
-            PrescriptionConfirmationActivity.Content(activity, composer, UpdateFlags.updateChangedFlags(changed | 1));
+            PrescriptionConfirmationActivity.Content(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
          // Any variant above 5 renders Title.
          default:
-            PrescriptionConfirmationActivity.Title(activity, composer, UpdateFlags.updateChangedFlags(changed | 1));
+            PrescriptionConfirmationActivity.Title(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return;
       }
    }

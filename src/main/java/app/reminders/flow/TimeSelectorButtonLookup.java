@@ -6,9 +6,9 @@ import com.dorbevik.android.R;
 
 import io.NoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimeSelectorButtonLookup extends LambdaBase implements NoArgFunction {
+public final class TimeSelectorButtonLookup extends Lambda implements NoArgFunction {
 
     public final int index;
     public final TimeSelectorFragment fragment;

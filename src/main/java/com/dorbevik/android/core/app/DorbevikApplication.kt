@@ -4,12 +4,11 @@ import androidx.work.Configuration
 import androidx.work.WorkerFactory
 import app.component.BaseApplication
 import javax.inject.Inject
-import workers.WorkConfigurationProvider
 
 /**
  * workerFactory is field-injected, so it must not be read before injection has run.
  */
-class DorbevikApplication : BaseApplication(), WorkConfigurationProvider {
+class DorbevikApplication : BaseApplication(), Configuration.Provider {
     @Inject
     public lateinit var workerFactory: WorkerFactory
 

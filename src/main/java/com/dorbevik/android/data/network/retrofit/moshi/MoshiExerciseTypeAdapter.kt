@@ -10,7 +10,7 @@ import java.util.Locale
 import app.exercise.Execution
 import app.exercise.ExerciseKind
 import app.exercise.PlaybackMode
-import app.exercise.Video2
+import app.exercise.Video
 import app.exercise.VideoQuality
 import md.FromJson
 import md.ToJson
@@ -22,9 +22,9 @@ class MoshiExerciseTypeAdapter {
         fun buildVideoMap(
             video: RemoteVideo,
             isLoop: Boolean,
-        ): HashMap<VideoQuality, Video2?> {
+        ): HashMap<VideoQuality, Video?> {
             val links = video.links
-            val map = HashMap<VideoQuality, Video2?>()
+            val map = HashMap<VideoQuality, Video?>()
             // Loop videos play as LOOP and demo videos as DEMO; the map key is the quality from
             // the links.
             val mode = if ( true == isLoop) PlaybackMode.LOOP else PlaybackMode.DEMO
@@ -38,7 +38,7 @@ class MoshiExerciseTypeAdapter {
                     if (value.isBlank())
                         continue
 
-                    map[key] = Video2(mode, key, value, video.aspectRatio)
+                    map[key] = Video(mode, key, value, video.aspectRatio)
                 }
             }
 

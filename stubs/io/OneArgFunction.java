@@ -1,5 +1,0 @@
-// Bridge: another name for kotlin.jvm.functions.Function1.
-package io;
-
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

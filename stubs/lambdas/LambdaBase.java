@@ -1,8 +1,0 @@
-// Bridge: R8's name for kotlin.jvm.internal.Lambda; the objects are real Kotlin lambdas.
-package lambdas;
-
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
