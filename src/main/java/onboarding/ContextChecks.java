@@ -219,7 +219,6 @@ import app.training.model.TrainingDifficultyLevel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
@@ -254,9 +253,7 @@ import topbar.TopBarLambda;
 import typemapping.TypeMappingConfigurations;
 
 import app.report.ui.Alignments;
-import app.report.ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 import updater.Updater;
 
@@ -894,7 +891,7 @@ public abstract class ContextChecks {
         float spacing = 8;
         SpacedArrangement arrangement = new SpacedArrangement(spacing);
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
@@ -987,7 +984,7 @@ public abstract class ContextChecks {
         composerImpl.startRestartGroup(337297585);
         Alignment.Horizontal alignment = Alignments.start;
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1020,7 +1017,7 @@ public abstract class ContextChecks {
         composerImpl.startReplaceableGroup(1157296644);
         boolean emailChangeChanged = composerImpl.changed(onEmailChange);
         Object emailChangeCallback = composerImpl.rememberedValue();
-        Object empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (emailChangeChanged || emailChangeCallback == empty) {
             emailChangeCallback = new IndexedFunctionLambda(11, onEmailChange);
             composerImpl.updateRememberedValue(emailChangeCallback);
@@ -1089,7 +1086,7 @@ public abstract class ContextChecks {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a);
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Arrangement.Horizontal start = Arrangements.start;
@@ -1131,7 +1128,7 @@ public abstract class ContextChecks {
             composerImpl.startReplaceableGroup(1157296644);
             boolean privacyChanged = composerImpl.changed(onPrivacyPolicyClick);
             Object rememberedPrivacy = composerImpl.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each click callback is remembered the same way. A new wrapper is made only when the
             // instance changed or nothing was remembered yet.
             Object privacyCallback = privacyChanged || rememberedPrivacy == empty
@@ -1185,7 +1182,7 @@ public abstract class ContextChecks {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
@@ -1319,17 +1316,17 @@ public abstract class ContextChecks {
         if ((0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The EmptyModifier default is applied only here, after the skip check. A skipped pass
+            // The empty Modifier default is applied only here, after the skip check. A skipped pass
             // therefore keeps the modifier it was given.
             if (modifierDefault != 0) {
-                screenModifier = EmptyModifier.INSTANCE;
+                screenModifier = Modifier.Companion;
             }
             // Six states are remembered on first composition: the email text, starting empty, and
             // the error, terms and three consent flags, starting false. They persist across
             // recompositions of this call site.
             composerImpl.startReplaceableGroup(-492369756);
             Object emailValue = composerImpl.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (emailValue == empty) {
                 emailValue = ComposeRuntime.mutableStateOf("", policy);

@@ -12,7 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 import conversation.Intrinsics;
 
 import coroutines.CoroutineExceptionHandler;
-import coroutines.ExceptionHandlerKey;
 
 import mvp.BasePresenter2;
 import mvp.MvpFragment;
@@ -25,7 +24,7 @@ import mvpviews.MvpActivity;
  */
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler(BaseErrorActivity owner) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.Arity = 0;
         this.owner = owner;
     }
@@ -73,25 +72,25 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     public CoroutineErrorHandler(PremiumViewModel2 owner) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.Arity = 1;
         this.owner = owner;
     }
 
     public CoroutineErrorHandler(PresenterActivity owner) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.Arity = 2;
         this.owner = owner;
     }
 
     public CoroutineErrorHandler(PresenterFragment owner) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.Arity = 3;
         this.owner = owner;
     }
 
     public CoroutineErrorHandler(ReminderPresenterBase owner) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.Arity = 4;
         this.owner = owner;
     }

@@ -1,7 +1,6 @@
 package app.base;
 
 import coroutines.CoroutineExceptionHandler;
-import coroutines.ExceptionHandlerKey;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +36,7 @@ public final class PremiumErrorHandler extends AbstractCoroutineContextElement i
     public final int Arity;
 
     public PremiumErrorHandler(BaseActivity activity, int arity) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.Arity = arity;
         this.activity = activity;
     }

@@ -1,7 +1,6 @@
 package app.base;
 
 import coroutines.CoroutineExceptionHandler;
-import coroutines.ExceptionHandlerKey;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -27,7 +26,7 @@ public final class ViewModelErrorHandler extends AbstractCoroutineContextElement
     public final int Arity;
 
     public ViewModelErrorHandler(BaseFragment fragment, int arity) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.Arity = arity;
         this.fragment = fragment;
     }

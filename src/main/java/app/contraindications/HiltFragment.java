@@ -15,7 +15,7 @@ import app.hilt.GeneratedComponentContract;
 
 import app.paywall.PaywallHeaderInjector;
 
-import app.support.Conditions;
+import dagger.hilt.internal.Preconditions;
 import app.support.DelayUtils;
 import app.support.ViewUtils;
 
@@ -164,7 +164,7 @@ public abstract class HiltFragment extends x_2 implements GeneratedComponentCont
                     k_2 componentContext = this.hiltComponentManager;
                     // Passes when no wrapped context exists yet or it wraps this same activity;
                     // reattaching to another activity throws.
-                    Conditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
+                    Preconditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     this.ensureFirstContext();
                     // Injection runs after the context wrapper exists because generatedComponent
@@ -176,7 +176,7 @@ public abstract class HiltFragment extends x_2 implements GeneratedComponentCont
                 {
                     I0 = true;
                     k_2 componentContext = this.hiltComponentManager;
-                    Conditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
+                    Preconditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     this.ensureSecondContext();
                     this.injectOnce();
@@ -186,7 +186,7 @@ public abstract class HiltFragment extends x_2 implements GeneratedComponentCont
                 {
                     I0 = true;
                     k_2 componentContext = this.hiltComponentManager;
-                    Conditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
+                    Preconditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     this.ensureThirdContext();
                     this.injectOnce();
@@ -196,7 +196,7 @@ public abstract class HiltFragment extends x_2 implements GeneratedComponentCont
                 {
                     I0 = true;
                     k_2 componentContext = this.hiltComponentManager;
-                    Conditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
+                    Preconditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     this.ensureFourthContext();
                     this.injectOnce();
@@ -206,7 +206,7 @@ public abstract class HiltFragment extends x_2 implements GeneratedComponentCont
                 {
                     I0 = true;
                     k_2 componentContext = this.hiltComponentManager;
-                    Conditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
+                    Preconditions.checkState(componentContext != null && dagger.hilt.android.internal.managers.g_2.b(componentContext) != activity ? false : z,
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     this.ensureDefaultContext();
                     this.injectOnce();

@@ -12,7 +12,6 @@ import io.Function3;
 import lambda.LambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.Composers;
 import snapshots.SnapshotStates;
 import androidx.compose.ui.Modifier;
 import app.report.ui.ModifierCompanion;
@@ -48,7 +47,7 @@ public final class ScrollableModifierFactory extends LambdaImpl implements Funct
         composerImpl.startReplaceGroup(1235672980);
         boolean changed = composerImpl.changed(this.state);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The delta lambda is rebuilt whenever the scroll state object changes, so it never refers
         // to a stale state.
         if (changed || rememberedValue == empty) {

@@ -11,7 +11,6 @@ import alignment.TextAlignment;
 import app.accountcreated.ui.AccountCreatedSection;
 import app.blocking.session.StringContentLambda;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.changeemail.ChangeEmailPreview;
@@ -78,7 +77,6 @@ import layout.RelativePadding;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import media.PlatformInfo;
 
 import parsing.ByteReader;
 
@@ -90,7 +88,6 @@ import recycler.ListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerMarkers;
 import runtime.Effects;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +116,6 @@ import androidx.compose.ui.text.TextStyle;
 import tracks.SampleSink;
 
 import app.report.ui.Alignments;
-import androidx.compose.ui.Modifier;
 
 import compose.bridge.UiBridges;
 
@@ -230,7 +226,7 @@ public abstract class OtpScreenComposables {
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid = $composer2.changed(onHelpClick);
             Object remembered = $composer2.rememberedValue();
-            Object onClick = invalid || remembered == ComposerMarkers.EMPTY
+            Object onClick = invalid || remembered == Composer.Companion.getEmpty()
                     ? CommonHelpers.rememberClick(onHelpClick, 28, $composer2) : remembered;
             $composer2.endReplaceableGroup();
             AppButton.button(fillModifier, label, (ClickAction) onClick, $composer2, 6, 0);
@@ -286,7 +282,7 @@ public abstract class OtpScreenComposables {
         // 10 and both flags start at true.
         $composer2.startReplaceableGroup(-492369756);
         Object timerValue = $composer2.rememberedValue();
-        Object empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (timerValue == empty) {
             timerValue = SnapshotIntStateKt.mutableIntStateOf(10);
             $composer2.updateRememberedValue(timerValue);
@@ -510,7 +506,7 @@ public abstract class OtpScreenComposables {
             }
             $composer2.startReplaceableGroup(-492369756);
             Object passcodeValue = $composer2.rememberedValue();
-            Object empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // initialCode is read only on first composition, so a later different value does not
             // touch the entered passcode. For example, "12-34" gives "1234" before the length cut.
@@ -724,7 +720,7 @@ public abstract class OtpScreenComposables {
     public static void beginTraceSection(String sectionName) {
         // Trace is used only from API 18 on. endTraceSection uses the same guard, so begin and end
         // stay paired.
-        if (PlatformInfo.sdkInt >= 18) {
+        if (android.os.Build.VERSION.SDK_INT >= 18) {
             Trace.beginSection(sectionName);
         }
     }
@@ -932,7 +928,7 @@ public abstract class OtpScreenComposables {
     }
 
     public static void endTraceSection() {
-        if (PlatformInfo.sdkInt >= 18) {
+        if (android.os.Build.VERSION.SDK_INT >= 18) {
             Trace.endSection();
         }
     }

@@ -7,7 +7,7 @@ import events.ActivationResult;
 import function.SingleArgFunction;
 import lambda.BaseLambda;
 import app.support.CoroutineBuilders;
-import support.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Result callback shared by several registrations; index picks the branch, but both branches
@@ -38,14 +38,14 @@ public final class PrescribedResultHandler extends BaseLambda implements SingleA
                     WhoPrescribedActivity.Companion introPpsLauncher = WhoPrescribedActivity.Companion;
                     // The coroutine is tied to the activity's lifecycle scope and is cancelled
                     // when the activity is destroyed; failures go to errorCallback.
-                    CoroutineBuilders.launch(LifecycleUtils.getLifecycleScope(whoPrescribedActivity), whoPrescribedActivity.errorCallback, null, new WhoPrescribedFlowCoroutine(whoPrescribedActivity, null), 2);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(whoPrescribedActivity), whoPrescribedActivity.errorCallback, null, new WhoPrescribedFlowCoroutine(whoPrescribedActivity, null), 2);
                 }
                 return emptyBody;
             default:
                 ActivationResult activationResult2 = (ActivationResult) obj;
                 if (activationResult2 != null && activationResult2.getData() != null) {
                     WhoPrescribedActivity.Companion introPpsLauncher2 = WhoPrescribedActivity.Companion;
-                    CoroutineBuilders.launch(LifecycleUtils.getLifecycleScope(whoPrescribedActivity), whoPrescribedActivity.errorCallback, null, new WhoPrescribedFlowCoroutine(whoPrescribedActivity, null), 2);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(whoPrescribedActivity), whoPrescribedActivity.errorCallback, null, new WhoPrescribedFlowCoroutine(whoPrescribedActivity, null), 2);
                 }
                 return emptyBody;
         }

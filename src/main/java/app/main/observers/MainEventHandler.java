@@ -59,7 +59,7 @@ import app.prompt.CancelZdgAlertAction;
 
 import app.support.ActivityUtils;
 import app.support.CoroutineBuilders;
-import support.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import org.threeten.bp.LocalDate;
 
@@ -151,7 +151,7 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                 if (signalEvent != null && signalEvent.getValue() != null) {
                     MainActivity mainActivity3 = this.activity;
                     int i3 = MainActivity.INITIAL_INDEX;
-                    CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity3), null, null, (scope, c) -> new TrainingPlanDeprecatedCheck(mainActivity3).invoke((Continuation) c), 3);
+                    CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity3), null, null, (scope, c) -> new TrainingPlanDeprecatedCheck(mainActivity3).invoke((Continuation) c), 3);
                     return;
                 }
                 return;
@@ -195,9 +195,9 @@ public final class MainEventHandler extends LambdaImpl implements Function1 {
                     } else if (todayCard instanceof AssessmentCard) {
                         // These launches pass errorCallback as the coroutine context, so failures
                         // go there rather than crashing the scope.
-                        CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new AssessmentLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
+                        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new AssessmentLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
                     } else if (todayCard instanceof OutcomesTrackingCard) {
-                        CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new WellbeingLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
+                        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity2), mainActivity2.errorCallback, null, (scope, c) -> new WellbeingLaunchCheck(mainActivity2).invoke((Continuation) c), 2);
                     } else if (todayCard instanceof InsightsCard) {
                         InsightsActivity.Companion.start(mainActivity2);
                     } else if (todayCard instanceof GoPremiumCard) {

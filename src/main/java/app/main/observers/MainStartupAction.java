@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import lambdas.LambdaImpl;
 
 import app.support.CoroutineBuilders;
-import support.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Id 0 registers the startup LiveData observers directly; any other id launches
@@ -83,7 +83,7 @@ public final class MainStartupAction extends LambdaImpl implements ClickAction, 
                 int i2 = MainActivity.INITIAL_INDEX;
                 // The coroutine is bound to the activity's lifecycle scope, so it is cancelled
                 // when the activity is destroyed.
-                CoroutineBuilders.launch$default(LifecycleUtils.scopeOf(mainActivity), null, null, (scope, c) -> new PremiumGuidanceCheck(mainActivity, mainStartupAction).invoke((Continuation) c), 3);
+                CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, (scope, c) -> new PremiumGuidanceCheck(mainActivity, mainStartupAction).invoke((Continuation) c), 3);
                 return;
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
-import app.callbacks.ComposeNode;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,7 +104,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     composerImpl.startReplaceGroup(-1323940314);
                     int i = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize);
                     // The node can only be created on an Applier-backed composer; any other
@@ -178,7 +177,7 @@ public final class ButtonLambda extends LambdaImpl implements Function2 {
                     composerImpl2.startReplaceGroup(-1323940314);
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer2 = androidx.compose.ui.layout.a_2.i(fillElementFillMaxSize2);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
