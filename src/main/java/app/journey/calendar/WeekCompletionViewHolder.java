@@ -56,19 +56,7 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
             // element is checked for null because the layout may not provide it.
             if (date.isEqual(today)) {
                 final int white = d_2.a(dayLayout.getContext(), R.color.white);
-                final int black = d_2.a(dayLayout.getContext(), R.color.black);
-
-                if (dayLayout.textDayOfWeek != null) {
-                    dayLayout.textDayOfWeek.setTextColor(black);
-                }
-
-                if (dayLayout.textDayOfMonth != null) {
-                    dayLayout.textDayOfMonth.setTextColor(black);
-                }
-
-                if (dayLayout.textMonthTitle != null) {
-                    dayLayout.textMonthTitle.setTextColor(black);
-                }
+                setTextColors(dayLayout, d_2.a(dayLayout.getContext(), R.color.black));
 
                 if (dayLayout.dayCompletionIndicator != null) {
                     dayLayout.dayCompletionIndicator.setStrokeColor(
@@ -83,20 +71,7 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                     dayLayout.dayCompletionIndicator.setFillBackgroundColor(white);
                 }
             } else if (date.isBefore(today)) {
-                if (dayLayout.textDayOfWeek != null) {
-                    dayLayout.textDayOfWeek.setTextColor(
-                            d_2.a(dayLayout.getContext(), R.color.black));
-                }
-
-                if (dayLayout.textDayOfMonth != null) {
-                    dayLayout.textDayOfMonth.setTextColor(
-                            d_2.a(dayLayout.getContext(), R.color.black));
-                }
-
-                if (dayLayout.textMonthTitle != null) {
-                    dayLayout.textMonthTitle.setTextColor(
-                            d_2.a(dayLayout.getContext(), R.color.black));
-                }
+                setTextColors(dayLayout, d_2.a(dayLayout.getContext(), R.color.black));
 
                 if (dayLayout.dayCompletionIndicator != null) {
                     dayLayout.dayCompletionIndicator.setFillColor(
@@ -113,19 +88,7 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
                             d_2.a(dayLayout.getContext(), R.color.color_primary_tangerine));
                 }
             } else if (date.isAfter(today)) {
-                final int smokeGrey = d_2.a(dayLayout.getContext(), R.color.smoke_grey);
-
-                if (dayLayout.textDayOfWeek != null) {
-                    dayLayout.textDayOfWeek.setTextColor(smokeGrey);
-                }
-
-                if (dayLayout.textDayOfMonth != null) {
-                    dayLayout.textDayOfMonth.setTextColor(smokeGrey);
-                }
-
-                if (dayLayout.textMonthTitle != null) {
-                    dayLayout.textMonthTitle.setTextColor(smokeGrey);
-                }
+                setTextColors(dayLayout, d_2.a(dayLayout.getContext(), R.color.smoke_grey));
 
                 if (dayLayout.dayCompletionIndicator != null) {
                     dayLayout.dayCompletionIndicator.setFillColor(
@@ -178,5 +141,20 @@ public final class WeekCompletionViewHolder extends BaseViewHolder {
         }
 
 
+    }
+
+    /** Colors the day's three labels, each only where the layout provides it. */
+    private static void setTextColors(DayRecyclerItemLayout dayLayout, int color) {
+        if (dayLayout.textDayOfWeek != null) {
+            dayLayout.textDayOfWeek.setTextColor(color);
+        }
+
+        if (dayLayout.textDayOfMonth != null) {
+            dayLayout.textDayOfMonth.setTextColor(color);
+        }
+
+        if (dayLayout.textMonthTitle != null) {
+            dayLayout.textMonthTitle.setTextColor(color);
+        }
     }
 }

@@ -57,6 +57,7 @@ public final class CardAdapter extends AdapterBase {
     @Override
     public final void onBindViewHolder(RecyclerHolder holder, int position) {
         TodayCard card = (TodayCard) this.cards.get(position);
+        // The item click is tied to the card bound here, so a recycled holder acts on its own card.
         holder.itemView.setOnClickListener(new ItemClickListener(8, this, card));
         ((CardViewHolder) holder).bind(card);
     }
@@ -86,8 +87,6 @@ public final class CardAdapter extends AdapterBase {
             default -> R.layout.today_secondary_card;
         };
         View view = ViewInflater.inflate(parent, layoutId);
-        // The item click starts tied to the card found here and is re-tied to the bound card on each bind.
-        view.setOnClickListener(new ItemClickListener(8, this, card));
         // Primary cards map by type to a dedicated holder; unknown types fall back to the factory.
         if (card.getListType() == ActionPriority.PRIMARY) {
             return switch (card.getCardType()) {
