@@ -180,13 +180,7 @@ public class SettingsJobsTest {
     public void signOutCancelsTheQueuedReminders() throws Exception {
         activateRemindersEveryDay();
         WorkManager work = WorkManager.getInstance(ApplicationProvider.getApplicationContext());
-        List<WorkInfo> queued = Collections.emptyList();
-        for (int i = 0; i < 500 && queued.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            queued = work.getWorkInfosByTag("RemindersWorker").get(10, TimeUnit.SECONDS);
-            Thread.sleep(10);
-        }
-        assertFalse("no reminder work queued", queued.isEmpty());
+        List<WorkInfo> queued = queuedReminderWork(work);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         viewWithText(settings, settings.getString(R.string.settings_sign_out_title)).performClick();
         assertStarted(WelcomeActivity.class, nextStarted(settings));
@@ -336,6 +330,18 @@ public class SettingsJobsTest {
         assertEquals(EnumSet.of(DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY), queuedDays(settings, 3));
     }
 
+    /** The reminder work, once queued: the scheduling runs on the io scheduler after the screen has moved on. */
+    private static List<WorkInfo> queuedReminderWork(WorkManager work) throws Exception {
+        List<WorkInfo> queued = Collections.emptyList();
+        for (int i = 0; i < 500 && queued.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            queued = work.getWorkInfosByTag("RemindersWorker").get(10, TimeUnit.SECONDS);
+            Thread.sleep(10);
+        }
+        assertFalse("no reminder work queued", queued.isEmpty());
+        return queued;
+    }
+
     /** The days of the reminder runs queued for the next two weeks (the follow-ups come later), once there are that many. */
     private static Set<DayOfWeek> queuedDays(Context context, int count) throws Exception {
         Set<DayOfWeek> days = new TreeSet<>();
@@ -443,14 +449,7 @@ public class SettingsJobsTest {
     public void reminderWorkIsQueuedAndPostsANotificationOpeningTheExercises() throws Exception {
         activateRemindersEveryDay();
         Context context = ApplicationProvider.getApplicationContext();
-        // The scheduling runs on the io scheduler after the screen has moved on.
-        List<WorkInfo> queued = Collections.emptyList();
-        for (int i = 0; i < 500 && queued.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            queued = WorkManager.getInstance(context).getWorkInfosByTag("RemindersWorker").get(10, TimeUnit.SECONDS);
-            Thread.sleep(10);
-        }
-        assertFalse("no reminder work queued", queued.isEmpty());
+        List<WorkInfo> queued = queuedReminderWork(WorkManager.getInstance(context));
         ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarm(context);
         assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis() && alarm.getTriggerAtMs() <= System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
         assertEquals(ListenableWorker.Result.success(), runReminderWork(context, queued.get(0).getId(), queued.get(0).getTags()));
