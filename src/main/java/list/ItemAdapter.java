@@ -55,7 +55,7 @@ public class ItemAdapter extends AdapterBase {
         if (listItemDelegate != null) {
             Object obj = getvalue.get(position);
             Intrinsics.checkNotNullExpressionValue(obj, "items[position]");
-            listItemDelegate.onViewRecycled(recyclerHolder, (ListItem) obj, position);
+            listItemDelegate.bindViewHolder(recyclerHolder, (ListItem) obj, position);
         }
         ConsumeIntFunction tracker = this.visibilityTracker;
         AdapterBase boundAdapter = recyclerHolder.bindingAdapter;

@@ -1,5 +1,6 @@
 package list;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
@@ -9,7 +10,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import conversation.Intrinsics;
-import helpers.HashParcelHelper;
 import ui.listdelegate.ListItemDelegate;
 import recycler.AdapterBase;
 import recycler.DiffTask;
@@ -52,7 +52,7 @@ public final class ItemAdapter2 extends AdapterBase {
             if (listItemDelegate != null) {
                 Object obj = ((ListDiffer) this.differ).currentList.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "listDiffer.currentList[position]");
-                listItemDelegate.onViewRecycled(recyclerHolder, (ListItem) obj, position);
+                listItemDelegate.bindViewHolder(recyclerHolder, (ListItem) obj, position);
             }
 
     }
@@ -140,9 +140,8 @@ public final class ItemAdapter2 extends AdapterBase {
                 int size = list.size();
                 differ.updateCallback.onInserted(0, size);
                 Iterator iterator = differ.listeners.iterator();
-                if (iterator.hasNext()) {
-                    HashParcelHelper.consume(iterator.next());
-                    throw null;
+                while (iterator.hasNext()) {
+                    ((AsyncListDiffer.ListListener) iterator.next()).onCurrentListChanged(Collections.emptyList(), differ.currentList);
                 }
             } else {
                 ((Executor) differ.config.backgroundExecutor).execute(new DiffTask(differ, previous, list, generation));
