@@ -30,6 +30,7 @@ import com.dorbevik.android.features.paywall.presentation.PaywallActivity;
 import com.dorbevik.android.features.premiumguidance.presentation.PremiumGuidanceActivity;
 import com.dorbevik.android.features.main.presentation.MainActivity;
 import com.dorbevik.android.features.splash.presentation.SplashActivity;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -244,6 +245,30 @@ public class MainJobsTest {
         dialog.requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("OK left the network-error dialog open", fragments.findFragmentByTag("Error Dialog"));
+    }
+
+    /** JOB 28: opening Main downloads the patient's report into the cache, where the report screen looks first. */
+    @Test
+    public void mainDownloadsThePatientReportOnOpening() throws Exception {
+        MainActivity main = startMain();
+        File report = new File(main.getCacheDir(), "dorbevik-medical-report-" + java.time.LocalDate.now() + ".pdf");
+        await("the report downloaded", report::isFile);
+        assertTrue(backend.received().stream().anyMatch(r -> r.path.equals("patient/outcomes.pdf")));
+    }
+
+    /** JOB 28: the update-needed dialog (a server answer of 426) opens the app's store page from its update button. */
+    @Test
+    public void updateNeededDialogOpensTheStorePage() throws Exception {
+        MainActivity main = startMain();
+        forgetStarted(main);
+        main.showSessionDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("DorbevikDialog");
+        dialog.requireDialog().findViewById(R.id.dialog_information_button_ok).performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the update button opened nothing", store);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.dorbevik.android", store.getDataString());
     }
 
     /** Main for a project patient seven weeks in, once it shows the survey prompt. */

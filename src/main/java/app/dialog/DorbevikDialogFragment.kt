@@ -186,7 +186,8 @@ open class DorbevikDialogFragment : DialogFragment() {
 
     class ClickableDialogFragment : DorbevikDialogFragment() {
 
-        private val okListener: () -> Unit = { dismiss() }
+        /** The update button opens the store page, then closes the dialog (DismissDialogAction). */
+        private val okListener: () -> Unit = { DismissDialogAction(this).invoke() }
 
         override fun getOkListener(): () -> Unit = okListener
 
