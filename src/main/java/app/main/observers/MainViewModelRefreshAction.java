@@ -5,6 +5,7 @@ import com.dorbevik.android.features.main.presentation.MainViewModel;
 import common.EmptyBody;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import io.Function1;
 
@@ -20,6 +21,7 @@ import suspending.SuspendLambdaBase;
  */
 public final class MainViewModelRefreshAction extends SuspendLambdaBase implements Function1 {
     public final MainViewModel model;
+    public int label;
 
     public MainViewModelRefreshAction(MainViewModel mainViewModel, Continuation continuation) {
         super(1, continuation);
@@ -28,20 +30,31 @@ public final class MainViewModelRefreshAction extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Rethrows if the resumed result carries a failure, before any download starts.
-        ResultUtils.throwOnFailure(obj);
-        // The body does not suspend, so the manager's call is its one plain no-argument member.
-        ((PatientReportManager) this.model.storage).clear();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                // Rethrows if the resumed result carries a failure, before any download starts.
+                ResultUtils.throwOnFailure(obj);
+                this.label = 1;
+                if (((PatientReportManager) this.model.storage).downloadReport(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return EmptyBody.INSTANCE;
     }
 
     @Override // io.Function1
     public final Object invoke(Object obj) {
-        // Builds a fresh instance bound to the given continuation and runs its body at once,
-        // returning the empty result.
+        // Builds a fresh instance bound to the given continuation and runs its body, returning its
+        // result (the suspension marker while the download is under way).
         MainViewModelRefreshAction mainViewModelRefreshAction = new MainViewModelRefreshAction(this.model, (Continuation) obj);
         kotlin.Unit emptyBody = EmptyBody.INSTANCE;
-        mainViewModelRefreshAction.invokeSuspend(emptyBody);
-        return emptyBody;
+        return mainViewModelRefreshAction.invokeSuspend(emptyBody);
     }
 }
