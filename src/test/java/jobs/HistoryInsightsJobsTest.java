@@ -169,6 +169,17 @@ public class HistoryInsightsJobsTest {
         assertEquals(53, ((android.widget.ProgressBar) scores.getChildAt(0).findViewById(R.id.history_details_score_progress)).getProgress());
     }
 
+    /** JOB 41: details that can't be loaded (no connection) leave the loading state for the error view. */
+    @Test
+    public void assessmentRecordWithoutConnectionShowsTheError() throws Exception {
+        assess();
+        Intent next = openFirstRecord();
+        backend.shutdown();
+        HistoryAssessmentActivity details = Robolectric.buildActivity(HistoryAssessmentActivity.class, next).setup().get();
+        assertTrue("no error shown", await(() -> details.getErrorView().isShown()));
+        assertFalse("still loading", details.getLoadingView().isShown());
+    }
+
     /** JOB 42: a done exercise's routine record lists it; tapping it opens its preview with its video, name and description. */
     @Test
     public void routineRecordExerciseOpensItsPreview() throws Exception {

@@ -106,6 +106,7 @@ public final class DetailsLoadHandler extends LambdaImpl implements Function1 {
          default:
             Throwable error = (Throwable)obj;
             Intrinsics.checkNotNullExpressionValue(error, "error");
+            assessmentDetailsPresenter.updateState(HistoryState.ERROR, null);
             ReminderPresenterBase.handleError(assessmentDetailsPresenter, error);
             return emptyBody;
       }

@@ -182,12 +182,13 @@ public final class OutcomeResultHandler extends LambdaImpl implements k_2 {
 
     /**
      * On failure the current state is published and the fragment removed before the error is
-     * passed on.
+     * passed on; the screen is then in ERROR, so a retry's LOADING is published again.
      */
     private static void invoke$lambda$4(OutcomePresenter this$0, Throwable it) {
 
         /* Publish the current state before leaving. */
         this$0.publishCurrentState();
+        this$0.state = LoadState.ERROR;
 
         MvpView view = this$0.getView();
         ((HistoryOutcomeActivity) (OutcomeView) view).removeFragment();
