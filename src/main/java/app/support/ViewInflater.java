@@ -27,18 +27,18 @@ public final class ViewInflater {
      * activity); nothing otherwise.
      */
     public static void showDialog(Object host, String title, String message) {
+        showDialog(host, title, message, app.reminders.presenter.EmptyAction.INSTANCE);
+    }
+
+    /** The same dialog, whose OK button runs the screen's click action. */
+    public static void showDialog(Object host, String title, String message, io.Function0<?> onClick) {
         if (host instanceof android.app.Activity) {
             new androidx.appcompat.app.AlertDialog.Builder((android.app.Activity) host)
                     .setTitle(title)
                     .setMessage(message)
-                    .setPositiveButton(android.R.string.ok, null)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> onClick.invoke())
                     .show();
         }
-    }
-
-    /** The same dialog with a title only. */
-    public static void showDialog(Object host, String title) {
-        showDialog(host, title, null);
     }
 
     /**

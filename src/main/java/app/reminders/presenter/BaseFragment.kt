@@ -128,7 +128,7 @@ abstract class BaseFragment<C : BaseCallbackListener, V : ReminderView, P : Remi
     }
 
     final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
-        ViewInflater.showDialog(callbackListener, title)
+        ViewInflater.showDialog(callbackListener, title, message, onClick)
     }
 
     final override fun showUnknownError() {

@@ -55,7 +55,7 @@ abstract class BaseLayout(context: Context) :
     }
 
     final override fun showErrorDialog(title: String?, message: String, onClick: io.Function0<*>) {
-        callbackListener?.let { ViewInflater.showDialog(it, title, message) }
+        callbackListener?.let { ViewInflater.showDialog(it, title, message, onClick) }
     }
     // The loading indicator is the host's: handed on like the calls below (a view may show its own).
     override fun attachFragment() {
