@@ -109,7 +109,8 @@ public final class LoadMediaItemCoroutine extends SuspendLambdaBase implements F
             player.L(prepareCommand);
             future = prepareCommand;
         }
-        // Blocks the coroutine thread until prepare reports a result.
+        // Blocks the coroutine's IO thread until prepare reports a result; the results below are
+        // posted to the view model.
         androidx.media2.common.f_2 playerResult = (androidx.media2.common.f_2) future.get();
         if (playerResult != null) {
             int code = playerResult.e();

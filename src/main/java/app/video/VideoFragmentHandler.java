@@ -10,6 +10,7 @@ import lambdas.Lambda;
 
 import app.support.CoroutineBuilders;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.Dispatchers;
 import app.support.ViewUtils;
 
 import core.EmptyBody;
@@ -46,8 +47,9 @@ public final class VideoFragmentHandler extends Lambda implements Function1 {
                 if (mediaItem != null) {
                     int initialFlag = VideoFragment.INITIAL_FLAG;
                     // Loading runs in the fragment's lifecycle scope, so it is cancelled when the
-                    // fragment's lifecycle ends.
-                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new LoadMediaItemCoroutine(fragment, mediaItem, null), 3);
+                    // fragment's lifecycle ends, and on the IO dispatcher, since it waits for the
+                    // player to prepare.
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null, new LoadMediaItemCoroutine(fragment, mediaItem, null), 2);
                 }
                 return unit;
             }

@@ -77,6 +77,8 @@ class VideoFragment : HiltFragment(R.layout.video_fragment, 4) {
             // A copy is stored, so later changes to the container's params do not alter the saved
             // value.
             layoutParams.value = ViewGroup.LayoutParams(videoFragmentContainer.layoutParams)
+            // The observer of an earlier resume goes first, so each event is handled once.
+            playOnReady.removeObservers(viewLifecycleOwner)
             playOnReady.observe(viewLifecycleOwner) { VideoFragmentHandler(this@VideoFragment, 1).invoke(it) }
 
             if (isFullScreen.value == true) {
