@@ -149,8 +149,7 @@ public final class ItemListUpdateAction implements ViewAction {
                 List list6 = this.items;
                 hh.b_2.A(list6, "$profileItems");
                 ProfileTabFragment profileTabFragment = (ProfileTabFragment) profileView;
-                // showLoading runs before the list is shown and filled; this order is kept as is.
-                profileTabFragment.showLoading();
+                profileTabFragment.hideLoading();
                 ViewUtils.show(profileTabFragment.getProfileList());
                 ItemAdapter itemAdapter5 = profileTabFragment.adapter;
                 if (itemAdapter5 != null) {

@@ -37,7 +37,8 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 LangHelpers.throwUninitialized("insightArticleCollapsingLayout");
                 throw null;
             }
-            collapsingLayout.setTitle(" ");
+            // Collapsed, the bar shows the article's title.
+            collapsingLayout.setTitle(owner.getViewModel().getTrainingState().getValue().peekContent().title);
             titleVisible = true;
         } else if (titleVisible) {
             CollapsingToolbarLayout collapsingLayout = owner.collapsingToolbar;

@@ -67,10 +67,10 @@ public final class DefaultDividerDelegate implements ListItemDelegate {
         // row the same margins.
         return new DividerMarginDecoration(this,
                 ViewInflater.inflate(parent, R.layout.delegate_default_divider),
-                topMargin,
-                bottomMargin,
                 startMargin,
-                endMargin
+                endMargin,
+                topMargin,
+                bottomMargin
         );
     }
 
