@@ -10,6 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import androidx.test.core.app.ApplicationProvider;
+import app.conversation3.ConversationPainSliderDelegate;
+import app.conversation3.PainSliderViewHolder;
+import com.dorbevik.android.presentation.conversation.ui.adapter.vo.ConversationPainSliderVo;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -299,5 +303,18 @@ public class ConversationJobsTest {
             Thread.sleep(10);
         }
         return false;
+    }
+
+    /** JOB 25: a pain-slider row that showed an answer, reused for a new question, is the question's again and takes an answer. */
+    @Test
+    public void painSliderRowReusedForAQuestionTakesAnAnswer() {
+        ConversationPainSliderDelegate delegate = new ConversationPainSliderDelegate(null);
+        PainSliderViewHolder holder = (PainSliderViewHolder) delegate.createViewHolder(new RecyclerView(ApplicationProvider.getApplicationContext()));
+        int questionColor = holder.painSliderView.cardView.getCardBackgroundColor().getDefaultColor();
+        delegate.bindViewHolder(holder, new ConversationPainSliderVo(40f, true, java.util.Map.of()), 0);
+        delegate.bindViewHolder(holder, new ConversationPainSliderVo(0f, false, java.util.Map.of()), 1);
+        assertEquals(View.VISIBLE, holder.painSliderView.submitButton.getVisibility());
+        assertEquals(View.VISIBLE, holder.painSliderView.titleText.getVisibility());
+        assertEquals(questionColor, holder.painSliderView.cardView.getCardBackgroundColor().getDefaultColor());
     }
 }

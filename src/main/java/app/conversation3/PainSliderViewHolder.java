@@ -1,5 +1,6 @@
 package app.conversation3;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -23,6 +24,11 @@ public final class PainSliderViewHolder extends BaseViewHolder {
      */
     public float painValue;
     public final Button submitButton;
+    /** The question's look as inflated, which a holder that last showed an answer gets back. */
+    private final ColorStateList questionCardColor;
+    private final ColorStateList questionScaleColors;
+    private final int questionSeekColorG;
+    private final int questionSeekColorC;
 
     public PainSliderViewHolder(ConversationPainSliderDelegate conversationPainSliderDelegate, PainSliderView painSliderView) {
         super(painSliderView);
@@ -35,6 +41,10 @@ public final class PainSliderViewHolder extends BaseViewHolder {
         View findViewById2 = painSliderView.findViewById(R.id.buttonSubmit);
         hh.b_2.z(findViewById2, "itemView.findViewById(R.id.buttonSubmit)");
         this.submitButton = (Button) findViewById2;
+        this.questionCardColor = painSliderView.cardView.getCardBackgroundColor();
+        this.questionScaleColors = painSliderView.noPainText.getTextColors();
+        this.questionSeekColorG = painSliderView.seekBar.G1;
+        this.questionSeekColorC = painSliderView.seekBar.C1;
     }
 
     @Override // adapter.BaseViewHolder
@@ -52,6 +62,14 @@ public final class PainSliderViewHolder extends BaseViewHolder {
         this.painValue = -1.0f;
         seekBar.setUserSeekAble(true);
         painSliderView.submitButton.setVisibility(View.VISIBLE);
+        painSliderView.cardView.setCardBackgroundColor(questionCardColor);
+        painSliderView.cardView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        painSliderView.titleText.setVisibility(View.VISIBLE);
+        seekBar.G1 = questionSeekColorG;
+        seekBar.C1 = questionSeekColorC;
+        seekBar.setBackground(null);
+        painSliderView.noPainText.setTextColor(questionScaleColors);
+        painSliderView.worstPainText.setTextColor(questionScaleColors);
         // Answered items are shown read-only: restyled, with their stored value, no seeking and no
         // submit button, and they get no listeners.
         if (item.isConversationPainSliderAnswer()) {
