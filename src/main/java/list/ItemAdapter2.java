@@ -60,17 +60,8 @@ public final class ItemAdapter2 extends AdapterBase {
     @Override
     public final void onBindViewHolderWithPayloads(RecyclerHolder recyclerHolder, int position, List list) {
         Intrinsics.checkNotNullParameter(list, "payloads");
-
-
-            ListItemDelegate listItemDelegate = (ListItemDelegate) this.delegates.get(getItemViewType(position));
-            if (listItemDelegate != null) {
-                Object obj = ((ListDiffer) this.differ).currentList.get(position);
-                Intrinsics.checkNotNullExpressionValue(obj, "listDiffer.currentList[position]");
-                listItemDelegate.bindViewHolder(recyclerHolder, (ListItem) obj, position);
-            }
-
-
-
+        // Payloads are ignored, so this is the same full bind, as in ItemAdapter.
+        onBindViewHolder(recyclerHolder, position);
     }
 
     @Override
