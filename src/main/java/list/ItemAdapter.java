@@ -37,8 +37,10 @@ public class ItemAdapter extends AdapterBase {
 
     @Override
     public final long getItemId(int position) {
-        // The item's hashCode, widened to long, serves as its stable id.
-        return ((ListItem) this.items.get(position)).hashCode();
+        // The item's hashCode, widened to long, serves as its stable id; placeholder rows share one
+        // instance, so each takes its position instead.
+        ListItem item = (ListItem) this.items.get(position);
+        return item == this.placeholderItem ? position : item.hashCode();
     }
 
     @Override

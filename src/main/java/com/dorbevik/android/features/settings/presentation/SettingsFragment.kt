@@ -33,9 +33,10 @@ class SettingsFragment :
     override fun getViewModel() = viewModel
 
     /**
-     * Lazy because the view exists only after onCreateView; reading it earlier throws.
+     * Looked up on each access, so a recreated view is the one used; reading it before
+     * onCreateView throws.
      */
-    internal val settingsList by lazy { requireView().findViewById<RecyclerView>(R.id.settings_list) }
+    internal val settingsList: RecyclerView get() = requireView().findViewById(R.id.settings_list)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter must be set before observing, since observeState casts it to ItemAdapter.
